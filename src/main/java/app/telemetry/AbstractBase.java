@@ -1,0 +1,6 @@
+package app.telemetry;
+
+/**
+ * Declares no members, so subclasses inherit only the type itself.
+ */
+public abstract class AbstractBase {}

@@ -1,0 +1,6 @@
+package app.telemetry;
+
+/**
+ * Abstract with no members, so it can only be extended.
+ */
+public abstract class AbstractGroup {}

@@ -1,0 +1,6 @@
+package app.telemetry;
+
+/**
+ * Memberless abstract class that serves only as a common supertype.
+ */
+public abstract class AbstractLink {}

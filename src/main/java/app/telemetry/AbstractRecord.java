@@ -1,0 +1,6 @@
+package app.telemetry;
+
+/**
+ * Empty abstract supertype; subclasses inherit neither fields nor methods from it.
+ */
+public abstract class AbstractRecord {}

@@ -1,0 +1,6 @@
+package app.telemetry;
+
+/**
+ * Empty abstract type, so it is never instantiated on its own.
+ */
+public abstract class AbstractTag {}

@@ -1,0 +1,24 @@
+package app.telemetry
+
+import com.belnevio.InvalidParameterException
+import kotlinx.coroutines.CoroutineScope
+
+internal class AuthTokenRequestLambda(
+  private val forInAuthenticate: Boolean,
+  private val deviceToken: String?,
+  private val manager: AuthTokenManager,
+  private val parameters: Map<String, String>,
+) : suspend (CoroutineScope) -> Any? {
+
+  override suspend fun invoke(scope: CoroutineScope): Any? {
+    // A device token is accepted only with forInAuthenticate; when it is set, a null token is
+    // still allowed and wrapped.
+    if (!forInAuthenticate && deviceToken != null) {
+      throw InvalidParameterException("deviceToken should not be specified unless forInAuthenticate=true")
+    }
+    val client = AuthTokenManager.getClient(manager)
+    // The device token is only sent along for in-authenticate requests
+    val token = if (forInAuthenticate) DeviceToken(deviceToken) else null
+    return client.requestAuthToken(parameters, token)
+  }
+}

@@ -1,0 +1,6 @@
+package app.telemetry;
+
+/**
+ * Abstract and memberless, so it only ever serves as a supertype.
+ */
+public abstract class BridgedApSupportOutline {}

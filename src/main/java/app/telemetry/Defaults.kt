@@ -1,0 +1,6 @@
+package app.telemetry
+
+/**
+ * The private constructor blocks creating instances outside this class.
+ */
+class Defaults private constructor()

@@ -1,0 +1,6 @@
+package app.telemetry
+
+/**
+ * Stateless holder with a private constructor
+ */
+class NonInstantiableUtils private constructor()

@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * Declares no methods, so implementing it adds only the type.
+ */
+public interface ReservedInterface1 {
+}

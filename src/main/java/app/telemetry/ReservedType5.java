@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * Declares no members. Being abstract, it has no direct instances.
+ */
+public abstract class ReservedType5 {
+}

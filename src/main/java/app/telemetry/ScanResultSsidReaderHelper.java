@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * Holds no members; abstract, so it cannot be instantiated directly.
+ */
+public abstract class ScanResultSsidReaderHelper {
+}

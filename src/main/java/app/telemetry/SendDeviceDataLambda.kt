@@ -1,0 +1,19 @@
+package app.telemetry
+
+import android.content.Context
+import com.belnevio.MMEWrapper
+import kotlinx.coroutines.CoroutineScope
+
+class SendDeviceDataLambda(
+    private val context: Context,
+    private val endpoint: String,
+    private val headers: Map<String, String>,
+    private val payload: List<String>
+) : suspend (CoroutineScope) -> Any? {
+    /**
+     * Resolves the context first, then returns the sendDeviceData result unchanged.
+     */
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        return MMEWrapper.sendDeviceData(context.resolveContext(), endpoint, headers, payload)
+    }
+}

@@ -1,0 +1,6 @@
+package app.telemetry;
+
+/**
+ * Has no members, and as an abstract class it is never instantiated.
+ */
+public abstract class StaApConcurrencyOutline {}

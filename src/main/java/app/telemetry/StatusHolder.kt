@@ -1,0 +1,6 @@
+package app.telemetry
+
+/**
+ * Private constructor: instances cannot be made from outside this class.
+ */
+class StatusHolder private constructor()

@@ -1,0 +1,7 @@
+package com.belnevio;
+
+/**
+ * Abstract base with no members; subclasses supply any configuration.
+ */
+public abstract class MMEWrapperConfiguration {
+}

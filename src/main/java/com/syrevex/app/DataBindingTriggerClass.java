@@ -1,0 +1,6 @@
+package com.syrevex.app;
+
+/**
+ * Empty class; it declares no fields or methods.
+ */
+public class DataBindingTriggerClass {}

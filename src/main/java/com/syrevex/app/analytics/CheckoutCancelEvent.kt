@@ -1,0 +1,15 @@
+package com.syrevex.app.analytics
+
+import analytics.MParticlePageView
+
+/**
+ * Sends the type's string value, not its enum name, as Checkout Type.
+ */
+class CheckoutCancelEvent(
+    val checkoutType: CheckoutType,
+) : SimplePageViewData(
+    pageEventData = MParticlePageView.CheckoutCancel,
+    customAttributes = mapOf(
+        "Checkout Type" to checkoutType.value,
+    ),
+)

@@ -1,0 +1,15 @@
+package com.syrevex.app.analytics
+
+import analytics.MParticlePageView
+
+/**
+ * This page view carries only the checkout type's string value.
+ */
+class CheckoutReviewOrderEvent(
+    val checkoutType: CheckoutType,
+) : SimplePageViewData(
+    pageEventData = MParticlePageView.CheckoutReviewOrder,
+    customAttributes = mapOf(
+        "Checkout Type" to checkoutType.value,
+    ),
+)

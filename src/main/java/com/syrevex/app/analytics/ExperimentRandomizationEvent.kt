@@ -1,0 +1,11 @@
+package com.syrevex.app.analytics
+
+/**
+ * "Eppo Randomization Event" analytics event carrying the given [properties].
+ */
+class ExperimentRandomizationEvent(
+    properties: Map<String, String>,
+): MParticleCustomEvent(
+    eventName = "Eppo Randomization Event",
+    attributes = properties,
+)

@@ -1,0 +1,57 @@
+package com.syrevex.app.analytics
+
+import com.syrevex.data.models.HomePageAd
+
+/**
+ * A utility object for generating [RowInteraction] objects specific to the
+ * new android homepage.
+ *
+ * This file is for defining functions that _specifically_ relate to the rows you expect to
+ * generate new homepage interactions.
+ */
+object HomepageRowInteractions :
+    RowInteractionFactory(
+        parentPage = "new homepage"
+    ) {
+    /**
+     * The ad's own attributes are built by MParticleAttributes and tagged with the "ad" component.
+     */
+    fun adPlacementClick(homePageAd: HomePageAd): RowInteraction =
+        createRowItemClickInteraction(
+            componentName = "ad",
+            attributes = MParticleAttributes.createAdAttributes(homePageAd)
+        )
+
+    /**
+     * The position is the caller's relative index, sent as a string, for example 2 becomes "2".
+     */
+    fun notificationClick(
+        relativeNotificationPosition: Int,
+        notificationType: String,
+    ): RowInteraction {
+        val attributes = mapOf(
+            "Item Position" to relativeNotificationPosition.toString(),
+            "Notification Type" to notificationType,
+        )
+
+        return createRowItemClickInteraction(
+            componentName = "homepage notification",
+            attributes = attributes,
+        )
+    }
+
+    /**
+     * Dismissal carries no position, only the type. It shares the component name with clicks so
+     * both can be grouped together.
+     */
+    fun notificationDismissed(notificationType: String): RowInteraction {
+        val attributes = mapOf(
+            "Notification Type" to notificationType,
+        )
+
+        return createRowItemDismissInteraction(
+            componentName = "homepage notification",
+            attributes = attributes,
+        )
+    }
+}

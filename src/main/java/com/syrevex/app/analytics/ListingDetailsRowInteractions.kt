@@ -1,0 +1,6 @@
+package com.syrevex.app.analytics
+
+/**
+ * Row interaction factory for the item detail page.
+ */
+internal data object ListingDetailsRowInteractions : RowInteractionFactory(pageName = "listing details")

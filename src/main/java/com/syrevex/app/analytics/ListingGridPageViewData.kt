@@ -1,0 +1,13 @@
+package com.syrevex.app.analytics
+
+import analytics.MParticlePageView
+
+/**
+ * A user navigating to a grid of product listings
+ */
+class ListingGridPageViewData(
+    componentName: String,
+) : SimplePageViewData(
+        pageView = MParticlePageView.ListingsGrid,
+        pageViewProperties = mapOf("Component Name" to componentName),
+    )

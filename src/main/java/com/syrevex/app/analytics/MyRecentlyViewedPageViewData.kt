@@ -1,0 +1,8 @@
+package com.syrevex.app.analytics
+
+/**
+ * One shared instance that passes only the page view.
+ */
+object MyRecentlyViewedPageViewData : MParticlePageViewData(
+    pageView = MParticlePageView.MyRecentlyViewed
+)

@@ -1,0 +1,10 @@
+package com.syrevex.app.analytics
+
+import analytics.MParticlePageView
+
+/**
+ * Page view for the purchase confirmation page.
+ */
+object OrderConfirmationPageView : SimplePageViewData(
+    pageView = MParticlePageView.PurchaseConfirmationPage,
+)

@@ -1,0 +1,13 @@
+package com.syrevex.app.analytics
+
+/**
+ * One shared instance whose name and attributes are fixed when the object is first loaded.
+ */
+object PostPublishDraftClick :
+    MParticleCustomEvent(
+        name = "Post Publish Draft",
+        attributes =
+            mapOf(
+                "Interaction Type" to "item click",
+            ),
+    )

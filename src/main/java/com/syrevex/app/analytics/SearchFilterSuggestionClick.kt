@@ -1,0 +1,9 @@
+package com.syrevex.app.analytics
+
+/**
+ * filterName is sent unchanged under the Filter key.
+ */
+class SearchFilterSuggestionClick(filterName: String) : MParticleCustomEvent(
+    eventName = "Filter Suggestion Click",
+    attributes = mapOf("Filter" to filterName)
+)

@@ -1,0 +1,9 @@
+package com.syrevex.app.analytics
+
+import analytics.MParticlePageView
+
+/**
+ * A stateless singleton page view for the search filters screen.
+ */
+data object SearchFiltersPageViewData :
+    MParticlePageViewData(pageViewType = MParticlePageView.SearchFilters)

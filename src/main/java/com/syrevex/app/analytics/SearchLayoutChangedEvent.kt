@@ -1,0 +1,9 @@
+package com.syrevex.app.analytics
+
+/**
+ * Uses SearchPageViewData's mapping from gridEnabled to the display type value.
+ */
+class SearchLayoutChangedEvent(val gridEnabled: Boolean) : MParticleCustomEvent(
+    eventName = "Changed Search Layout",
+    attributes = mapOf("App Display Type" to SearchPageViewData.getDisplayTypeAttribute(gridEnabled))
+)

@@ -1,0 +1,9 @@
+package com.syrevex.app.analytics
+
+/**
+ * Uses the shared Clicked Component name; Component Name identifies this card.
+ */
+object SellYoursCardClicked : MParticleCustomEvent(
+    eventName = "Clicked Component",
+    attributes = mapOf("Component Name" to "Sell Yours")
+)

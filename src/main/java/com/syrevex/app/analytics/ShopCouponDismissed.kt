@@ -1,0 +1,11 @@
+package com.syrevex.app.analytics
+
+/**
+ * A shop name is required. An empty name is sent unchanged as the Shop Name attribute.
+ */
+class ShopCouponDismissed(shopName: String) : MParticleCustomEvent(
+    eventName = "Dismissed Shop Coupon",
+    eventInteractionAttributes = mapOf(
+        "Shop Name" to shopName,
+    ),
+)

@@ -1,0 +1,12 @@
+package com.syrevex.app.analytics
+
+/**
+ * A null registration source is sent as "". The signup method must always be supplied.
+ */
+class SignUpCompleted(registrationSource: String?, method: String) : MParticleCustomEvent(
+    "Completed Sign Up",
+    eventInteractionAttributes = mapOf(
+        "Registration Source" to (registrationSource ?: ""),
+        "Signup Method" to method
+    ),
+)

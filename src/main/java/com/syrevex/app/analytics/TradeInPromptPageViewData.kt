@@ -1,0 +1,13 @@
+package com.syrevex.app.analytics
+
+import analytics.MParticlePageView
+import com.syrevex.data.models.TradeInCspData
+
+/**
+ * Sell-flow method page view; attributes come from the trade-in analytics data.
+ */
+data class TradeInPromptPageViewData(val data: TradeInCspData.Analytics) :
+    MParticlePageViewData(
+        page = MParticlePageView.SellFlowMethod,
+        attributes = MParticleAttributes.createTradeInFlowAttributes(data),
+    )

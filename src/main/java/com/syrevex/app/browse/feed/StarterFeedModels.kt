@@ -1,0 +1,13 @@
+package com.syrevex.app.browse.feed
+
+import com.syrevex.app.search.categories.KnownCategory
+
+fun KnownCategory.newsFollow(): NewsFollow = NewsFollow(category = this)
+
+/**
+ * A category deal stores only its uuid. The subcategory form below also stores the parent uuid.
+ */
+fun KnownCategory.dealsFollow(): DealsFollow = DealsFollow(category = this.uuid)
+
+fun StarterFeedSubCategory.dealsFollow(): DealsFollow =
+    DealsFollow(category = this.parent.uuid, subcategory = this.uuid)

@@ -1,0 +1,9 @@
+package com.syrevex.app.core
+
+/**
+ * Unit system for measurements: METRIC or IMPERIAL only.
+ */
+enum class MeasurementType {
+    METRIC,
+    IMPERIAL
+}

@@ -1,0 +1,1 @@
+package com.syrevex.app.core.api.volley

@@ -1,0 +1,5 @@
+package com.syrevex.app.core.binding;
+
+public class TextInputLayoutBindingAdapter {
+
+}

@@ -1,0 +1,21 @@
+package com.syrevex.app.core.di
+
+import androidx.lifecycle.ViewModel
+
+import com.syrevex.app.feature.purchaseconfirmation.OrderConfirmationViewModel
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * orderId is looked up by type in the scope; parameters passed at injection are ignored.
+ */
+class OrderConfirmationViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
+    override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = OrderConfirmationViewModel(
+        orderId = scope.get(),
+        mParticleFacade = scope.get(),
+        analytics = scope.get(),
+        fetchOrderConfirmationUseCase = scope.get(),
+        addFavoriteShopUseCase = scope.get(),
+    )
+}

@@ -1,0 +1,13 @@
+package com.syrevex.app.core.experiment
+
+import android.content.SharedPreferences
+
+/**
+ * Implementation of [ExperimentManager.OverrideManager] that relies entirely on the interface's
+ * default behaviour.
+ *
+ * @param sharedPrefs the [SharedPreferences] passed in by the caller; not used by this implementation.
+ */
+class ExperimentOverrideManager(
+    sharedPrefs: SharedPreferences
+) : ExperimentManager.OverrideManager

@@ -1,0 +1,37 @@
+package com.syrevex.app.core.extension
+
+import com.syrevex.app.core.api.ModelRowIdentifier
+import com.syrevex.app.core.api.WebUrlUtil
+import com.syrevex.app.core.api.getMessageUrlForListingId
+import com.syrevex.autogen_data.generated.models.ICoreApimessagesMoney
+import com.syrevex.autogen_data.generated.models.IListing
+
+val IListing.isDraft: Boolean get() = state == "draft"
+val IListing.isEnded: Boolean get() = state == "ended"
+
+val IListing.originalPrice: ICoreApimessagesMoney? get() = pricing?.originalPrice
+val IListing.buyerPrice: ICoreApimessagesMoney? get() = pricing?.buyerPrice
+val IListing.shipsFromCountryCode: String? get() = shop?.address?.countryCode
+
+/**
+ * Throws when id is missing, as messageUrl does.
+ */
+val IListing.webUrl: String
+    get() = WebUrlUtil.getListingWebUrlForId(
+        id = id!!,
+    )
+
+val IListing.messageUrl: String
+    get() = getMessageUrlForListingId(
+        listingId = id!!,
+        sellerId = sellerId?.let { ModelRowIdentifier(it) },
+    )
+
+/**
+ * Prefers the listing price, falling back to the pricing buyer price.
+ */
+fun IListing.getLoggingPrice(): ICoreApimessagesMoney? = if (price != null) {
+    price
+} else {
+    buyerPrice
+}

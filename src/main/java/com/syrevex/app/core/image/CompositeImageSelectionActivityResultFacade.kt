@@ -1,0 +1,28 @@
+package com.syrevex.app.core.image
+
+import android.net.Uri
+import com.syrevex.app.core.activity.ActivityResultFacade
+import com.syrevex.app.core.image.CompositeImageSelectionResultContract.ScreenKey
+
+/**
+ * Launches CompositeImageSelectionResultContract with a ScreenKey input and returns the picked
+ * image Uris.
+ */
+class CompositeImageSelectionActivityResultFacade : ActivityResultFacade<ScreenKey, List<Uri>>() {
+
+    /**
+     * Constant key shared by every instance.
+     */
+    override fun getKey(): String {
+        return "CompositeImageSelectionActivityResultFacade"
+    }
+
+    override fun getInputScreenKeyClass(): Class<ScreenKey> {
+        return ScreenKey::class.java
+    }
+
+    override fun getContract(): CompositeImageSelectionResultContract {
+        return CompositeImageSelectionResultContract()
+    }
+
+}

@@ -1,0 +1,102 @@
+package com.syrevex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.syrevex.app.R;
+import com.syrevex.app.feature.updateaddress.UpdateAddressView;
+import com.syrevex.app.offers.BuyerAddressInputViewModel;
+
+/**
+ * Abstract binding for the offer_make_offer_buyer_address_input layout. It exposes the layout's
+ * three views and the view model. The subclass supplies setViewModel and the code that pushes the
+ * model into the views.
+ */
+public abstract class MakeOfferBuyerAddressInputExpBinding extends ViewDataBinding {
+
+  @NonNull
+  public final LinearLayout llOfferBuyerAddressInputContainer;
+
+  @NonNull
+  public final TextView tvOfferConfirmationCurrencyExchangeExplanation;
+
+  @NonNull
+  public final UpdateAddressView uavOfferBuyerAddressInput;
+
+  @Bindable
+  protected BuyerAddressInputViewModel mViewModel;
+
+  protected MakeOfferBuyerAddressInputExpBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout llOfferBuyerAddressInputContainer,
+      TextView tvOfferConfirmationCurrencyExchangeExplanation,
+      UpdateAddressView uavOfferBuyerAddressInput) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llOfferBuyerAddressInputContainer = llOfferBuyerAddressInputContainer;
+    this.tvOfferConfirmationCurrencyExchangeExplanation = tvOfferConfirmationCurrencyExchangeExplanation;
+    this.uavOfferBuyerAddressInput = uavOfferBuyerAddressInput;
+  }
+
+  /**
+   * Null is accepted. Bound views then receive null values.
+   */
+  public abstract void setViewModel(@Nullable BuyerAddressInputViewModel viewModel);
+
+  @Nullable
+  public BuyerAddressInputViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static MakeOfferBuyerAddressInputExpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // The return value is discarded. The null component passed on selects the default one.
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static MakeOfferBuyerAddressInputExpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout resource name differs from this class name. Keep them paired if either is
+    // renamed.
+    return ViewDataBinding.<MakeOfferBuyerAddressInputExpBinding>inflateInternal(inflater, R.layout.offer_make_offer_buyer_address_input, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MakeOfferBuyerAddressInputExpBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static MakeOfferBuyerAddressInputExpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // The root is null and attachToRoot is false, so the caller must add the returned root view to
+    // a parent.
+    return ViewDataBinding.<MakeOfferBuyerAddressInputExpBinding>inflateInternal(inflater, R.layout.offer_make_offer_buyer_address_input, null, false, component);
+  }
+
+  public static MakeOfferBuyerAddressInputExpBinding bind(@NonNull View view) {
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static MakeOfferBuyerAddressInputExpBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of offer_make_offer_buyer_address_input, or the cast result does
+    // not match.
+    return (MakeOfferBuyerAddressInputExpBinding)bind(component, view, R.layout.offer_make_offer_buyer_address_input);
+  }
+}

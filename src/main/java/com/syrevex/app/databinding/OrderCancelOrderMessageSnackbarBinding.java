@@ -1,0 +1,87 @@
+package com.syrevex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.syrevex.app.R;
+import com.syrevex.app.orders.OrderCancelOrderMessageViewModel;
+
+/**
+ * Abstract binding for the order_cancel_order_message_snackbar layout. A generated subclass
+ * implements setViewModel and the view updates.
+ */
+public abstract class OrderCancelOrderMessageSnackbarBinding extends ViewDataBinding {
+    @NonNull
+    public final LoadingStateButtonBinding includeListingDetailsStickyAddToCart;
+    @Bindable
+    protected OrderCancelOrderMessageViewModel mViewModel;
+    @NonNull
+    public final TextView tvOrderCancelOrderMessageSnackTitle;
+    @NonNull
+    public final TextView tvOrderCancelOrderMessageSnackbarOrderNumber;
+
+    public abstract void setViewModel(@Nullable OrderCancelOrderMessageViewModel orderCancelOrderMessageViewModel);
+
+    /**
+     * fieldCount is the number of observable registration slots the subclass uses.
+     */
+    protected OrderCancelOrderMessageSnackbarBinding(Object localView, View view, int fieldCount, LoadingStateButtonBinding includeListingDetailsStickyAddToCart, TextView tvOrderCancelOrderMessageSnackTitle, TextView tvOrderCancelOrderMessageSnackbarOrderNumber) {
+        super(localView, view, fieldCount);
+        this.includeListingDetailsStickyAddToCart = includeListingDetailsStickyAddToCart;
+        this.tvOrderCancelOrderMessageSnackTitle = tvOrderCancelOrderMessageSnackTitle;
+        this.tvOrderCancelOrderMessageSnackbarOrderNumber = tvOrderCancelOrderMessageSnackbarOrderNumber;
+    }
+
+    @Nullable
+    public OrderCancelOrderMessageViewModel getViewModel() {
+        return this.mViewModel;
+    }
+
+    @NonNull
+    public static OrderCancelOrderMessageSnackbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // The result is discarded, and null is passed on as the component.
+        DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static OrderCancelOrderMessageSnackbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (OrderCancelOrderMessageSnackbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_cancel_order_message_snackbar, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static OrderCancelOrderMessageSnackbarBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBindingUtil.getDefaultComponent();
+        // With a null second argument this resolves to the overload taking Object component, not a
+        // ViewGroup. The view is inflated with no parent and is not attached.
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static OrderCancelOrderMessageSnackbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (OrderCancelOrderMessageSnackbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.order_cancel_order_message_snackbar, null, false, component);
+    }
+
+    /**
+     * Binds an already inflated view of this layout instead of inflating a new one.
+     */
+    public static OrderCancelOrderMessageSnackbarBinding bind(@NonNull View view) {
+        DataBindingUtil.getDefaultComponent();
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static OrderCancelOrderMessageSnackbarBinding bind(@NonNull View view, @Nullable Object component) {
+        return (OrderCancelOrderMessageSnackbarBinding) ViewDataBinding.bind(component, view, R.layout.order_cancel_order_message_snackbar);
+    }
+}

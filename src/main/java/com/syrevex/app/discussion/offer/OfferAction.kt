@@ -1,0 +1,11 @@
+package com.syrevex.app.discussion.offer
+
+/**
+ * The kinds of step a party can take on an offer.
+ */
+enum class OfferAction {
+    CREATE,
+    ACCEPT,
+    COUNTER,
+    REJECT
+}

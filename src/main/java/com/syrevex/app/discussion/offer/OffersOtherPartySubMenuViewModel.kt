@@ -1,0 +1,61 @@
+package com.syrevex.app.discussion.offer
+
+import com.syrevex.app.R
+import com.syrevex.app.core.UserType
+import com.syrevex.app.core.api.ModelUniversallyUniqueIdentifier
+import com.syrevex.app.core.api.getMessageUrlForListingId
+import com.syrevex.app.core.user.UserModel
+import com.syrevex.app.discussion.DiscussionOtherPartySubMenuViewModel
+
+class OffersOtherPartySubMenuViewModel(
+    private val otherParty: UserModel,
+    private val listingId: String?,
+    private val userType: UserType,
+    private val onViewFeedBackClick: () -> Unit
+) : DiscussionOtherPartySubMenuViewModel() {
+    override fun invokeOnViewFeedbackClickHandler() {
+        onViewFeedBackClick()
+    }
+
+    override fun getName(): String? = otherParty.name
+
+    override fun getAvatarUrl(): String? = otherParty.avatar?.source
+
+    /**
+     * A blank shop uuid gives null, the same as a missing one.
+     */
+    override fun getShopId(): ModelUniversallyUniqueIdentifier? = otherParty.shopUuid?.let {
+        if (it.isNotEmpty()) {
+            ModelUniversallyUniqueIdentifier(it)
+        } else {
+            null
+        }
+    }
+
+    override fun getShouldShowViewFeedbackItem(): Boolean = true
+
+    /**
+     * Without a listing id there is no message URL. The other party's uuid may still be null and
+     * is passed on as is.
+     */
+    override fun getMessageUrl(): String? = listingId?.let { listingId ->
+        getMessageUrlForListingId(listingId, otherPartyUuid)
+    }
+
+    /**
+     * The title names the other party: a seller is offered to message the buyer, and a buyer the
+     * seller.
+     */
+    override fun getMessageItemTitleRes(): Int = when (userType) {
+        UserType.SELLER -> R.string.discussion_other_party_submenu_item_title_message_buyer
+        UserType.BUYER -> R.string.discussion_other_party_submenu_item_title_message_seller
+    }
+
+    /**
+     * Rebuilt from otherParty on each read.
+     */
+    private val otherPartyUuid: ModelUniversallyUniqueIdentifier?
+        get() = otherParty.uuid?.let {
+            ModelUniversallyUniqueIdentifier(it)
+        }
+}

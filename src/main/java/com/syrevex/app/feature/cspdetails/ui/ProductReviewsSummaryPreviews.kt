@@ -1,0 +1,25 @@
+package com.syrevex.app.feature.cspdetails.ui
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Sample rating of 4.6 with 122 reviews.
+ */
+private val productReviewsSummaryPreview: @Composable () -> Unit = {
+  ProductReviewsSummary(
+    averageRating = 4.6f,
+    reviewsCount = 122,
+    onClick = { }
+  )
+}
+
+/**
+ * Differs from the preview above only in reviewsCount, 1 instead of 122.
+ */
+private val productReviewsSummaryDefaultCountPreview: @Composable () -> Unit = {
+  ProductReviewsSummary(
+    averageRating = 4.6f,
+    reviewsCount = 1,
+    onClick = { }
+  )
+}

@@ -1,0 +1,86 @@
+package com.syrevex.app.feature.favorites.feed.ui
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.paging.compose.LazyPagingItems
+import com.syrevex.app.core.routing.ScreenKey
+import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonAnalytics
+import com.syrevex.app.feature.favorites.feed.FeedUIEvent
+import com.syrevex.app.feature.favorites.ui.ListingsGridLoadingView
+import com.syrevex.app.listings.ListingDetailsFragment
+import com.syrevex.app.widget.ListingCardLarge
+import com.syrevex.app.widget.ListingCardSmall
+import com.syrevex.data.models.ListingItem
+import com.syrevex.data.services.FavoriteEventService
+import com.syrevex.ui.component.PullToRefreshPagingGridList
+
+private const val GRID_CELL_COUNT_GALLERY = 1
+
+@Composable
+fun FeedPagingList(
+    pagingItems: LazyPagingItems<ListingItem>,
+    isGalleryView: Boolean,
+    snackbarHostState: SnackbarHostState,
+    onUIEvent: (FeedUIEvent) -> Unit,
+    onNavigationEvent: (ScreenKey) -> Unit,
+    emptyStateContent: @Composable BoxScope.() -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // The grid and the loading view take their counts from the same function, so the loading view
+    // gets as many placeholders as the grid has columns.
+    PullToRefreshPagingGridList(
+        paginator = pagingItems,
+        snackbarHostState = snackbarHostState,
+        modifier = modifier,
+        gridCellCount = gridCellCountForViewType(isGalleryView),
+        emptyStateContent = emptyStateContent,
+        loadingViewContent = {
+            ListingsGridLoadingView(
+                itemCount = gridCellCountForViewType(isGalleryView),
+            )
+        },
+    ) { _, _, listingItem ->
+        if (isGalleryView) {
+            // Keyed on listingItem as well as both callbacks, so each cell keeps its own lambda
+            // and gets a new one when it shows a different item.
+            val onClick =
+                remember(onNavigationEvent, listingItem, onUIEvent) {
+                    {
+                        // Navigation is sent before the ListingClicked event; both branches send
+                        // the same pair in the same order.
+                        onNavigationEvent(ListingDetailsFragment.ScreenKey(listingId = listingItem.id))
+                        onUIEvent(FeedUIEvent.ListingClicked(listingItem, true))
+                    }
+                }
+            ListingCardLarge(
+                listingItem,
+                false,
+                FavoriteEventService.EventSource.FAVORITES_HUB,
+                FavoriteListingButtonAnalytics.AppFeed,
+                onClick,
+            )
+        } else {
+            val onClick =
+                remember(onNavigationEvent, listingItem, onUIEvent) {
+                    {
+                        onNavigationEvent(ListingDetailsFragment.ScreenKey(listingId = listingItem.id))
+                        onUIEvent(FeedUIEvent.ListingClicked(listingItem, true))
+                    }
+                }
+            ListingCardSmall(
+                listingItem,
+                FavoriteEventService.EventSource.FAVORITES_HUB,
+                FavoriteListingButtonAnalytics.AppFeed,
+                onClick,
+            )
+        }
+    }
+}
+
+/**
+ * Gallery view shows one listing per row; the other view uses two columns.
+ */
+private fun gridCellCountForViewType(isGallery: Boolean) = if (isGallery) GRID_CELL_COUNT_GALLERY else 2

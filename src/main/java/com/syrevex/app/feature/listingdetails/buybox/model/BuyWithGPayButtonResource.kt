@@ -1,0 +1,17 @@
+package com.syrevex.app.feature.listingdetails.buybox.model
+
+/**
+ * This resource defines the state of the buy with GPay button.
+ */
+internal sealed class BuyWithGPayButtonResource {
+
+    /**
+     * The buy with GPay button is shown.
+     */
+    data object BuyWithGPay : BuyWithGPayButtonResource()
+
+    /**
+     * The buy with GPay button is still loading.
+     */
+    data object Loading : BuyWithGPayButtonResource()
+}

@@ -1,0 +1,23 @@
+package com.syrevex.app.feature.listingdetails.products
+
+import androidx.compose.runtime.Composable
+import com.syrevex.app.widget.previewprovider.CspItemPreviewProvider
+import kotlinx.collections.immutable.toImmutableList
+
+/**
+ * Keeps the preview lambda as one shared instance in an object. The callbacks ignore their
+ * arguments and do nothing.
+ */
+object `ComposableSingletons$ListingDetailsProductRowKt` {
+
+    // Preview content: products row filled with sample CSP items and no-op callbacks
+    internal val `lambda$-310354339`: @Composable () -> Unit = {
+        ListingDetailsProductRow(
+            "Products Row",
+            CspItemPreviewProvider.cspItems.toImmutableList(),
+            true,
+            { _, _ -> },
+            {}
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.syrevex.app.feature.productreviews.ui
+
+/**
+ * Sealed, so an exhaustive when over these events must handle every case.
+ */
+internal sealed interface ProductReviewsNavigationEvent {
+
+    data object OnClickGoBack : ProductReviewsNavigationEvent
+}

@@ -1,0 +1,17 @@
+package com.syrevex.app.feature.root
+
+import com.syrevex.app.core.routing.BottomTabManager
+import com.syrevex.app.core.routing.ComposeScreenKey
+
+/**
+ * Every root key sits on the default starting tab and counts as that tab's root.
+ */
+abstract class RootFragmentKey : ComposeScreenKey(), RootScreenKey {
+    override fun getTab(): BottomTabManager.Tab {
+        return BottomTabManager.defaultStartingTab
+    }
+
+    override fun isTabRoot(): Boolean {
+        return true
+    }
+}

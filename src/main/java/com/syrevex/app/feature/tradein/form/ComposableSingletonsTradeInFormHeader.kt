@@ -1,0 +1,20 @@
+package com.syrevex.app.feature.tradein.form
+
+import androidx.compose.runtime.Composable
+import com.syrevex.app.feature.tradein.TradeInCspDataPreviewProvider
+
+/**
+ * Holds the singleton composable lambda used by the [TradeInFormHeader] preview.
+ */
+object `ComposableSingletons$TradeInFormHeaderKt` {
+
+    /**
+     * Previews the header with the basic preview data and no other inputs.
+     */
+    internal val `lambda$-1830801854`: @Composable () -> Unit =
+        @Composable {
+            TradeInFormHeader(
+                tradeInCspData = TradeInCspDataPreviewProvider.basicData,
+            )
+        }
+}

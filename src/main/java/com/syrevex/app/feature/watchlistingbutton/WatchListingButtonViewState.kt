@@ -1,0 +1,8 @@
+package com.syrevex.app.feature.watchlistingbutton
+
+/**
+ * isWatched comes from the constructor flag until the cache emits.
+ */
+data class WatchListingButtonViewState(
+    val isWatched: Boolean,
+)

@@ -1,0 +1,38 @@
+package com.syrevex.app.generated.models
+
+/**
+ * Every property defaults to null, so an implementation overrides only the fields it carries. Null
+ * means absent, which differs from an empty list or false.
+ */
+interface ICategory : IReflection {
+    val _id: String?
+        get() = null
+    val childCategories: List<ICategory>?
+        get() = null
+    val children: List<ICoreApimessagesCategory>?
+        get() = null
+    val cmsLink: ICoreApimessagesLink?
+        get() = null
+    val cmsUrl: ICoreApimessagesLink?
+        get() = null
+    val id: String?
+        get() = null
+    val images: List<ICoreApimessagesImage>?
+        get() = null
+    val leaf: Boolean?
+        get() = null
+    val name: String?
+        get() = null
+    val parent: ICoreApimessagesCategory?
+        get() = null
+    val parentCategories: List<ICategory>?
+        get() = null
+    val root: Boolean?
+        get() = null
+    val rootSlug: String?
+        get() = null
+    val slug: String?
+        get() = null
+    val webLink: ICoreApimessagesLink?
+        get() = null
+}

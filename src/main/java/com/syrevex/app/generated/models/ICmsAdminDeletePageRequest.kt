@@ -1,0 +1,11 @@
+package com.syrevex.app.generated.models
+
+import android.os.Parcelable
+
+/**
+ * id defaults to null, and this interface never requires it to be set.
+ */
+interface ICmsAdminDeletePageRequest : Parcelable {
+    val id: String?
+        get() = null
+}

@@ -1,0 +1,12 @@
+package com.syrevex.app.generated.models
+
+import android.os.Parcelable
+
+interface ICoreApimessagesAdZonesSearchRequest: Parcelable {
+    val limit: Int?
+        get() = null
+
+    val offset: Int?
+        get() = null
+
+}

@@ -1,0 +1,15 @@
+package com.syrevex.app.generated.models
+
+import android.os.Parcelable
+
+/**
+ * an object mapping of query identifier to results
+ */
+public interface ICoreApimessagesBulkOrderBundlesResponse : Parcelable {
+    /**
+     * Null by default; the results list and each entry in it may be null.
+     */
+    public val results:
+        List<ICoreApimessagesBulkOrderBundlesResponseQueryResult?>?
+        get() = null
+}

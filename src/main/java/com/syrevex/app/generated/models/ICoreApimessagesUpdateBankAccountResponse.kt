@@ -1,0 +1,8 @@
+package com.syrevex.app.generated.models
+
+import android.os.Parcelable
+
+interface ICoreApimessagesUpdateBankAccountResponse : Parcelable {
+    val errors: List<@JvmSuppressWildcards ICoreApimessagesError?>?
+        get() = null
+}

@@ -1,0 +1,8 @@
+package com.syrevex.app.generated.models
+
+import android.os.Parcelable
+
+interface ICoreApimessagesUpdateMyShopShippingProfilesResponse : Parcelable {
+    val shippingProfiles: List<@JvmSuppressWildcards ICoreApimessagesUpdateMyShippingProfile?>?
+        get() = null
+}

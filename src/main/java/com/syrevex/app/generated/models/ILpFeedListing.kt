@@ -1,0 +1,34 @@
+package com.syrevex.app.generated.models
+
+import android.os.Parcelable
+
+/**
+ * price, buyerPrice and originalPrice share the ILpPrice type but are separate values; any may be
+ * null, so choose one explicitly.
+ */
+interface ILpFeedListing : Parcelable {
+    val auction: Boolean?
+        get() = null
+    val buyerPrice: ILpPrice?
+        get() = null
+    val categoryUuids: List<String?>?
+        get() = null
+    val condition: ILpFeedListingCondition?
+        get() = null
+    val mediaConditionUuid: String?
+        get() = null
+    val originalPrice: ILpPrice?
+        get() = null
+    val price: ILpPrice?
+        get() = null
+    val priceDrop: ILpPriceDrop?
+        get() = null
+    val ribbon: ILpRibbon?
+        get() = null
+    val saleRibbon: ILpSaleRibbon?
+        get() = null
+    val sleeveConditionUuid: String?
+        get() = null
+    val state: ILpListingState?
+        get() = null
+}

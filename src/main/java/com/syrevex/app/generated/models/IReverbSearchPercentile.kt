@@ -1,0 +1,27 @@
+package com.syrevex.app.generated.models
+
+import android.os.Parcelable
+
+/**
+ * The percentiles are declared in name order, p1, p25, p5 and so on, not numeric order.
+ */
+interface IReverbSearchPercentile : Parcelable {
+    val count: Int?
+        get() = null
+    val key: String?
+        get() = null
+    val p1: Float?
+        get() = null
+    val p25: Float?
+        get() = null
+    val p5: Float?
+        get() = null
+    val p50: Float?
+        get() = null
+    val p75: Float?
+        get() = null
+    val p95: Float?
+        get() = null
+    val p99: Float?
+        get() = null
+}

@@ -1,0 +1,33 @@
+package com.syrevex.app.generated.models
+
+import android.os.Parcelable
+
+/**
+ * Every field defaults to null.
+ */
+interface IReverbSearchPriceGuidesSearchRequest : Parcelable {
+    val brandNames: List<String?>?
+        get() = null
+    val categorySlugs: List<String?>?
+        get() = null
+    val categoryUuids: List<String?>?
+        get() = null
+    val decades: List<String?>?
+        get() = null
+    val fullTextQuery: String?
+        get() = null
+    val limit: Int?
+        get() = null
+    val locale: String?
+        get() = null
+    val offset: Int?
+        get() = null
+    /**
+     * Unlike the other request lists, these elements are non-null, though the list itself may be
+     * null.
+     */
+    val withAggregations: List<ReverbSearchPriceGuidesSearchRequestAggregation>?
+        get() = null
+    val withLimitedAggregations: IReverbSearchLimitedAggregation?
+        get() = null
+}

@@ -1,0 +1,11 @@
+package com.syrevex.app.generated.models
+
+import android.os.Parcelable
+
+/**
+ * Holds only an optional id, which defaults to null.
+ */
+interface IReverbUpdatesPromotion : Parcelable {
+    val id: String?
+        get() = null
+}

@@ -1,0 +1,14 @@
+package com.syrevex.app.generated.models
+
+import android.os.Parcelable
+
+interface IRqlCollectionQuery : Parcelable {
+  val ids: List<String?>?
+    get() = null
+
+  val slugs: List<String?>?
+    get() = null
+
+  val uuids: List<String?>?
+    get() = null
+}

@@ -1,0 +1,41 @@
+package com.syrevex.app.generated.models
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class InputCoreApimessagesAutoOffersResponse(
+    var autoOffers: MutableList<InputCoreApimessagesAutoOffer>? = null
+) : Parcelable {
+    constructor(parcel: Parcel) : this(
+        run {
+            // A flag of 0 means null. A flag of 1 is followed by the count, then each offer read
+            // by its own CREATOR in list order.
+            if (parcel.readInt() == 0) null
+            else parcel.readInt().let { size ->
+                ArrayList<InputCoreApimessagesAutoOffer>(size).apply {
+                    repeat(size) { add(InputCoreApimessagesAutoOffer.CREATOR.createFromParcel(parcel)) }
+                }
+            }
+        }
+    )
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        // An empty list still writes flag 1 and size 0, so it reads back as an empty list rather
+        // than null.
+        autoOffers?.let {
+            parcel.writeInt(1)
+            parcel.writeInt(it.size)
+            it.forEach { e -> e.writeToParcel(parcel, flags) }
+        } ?: run { parcel.writeInt(0) }
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<InputCoreApimessagesAutoOffersResponse> {
+        override fun createFromParcel(parcel: Parcel): InputCoreApimessagesAutoOffersResponse =
+            InputCoreApimessagesAutoOffersResponse(parcel)
+
+        override fun newArray(size: Int): Array<InputCoreApimessagesAutoOffersResponse?> =
+            arrayOfNulls(size)
+    }
+}

@@ -1,0 +1,9 @@
+package com.syrevex.app.generated.models
+
+/**
+ * Declaration order fixes each ordinal, so add new constants at the end.
+ */
+enum class LpRibbonReason {
+    PRICE_DROP,
+    SALE
+}

@@ -1,0 +1,5 @@
+package com.syrevex.app.generated.models
+
+enum class ReverbEventGoogleClickOrigin {
+    REVERB, SELLERSITES;
+}

@@ -1,0 +1,5 @@
+package com.syrevex.app.generated.models
+
+enum class ReverbReportingTimeGrouping {
+    DAY, MONTH;
+}

@@ -1,0 +1,6 @@
+package com.syrevex.app.listing
+
+enum class ListingHeaderStyle {
+    SMALL,
+    LARGE
+}

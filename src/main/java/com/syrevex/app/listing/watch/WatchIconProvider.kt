@@ -1,0 +1,17 @@
+package com.syrevex.app.listing.watch
+
+import com.syrevex.app.R
+
+class WatchIconProvider {
+    /**
+     * Always returns the filled heart, because it reads the selected-icon resource.
+     */
+    val defaultWatchIconRes: Int
+        get() = watchIconSelectedResource
+
+    val watchersStatIconRes: Int = R.drawable.layer_heart_filled
+
+    val emptyStateIllustrationRes: Int = R.drawable.rev_watchlist_illustration
+
+    private val watchIconSelectedResource: Int = R.drawable.ic_heart_filled
+}

@@ -1,0 +1,20 @@
+package com.syrevex.app.orders.detail
+
+import com.syrevex.app.core.viewmodel.ContextDelegate
+import com.syrevex.app.orders.model.RqlOrderModel
+import com.syrevex.app.util.DateUtil
+
+/**
+ * The date always renders because createdAt goes through toNonNullDate before formatting.
+ */
+class OrderDetailNoteItemViewModel(
+        private val note: RqlOrderModel.OrderNoteModel,
+        private val contextDelegate: ContextDelegate,
+        private val dateFormatter: DateUtil.Formatter = DateUtil.Formatter.DateTimeMedium
+) {
+    val noteText: String
+        get() = note.body
+
+    val dateText: String
+        get() = dateFormatter.format(contextDelegate.context, note.createdAt.toNonNullDate())
+}

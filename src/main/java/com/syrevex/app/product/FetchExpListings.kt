@@ -1,0 +1,40 @@
+package com.syrevex.app.product
+
+import com.syrevex.app.core.api.ModelIdentifier
+import com.syrevex.data.Success
+import com.syrevex.data.usecases.csp.FetchCspListingsUseCase
+
+suspend fun ProductFragmentViewModel.fetchExpListings(
+
+    featuredListingId: String?,
+
+    cspModelId: ModelIdentifier,
+
+): FetchCspListingsUseCase.Output? {
+
+    // A missing slug or row id is sent as an empty string, and no filters or exclusions are
+    // passed.
+    val input = FetchCspListingsUseCase.Input(
+
+        featuredListingId = featuredListingId,
+
+        modelSlug = cspModelId.asSlug ?: "",
+
+        modelId = cspModelId.asRowId ?: "",
+
+        filters = null,
+
+        exclusions = null,
+
+        shipsTo = userSettings.shippingRegionCode,
+
+        reorderingEnabled = experimentManager.cspListingsReorderingEnabled,
+
+    )
+
+    val result = fetchCspListingsUseCase.execute(input)
+
+    // Any non-Success result becomes null, so callers cannot tell an error apart from no data.
+    return (result as? Success)?.value
+
+}

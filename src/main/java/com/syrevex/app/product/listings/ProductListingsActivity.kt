@@ -1,0 +1,90 @@
+package com.syrevex.app.product.listings
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.Menu
+import com.syrevex.app.R
+import com.syrevex.app.ReverbApplication
+import com.syrevex.app.core.activity.BaseActivity
+import com.syrevex.app.core.extension.setDataBoundContentView
+import com.syrevex.app.core.fragment.BaseFragment
+import com.syrevex.app.databinding.ProductListingsActivityBinding
+import com.syrevex.app.generated.models.IListing
+import com.syrevex.app.listing.OnRqlListingClickListener
+import com.syrevex.app.listings.ListingDetailsActivity
+import com.syrevex.app.listings.OnListingClickListener
+import com.syrevex.app.sell.model.ListingInfo
+
+/**
+ * Hosts one listings fragment for a product. It routes REST and RQL listing clicks to the details
+ * screen.
+ */
+class ProductListingsActivity: BaseActivity(), OnListingClickListener, OnRqlListingClickListener {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val binding = setDataBoundContentView<ProductListingsActivityBinding>(R.layout.product_listings_activity)
+        setToolbarAsActionBar(binding.tbProductListings.toolbar)
+
+        val title = intent.getStringExtra(EXTRA_KEY_PRODUCT_TITLE)
+        setTitle(title)
+
+        // Add the fragment only on first creation. After recreation the fragment manager restores
+        // the existing one, so adding again would stack a duplicate.
+        if (savedInstanceState == null) {
+            val productId = intent.getStringExtra(EXTRA_KEY_PRODUCT_ID)
+            // Defaults to 0 because the filtered-listings intent does not set this extra.
+            val initialSelectedIndex = intent.getIntExtra(EXTRA_KEY_INITIAL_SELECTED_INDEX, 0)
+            val filterVariables = intent.getParcelableExtra<CspListingFilterVariables>(EXTRA_KEY_FILTER_VARIABLES)
+            // Filter variables select the filtered fragment. If they are absent or its create
+            // returns null, this falls back to the product-id fragment.
+            val fragment: BaseFragment = filterVariables?.let {
+                ProductListingFragment.create(it) ?: ProductListingsFragment.create(productId!!, initialSelectedIndex)
+            } ?: ProductListingsFragment.create(productId!!, initialSelectedIndex)
+            supportFragmentManager.beginTransaction().add(R.id.fl_fragment_container, fragment).commit()
+        }
+    }
+
+    override fun getAnalyticsScreenName(): String? {
+        return null
+    }
+
+    override fun shouldSubscribeToActionItems() = true
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.product_listings_activity, menu)
+        return true
+    }
+
+    override fun onListingClick(listing: ListingInfo) {
+        startActivity(ListingDetailsActivity.createIntent(listing))
+    }
+
+    override fun onRqlListingClick(listing: IListing) {
+        // RQL listings carry only an id and a title into the details screen, not the full listing.
+        startActivity(ListingDetailsActivity.createIntent(listing.id, listing.title))
+    }
+
+    companion object {
+        private const val EXTRA_KEY_PRODUCT_ID = "ProductId"
+        private const val EXTRA_KEY_PRODUCT_TITLE = "ProductTitle"
+        private const val EXTRA_KEY_INITIAL_SELECTED_INDEX = "InitialSelectedIndex"
+        private const val EXTRA_KEY_FILTER_VARIABLES = "FilterVariables"
+
+        fun createIntent(productId: String, productTitle: String, initialSelectedIndex: Int): Intent {
+            // Built against the application instance, so callers need no Context of their own.
+            return Intent(ReverbApplication.getInstance(), ProductListingsActivity::class.java).apply {
+                putExtra(EXTRA_KEY_PRODUCT_ID, productId)
+                putExtra(EXTRA_KEY_PRODUCT_TITLE, productTitle)
+                putExtra(EXTRA_KEY_INITIAL_SELECTED_INDEX, initialSelectedIndex)
+            }
+        }
+
+        fun createIntentForFilteredListings(productTitle: String, variables: CspListingFilterVariables): Intent {
+            return Intent(ReverbApplication.getInstance(), ProductListingsActivity::class.java)
+                .putExtra(EXTRA_KEY_FILTER_VARIABLES, variables)
+                .putExtra(EXTRA_KEY_PRODUCT_TITLE, productTitle)
+        }
+    }
+}

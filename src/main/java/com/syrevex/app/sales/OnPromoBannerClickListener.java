@@ -1,0 +1,8 @@
+package com.syrevex.app.sales;
+
+public interface OnPromoBannerClickListener {
+    /**
+     * PromoBannerView calls this only with a non-null banner.
+     */
+    void onPromoBannerClick(final PromoBannerInfo info);
+}

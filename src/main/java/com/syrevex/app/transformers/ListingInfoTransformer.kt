@@ -1,0 +1,96 @@
+package com.syrevex.app.transformers
+
+import com.syrevex.app.R
+import com.syrevex.app.core.viewmodel.ContextDelegate
+import com.syrevex.app.model.Price
+import com.syrevex.app.sell.model.ListingInfo
+import com.syrevex.app.sell.model.ListingInfoCPO
+import com.syrevex.data.extensions.getEyebrow
+import com.syrevex.data.models.Condition
+import com.syrevex.data.models.ListingItem
+import com.syrevex.data.models.ListingItemExtension
+import com.syrevex.data.models.ListingPriceComparison
+import com.syrevex.data.resources.CountryProvider
+
+/**
+ * discountPercentage, isInCart and isGreatValue come from the caller, not from ListingInfo; their
+ * defaults mean no discount, not in cart and not flagged.
+ */
+fun ListingInfo.toListingItem(
+    contextDelegate: ContextDelegate, countryProvider: CountryProvider,
+    priceFormatter: Price.Formatter, discountPercentage: String? = null,
+    isInCart: Boolean = false, isGreatValue: Boolean = false
+): ListingItem {
+    val isBrandNew = Condition.isBrandNew(condition.uuid)
+    // Null when no discount percentage is passed, so no discount label is shown.
+    val discountText: String? =
+        discountPercentage?.let {
+            contextDelegate.getString(
+                R.string.listing_original_price_discount_percentage, it
+            )
+        }
+
+    // Computed once so that the banner and the eyebrow both use the same value.
+    val bannerType = ribbon?.reason?.toBannerType()
+    val analytics = ListingItem.Analytics(
+        listingId = id,
+        title = title.orEmpty(),
+        price = buyerPrice.toPricePostModel(),
+        brandNew = isBrandNew,
+        certifiedPreOwned = certifiedPreOwned != null,
+        outletItem = isUsOutlet,
+        manufacturerId = productId,
+        rootCategoryUuid = categories?.firstOrNull { it.uuid == it.rootUuid }?.slug,
+        categoryPathNames = categories
+            .map { category ->
+                category.categories.mapNotNull { it.slug }
+            }.joinToString { "|" },
+        shopId = shopId,
+        shopCountryCode = shop?.address?.countryCode,
+    )
+
+    return ListingItem(
+        uuid = id,
+        photoUrl = primaryPhotoSmallUrl.orEmpty(),
+        title = title,
+        condition = condition.toConditionText(contextDelegate),
+        price = buyerPrice?.let { priceFormatter.format(contextDelegate.context, it) } ?: "",
+        comparison = toPriceComparison(priceFormatter, contextDelegate),
+        banner = bannerType,
+        eyebrow = getEyebrow(bumped = isBumped, bannerType = bannerType, isLive = isLive),
+        discountPercentage = discountPercentage,
+        discountText = discountText,
+        isBrandNew = isBrandNew,
+        isLiveInspirationItem = isLive,
+        isOutletItem = isUsOutlet,
+        isWatched = isWatched,
+        isInCart = isInCart,
+        hasFreeShipping = shipping?.isFreeShipping == true,
+        isGreatValue = isGreatValue,
+        category = originCountryCode?.let { countryProvider.getCountry(countryCode = it) },
+        analytics = analytics,
+        extensions = listOfNotNull(certifiedPreOwned?.toCPOExtension())
+    )
+}
+
+private fun ListingInfoCPO.toCPOExtension(): ListingItemExtension.CertifiedPreOwned? {
+    // Both fields are needed to show the extension, so a blank one drops it.
+    return if (title.isNullOrBlank() || badgeIconUrlSvg.isNullOrBlank()) {
+        null
+    } else {
+        ListingItemExtension.CertifiedPreOwned(
+            iconUrl = badgeIconUrlSvg,
+            actionText = title
+        )
+    }
+}
+
+private fun ListingInfo.toPriceComparison(priceFormatter: Price.Formatter, contextDelegate: ContextDelegate): ListingPriceComparison? {
+    // Without an original price there is nothing to compare against.
+    originalPrice ?: return null
+
+    return ListingPriceComparison.OriginalPrice(
+        original = originalPrice?.let { priceFormatter.format(contextDelegate.context, it) }.orEmpty(),
+        discount = ribbon.display.orEmpty(),
+    )
+}

@@ -1,0 +1,24 @@
+package com.syrevex.app.transformers
+
+import com.syrevex.app.core.extension.toFormattedDateString
+import com.syrevex.autogen_data.generated.models.ListingDetails_Listing
+import com.syrevex.data.models.ProductReview
+
+fun List<ListingDetails_Listing.ReviewsModel>.transform(): List<ProductReview> {
+    return this.map {
+        // Missing title, body, reviewer or date become empty strings, and every mapped review is
+        // non-optimistic; an empty list maps to empty.
+        ProductReview(
+            id = it.id,
+            title = it.title ?: "",
+            body = it.body ?: "",
+            reviewer = it.reviewer?.shortname ?: "",
+            createdDate = it.createdAt?.toFormattedDateString() ?: "",
+            rating = it.rating,
+            voteCount = it.voteCount,
+            myReview = it.isMyReview,
+            verified = it.verified,
+            optimistic = false
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.syrevex.app.widget
+
+import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
+import com.syrevex.ui.theme.Cadence
+
+@Preview(showBackground = false)
+@Composable
+private fun TitledTextInputFilterPreview() {
+    // onClick does nothing here. The background comes from the modifier because showBackground is
+    // off.
+    TitledTextInputFilter(
+        selected = "Fender",
+        filterTitle = "Search",
+        onClick = {},
+        modifier = Modifier.background(Cadence.colors.moduleBackground.primary)
+    )
+}

@@ -1,0 +1,66 @@
+package com.syrevex.app.widget.previewprovider
+
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
+import com.syrevex.data.models.ListingSignal
+
+/**
+ * Class that provides a few [ListingSignal] models for use in previews
+ */
+class ListingSignalsPreviewProvider : PreviewParameterProvider<ListingSignal> {
+    /**
+     * Previews get the four signals below, in order.
+     */
+    override val values: Sequence<ListingSignal>
+        get() = signals.asSequence()
+
+    companion object {
+        // This is a getter, so each access builds new ListingSignal instances. The four cover
+        // every pairing of group and optional text: why-to-buy without extras, nudge with only a
+        // moreInfoUrl, why-to-buy with only a moreDescription, and nudge with both. The two
+        // unnamed nulls are matched by position.
+        val signals: List<ListingSignal>
+            get() = listOf(
+                ListingSignal(
+                    group = ListingSignal.Group.ANDROID_WHY_TO_BUY,
+                    name = ListingSignal.Name.BUY_WITH_CONFIDENCE,
+                    title = "Buy with Confidence",
+                    shortDescription = "Simple Returns, Secure Transactions, Human Support",
+                    moreDescription = null,
+                    null,
+                    null,
+                    moreInfoUrl = null
+                ),
+                ListingSignal(
+                    group = ListingSignal.Group.ANDROID_NUDGES,
+                    name = ListingSignal.Name.ON_SALE,
+                    title = "40% Off Mega Sale",
+                    shortDescription = "Act fast, will not last!",
+                    moreDescription = null,
+                    null,
+                    null,
+                    moreInfoUrl = "https://shop.example/whatever"
+                ),
+                ListingSignal(
+                    group = ListingSignal.Group.ANDROID_WHY_TO_BUY,
+                    name = ListingSignal.Name.GREAT_VALUE,
+                    title = "Great Value",
+                    shortDescription = "It is great. If you really need to know more click info icon",
+                    moreDescription = "some more text that won't display on this component " +
+                        "but should make an icon appear to click on",
+                    null,
+                    null,
+                    moreInfoUrl = null
+                ),
+                ListingSignal(
+                    group = ListingSignal.Group.ANDROID_NUDGES,
+                    name = ListingSignal.Name.PRICE_DROP,
+                    title = "Price dropped 10%!",
+                    shortDescription = "Act fast, will not last!",
+                    moreDescription = "Has tooltip",
+                    null,
+                    null,
+                    moreInfoUrl = "https://shop.example/whatever"
+                )
+            )
+    }
+}

@@ -1,0 +1,10 @@
+package com.syrevex.autogen_data.generated.models
+
+/**
+ * valueOf matches names exactly and is case-sensitive.
+ */
+enum class CoreApimessagesFeedbackType {
+    RECEIVED,
+    BUYER,
+    SELLER;
+}

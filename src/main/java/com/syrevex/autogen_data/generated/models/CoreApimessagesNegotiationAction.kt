@@ -1,0 +1,11 @@
+package com.syrevex.autogen_data.generated.models
+
+/**
+ * valueOf matches these names exactly and throws for unknown ones.
+ */
+enum class CoreApimessagesNegotiationAction {
+    CREATE,
+    ACCEPT,
+    REJECT,
+    COUNTER;
+}

@@ -1,0 +1,13 @@
+package com.syrevex.autogen_data.generated.models
+
+import android.os.Parcelable
+
+/**
+ * Every property defaults to null, so implementers override only the fields they carry.
+ */
+interface ICoreApimessagesExperimentData : Parcelable {
+    val group: String?
+        get() = null
+    val name: String?
+        get() = null
+}

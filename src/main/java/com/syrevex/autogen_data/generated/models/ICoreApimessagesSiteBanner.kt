@@ -1,0 +1,48 @@
+package com.syrevex.autogen_data.generated.models
+
+import android.os.Parcelable
+import java.util.Date
+
+/**
+ * Every field is nullable, including the flags, so a null showOnMobile or webOnly is unset rather
+ * than false.
+ */
+interface ICoreApimessagesSiteBanner : Parcelable {
+    val callToAction: String?
+        get() = null
+    val contentSponsorship: ICoreApimessagesContentSponsorship?
+        get() = null
+    val downtime: Boolean?
+        get() = null
+    /**
+     * endsAt and startsAt may each be null independently of the other.
+     */
+    val endsAt: Date?
+        get() = null
+    val hasPhotos: Boolean?
+        get() = null
+    val heading: String?
+        get() = null
+    val id: String?
+        get() = null
+    val imageUrl: String?
+        get() = null
+    val mobileImageUrl: String?
+        get() = null
+    val mobileUrl: ICoreApimessagesLink?
+        get() = null
+    val mobileWebUrl: ICoreApimessagesLink?
+        get() = null
+    val showOnMobile: Boolean?
+        get() = null
+    val showOnMyUpdates: Boolean?
+        get() = null
+    val startsAt: Date?
+        get() = null
+    val subheading: String?
+        get() = null
+    val url: ICoreApimessagesLink?
+        get() = null
+    val webOnly: Boolean?
+        get() = null
+}

@@ -1,0 +1,11 @@
+package com.syrevex.autogen_data.generated.models
+
+import android.os.Parcelable
+
+/**
+ * value is a nullable Boolean, and null is not the same as false here.
+ */
+interface IReverbPersonalizationRefreshTrendingSearchesRequest : Parcelable {
+    val value: Boolean?
+        get() = null
+}

@@ -1,0 +1,24 @@
+package com.syrevex.autogen_data.generated.models
+
+import android.os.Parcelable
+
+/**
+ * Each section defaults to null, so an implementation fills only the parts it has. Read every
+ * field as optional.
+ */
+interface IRqlMe : Parcelable {
+    val adaChatToken: ICoreApimessagesAdaChatTokenResponse?
+        get() = null
+    val profile: IMparticleProfileResponse?
+        get() = null
+    val recommendedListings: IReverbSearchSearchResponse?
+        get() = null
+    val shippingAddresses: List<ICoreApimessagesAddress>?
+        get() = null
+    val shop: IMyShop?
+        get() = null
+    val status: CoreApimessagesUserStatus?
+        get() = null
+    val updates: IRqlMyUpdatesResponse?
+        get() = null
+}

@@ -1,0 +1,41 @@
+package com.syrevex.autogen_data.generated.models
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class InputReverbFeedFindFollowRequest(
+	var queryParams: String? = null,
+	var userId: String? = null
+) : Parcelable {
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        // Parcel.writeString accepts null, so no presence flag is needed here. The reader must
+        // take queryParams and then userId in this same order.
+        dest.writeString(this.queryParams)
+        dest.writeString(this.userId)
+    }
+
+    class Creator : Parcelable.Creator<InputReverbFeedFindFollowRequest> {
+        override fun createFromParcel(parcel: Parcel): InputReverbFeedFindFollowRequest {
+            // Arguments are evaluated left to right, matching the write order of queryParams and
+            // then userId.
+            return InputReverbFeedFindFollowRequest(
+                parcel.readString(),
+                parcel.readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<InputReverbFeedFindFollowRequest?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<InputReverbFeedFindFollowRequest> = Creator()
+    }
+}

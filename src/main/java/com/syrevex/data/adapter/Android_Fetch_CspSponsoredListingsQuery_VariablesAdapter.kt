@@ -1,0 +1,22 @@
+package com.syrevex.data.adapter
+
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
+import com.syrevex.data.Android_Fetch_CspSponsoredListingsQuery
+import com.syrevex.data.type.adapter.Input_reverb_search_ListingsSearchRequest_InputAdapter
+
+object Android_Fetch_CspSponsoredListingsQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: Android_Fetch_CspSponsoredListingsQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean
+  ) {
+    // The "input" key is always written; value.input goes out as a nested JSON object through the
+    // search-request input adapter.
+    writer.name("input")
+    Input_reverb_search_ListingsSearchRequest_InputAdapter.obj().toJson(writer,
+        customScalarAdapters, value.input)
+  }
+}

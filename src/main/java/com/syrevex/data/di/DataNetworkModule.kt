@@ -1,0 +1,20 @@
+package com.syrevex.data.di
+
+import com.apollographql.apollo3.ApolloClient
+import com.syrevex.data.remote.HeaderInterceptor
+import com.syrevex.data.remote.ReverbHeaderProvider
+import com.syrevex.data.remote.ReverbRestApi
+import com.syrevex.data.remote.ReverbRestApiImpl
+import com.syrevex.data.remote.createApolloClient
+import org.koin.dsl.module
+
+/**
+ * Each definition is a single, shared per Koin container. get() resolves constructor arguments
+ * from registered definitions.
+ */
+val dataNetworkModule = module {
+    single<ReverbHeaderProvider> { ReverbHeaderProvider(get(), get()) }
+    single<HeaderInterceptor> { HeaderInterceptor(get()) }
+    single<ApolloClient> { createApolloClient(get()) }
+    single<ReverbRestApi> { ReverbRestApiImpl(get()) }
+}

@@ -1,0 +1,83 @@
+package com.syrevex.data.di
+
+import com.apollographql.apollo3.ApolloClient
+import com.syrevex.data.repositories.AccountRepository
+import com.syrevex.data.repositories.AffinitiesRepository
+import com.syrevex.data.repositories.CmsPageRepository
+import com.syrevex.data.repositories.ConversationsRepository
+import com.syrevex.data.repositories.ExperimentRepository
+import com.syrevex.data.repositories.FavoriteEntityRepository
+import com.syrevex.data.repositories.FavoriteListingsRepository
+import com.syrevex.data.repositories.FeedListingRepository
+import com.syrevex.data.repositories.HomePageNotificationRepository
+import com.syrevex.data.repositories.IAccountRepository
+import com.syrevex.data.repositories.IAffinitiesRepository
+import com.syrevex.data.repositories.ICmsPageRepository
+import com.syrevex.data.repositories.IConversationsRepository
+import com.syrevex.data.repositories.IExperimentRepository
+import com.syrevex.data.repositories.IFavoriteEntityRepository
+import com.syrevex.data.repositories.IFavoriteListingsRepository
+import com.syrevex.data.repositories.IFeedListingRepository
+import com.syrevex.data.repositories.IHomePageNotificationRepository
+import com.syrevex.data.repositories.IMakeOfferRepository
+import com.syrevex.data.repositories.IOrderConfirmationRepository
+import com.syrevex.data.repositories.IOrdersAndPurchasesRepository
+import com.syrevex.data.repositories.IPriceGuideRepository
+import com.syrevex.data.repositories.IProductReviewsRepository
+import com.syrevex.data.repositories.IProductTransactionHistoryRepository
+import com.syrevex.data.repositories.IPromotedSimilarListingsRepository
+import com.syrevex.data.repositories.IRecentlyViewedListingsRepository
+import com.syrevex.data.repositories.IRecentlyViewedSearchRepository
+import com.syrevex.data.repositories.ISearchMetadataRepository
+import com.syrevex.data.repositories.MakeOfferRepository
+import com.syrevex.data.repositories.OrderConfirmationRepository
+import com.syrevex.data.repositories.OrdersAndPurchasesRepository
+import com.syrevex.data.repositories.PriceGuideRepository
+import com.syrevex.data.repositories.ProductReviewsRepository
+import com.syrevex.data.repositories.ProductTransactionHistoryRepository
+import com.syrevex.data.repositories.PromotedSimilarListingsRepository
+import com.syrevex.data.repositories.RecentlyViewedListingsRepository
+import com.syrevex.data.repositories.RecentlyViewedSearchRepository
+import com.syrevex.data.repositories.SearchMetadataRepository
+import com.syrevex.data.services.ISharedPreferencesService
+import org.koin.dsl.module
+
+/**
+ * Every binding here is a Koin single, so each repository is built lazily on first lookup and then
+ * shared by all consumers for the life of the Koin container. Each one is registered only under
+ * its interface type, so asking Koin for the concrete class will not resolve.
+ */
+val dataRepositoryModule = module {
+
+    // Each get() is resolved by the matching constructor parameter type. A type with no definition
+    // in any loaded module fails when the repository is first requested, not when this module is
+    // declared.
+    single<IAccountRepository> { AccountRepository(get(), get()) }
+    single<IAffinitiesRepository> { AffinitiesRepository(get()) }
+    single<IConversationsRepository> { ConversationsRepository(get()) }
+    // ApolloClient and ISharedPreferencesService must be defined by a module loaded alongside this
+    // one. The explicit type arguments pin which definitions are injected.
+    single<ICmsPageRepository> {
+        CmsPageRepository(
+            get<ApolloClient>(),
+            get<ISharedPreferencesService>()
+        )
+    }
+    single<IExperimentRepository> { ExperimentRepository(get()) }
+    // The argument order follows the constructor order, so reordering parameters whose types match
+    // would compile but swap the injected instances.
+    single<IFavoriteListingsRepository> { FavoriteListingsRepository(get(), get(), get()) }
+    single<IFavoriteEntityRepository> { FavoriteEntityRepository(get(), get(), get()) }
+    single<IFeedListingRepository> { FeedListingRepository(get(), get()) }
+    single<IHomePageNotificationRepository> { HomePageNotificationRepository(get()) }
+    single<IMakeOfferRepository> { MakeOfferRepository(get()) }
+    single<IOrdersAndPurchasesRepository> { OrdersAndPurchasesRepository(get()) }
+    single<IOrderConfirmationRepository> { OrderConfirmationRepository(get()) }
+    single<IPriceGuideRepository> { PriceGuideRepository(get()) }
+    single<IProductReviewsRepository> { ProductReviewsRepository(get()) }
+    single<IProductTransactionHistoryRepository> { ProductTransactionHistoryRepository(get()) }
+    single<IPromotedSimilarListingsRepository> { PromotedSimilarListingsRepository(get()) }
+    single<IRecentlyViewedListingsRepository> { RecentlyViewedListingsRepository(get(), get()) }
+    single<IRecentlyViewedSearchRepository> { RecentlyViewedSearchRepository(get()) }
+    single<ISearchMetadataRepository> { SearchMetadataRepository(get()) }
+}

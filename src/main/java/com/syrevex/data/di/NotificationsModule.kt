@@ -1,0 +1,13 @@
+package com.syrevex.data.di
+
+import com.syrevex.data.usecases.notifications.DismissHomepageNotificationUseCase
+import com.syrevex.data.usecases.notifications.FetchHomepageNotificationsUseCase
+import org.koin.dsl.module
+
+/**
+ * Singletons, so dismiss and fetch each keep their repository until the module is unloaded.
+ */
+internal val notifications = module {
+    single<DismissHomepageNotificationUseCase>(definition = DismissHomepageNotificationFactory())
+    single<FetchHomepageNotificationsUseCase>(definition = FetchHomepageNotificationsFactory())
+}

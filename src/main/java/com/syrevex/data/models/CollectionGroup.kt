@@ -1,0 +1,7 @@
+package com.syrevex.data.models
+
+data class CollectionGroup(
+    val id: String,
+    val title: String,
+    val description: String
+)

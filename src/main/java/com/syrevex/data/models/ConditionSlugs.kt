@@ -1,0 +1,7 @@
+package com.syrevex.data.models
+
+/** String constants for condition slugs. */
+object ConditionSlugs {
+    /** Slug of the "Used" condition. */
+    const val USED_SLUG = "used"
+}

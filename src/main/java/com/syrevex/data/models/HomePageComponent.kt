@@ -1,0 +1,9 @@
+package com.syrevex.data.models
+
+/**
+ * Every home page component must expose both its type and identifier.
+ */
+interface HomePageComponent {
+    val componentType: ComponentType
+    val componentIdentifier: ComponentIdentifier
+}

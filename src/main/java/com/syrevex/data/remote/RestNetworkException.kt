@@ -1,0 +1,3 @@
+package com.syrevex.data.remote
+
+class RestNetworkException(message: String) : Exception(message)

@@ -1,0 +1,20 @@
+package com.syrevex.data.repositories
+
+import com.syrevex.autogen_data.generated.models.CoreApimessagesUserServiceProvider
+
+interface IAccountRepository {
+
+    suspend fun fetchCoreUserData(): Outcome<CoreUserData>
+
+    suspend fun fetchWalletData(): Outcome<WalletData>
+
+    suspend fun fetchAccountServiceProviders(): Outcome<List<CoreApimessagesUserServiceProvider>>
+
+    /**
+     * The only non-suspending member, so it can be called outside a coroutine; its result may be
+     * null.
+     */
+    fun fetchCurrentAccountServiceProvider(): CoreApimessagesUserServiceProvider?
+
+    suspend fun delinkAccount(serviceProvider: CoreApimessagesUserServiceProvider): Outcome<CoreApimessagesUser>
+}

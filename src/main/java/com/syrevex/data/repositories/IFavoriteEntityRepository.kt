@@ -1,0 +1,51 @@
+package com.syrevex.data.repositories
+
+import androidx.paging.PagingData
+import com.syrevex.autogen_data.generated.models.CoreApimessagesFavoriteType
+import com.syrevex.autogen_data.generated.models.RqlFavoriteType
+import com.syrevex.data.models.ListingSearchInput
+import kotlinx.coroutines.flow.Flow
+
+interface IFavoriteEntityRepository {
+    /**
+     * Pages are typed Any, so collectors must check each item's type themselves.
+     */
+    fun fetchFavoriteEntities(favoriteType: RqlFavoriteType): Flow<PagingData<Any>>
+
+    fun fetchFavoriteShops(): Flow<PagingData<Any>>
+
+    suspend fun fetchSavedSearches(favoritesPage: Int): Outcome<PagedResponse<Listing>?>
+
+    suspend fun findFavoriteShop(shopId: String): Outcome<Shop?>
+
+    suspend fun findCspFavoriteEntity(
+        favoriteListingId: String,
+        cspEntityId: String,
+        cspEntityIds: List<String>
+    ): Outcome<List<CoreApimessagesFavorite>?>
+
+    suspend fun findFavorite(searchInput: ListingSearchInput): Outcome<Favorite?>
+
+    /**
+     * quantity may be null. isFavorite and isEmailEnabled are both set in one upsert.
+     */
+    suspend fun upsertFavoriteEntity(
+        isFavorite: Boolean,
+        isEmailEnabled: Boolean,
+        entityId: String,
+        quantity: Int?
+    ): Outcome<CoreApimessagesFavorite>
+
+    suspend fun removeFavoriteEntity(favoriteId: String): Outcome<Favorite>
+
+    /**
+     * Undo needs the entity id and favorite type, not the favoriteId that removeFavoriteEntity
+     * took.
+     */
+    suspend fun undoDeleteFavorite(
+        entityId: String,
+        favoriteType: CoreApimessagesFavoriteType
+    ): Outcome<Favorite>
+
+    fun refreshPagingData()
+}

@@ -1,0 +1,8 @@
+package com.syrevex.data.repositories
+
+interface IOrderConfirmationRepository {
+    /**
+     * A successful Outcome may carry a null confirmation.
+     */
+    suspend fun fetchOrderBundle(orderId: String): Outcome<OrderConfirmation?>
+}

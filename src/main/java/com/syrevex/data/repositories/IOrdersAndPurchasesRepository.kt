@@ -1,0 +1,18 @@
+package com.syrevex.data.repositories
+
+interface IOrdersAndPurchasesRepository {
+
+    enum class RequestParty {
+        SELLER, BUYER
+    }
+
+    /**
+     * page, limit and query are passed together with the party whose orders are searched.
+     */
+    suspend fun fetchOrdersAndPurchasesSearch(
+        requestParty: RequestParty,
+        page: Int,
+        query: String,
+        limit: Int
+    ): Outcome<OrdersAndPurchases?>
+}

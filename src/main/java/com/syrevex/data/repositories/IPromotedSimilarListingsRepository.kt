@@ -1,0 +1,11 @@
+package com.syrevex.data.repositories
+
+/**
+ * An interface to retrieve promoted similar listings
+ */
+interface IPromotedSimilarListingsRepository {
+    /**
+     * Unlike most calls here, the data inside a successful Outcome is non-null.
+     */
+    suspend fun fetchPromotedSimilarListings(listingIds: List<String>): Outcome<PromotedSimilarListingsData>
+}

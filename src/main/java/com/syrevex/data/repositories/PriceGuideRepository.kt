@@ -1,0 +1,40 @@
+package com.syrevex.data.repositories
+
+import com.apollographql.apollo.ApolloClient
+import com.syrevex.data.Android_PriceGuideQuery
+import com.syrevex.data.extensions.executeOutcome
+import com.syrevex.data.transformers.transform
+import org.joda.time.DateTime
+import org.joda.time.Months
+
+class PriceGuideRepository(private val apolloClient: ApolloClient) :
+    IPriceGuideRepository {
+
+    override suspend fun fetchPriceGuideData(
+        productId: String,
+        conditionIds: List<String?>
+    ): Outcome<PriceGuideType> {
+        // The price guide only covers the last six months, counted back from the device clock at
+        // the moment of the call.
+        val months = DateTime.now().minus(Months.SIX)
+        val fromDate = months.toString(PATTERN_FORMAT)
+
+        return apolloClient.query(
+            Android_PriceGuideQuery(
+                productId = productId,
+                conditionIds = conditionIds,
+                fromDate = fromDate
+            )
+        ).executeOutcome { data ->
+            data.transform()
+        }
+    }
+
+    companion object {
+        /**
+         * Date only, with no time or zone part, for the query's fromDate.
+         */
+        private const val PATTERN_FORMAT = "yyyy-MM-dd"
+    }
+
+}

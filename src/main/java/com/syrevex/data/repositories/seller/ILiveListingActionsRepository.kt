@@ -1,0 +1,33 @@
+package com.syrevex.data.repositories.seller
+
+import com.syrevex.data.models.AutoOfferModel
+import com.syrevex.data.models.DataOutcome
+import com.syrevex.data.models.ErrorResult
+import com.syrevex.data.models.Pricing
+
+/**
+ * Implementations run these actions against the GraphQL client. fetchListing is typed Any, so
+ * callers must cast to the concrete listing type.
+ */
+interface ILiveListingActionsRepository {
+    /**
+     * Fetches a live listing.
+     * Queries Android.FetchLiveListingInfo.
+     */
+    suspend fun fetchListing(listingId: String): DataOutcome<Any, ErrorResult>
+
+    /**
+     * Enables direct offers for a listing with the given threshold and pricing.
+     * Returns an AutoOfferModel on success.
+     */
+    suspend fun enableDirectOffers(
+        listingId: String,
+        thresholdPercent: Int,
+        pricing: Pricing?,
+    ): DataOutcome<AutoOfferModel, ErrorResult>
+
+    /**
+     * Disables direct offers for a listing.
+     */
+    suspend fun disableDirectOffers(listingId: String): DataOutcome<Unit, ErrorResult>
+}

@@ -1,0 +1,22 @@
+package com.syrevex.data.repositories.seller
+
+import com.syrevex.data.models.DataOutcome
+import com.syrevex.data.models.ErrorResult
+import com.syrevex.data.models.SearchAutocomplete
+import com.syrevex.data.models.SellSearchModel
+
+/**
+ * A successful autocomplete result may be null, so callers must handle null as well as the error
+ * branch.
+ */
+interface ISellSearchRepository {
+    /**
+     * Fetches a page of draft listings.
+     */
+    suspend fun fetchDraftListings(page: Int, perPage: Int): DataOutcome<SellSearchModel, ErrorResult>
+
+    /**
+     * Returns autocomplete suggestions for a free-text search input.
+     */
+    suspend fun fetchAutocompleteSuggestions(query: String): DataOutcome<SearchAutocomplete?, ErrorResult>
+}

@@ -1,0 +1,48 @@
+package com.syrevex.data.repositories.seller
+
+import com.apollographql.apollo.ApolloClient
+import com.syrevex.data.Android_DisableDirectOffersMutation
+import com.syrevex.data.Android_EnableDirectOffersMutation
+import com.syrevex.data.Android_FetchLiveListingInfoQuery
+import com.syrevex.data.extensions.apolloOptionalPresent
+import com.syrevex.data.extensions.executeOutcome
+import com.syrevex.data.extensions.toMutationInput
+import com.syrevex.data.models.AutoOfferModel
+import com.syrevex.data.models.DataOutcome
+import com.syrevex.data.models.ErrorResult
+import com.syrevex.data.models.Pricing
+import com.syrevex.data.transformers.toListingItem
+import com.syrevex.data.transformers.transform
+
+class LiveListingActionsRepository(private val apolloClient: ApolloClient) : ILiveListingActionsRepository {
+
+    /**
+     * The Any result is whatever toListingItem builds from the query data.
+     */
+    override suspend fun fetchListing(listingId: String): DataOutcome<Any, ErrorResult> {
+        return apolloClient.query(Android_FetchLiveListingInfoQuery(listingId)).executeOutcome {
+            this.toListingItem()
+        }
+    }
+
+    override suspend fun enableDirectOffers(
+        listingId: String,
+        thresholdPercent: Int,
+        pricing: Pricing?,
+    ): DataOutcome<AutoOfferModel, ErrorResult> {
+        val mutation = Android_EnableDirectOffersMutation(
+            sellerListingId = listingId,
+            minimumPercentOfListingPrice = thresholdPercent,
+            autoOfferParams = pricing?.toMutationInput().apolloOptionalPresent(),
+        )
+        return apolloClient.mutation(mutation).executeOutcome {
+            this.createAutoOffer.autoOffer.transform()
+        }
+    }
+
+    override suspend fun disableDirectOffers(listingId: String): DataOutcome<Unit, ErrorResult> {
+        // The empty block ignores the mutation payload, so any successful response maps to Unit.
+        return apolloClient.mutation(Android_DisableDirectOffersMutation(sellerListingId = listingId))
+            .executeOutcome { }
+    }
+}

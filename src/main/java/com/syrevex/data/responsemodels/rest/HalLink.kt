@@ -1,0 +1,1 @@
+package com.syrevex.data.responsemodels.rest

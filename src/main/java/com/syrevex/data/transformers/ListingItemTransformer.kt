@@ -1,0 +1,137 @@
+package com.syrevex.data.transformers
+
+import com.syrevex.data.Android_FetchLiveListingInfoQuery
+import com.syrevex.data.experimentation.IExperimentFacade
+import com.syrevex.data.extensions.calculateDifferencePercentage
+import com.syrevex.data.extensions.isLive
+import com.syrevex.data.extensions.toAnalytics
+import com.syrevex.data.extensions.toEyebrow
+import com.syrevex.data.extensions.toOriginalPriceComparison
+import com.syrevex.data.extensions.toShippingType
+import com.syrevex.data.fragment.ListItemListing
+import com.syrevex.data.fragment.ListItemListingWithSignals
+import com.syrevex.data.fragment.ListItemListingWithSignals.Companion.listItemListing
+import com.syrevex.data.fragment.ListItemSignals
+import com.syrevex.data.models.Condition
+import com.syrevex.data.models.ListingItem
+import com.syrevex.data.models.ListingItemExtension
+import org.koin.core.context.GlobalContext
+
+/**
+ * The default filter keeps a signal only when it is non-null and is either a nudge or a why-to-buy
+ * signal.
+ */
+inline fun ListItemListingWithSignals.toListingItem(
+    noinline signalsFilter: (signal: ListItemSignals?) -> Boolean = { signal: ListItemSignals? ->
+        signal != null && signal.isNudges() || signal != null && signal.isWhyToBuy()
+    },
+): ListingItem {
+    // Resolved from the global Koin container on every call, so Koin must be started first or this
+    // throws.
+    val experimentFacade = GlobalContext.get().get<IExperimentFacade>()
+    // Order is fixed: the signals extension comes first, then the great-value and shipping-display
+    // flags read from experiments.
+    val extensions = listOf(
+        this.toListingItemExtension(signalsFilter),
+        ListingItemExtension.GreatValue(experimentFacade.isGreatValueNudgeEnabled()),
+        ListingItemExtension.ShippingDisplay(experimentFacade.isShippingCostEnabled())
+    )
+
+    // Throws if the fragment carries no listing.
+    return listItemListing()!!.toListingItem(
+        extensions = extensions,
+    )
+}
+
+fun ListItemListing.toListingItem(
+    extensions: List<ListingItemExtension> = emptyList(),
+): ListingItem {
+    // With no images the thumbnail is an empty string; null image sources become empty strings, so
+    // thumbnailUrls has one entry per image.
+    return ListingItem(
+        id = id,
+        thumbnailUrl = images.firstOrNull()?.source.orEmpty(),
+        thumbnailUrls = images.map { it?.source.orEmpty() },
+        title = title,
+        conditionText = condition?.displayName.orEmpty(),
+        price = pricing.buyerPrice?.display.orEmpty(),
+        originalPrice = pricing.toOriginalPriceComparison(),
+        badgeType = pricing.ribbon?.reason?.toBannerType(live = this.isLive()),
+        eyebrowListing = this.toEyebrow(),
+        discountPercentage = pricing.calculateDifferencePercentage().toString(),
+        badgeTitle = pricing.ribbon?.display,
+        countryCode = shop?.address?.country?.transform(),
+        hasFreeShipping = shipping?.hasFreeShipping() ?: false,
+        shippingDisplay = shipping?.toShippingType(),
+        extensions = extensions + listOfNotNull(
+            this.transform()
+        ),
+        analytics = this.toAnalytics(),
+        isNew = isBrandNew(condition?.conditionUuid),
+        live = this.isLive(),
+        friendlyBadge = this.usOutlet ?: false,
+        inCart = this.isInCart ?: false,
+        isWatching = this.watching ?: false
+    )
+}
+
+// B-Stock listings count as new alongside brand new ones.
+fun isBrandNew(conditionUuid: String?): Boolean {
+    // Anything other than these two conditions, including the result for a null uuid, is not new.
+    return when (Condition.findByUuid(conditionUuid)) {
+        Condition.BStock, Condition.BrandNew -> true
+        else -> false
+    }
+}
+
+/**
+ * AutoOffers is dropped when absent; Counts and Price are always added.
+ */
+fun Android_FetchLiveListingInfoQuery.Data.toListingItem(): ListingItem {
+    val extensions = listOfNotNull(
+        toAutoOffersExtension(),
+        this.toCountsExtension(),
+        this.toPriceExtension()
+    )
+
+    // Throws when the query returned no listing, although the helpers above tolerate a null
+    // listing.
+    return this.listing!!.toListingItem(extensions = extensions)
+}
+
+/**
+ * Returns null when the listing has no auto-offer settings. Offers count as fulfillable only when
+ * a shipment package is set.
+ */
+private fun Android_FetchLiveListingInfoQuery.Data.toAutoOffersExtension(): ListingItemExtension.AutoOffers? {
+    return this.listing?.autoOffers
+        ?.transform()
+        ?.let { autoOffersSettings ->
+            val isFulfillable = this.listing?.shipmentPackage != null
+
+            ListingItemExtension.AutoOffers(
+                autoOffersSettings = autoOffersSettings,
+                isFulfillable = isFulfillable
+            )
+        }
+}
+
+/**
+ * Missing counts become 0, so an absent count cannot be told apart from a real zero.
+ */
+private fun Android_FetchLiveListingInfoQuery.Data.toCountsExtension(): ListingItemExtension.Counts {
+    return ListingItemExtension.Counts(
+        views = this.listing?.counts?.views ?: 0,
+        offers = this.listing?.counts?.offers ?: 0,
+        watchers = this.listing?.counts?.watchers ?: 0,
+    )
+}
+
+/**
+ * The price is null when the listing has no buyer price.
+ */
+private fun Android_FetchLiveListingInfoQuery.Data.toPriceExtension(): ListingItemExtension.Price {
+    return ListingItemExtension.Price(
+        price = this.listing?.pricing?.buyerPrice?.transform()
+    )
+}

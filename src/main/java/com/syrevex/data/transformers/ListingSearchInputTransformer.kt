@@ -1,0 +1,64 @@
+package com.syrevex.data.transformers
+
+import com.syrevex.data.extensions.apolloAbsentIfEmpty
+import com.syrevex.data.extensions.apolloAbsentIfNullOrBlank
+import com.syrevex.data.extensions.apolloOptionalPresent
+import com.syrevex.data.extensions.toApolloType
+import com.syrevex.data.extensions.toRqlType
+import com.syrevex.data.models.ListingSearchInput
+import com.syrevex.data.type.Input_arbiter_FeaturedListingRequest
+import com.syrevex.data.type.Input_reverb_search_ListingsSearchRequest
+import com.syrevex.data.type.Input_reverb_search_ProximityFilterRequest
+
+/**
+ * Blank strings and empty lists are left out of the request. Every other field is always sent as
+ * present.
+ */
+fun ListingSearchInput.transform(): Input_reverb_search_ListingsSearchRequest {
+    // The proximity filter object is always sent. Its has_distance_and_postal_code flag is true
+    // only when distance and postal code are both non-null and non-empty; e.g. a distance of "50"
+    // with no postal code gives false.
+    return Input_reverb_search_ListingsSearchRequest(
+        offset = offset.apolloOptionalPresent(),
+        limit = limit.apolloOptionalPresent(),
+        searchUrlParams = searchUrlParams.apolloAbsentIfNullOrBlank(),
+        curatedSetSlugs = curatedSetSlugs.apolloAbsentIfEmpty(),
+        conditionSlugs = conditionSlugs.apolloAbsentIfEmpty(),
+        categoryUuids = categoryUuids.apolloAbsentIfEmpty(),
+        sort = sort.toRqlType().apolloOptionalPresent(),
+        price_value = priceValue?.toRqlType().apolloOptionalPresent(),
+        cspSlug = cspSlug.apolloAbsentIfNullOrBlank(),
+        cspId = cspId.apolloAbsentIfNullOrBlank(),
+        useExperimentalRegionBoost = useExperimentalRegionBoost.apolloOptionalPresent(),
+        boostedItemRegionCode = boostedItemRegionCode.apolloAbsentIfNullOrBlank(),
+        autoDirects = autoDirects.toApolloType().apolloOptionalPresent(),
+        searchContexts = searchContexts.map { it.toApolloType() }.apolloAbsentIfEmpty(),
+        aggregations = aggregations.map { it.toApolloType() }.apolloAbsentIfEmpty(),
+        terminateEarly = terminateEarly.apolloOptionalPresent(),
+        useExperimentalQuery = this.useExperimentalQuery.apolloOptionalPresent(),
+        useExperimentalRecall = this.useExperimentalRecall.apolloOptionalPresent(),
+        multiClientExperiments = multiClientExperiments.map { value -> value.toApolloType() }.apolloAbsentIfEmpty(),
+        showMostWatchedListingsSort = this.showMostWatchedListingsSort.apolloOptionalPresent(),
+        proximity_filter = Input_reverb_search_ProximityFilterRequest(
+            distance = distance.apolloAbsentIfNullOrBlank(),
+            postal_code = postalCode.apolloAbsentIfNullOrBlank(),
+            has_distance_and_postal_code = (
+                !distance.isNullOrEmpty() && !postalCode.isNullOrEmpty()
+            ).apolloOptionalPresent(),
+        ).apolloOptionalPresent()
+    )
+}
+
+/**
+ * Here cspSlug and cspId are sent as present even when blank. Only region is left out when the
+ * shipping code is null or blank.
+ */
+fun ListingSearchInput.toFeaturedListingInput(): Input_arbiter_FeaturedListingRequest {
+    return Input_arbiter_FeaturedListingRequest(
+        cspSlug = cspSlug.apolloOptionalPresent(),
+        cspId = cspId.apolloOptionalPresent(),
+        canonicalFinish = canonicalFinish.apolloOptionalPresent(),
+        isUserInCspOptimizationExp = isUserInCspOptimizationExp.apolloOptionalPresent(),
+        region = shippingCode.apolloAbsentIfNullOrBlank()
+    )
+}

@@ -1,0 +1,44 @@
+package com.syrevex.data.transformers
+
+import com.syrevex.data.extensions.apolloOptionalPresent
+import com.syrevex.data.models.Profile
+import com.syrevex.data.type.Input_core_apimessages_MparticleProfileResponse
+
+/**
+ * Argument names, not position, tie model properties to input fields, and several differ:
+ * firstOrderDate feeds firstBuyerEventTimestamp, mostRecentOrderDate feeds
+ * lastBuyerEventTimestamp, totalListingsDraft feeds totalListingsDrafted and totalListingsLive
+ * feeds totalListingsPublished. Check both sides by name when adding or renaming a field.
+ */
+fun Profile.transformToRql(): Input_core_apimessages_MparticleProfileResponse =
+    Input_core_apimessages_MparticleProfileResponse(
+        avgOrderValue = averageOrderValue.apolloOptionalPresent(),
+        buyerFeedbackRating = buyerFeedbackRating.apolloOptionalPresent(),
+        buyerLabel = buyerLabel.apolloOptionalPresent(),
+        cumulativeGmv = cumulativeGmv.apolloOptionalPresent(),
+
+        firstBuyerEventTimestamp = firstOrderDate.apolloOptionalPresent(),
+        lastBuyerEventTimestamp = mostRecentOrderDate.apolloOptionalPresent(),
+
+        mpid = mpid.apolloOptionalPresent(),
+        recentlyViewedCsps = recentlyViewedCsps.apolloOptionalPresent(),
+
+        sellerFeedbackRating = sellerFeedbackRating.apolloOptionalPresent(),
+        sellerLabel = sellerLabel.apolloOptionalPresent(),
+
+        topBrandUuids = topCategories.apolloOptionalPresent(),
+        topBrands = topCategories.apolloOptionalPresent(),
+        topCategoryUuids = topCategoryUuids.apolloOptionalPresent(),
+        topProductType = topProductType.apolloOptionalPresent(),
+        topProductTypeUuids = topProductTypeUuids.apolloOptionalPresent(),
+        topProductTypes = topProductTypes.apolloOptionalPresent(),
+        totalBuyerOffersAccepted = totalBuyerOffersAccepted.apolloOptionalPresent(),
+        totalBuyerOffersCreated = totalBuyerOffersCreated.apolloOptionalPresent(),
+        totalFeedFollows = totalFeedFollows.apolloOptionalPresent(),
+        totalListingsCreated = totalListingsCreated.apolloOptionalPresent(),
+        totalListingsDrafted = totalListingsDraft.apolloOptionalPresent(),
+        totalListingsPublished = totalListingsLive.apolloOptionalPresent(),
+        totalListingsSold = totalListingsCreated.apolloOptionalPresent(),
+        totalListingsSuspended = totalListingsSuspended.apolloOptionalPresent(),
+        totalPurchases = totalPurchases.apolloOptionalPresent()
+    )

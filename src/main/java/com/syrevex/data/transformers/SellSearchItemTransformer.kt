@@ -1,0 +1,25 @@
+package com.syrevex.data.transformers
+
+import com.syrevex.data.fragment.SellSearchCard
+import com.syrevex.data.models.SellSearchItem
+
+internal fun SellSearchCard.transform(): SellSearchItem? {
+    // Cards without an id or title return null so callers can drop them.
+    if (id.isBlank()) return null
+    if (title.isBlank()) return null
+
+    return SellSearchItem(
+        id = id,
+        slug = trimmedTitle,
+        brand = brand?.name.orEmpty(),
+        thumbnail = image?.source.orEmpty(),
+        recommendedPrice = priceRecommendations?.filterNotNull()?.toCombinedDisplayRange(),
+        finishes = finishes?.filterNotNull().orEmpty()
+    )
+}
+
+/**
+ * Strips the brand and one space, e.g. "Fender Strat" with brand "Fender" becomes "Strat".
+ */
+private val SellSearchCard.trimmedTitle: String
+    get() = title.removePrefix(brand?.name?.let { "$it " } ?: "")

@@ -1,0 +1,30 @@
+package com.syrevex.data.usecases.cms
+
+import com.syrevex.data.models.CmsInput
+import com.syrevex.data.models.DynamicCard
+import com.syrevex.data.repositories.ICmsPageRepository
+import com.syrevex.data.usecases.BaseUseCase
+import com.syrevex.persistence.sharedprefs.ISharedPreferencesService
+import com.syrevex.persistence.sharedprefs.SharedPreferencesKey
+
+class FetchCmsComponentUseCase(
+    private val repository: ICmsPageRepository,
+    private val sharedPreferencesService: ISharedPreferencesService
+) : BaseUseCase() {
+
+    data class Input(
+        val cmsInput: CmsInput.Cms
+    )
+
+    override suspend fun execute(input: Input): Result<DynamicCard?> {
+        /**
+         * The admin flag is read from shared preferences on every call rather than cached, so a
+         * change to it applies from the next fetch.
+         */
+        val isUserAdmin = sharedPreferencesService.getBoolean(SharedPreferencesKey.PREF_KEY_USER_IS_ADMIN)
+        return repository.fetchPromoListingsForAffinity(
+            cmsInput = input.cmsInput,
+            isUserAdmin = isUserAdmin
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.syrevex.data.usecases.cms
+
+import com.syrevex.data.models.CmsInput
+import com.syrevex.data.models.DynamicCard
+import com.syrevex.data.repositories.ICmsPageRepository
+import com.syrevex.data.usecases.BaseUseCase
+import com.syrevex.persistence.sharedprefs.ISharedPreferencesService
+import com.syrevex.persistence.sharedprefs.SharedPreferencesKey
+
+class FetchHolidayPromoCmsComponentsUseCase(
+    private val repository: ICmsPageRepository,
+    private val sharedPreferencesService: ISharedPreferencesService
+) : BaseUseCase() {
+
+    data class Input(
+        val cmsInput: CmsInput.Holiday
+    )
+
+    /**
+     * Same flow as FetchCmsComponentUseCase, but Input only takes CmsInput.Holiday, so the type
+     * keeps plain CMS inputs out of this path.
+     */
+    override suspend fun execute(input: Input): Result<DynamicCard?> {
+        val isUserAdmin = sharedPreferencesService.getBoolean(SharedPreferencesKey.PREF_KEY_USER_IS_ADMIN)
+        return repository.fetchPromoListingsForAffinity(
+            cmsInput = input.cmsInput,
+            isUserAdmin = isUserAdmin
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package com.syrevex.data.usecases.creditcard
+
+import com.syrevex.data.Outcome
+import com.syrevex.data.repositories.ICreditCardRepository
+import com.syrevex.data.usecases.BaseUseCase
+
+class SetCreditCardAsBillingCardUseCase(
+    private val cardRepository: ICreditCardRepository
+) : BaseUseCase<SetCreditCardAsBillingCardUseCase.Input, Unit>() {
+
+    data class Input(
+        val creditCardId: String,
+        val returnUrl: String
+    )
+
+    override suspend fun execute(input: Input): Outcome<Unit> {
+        /**
+         * Only success or failure comes back. The returnUrl is forwarded unchanged alongside the
+         * card id.
+         */
+        return cardRepository.setCreditCardAsBillingCard(
+            creditCardId = input.creditCardId,
+            returnUrl = input.returnUrl
+        )
+    }
+}

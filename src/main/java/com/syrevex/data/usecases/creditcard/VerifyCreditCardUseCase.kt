@@ -1,0 +1,25 @@
+package com.syrevex.data.usecases.creditcard
+
+import com.syrevex.data.Outcome
+import com.syrevex.data.repositories.ICreditCardRepository
+import com.syrevex.data.usecases.BaseUseCase
+
+class VerifyCreditCardUseCase(
+    private val cardRepository: ICreditCardRepository,
+) : BaseUseCase<VerifyCreditCardUseCase.Input, String>() {
+
+    data class Input(
+        val creditCardId: String,
+        val tokenizedCard: String,
+    )
+
+    override suspend fun execute(input: Input): Outcome<String> {
+        /**
+         * The tokenizedCard value is sent as encryptedCvv for the card with creditCardId.
+         */
+        return cardRepository.verifyCvv(
+            cardId = input.creditCardId,
+            encryptedCvv = input.tokenizedCard
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package com.syrevex.data.usecases.homepage
+
+import com.syrevex.data.Outcome
+import com.syrevex.data.Success
+import com.syrevex.data.repositories.IHomePageDataRepository
+import com.syrevex.data.usecases.BaseUseCase
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+class FetchServerDrivenHomeScreenComponentsUseCase(private val homePageDataRepository: IHomePageDataRepository) :
+    BaseUseCase<List<ServerDrivenComponent>, FetchServerDrivenHomeScreenComponentsUseCase.Input>() {
+    data class Input(
+        val serverDrivenInput: ServerDrivenInput
+    )
+
+    data class ServerDrivenInput(val mpid: String?)
+
+    override suspend fun execute(input: Input): Outcome<List<ServerDrivenComponent>> {
+        return coroutineScope {
+            val serverDriveDataTask: Deferred<List<ServerDrivenComponent>> = async(Dispatchers.IO) {
+                // A null mpid is sent as an empty string, so the repository never sees null from
+                // this path.
+                fetchServerDrivenHomePageData(input.serverDrivenInput.mpid ?: "")
+            }
+            Success(serverDriveDataTask.await())
+        }
+    }
+
+    private suspend fun fetchServerDrivenHomePageData(mpid: String?): List<ServerDrivenComponent> {
+        // Any non-Success response becomes an empty list, so execute always reports Success and a
+        // failed fetch shows up as no components.
+        return when (val response = homePageDataRepository.fetchServerDrivenHomePageData(mpid)) {
+            is Success -> return response.value as List<ServerDrivenComponent>
+            else -> listOf()
+        }
+    }
+}

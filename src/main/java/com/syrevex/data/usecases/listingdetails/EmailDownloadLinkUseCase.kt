@@ -1,0 +1,18 @@
+package com.syrevex.data.usecases.listingdetails
+
+import com.syrevex.data.repositories.IListingsRepository
+import com.syrevex.data.usecases.BaseUseCase
+
+class EmailDownloadLinkUseCase(
+    private val listingsRepository: IListingsRepository,
+) : BaseUseCase<Unit, EmailDownloadLinkUseCase.Input>() {
+    data class Input(
+        val listingId: String,
+        val userId: String,
+    )
+    /**
+     * Returns the repository's outcome unchanged; listingId and userId are passed in that order.
+     */
+    override suspend fun execute(input: Input) =
+        listingsRepository.emailDownloadLink(input.listingId, input.userId)
+}

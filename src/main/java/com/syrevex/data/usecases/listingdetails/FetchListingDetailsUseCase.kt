@@ -1,0 +1,28 @@
+package com.syrevex.data.usecases.listingdetails
+
+import com.syrevex.data.Outcome
+import com.syrevex.data.repositories.IListingDetailsRepository
+import com.syrevex.data.usecases.BaseUseCase
+
+class FetchListingDetailsUseCase(
+    private val repository: IListingDetailsRepository
+) : BaseUseCase<List<ListingComponent>, FetchListingDetailsUseCase.Input>() {
+
+    /**
+     * Both similar-items values are fixed at 5 on every request, since Input carries only the
+     * listing id and login state.
+     */
+    companion object {
+        private const val similarItemsPerPage: Int = 5
+        private const val similarItemsCount: Int = 5
+    }
+
+    data class Input(
+        val listingId: String,
+        val loggedIn: Boolean
+    )
+
+    override suspend fun execute(input: Input): Outcome<List<ListingComponent>> {
+        return repository.fetchListingDetails(input.listingId, input.loggedIn, similarItemsPerPage, similarItemsCount)
+    }
+}

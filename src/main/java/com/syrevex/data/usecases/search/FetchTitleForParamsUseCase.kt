@@ -1,0 +1,22 @@
+package com.syrevex.data.usecases.search
+
+import com.syrevex.data.repositories.ISearchMetadataRepository
+import com.syrevex.data.usecases.BaseUseCase
+
+class FetchTitleForParamsUseCase(
+    private val repository: ISearchMetadataRepository,
+) : BaseUseCase<FetchTitleForParamsUseCase.Input, String?>() {
+    /**
+     * Asynchronously executes logic.
+     *
+     * @return Data output of this use case, if applicable.
+     */
+    override suspend fun execute(input: Input): String? {
+        return repository.fetchTitleForParams(input.searchUrlParams)
+    }
+
+    /**
+     * The params string is passed to the repository as is, with no parsing or encoding here.
+     */
+    data class Input(val searchUrlParams: String)
+}

@@ -1,0 +1,28 @@
+package com.syrevex.data.usecases.sell
+
+import com.syrevex.data.paging.SellDraftsPagingSource
+import com.syrevex.data.paging.createPagingFlow
+import com.syrevex.data.repositories.seller.ISellSearchRepository
+import com.syrevex.data.usecases.SynchronousBaseUseCaseEmpty
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.Flow
+
+class FetchQuickStartDraftsUseCase(private val sellSearchRepository: ISellSearchRepository) :
+    SynchronousBaseUseCaseEmpty<FetchQuickStartDraftsUseCase.Output>() {
+    data class Output(
+        val items: Flow<QuickStartListingDraft>, val total: Deferred<Int>
+    )
+
+    override fun execute(): Output {
+        /**
+         * One deferred is shared by every source the factory creates and exposed as total;
+         * CompletableDeferred keeps only its first completion.
+         */
+        val deferred = CompletableDeferred<Int>()
+
+        return Output(createPagingFlow {
+            SellDraftsPagingSource(sellSearchRepository, deferred)
+        }, deferred)
+    }
+}

@@ -1,0 +1,42 @@
+package com.syrevex.data.usecases.sell
+
+import android.net.Uri
+import com.apollographql.apollo.ApolloClient
+import com.syrevex.data.extensions.convertDuplicateKeysToArrays
+import com.syrevex.data.extensions.mergeQueryParams
+import com.syrevex.data.paging.SellSearchPagingSource
+import com.syrevex.data.paging.createPagingFlow
+import com.syrevex.data.usecases.SynchronousBaseUseCase
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.Flow
+
+class FetchSellSearchUseCase(private val apolloClient: ApolloClient) :
+    SynchronousBaseUseCase<FetchSellSearchUseCase.Input, FetchSellSearchUseCase.Output>() {
+    data class Input(val query: String, val filterParams: List<Pair<String, Any?>>)
+    data class Output(val items: Flow<SearchedListing>, val firstPageData: Deferred<SellSearchPageMeta?>)
+
+    override fun execute(params: Input): Output {
+        val query = params.query
+        val queryParams = params.filterParams
+        val uri = Uri.EMPTY.buildUpon().appendQueryParameter("query", query).build()
+        /**
+         * Filters are merged after the query parameter, and repeated keys become arrays; a null
+         * encoded query falls back to an empty string.
+         */
+        val queryString = uri.mergeQueryParams(queryParams).convertDuplicateKeysToArrays().encodedQuery ?: ""
+
+        /**
+         * Shared with every paging source the factory builds and returned to callers, who can
+         * await first-page metadata; its type allows null.
+         */
+        val pageDataDeferred = CompletableDeferred<SellSearchPageMeta?>()
+
+        return Output(
+            createPagingFlow(SellSearchPagingSource.SellSearchPagingStrategy) {
+                SellSearchPagingSource(apolloClient, queryString, pageData = pageDataDeferred)
+            },
+            pageDataDeferred
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.syrevex.data.usecases.shop
+
+import com.syrevex.data.repositories.IShopRepository
+import com.syrevex.data.usecases.BaseUseCase
+
+/**
+ * Fetches shop policies for a given shop and listing.
+ */
+class FetchShopPoliciesUseCase(
+    private val repository: IShopRepository,
+) : BaseUseCase<FetchShopPoliciesUseCase.Input, ShopPolicy>() {
+
+    /**
+     * listingId is optional and is forwarded as null when absent.
+     */
+    data class Input(
+        val shopId: String,
+        val listingId: String?,
+    )
+
+    /**
+     * No default replaces a null listingId; the repository receives it unchanged.
+     */
+    override suspend fun execute(input: Input): Either<DataError.Network, ShopPolicy> {
+        return repository.fetchShopPolicies(
+            shopId = input.shopId,
+            listingId = input.listingId,
+        )
+    }
+}

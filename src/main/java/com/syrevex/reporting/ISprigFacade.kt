@@ -1,0 +1,15 @@
+package com.syrevex.reporting
+
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+
+public interface ISprigFacade {
+    public fun initSprig(context: Context, environment: String)
+
+    public fun trackAndPresent(activity: FragmentActivity, trackingId: String)
+
+    /**
+     * Suspending form of trackAndPresent; callers must handle a null result.
+     */
+    public suspend fun trackAndPresentSync(activity: FragmentActivity, trackingId: String): String?
+}

@@ -1,0 +1,8 @@
+package com.syrevex.ui.component
+
+/**
+ * title must be a string resource id, because it is passed to stringResource.
+ */
+interface ChipGroupType {
+    val title: Int
+}

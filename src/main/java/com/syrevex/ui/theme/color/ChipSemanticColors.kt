@@ -1,0 +1,28 @@
+package com.syrevex.ui.theme.color
+
+import com.syrevex.ui.theme.SemanticColor
+
+/**
+ * Each field pairs a light and a dark color. getLight and getDark pick the same side for every
+ * field.
+ */
+data class ChipSemanticColors(
+    val background: SemanticColor,
+    val borderSelected: SemanticColor,
+    val borderUnselected: SemanticColor,
+    val text: SemanticColor,
+) {
+    fun getLight(): ChipColors = ChipColors(
+        background = background.light,
+        borderSelected = borderSelected.light,
+        borderUnselected = borderUnselected.light,
+        text = text.light,
+    )
+
+    fun getDark(): ChipColors = ChipColors(
+        background = background.dark,
+        borderSelected = borderSelected.dark,
+        borderUnselected = borderUnselected.dark,
+        text = text.dark,
+    )
+}

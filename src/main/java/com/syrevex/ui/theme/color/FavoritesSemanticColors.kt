@@ -1,0 +1,21 @@
+package com.syrevex.ui.theme.color
+
+import com.syrevex.ui.theme.SemanticColor
+
+/**
+ * Light and dark pairs for favorites. Each getter picks one side.
+ */
+data class FavoritesSemanticColors(
+    val background: SemanticColor,
+    val text: SemanticColor,
+) {
+    fun getLight(): FavoritesColors = FavoritesColors(
+        background = background.light,
+        text = text.light,
+    )
+
+    fun getDark(): FavoritesColors = FavoritesColors(
+        background = background.dark,
+        text = text.dark,
+    )
+}
