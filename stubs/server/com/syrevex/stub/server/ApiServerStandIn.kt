@@ -1,0 +1,102 @@
+/*
+ * Stand-in for the app's server (REST, GraphQL and the events endpoint), which can't be had here.
+ * A small HTTP server on this machine (served by OkHttp's MockWebServer) that answers each request only from the data
+ * it is handed: a folder of JSON files and/or answers given in code. It holds no answers of its own, answers 404 for
+ * what it wasn't given, and records every request so that a test can check what the app sent.
+ *
+ * Data folder layout:
+ *   graphql/<OperationName>.json        answer to a GraphQL operation (POST or GET, matched by operation name)
+ *   rest/<METHOD>/<path>.json           answer to a REST call, e.g. rest/GET/api/my/account.json for GET /api/my/account
+ * The app is pointed at it by the system property named in [SERVER_PROPERTY] (read by EnvironmentProvider).
+ */
+package com.syrevex.stub.server
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+import java.io.File
+import java.net.InetAddress
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+class ApiServerStandIn(private val dataFolder: File? = null) : AutoCloseable {
+
+    /** One request as the app sent it; [operationName] is set for GraphQL requests. */
+    data class Received(val method: String, val path: String, val operationName: String?, val body: String)
+
+    private class Answer(val status: Int, val json: String)
+
+    private val graphqlAnswers = ConcurrentHashMap<String, Answer>()
+    private val restAnswers = ConcurrentHashMap<String, Answer>()
+    private val server = MockWebServer()
+
+    /** Every request received, in order. */
+    val received: MutableList<Received> = CopyOnWriteArrayList()
+
+    /** The base URL of the running server, e.g. http://127.0.0.1:40123 */
+    val baseUrl: String get() = server.url("/").toString().removeSuffix("/")
+
+    fun start(): ApiServerStandIn {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
+        }
+        server.start(InetAddress.getLoopbackAddress(), 0)
+        System.setProperty(SERVER_PROPERTY, baseUrl)
+        return this
+    }
+
+    fun answerGraphql(operationName: String, json: String, status: Int = 200) {
+        graphqlAnswers[operationName] = Answer(status, json)
+    }
+
+    fun answerRest(method: String, path: String, json: String, status: Int = 200) {
+        restAnswers["${method.uppercase()} ${path.trimStart('/')}"] = Answer(status, json)
+    }
+
+    /** The GraphQL operations received, by name, in order. */
+    fun operations(): List<String> = received.mapNotNull { it.operationName }
+
+    private fun answer(request: RecordedRequest): MockResponse {
+        val method = request.method
+        val url = request.url
+        val path = url.encodedPath.trimStart('/')
+        val body = request.body?.utf8() ?: ""
+        val operation = operationName(request, body)
+        received += Received(method, "/$path", operation, body)
+        val answer = if (operation != null) {
+            graphqlAnswers[operation] ?: fromFolder("graphql/$operation.json")
+        } else {
+            restAnswers["$method $path"] ?: fromFolder("rest/$method/$path.json")
+        }
+        return answer?.let {
+            MockResponse.Builder().code(it.status).setHeader("Content-Type", "application/json").body(it.json).build()
+        } ?: MockResponse.Builder().code(404).body("").build()
+    }
+
+    private fun operationName(request: RecordedRequest, body: String): String? {
+        request.headers["X-APOLLO-OPERATION-NAME"]?.let { return it }
+        request.url.queryParameter("operationName")?.let { return it }
+        if (!body.trimStart().startsWith("{")) return null
+        val json = runCatching { Json.parseToJsonElement(body) as? JsonObject }.getOrNull() ?: return null
+        return json["operationName"]?.jsonPrimitive?.content
+    }
+
+    private fun fromFolder(relative: String): Answer? {
+        val file = dataFolder?.resolve(relative) ?: return null
+        return if (file.isFile) Answer(200, file.readText()) else null
+    }
+
+    override fun close() {
+        System.clearProperty(SERVER_PROPERTY)
+        server.close()
+    }
+
+    companion object {
+        /** The setting that points the app's hosts at this server. */
+        const val SERVER_PROPERTY = "syrevex.server"
+    }
+}
