@@ -1,0 +1,116 @@
+package com.syrevex.app
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.syrevex.stub.server.ApiServerStandIn
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * The start command (README, "Start the app"): starts the app under Robolectric against the server stand-in with the
+ * data folder given, from its launcher intent or, given a link, from a VIEW intent through the app's own routing;
+ * lets it settle, prints the texts on screen and saves a screenshot PNG. Run only when named (-Dtest=StartCommand).
+ * -Dstart.link=<url>    a link to open instead of the launcher
+ * -Dstart.data=<folder> the stand-in's data (default examples/data)
+ * -Dstart.png=<file>    where the screenshot goes (default target/start.png)
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+class StartCommand {
+
+    @Test
+    fun start() {
+        val data = File(System.getProperty("start.data") ?: "examples/data")
+        ApiServerStandIn(data).start().use { server ->
+            val activity = launch(System.getProperty("start.link"))
+            settle()
+            println("== texts on screen (${activity.javaClass.name})")
+            screenTexts(activity).forEach { println(it) }
+            val png = File(System.getProperty("start.png") ?: "target/start.png")
+            screenshot(activity, png)
+            println("== screenshot: ${png.absolutePath}")
+            println("== requests: " + server.received.joinToString { it.operationName ?: "${it.method} ${it.path}" })
+        }
+    }
+
+    companion object {
+        /** Starts the launcher activity, or the activity that takes a VIEW intent for [link], as the system would. */
+        fun launch(link: String?): Activity {
+            val context = RuntimeEnvironment.getApplication()
+            val intent = if (link == null) {
+                context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+            } else {
+                Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(context.packageName)
+            }
+            val target = context.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+            @Suppress("UNCHECKED_CAST")
+            val cls = Class.forName(target) as Class<out Activity>
+            var activity: Activity = Robolectric.buildActivity(cls, intent).setup().get()
+            // an activity that hands on to another (a link router) and finishes: follow it, as the system would
+            repeat(3) {
+                settle()
+                val next = shadowOf(activity).nextStartedActivity ?: return activity
+                val nextCls = Class.forName(next.component!!.className)
+                @Suppress("UNCHECKED_CAST")
+                activity = Robolectric.buildActivity(nextCls as Class<out Activity>, next).setup().get()
+            }
+            return activity
+        }
+
+        /** Runs the main looper and lets background work answer, a few rounds. */
+        fun settle(rounds: Int = 20) {
+            repeat(rounds) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                Thread.sleep(100)
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            }
+        }
+
+        /** The texts that views and Compose nodes show, in screen order. */
+        fun screenTexts(activity: Activity): List<String> {
+            val out = mutableListOf<String>()
+            fun semantics(node: SemanticsNode) {
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+                node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+                node.children.forEach { semantics(it) }
+            }
+            fun walk(view: View) {
+                if (view.visibility != View.VISIBLE) return
+                when {
+                    view is ViewRootForTest -> semantics(view.semanticsOwner.unmergedRootSemanticsNode)
+                    view is TextView && view.text.isNotBlank() -> out += view.text.toString()
+                }
+                if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            }
+            walk(activity.window.decorView)
+            return out
+        }
+
+        fun screenshot(activity: Activity, file: File) {
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            file.parentFile?.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+}
