@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.syrevex.app.R
-import com.syrevex.ui.component.text.annotatedStringResource
+import com.syrevex.ui.util.annotatedStringResource
 import com.syrevex.ui.theme.ReverbTextStyles
-import com.syrevex.ui.theme.bold
+import com.syrevex.ui.theme.type.bold
 import com.syrevex.ui.theme.spacing_x0_5
 import com.syrevex.ui.theme.spacing_x1
 

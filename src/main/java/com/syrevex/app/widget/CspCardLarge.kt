@@ -30,7 +30,7 @@ import com.syrevex.data.models.CspItem
 import com.syrevex.ui.theme.Cadence
 import com.syrevex.ui.theme.ReverbTextStyles
 import com.syrevex.ui.theme.ReverbTheme
-import com.syrevex.ui.theme.normal
+import com.syrevex.ui.theme.type.normal
 import com.syrevex.ui.theme.spacing_x0_5
 import com.syrevex.ui.theme.spacing_x0_75
 

@@ -39,7 +39,7 @@ import com.syrevex.data.models.Country
 import com.syrevex.data.models.ListingItem
 import com.syrevex.ui.component.button.WatchButton
 import com.syrevex.ui.theme.ReverbTextStyles
-import com.syrevex.ui.theme.bold
+import com.syrevex.ui.theme.type.bold
 import com.syrevex.ui.theme.borderColorPrimary
 import com.syrevex.ui.theme.cardCornerRadius
 import com.syrevex.ui.theme.colorAccent
@@ -50,7 +50,7 @@ import com.syrevex.ui.theme.shimmerLoadState
 import com.syrevex.ui.theme.spacing_x0_125
 import com.syrevex.ui.theme.spacing_x0_25
 import com.syrevex.ui.theme.spacing_x0_5
-import com.syrevex.ui.theme.strikeThrough
+import com.syrevex.ui.theme.type.strikeThrough
 import com.syrevex.ui.theme.textBackgroundCornerRadius
 import com.syrevex.ui.theme.textColorPrimary
 import com.syrevex.ui.theme.textColorPrimaryInverse

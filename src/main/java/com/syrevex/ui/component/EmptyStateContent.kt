@@ -20,7 +20,7 @@ import com.syrevex.ui.component.button.OutlinedButton
 import com.syrevex.ui.theme.Cadence
 import com.syrevex.ui.theme.ReverbTextStyles
 import com.syrevex.ui.theme.iconSizeFullScreen
-import com.syrevex.ui.theme.normal
+import com.syrevex.ui.theme.type.normal
 import com.syrevex.ui.theme.spacing_x0_5
 import com.syrevex.ui.theme.spacing_x1
 import com.syrevex.ui.theme.spacing_x2

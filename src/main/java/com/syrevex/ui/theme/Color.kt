@@ -50,17 +50,17 @@ private val reverbSemanticColors =
 		ReverbSemanticPalette(
 			// Global
 			topBar = TopBarSemanticColors(
-				iconBackground = SemanticColor(paletteBwWhite, paletteBwBlack),
+				background = SemanticColor(paletteBwWhite, paletteBwBlack),
 				text = SemanticColor(paletteGray900, paletteGray200),
 			),
 			alert =
 			AlertSemanticColors(
-				urgent = AlertSemanticColors.SemanticColors(
+				error = AlertSemanticColors.SemanticColors(
 					accent = accentUrgent,
 					background = backgroundUrgentUltralight,
 					text = textOnUrgentUltralight
 				),
-				loud = AlertSemanticColors.SemanticColors(
+				highlight = AlertSemanticColors.SemanticColors(
 					accent = accentLoud,
 					background = backgroundLoudUltralight,
 					text = textOnLoudUltralight,
@@ -70,7 +70,7 @@ private val reverbSemanticColors =
 					background = backgroundInfoUltralight,
 					text = textOnInfoUltralight,
 				),
-				neutral = AlertSemanticColors.SemanticColors(
+				plain = AlertSemanticColors.SemanticColors(
 					accent = accentNeutral,
 					background = backgroundNeutralUltralight,
 					text = textOnNeutralUltralight,
@@ -80,7 +80,7 @@ private val reverbSemanticColors =
 					background = backgroundSuccessUltralight,
 					text = textOnSuccessUltralight,
 				),
-				notice = AlertSemanticColors.SemanticColors(
+				warning = AlertSemanticColors.SemanticColors(
 					accent = accentNotice,
 					background = backgroundNoticeUltralight,
 					text = textOnNoticeUltralight,
@@ -97,16 +97,16 @@ private val reverbSemanticColors =
 			// Buttons
 			button = ButtonSemanticColors(
 				filled = FilledButtonSemanticColors(
-					text = SemanticColor(
+					backgroundMain = SemanticColor(
 						paletteGray900,
 						paletteGray100,
 					),
-					icon = SemanticColor(
+					backgroundLoud = SemanticColor(
 						paletteVuOrange600,
 						paletteVuOrange600,
 					),
-					background = backgroundUrgentBold,
-					touchState = SemanticColor(
+					backgroundDanger = backgroundUrgentBold,
+					text = SemanticColor(
 						paletteBwWhite,
 						paletteGray900,
 					),
@@ -149,7 +149,7 @@ private val reverbSemanticColors =
 						paletteBwWhite,
 					)
 				),
-				outlinedAlternative = OutlinedButtonSemanticColors(
+				callout = OutlinedButtonSemanticColors(
 					border = SemanticColor(
 						shadow0,
 						shadow0,
@@ -188,128 +188,128 @@ private val reverbSemanticColors =
 					)
 				),
 				muted = MutedButtonSemanticColors(
-					text = SemanticColor(
+					backgroundMain = SemanticColor(
 						paletteGray200,
 						paletteGray800,
 					),
-					icon = SemanticColor(
+					backgroundLoud = SemanticColor(
 						paletteVuOrange100,
 						paletteVuOrange900,
 					),
-					loader = SemanticColor(
+					backgroundDanger = SemanticColor(
 						sentimentNegativeLighter,
 						sentimentNegativeDarker,
 					),
-					background = SemanticColor(
+					text = SemanticColor(
 						paletteGray900,
 						paletteBwWhite,
 					),
 				),
 				favorite = FavoriteButtonSemanticColors(
-					contrastBackground = SemanticColor(
+					onImageBackground = SemanticColor(
 						paletteBwWhite,
 						paletteBwWhite,
 					),
-					shadow = SemanticColor(
+					offImageBackground = SemanticColor(
 						shadow0,
 						shadow0,
 					),
-					border = SemanticColor(
+					onImageBorder = SemanticColor(
 						paletteGray300,
 						paletteGray300,
 					),
-					icon = SemanticColor(
+					offImageBorder = SemanticColor(
 						paletteGray300,
 						paletteGray800,
 					),
-					followIcon = SemanticColor(
+					onImageIcon = SemanticColor(
 						paletteGray900,
 						paletteGray900,
 					),
-					uploadActiveIcon = SemanticColor(
+					offImageIcon = SemanticColor(
 						paletteGray900,
 						paletteGray200,
 					),
-					removeActiveIcon = SemanticColor(
+					favoriteSaved = SemanticColor(
 						paletteVuOrange600,
 						paletteVuOrange600,
 					),
 				),
 				floatingAction = FloatingActionButtonSemanticColors(
-					border = SemanticColor(
-						paletteBwWhite,
-						paletteGray900,
-					),
 					background = SemanticColor(
+						paletteBwWhite,
+						paletteGray900,
+					),
+					border = SemanticColor(
 						paletteGray900,
 						paletteBwWhite,
 					),
-					icon = SemanticColor(
+					text = SemanticColor(
 						paletteGray900,
 						paletteBwWhite,
 					),
 				),
 				checkbox = CheckboxButtonSemanticColors(
-					iconBox = SemanticColor(
+					checkmark = SemanticColor(
 						paletteBwWhite,
 						paletteGray900,
 					),
-					iconCheck = SemanticColor(
+					checked = SemanticColor(
 						paletteGray900,
 						paletteGray200,
 					),
-					background = SemanticColor(
+					unchecked = SemanticColor(
 						paletteGray900,
 						paletteGray200,
 					),
-					border = SemanticColor(
+					disabled = SemanticColor(
 						paletteGray400,
 						paletteGray400,
 					),
 				),
 				radio = RadioButtonSemanticColors(
-					inner = SemanticColor(
+					selected = SemanticColor(
 						paletteGray900,
 						paletteGray200,
 					),
-					outer = SemanticColor(
+					unselected = SemanticColor(
 						paletteGray900,
 						paletteGray200,
 					),
-					background = SemanticColor(
+					disabled = SemanticColor(
 						paletteGray400,
 						paletteGray400,
 					),
 				),
 				segmentedControl = SegmentedControlSemanticColors(
-					selected = SemanticColor(
+					background = SemanticColor(
 						paletteGray200,
 						paletteGray800,
 					),
-					text = SemanticColor(
+					backgroundSelected = SemanticColor(
 						paletteBwWhite,
 						paletteBwBlack,
 					),
-					background = SemanticColor(
+					text = SemanticColor(
 						paletteGray900,
 						paletteGray200,
 					),
 				),
-				negative =
+				mulberry =
 				FilledButtonSemanticColors(
+					backgroundMain = SemanticColor(
+						vendorMulberry,
+						vendorMulberry,
+					),
+					backgroundLoud = SemanticColor(
+						paletteVuOrange600,
+						paletteVuOrange600,
+					),
+					backgroundDanger = SemanticColor(
+						sentimentNegativeDark,
+						sentimentNegativeDark,
+					),
 					text = SemanticColor(
-						vendorMulberry,
-						vendorMulberry,
-					),
-					icon = SemanticColor(
-						paletteVuOrange600,
-						paletteVuOrange600,
-					),
-					background = SemanticColor(
-						sentimentNegativeDark,
-						sentimentNegativeDark,
-					),
-					touchState = SemanticColor(
 						paletteBwWhite,
 						paletteBwWhite,
 					),
@@ -319,20 +319,20 @@ private val reverbSemanticColors =
 			// Navigation
 			tab = TabSemanticColors(
 				background = backgroundPrimary,
-				iconActive = textPrimary,
-				iconInactive = textTertiary,
+				selected = textPrimary,
+				unselected = textTertiary,
 			),
 			moduleBackground = ModuleBackgroundSemanticColors(
 				primary = backgroundPrimary,
-				modalPrimary = backgroundOnPrimary,
-				secondary = backgroundPrimary,
+				secondary = backgroundOnPrimary,
+				tertiary = backgroundPrimary,
 			),
 			pageBackground = PageBackgroundSemanticColors(
 				primary = backgroundPrimary,
-				recessed = backgroundRecessed,
 				secondary = backgroundRecessed,
-				consent = backgroundNeutralMedium,
-				loud = backgroundSuccessUltralight,
+				tertiary = backgroundRecessed,
+				loadingShimmer = backgroundNeutralMedium,
+				success = backgroundSuccessUltralight,
 			),
 			imagePageIndicator = PageIndicatorSemanticColors(
 				selected = SemanticColor(paletteGray100, paletteGray100),
@@ -346,33 +346,33 @@ private val reverbSemanticColors =
 			// Menus
 			snackbar = SnackbarSemanticColors(
 				background = backgroundElevated,
-				text = SemanticColor(
+				content = SemanticColor(
 					paletteGray900,
 					paletteBwWhite,
 				),
-				positiveAction = SemanticColor(
+				actionContent = SemanticColor(
 					paletteGray900,
 					paletteBwWhite,
 				),
-				negativeAction = SemanticColor(
+				dismissActionContent = SemanticColor(
 					paletteGray900,
 					paletteBwWhite,
 				),
 			),
 			switch = SwitchSemanticColors(
-				trackOn = SemanticColor(
+				backgroundOn = SemanticColor(
 					paletteBwBlack,
 					paletteGray200,
 				),
-				trackOff = SemanticColor(
+				backgroundOff = SemanticColor(
 					paletteGray300,
 					paletteGray900,
 				),
-				thumbOn = borderSelected,
-				thumbOff = borderSelectable,
-				toggleOn = textPrimaryInverted,
-				toggleOff = textTertiary,
-				iconOn = textPrimary,
+				borderOn = borderSelected,
+				borderOff = borderSelectable,
+				handleOn = textPrimaryInverted,
+				handleOff = textTertiary,
+				icon = textPrimary,
 			),
 
 			// Content Blocks
@@ -389,47 +389,47 @@ private val reverbSemanticColors =
 				textPrimary,
 			),
 			icon = IconSemanticColors(
-				default = textPrimary,
-				muted = textSecondary,
-				disabled = textTertiary,
-				alert = accentUrgent,
-				info = accentUrgent,
-				likeInactive = accentLoud,
-				likeActive = accentInfo,
-				likeBurst = textPrimary,
-				likeParticles = accentSuccess,
-				itemUnavailable = accentUrgent,
+				primary = textPrimary,
+				secondary = textSecondary,
+				auxiliary = textTertiary,
+				danger = accentUrgent,
+				error = accentUrgent,
+				favoriteSaved = accentLoud,
+				info = accentInfo,
+				ratingStar = textPrimary,
+				success = accentSuccess,
+				warning = accentUrgent,
 			),
 			image = ImageSemanticColors(
-				placeholder = backgroundNeutralUltralight,
+				background = backgroundNeutralUltralight,
 				border = borderPrimary,
 			),
 			input = InputSemanticColors(
-				primary = backgroundOnPrimary,
-				secondary = borderSelectable,
-				text = textPrimary,
-				text_secondary = textTertiary,
-				prefix = textSecondary,
+				background = backgroundOnPrimary,
+				border = borderSelectable,
+				cursor = textPrimary,
+				hint = textTertiary,
+				label = textSecondary,
 				error = textUrgent,
-				info = accentInfo,
-				icon = textPrimary
+				highlight = accentInfo,
+				text = textPrimary
 			),
 			text = TextSemanticColors(
 				primary = textPrimary,
-				onPrimary = textPrimaryInverted,
+				primaryInverse = textPrimaryInverted,
 				secondary = textSecondary,
 
-				priceTertiary = SemanticColor(paletteVuOrange500, paletteVuOrange500),
+				bump = SemanticColor(paletteVuOrange500, paletteVuOrange500),
 
-				seller = textTertiary,
-				negative = textUrgent,
-				link = textUrgent,
-				info = textInfo,
+				disabled = textTertiary,
+				danger = textUrgent,
+				error = textUrgent,
+				link = textInfo,
 
 				loud = textLoud,
-				teal = textUrgent,
+				discount = textUrgent,
 				success = textSuccess,
-				onLoud = textOnLoudBold,
+				primaryOnLoud = textOnLoudBold,
 			),
 
 			// Other
@@ -439,45 +439,45 @@ private val reverbSemanticColors =
 			),
 			callout = CalloutSemanticColors(
 				collections = CollectionsSemanticColors(
-					content = SemanticColor(
+					icon = SemanticColor(
 						paletteBwWhite,
 						paletteBwWhite,
 					),
 				),
 				default = DefaultSemanticColors(
-					background = SemanticColor(paletteTweedOrange600, paletteTweedOrange600),
-					accent = SemanticColor(paletteTweedOrange200, paletteTweedOrange200),
-					textPrimary = SemanticColor(paletteGray900, paletteGray900),
-					textSecondary = SemanticColor(paletteBlue600, paletteBlue600),
+					accent = SemanticColor(paletteTweedOrange600, paletteTweedOrange600),
+					background = SemanticColor(paletteTweedOrange200, paletteTweedOrange200),
+					text = SemanticColor(paletteGray900, paletteGray900),
+					link = SemanticColor(paletteBlue600, paletteBlue600),
 				),
 				favorites = FavoritesSemanticColors(
-					accent = SemanticColor(paletteTweedOrange400, paletteTweedOrange400),
-					textPrimary = SemanticColor(paletteGray900, paletteGray900),
+					background = SemanticColor(paletteTweedOrange400, paletteTweedOrange400),
+					text = SemanticColor(paletteGray900, paletteGray900),
 				),
 				info = InfoSemanticColors(
 					background = backgroundInfoUltralight,
-					textPrimary = textInfoOnInfoUltralight,
+					text = textInfoOnInfoUltralight,
 				),
 				outletHub = OutletHubSemanticColors(
-					background = SemanticColor(paletteTweedOrange500, paletteTweedOrange500),
-					textPrimary = SemanticColor(paletteTweedOrange100, paletteBwBlack),
-					linkPrimary = SemanticColor(paletteTweedOrange600, paletteTweedOrange600),
-					tileBackground = SemanticColor(paletteGray900, paletteGray900),
-					copyButton = SemanticColor(paletteTweedOrange900, paletteTweedOrange900),
+					backgroundPrimary = SemanticColor(paletteTweedOrange500, paletteTweedOrange500),
+					backgroundSecondary = SemanticColor(paletteTweedOrange100, paletteBwBlack),
+					icon = SemanticColor(paletteTweedOrange600, paletteTweedOrange600),
+					textPrimary = SemanticColor(paletteGray900, paletteGray900),
+					textSecondary = SemanticColor(paletteTweedOrange900, paletteTweedOrange900),
 				),
 				sale = SaleSemanticColors(
 					accent = accentLoud,
 					background = backgroundLoudUltralight,
-					textPrimary = textLoudOnLoudUltralight,
+					text = textLoudOnLoudUltralight,
 				),
 				success = SuccessSemanticColors(
 					background = backgroundSuccessUltralight,
-					textPrimary = textSuccessOnSuccessUltralight,
+					text = textSuccessOnSuccessUltralight,
 				),
 			),
 			tag =
 			TagSemanticColors(
-				neutral =
+				default =
 				TagSemanticColors.SemanticColors(
 					background = backgroundNeutralUltralight,
 					text = textNeutralOnNeutralUltralight,
@@ -496,7 +496,7 @@ private val reverbSemanticColors =
 
 			// Other, Partner
 			thirdParty = ThirdPartySemanticColors(
-				google = SemanticColor(
+				mulberry = SemanticColor(
 					vendorMulberry,
 					vendorMulberry,
 				),
@@ -504,20 +504,20 @@ private val reverbSemanticColors =
 
 			// Other, Brand
 			brand = BrandSemanticColors(
-				logoPrimary = backgroundLoudBold,
-				textPrimary = SemanticColor(paletteTweedOrange500, paletteTweedOrange500),
+				primary = backgroundLoudBold,
+				alt = SemanticColor(paletteTweedOrange500, paletteTweedOrange500),
 			),
 
 			// Other, Violator
 			violator = ViolatorSemanticColors(
-				counterfeit = ViolatorSemanticColors.SemanticColors(
+				discount = ViolatorSemanticColors.SemanticColors(
 					background = backgroundUrgentBold,
-					textPrimary = textOnUrgentBold,
+					text = textOnUrgentBold,
 				),
 
-				others = ViolatorSemanticColors.SemanticColors(
+				highlight = ViolatorSemanticColors.SemanticColors(
 					background = SemanticColor(paletteTweedOrange500, paletteTweedOrange500),
-					textPrimary = SemanticColor(paletteGray900, paletteGray900),
+					text = SemanticColor(paletteGray900, paletteGray900),
 				),
 			),
 		)

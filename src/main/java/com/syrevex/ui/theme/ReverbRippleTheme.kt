@@ -5,7 +5,7 @@ import androidx.compose.material.ripple.RippleTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-@Suppress("DEPRECATION")
+@Suppress("DEPRECATION_ERROR")
 internal class ReverbRippleTheme(private val isDarkMode: Boolean) : RippleTheme {
     @Composable
     override fun defaultColor(): Color = Cadence.colors.pageBackground.loadingShimmer

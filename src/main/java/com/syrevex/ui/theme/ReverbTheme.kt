@@ -14,16 +14,16 @@ import com.valentinilk.shimmer.LocalShimmerTheme
  * A custom [CompositionLocal] for our themes. A fallback to the light Reverb color scheme is
  * provided rather than throwing an [error].
  */
-private val LocalReverbColors = compositionLocalOf { getReverbLightColors() }
+internal val LocalReverbColors = compositionLocalOf { reverbLightColors }
 
-val LocalReverbShapes = compositionLocalOf { getReverbShapes() }
+val LocalReverbShapes = compositionLocalOf { reverbShapes }
 
 /**
  * Defaults to light text colors, matching the LocalReverbColors fallback when read outside
  * ReverbTheme.
  */
-private val LocalReverbTextStyles =
-    compositionLocalOf { ReverbTextStyles(textColors = getReverbLightColors().text) }
+internal val LocalReverbTextStyles =
+    compositionLocalOf { ReverbTextStyles(textColors = reverbLightColors.text) }
 
 /**
  * Our custom callable that simply composites on top of Material's theme.
@@ -34,13 +34,13 @@ fun ReverbTheme(
     content: @Composable () -> Unit
 ) {
     val materialColors = if (isDarkTheme) {
-        getMaterialDarkColors()
-    } else getMaterialLightColors()
+        materialDarkColors
+    } else materialLightColors
 
 
     // Chosen from the same flag as materialColors, so the Material and Reverb palettes never mix
     // light and dark.
-    val colors = if (isDarkTheme) getReverbDarkColors() else getReverbLightColors()
+    val colors = if (isDarkTheme) reverbDarkColors else reverbLightColors
 
     MaterialTheme(
         colorScheme = materialColors,
@@ -49,12 +49,12 @@ fun ReverbTheme(
         // themes updates them too.
         CompositionLocalProvider(
             LocalReverbColors provides colors,
-            LocalReverbShapes provides getReverbShapes(),
+            LocalReverbShapes provides reverbShapes,
             LocalReverbTextStyles provides ReverbTextStyles(textColors = colors.text),
             LocalRippleConfiguration provides RippleConfiguration(
                 color = colors.pageBackground.loadingShimmer
             ),
-            LocalShimmerTheme provides getReverbShimmerTheme()
+            LocalShimmerTheme provides reverbShimmerTheme
         ) {
             content()
         }

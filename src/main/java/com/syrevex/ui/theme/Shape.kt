@@ -29,22 +29,22 @@ val reverbShapes = ReverbShapes(
     ),
     button = ButtonShapes(
         borderWidth = buttonBorderWidth,
-        cornerRadius = RoundedCornerShape(buttonCornerRadius),
+        cornerShape = RoundedCornerShape(buttonCornerRadius),
         iconSize = buttonIconSize,
-        minHeight = buttonMinHeightSmall,
+        minHeightSmall = buttonMinHeightSmall,
     ),
     callout = CalloutShapes(
-        tag = RoundedCornerShape(
+        default = RoundedCornerShape(
             topStart = spacing_x0_5,
             topEnd = spacing_x0_5,
             bottomStart = spacing_x0_5,
             bottomEnd = spacing_x2,
         ),
-        cornerRadii = RoundedCornerShape(
+        buyingGuide = RoundedCornerShape(
             bottomStart = spacing_x0_5,
             bottomEnd = spacing_x3_5,
         ),
-        imageShape = RoundedCornerShape(
+        wallet = RoundedCornerShape(
             topStart = cardCornerRadiusExtraLarge,
             topEnd = cardCornerRadiusExtraLarge,
             bottomStart = cardCornerRadiusExtraLarge,
@@ -54,35 +54,35 @@ val reverbShapes = ReverbShapes(
     card = RoundedCornerShape(cardCornerRadius),
     chip = ChipShapes(
         borderWidth = chipBorderWidth,
-        cornerRadius = RoundedCornerShape(chipCornerRadius),
+        cornerShape = RoundedCornerShape(chipCornerRadius),
     ),
     coupon = CouponShapes(
         borderWidth = couponBorderWidth,
-        cornerRadius = RoundedCornerShape(couponCornerRadius),
+        cornerShape = RoundedCornerShape(couponCornerRadius),
     ),
-    graph = RoundedCornerShape(ratingBarGraphCornerRadius),
+    histogram = RoundedCornerShape(ratingBarGraphCornerRadius),
     icon = IconShapes(
-        default = iconSizeDefault,
-        small = iconSizeSmall,
-        medium = iconSizeMedium,
-        large = iconSizeLarge,
+        sizeDefault = iconSizeDefault,
+        sizeSmall = iconSizeSmall,
+        sizeMedium = iconSizeMedium,
+        sizeLarge = iconSizeLarge,
     ),
     image = ImageShapes(
         borderWidth = imageBorderWidth,
-        cornerRadius = RoundedCornerShape(imageCornerRadius),
+        cornerShape = RoundedCornerShape(imageCornerRadius),
     ),
-    loginSplashCarousel = RoundedCornerShape(
+    loginCarousel = RoundedCornerShape(
         bottomEnd = loginSplashCarouselCornerRadiusSize,
     ),
     searchTextField = RoundedCornerShape(searchTextFieldCornerRadius),
     segmentedControl = SegmentedControlShapes(
         buttonHeight = segmentedControlButtonHeight,
-        cornerRadius = RoundedCornerShape(segmentedControlCornerRadius),
+        cornerShape = RoundedCornerShape(segmentedControlCornerRadius),
     ),
     snackbar = RoundedCornerShape(snackbarCornerRadius),
     tag = RoundedCornerShape(tagCornerRadius),
     violator = ViolatorShapes(
-        cornerRadius = RoundedCornerShape(violatorCornerRadius),
+        cornerShape = RoundedCornerShape(violatorCornerRadius),
     ),
 )
 

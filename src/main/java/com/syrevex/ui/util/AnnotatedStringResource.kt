@@ -60,6 +60,19 @@ fun annotatedStringResource(id: Int): AnnotatedString {
     }
 }
 
+/**
+ * The resource is formatted with args as Resources.getString does, so only the formatted text is
+ * kept, without the resource's own spans.
+ */
+@Composable
+fun annotatedStringResource(id: Int, args: Array<out Any>): AnnotatedString {
+    val res = resources()
+    val density = LocalDensity.current
+    return remember(id, *args) {
+        spannableStringToAnnotatedString(input = res.getString(id, *args), density = density)
+    }
+}
+
 @Composable
 @Suppress("DEPRECATION")
 private fun resources(): Resources {

@@ -35,7 +35,7 @@ import com.syrevex.ui.theme.ReverbTextStyles
 import com.syrevex.ui.theme.ReverbTheme
 import com.syrevex.ui.theme.spacing_x0_5
 import com.syrevex.ui.theme.spacing_x0_75
-import com.syrevex.ui.theme.underline
+import com.syrevex.ui.theme.type.underline
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 

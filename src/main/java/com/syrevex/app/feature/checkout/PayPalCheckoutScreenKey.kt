@@ -18,9 +18,7 @@ class PayPalCheckoutScreenKey(
 ) : Parcelable, ComposeScreenKey() {
   @Composable
   override fun ScreenContent() {
-    ReverbTheme(
-      displayJackpotTheme = false,
-    ) {
+    ReverbTheme {
       // Throws ClassCastException if this key is shown in any other activity.
       val activity = LocalActivity.current as PayPalCheckoutActivity
       // The activity and client id are passed as Koin parameters to build the facade.

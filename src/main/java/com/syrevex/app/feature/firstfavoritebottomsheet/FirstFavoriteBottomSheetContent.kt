@@ -36,7 +36,7 @@ import com.syrevex.ui.component.button.FilledButton
 import com.syrevex.ui.component.button.OutlinedButton
 import com.syrevex.ui.theme.Cadence
 import com.syrevex.ui.theme.ReverbTheme
-import com.syrevex.ui.theme.animationDurationShort
+import com.syrevex.ui.theme.AnimationDurationShort
 import com.syrevex.ui.theme.spacing_x0_25
 import com.syrevex.ui.theme.spacing_x0_5
 import com.syrevex.ui.theme.spacing_x1_5
@@ -165,7 +165,7 @@ private fun TopGraphic(modifier: Modifier = Modifier) {
         // do not restart it.
         LaunchedEffect(Unit) {
             // Wait briefly before starting the animation
-            delay(animationDurationShort)
+            delay(AnimationDurationShort)
             forcePlayPauseChanged = true
         }
 

@@ -36,8 +36,8 @@ import com.syrevex.ui.component.button.FilledButton
 import com.syrevex.ui.component.button.OutlinedButton
 import com.syrevex.ui.theme.ReverbTextStyles
 import com.syrevex.ui.theme.ReverbTheme
-import com.syrevex.ui.theme.animationDurationShort
-import com.syrevex.ui.theme.normal
+import com.syrevex.ui.theme.AnimationDurationShort
+import com.syrevex.ui.theme.type.normal
 import com.syrevex.ui.theme.spacing_x0_25
 import com.syrevex.ui.theme.spacing_x0_5
 import com.syrevex.ui.theme.spacing_x1_5
@@ -124,7 +124,7 @@ private fun TopGraphic(modifier: Modifier = Modifier) {
         ) {}
         // Start the animation after a short delay
         LaunchedEffect(Unit) {
-            delay(animationDurationShort)
+            delay(AnimationDurationShort)
             isPlaying = true
         }
         LottieAnimation(

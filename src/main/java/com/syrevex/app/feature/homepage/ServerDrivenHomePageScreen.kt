@@ -119,7 +119,7 @@ fun ServerDrivenHomePageScreen(
 @Composable
 private fun ServerDrivenHomePageScreenPreview(state: ServerDrivenHomeScreenViewState) {
     ReverbTheme(
-        darkTheme = false,
+        isDarkTheme = false,
     ) {
         Column(
             modifier =

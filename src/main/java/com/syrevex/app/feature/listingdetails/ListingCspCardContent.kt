@@ -58,7 +58,7 @@ import com.syrevex.ui.component.RatingBar
 import com.syrevex.ui.theme.Cadence
 import com.syrevex.ui.theme.ReverbTextStyles
 import com.syrevex.ui.theme.ReverbTheme
-import com.syrevex.ui.theme.bold
+import com.syrevex.ui.theme.type.bold
 import com.syrevex.ui.theme.iconSizeMedium
 import com.syrevex.ui.theme.imageCornerRadiusSmall
 import com.syrevex.ui.theme.imageSizeLarge

@@ -13,9 +13,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.syrevex.ui.theme.Cadence
 import com.syrevex.ui.theme.ReverbTextStyles
 import com.syrevex.ui.theme.ReverbTheme
-import com.syrevex.ui.theme.bold
+import com.syrevex.ui.theme.type.bold
 import com.syrevex.ui.theme.spacing_x0_5
-import com.syrevex.ui.theme.strikeThrough
+import com.syrevex.ui.theme.type.strikeThrough
 
 /**
  * Shows the buyer price, optionally preceded by a row holding the strikethrough price and discount

@@ -31,11 +31,11 @@ import com.syrevex.ui.component.TopBar
 import com.syrevex.ui.component.text.ClickableLinkText
 import com.syrevex.ui.theme.Cadence
 import com.syrevex.ui.theme.ReverbTheme
-import com.syrevex.ui.theme.Spacing_x0_25
-import com.syrevex.ui.theme.Spacing_x0_5
-import com.syrevex.ui.theme.Spacing_x1
-import com.syrevex.ui.theme.Spacing_x2
-import com.syrevex.ui.theme.Spacing_x3
+import com.syrevex.ui.theme.spacing_x0_25
+import com.syrevex.ui.theme.spacing_x0_5
+import com.syrevex.ui.theme.spacing_x1
+import com.syrevex.ui.theme.spacing_x2
+import com.syrevex.ui.theme.spacing_x3
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
@@ -100,7 +100,7 @@ internal fun PrivacySettingsScreen(
             modifier = Modifier
                 .verticalScroll(rememberScrollState())
                 .padding(scaffoldPadding)
-                .padding(Spacing_x1),
+                .padding(spacing_x1),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
@@ -108,19 +108,19 @@ internal fun PrivacySettingsScreen(
             // here.
             Tag(
                 text = stringResource(R.string.privacy_settings_always_on),
-                modifier = Modifier.padding(top = Spacing_x0_25),
+                modifier = Modifier.padding(top = spacing_x0_25),
                 tagType = TagType.SUCCESS,
             )
             Text(
                 stringResource(R.string.privacy_settings_required_cookies_title),
-                modifier = Modifier.padding(vertical = Spacing_x0_5),
+                modifier = Modifier.padding(vertical = spacing_x0_5),
                 style = Cadence.textStyles.title2,
             )
             Text(
                 text = stringResource(R.string.privacy_settings_required_cookies_description),
                 color = Cadence.colors.text.primary,
             )
-            Spacer(modifier = Modifier.size(Spacing_x3))
+            Spacer(modifier = Modifier.size(spacing_x3))
             Text(
                 text = stringResource(R.string.privacy_settings_manage_cookies),
                 style = Cadence.textStyles.title2,
@@ -137,19 +137,19 @@ internal fun PrivacySettingsScreen(
                     onCheckedChange = remember(onUIEvent, cookieType) {
                         { enabled -> onUIEvent(PrivacySettingsUIEvent.SettingToggled(cookieType, enabled)) }
                     },
-                    modifier = Modifier.padding(top = Spacing_x1),
+                    modifier = Modifier.padding(top = spacing_x1),
                     description = description,
                 )
             }
 
-            Spacer(modifier = Modifier.size(Spacing_x2))
+            Spacer(modifier = Modifier.size(spacing_x2))
 
             ClickableLinkText(
                 textRes = R.string.preferences_privacy_policy,
                 onClick = { onNavigationEvent(PrivacySettingsNavigationEvent.PrivacyPolicyClick) },
             )
 
-            Spacer(modifier = Modifier.size(Spacing_x2))
+            Spacer(modifier = Modifier.size(spacing_x2))
 
             ClickableLinkText(
                 textRes = R.string.preferences_cookies_technology_policy,
@@ -158,7 +158,7 @@ internal fun PrivacySettingsScreen(
                 },
             )
 
-            Spacer(modifier = Modifier.size(Spacing_x2))
+            Spacer(modifier = Modifier.size(spacing_x2))
         }
     }
 }

@@ -48,8 +48,8 @@ import com.syrevex.ui.theme.spacing_x0_25
 import com.syrevex.ui.theme.spacing_x0_5
 import com.syrevex.ui.theme.spacing_x1
 import com.syrevex.ui.theme.badgeShape
-import com.syrevex.ui.theme.medium
-import com.syrevex.ui.theme.normal
+import com.syrevex.ui.theme.type.medium
+import com.syrevex.ui.theme.type.normal
 import org.koin.androidx.compose.koinViewModel
 
 /**

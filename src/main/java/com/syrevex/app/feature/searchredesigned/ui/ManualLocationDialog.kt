@@ -212,7 +212,7 @@ private fun DistanceDropdown(selection: DistanceSelection, onSelect: (DistanceSe
 @PreviewLightDark
 @Composable
 private fun ManualLocationDialogPreview() {
-  ReverbTheme(darkTheme = false) {
+  ReverbTheme(isDarkTheme = false) {
     ManualLocationDialog(
       onDismiss = {},
       postalCode = "",

@@ -436,7 +436,7 @@ private fun CollectionAddGroupScreenStep1Preview() {
     // First step: groupCreated is false, so the empty flow is never collected and only the
     // suggestions and create button show.
     ReverbTheme(
-        darkTheme = false
+        isDarkTheme = false
     ) {
         CollectionAddGroupScreen(
             modifier = Modifier.fillMaxSize(),
@@ -457,7 +457,7 @@ private fun CollectionAddGroupScreenStep2Preview() {
     // Second step: PagingData.empty() reports a refresh state that is not Loading, so the list
     // renders empty rather than showing placeholders.
     ReverbTheme(
-        darkTheme = false
+        isDarkTheme = false
     ) {
         CollectionAddGroupScreen(
             modifier = Modifier.fillMaxSize(),

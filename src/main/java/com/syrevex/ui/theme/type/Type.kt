@@ -1,4 +1,4 @@
-package com.syrevex.ui.theme
+package com.syrevex.ui.theme.type
 
 import androidx.compose.material.Typography
 import androidx.compose.ui.graphics.Color
