@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -10,6 +11,12 @@ import com.syrevex.data.adapter.Android_AcceptAddressSuggestionMutation_Response
 import com.syrevex.data.adapter.Android_AcceptAddressSuggestionMutation_VariablesAdapter
 
 class Android_AcceptAddressSuggestionMutation(suggestionId: String) : Mutation<Android_AcceptAddressSuggestionMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   val suggestionId: String
 
   init {
@@ -61,7 +68,7 @@ class Android_AcceptAddressSuggestionMutation(suggestionId: String) : Mutation<A
     return "Android_AcceptAddressSuggestionMutation(suggestionId=" + this.suggestionId + ")"
   }
 
-  class Data(acceptAddressSuggestion: AcceptAddressSuggestion?) : Operation.Data {
+  class Data(acceptAddressSuggestion: AcceptAddressSuggestion?) : Mutation.Data {
 
     val acceptAddressSuggestion: AcceptAddressSuggestion?
 

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -18,6 +19,12 @@ import com.syrevex.data.type.Input_core_apimessages_AddressEntry
 class Android_BillingMethod_CreateShopBillingMethodMutation(cardHolderName: String,
     tokenizedFields: String, address: Input_core_apimessages_AddressEntry, returnUrl: String) :
     Mutation<Android_BillingMethod_CreateShopBillingMethodMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   val cardHolderName: String
   val tokenizedFields: String
   val address: Input_core_apimessages_AddressEntry
@@ -99,7 +106,7 @@ class Android_BillingMethod_CreateShopBillingMethodMutation(cardHolderName: Stri
         ")"
   }
 
-  class Data(updateMyShopBillingMethod: UpdateMyShopBillingMethod?) : Operation.Data {
+  class Data(updateMyShopBillingMethod: UpdateMyShopBillingMethod?) : Mutation.Data {
 
     val updateMyShopBillingMethod: UpdateMyShopBillingMethod?
 

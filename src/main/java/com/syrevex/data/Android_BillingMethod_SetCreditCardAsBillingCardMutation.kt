@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -14,6 +15,12 @@ class Android_BillingMethod_SetCreditCardAsBillingCardMutation(
   val creditCardId: String,
   val returnUrl: String
 ) : Mutation<Android_BillingMethod_SetCreditCardAsBillingCardMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = "Android_BillingMethod_SetCreditCardAsBillingCard"
@@ -69,7 +76,7 @@ class Android_BillingMethod_SetCreditCardAsBillingCardMutation(
 
   class Data(
     val updateMyShopBillingMethod: UpdateMyShopBillingMethod?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

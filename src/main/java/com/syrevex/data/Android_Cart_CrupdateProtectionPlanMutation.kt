@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -13,6 +14,12 @@ class Android_Cart_CrupdateProtectionPlanMutation(
   val cartItemUuid: String,
   val protectionPlanId: String
 ) : Mutation<Android_Cart_CrupdateProtectionPlanMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = "Android_Cart_CrupdateProtectionPlan"
@@ -70,7 +77,7 @@ class Android_Cart_CrupdateProtectionPlanMutation(
    */
   class Data(
     val crupdateCartItemProtectionPlan: CrupdateCartItemProtectionPlan?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,7 +1,8 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.syrevex.data.adapter.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
@@ -15,6 +16,12 @@ import com.syrevex.data.adapter.Android_Cart_DeleteProtectionPlanMutation_Variab
 data class Android_Cart_DeleteProtectionPlanMutation(
   val cartItemUuid: String
 ) : Mutation<Android_Cart_DeleteProtectionPlanMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * Lets the server identify this operation without its full text, so it has to change whenever
    * OPERATION_DOCUMENT changes.
@@ -56,7 +63,7 @@ data class Android_Cart_DeleteProtectionPlanMutation(
      * Removes a selected protection plan from an item in a buyer's cart
      */
     val deleteCartItemProtectionPlan: DeleteCartItemProtectionPlan?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     /**
      * Both this object and its cartItemUuid may be null, so callers must handle a response with no
      * uuid.

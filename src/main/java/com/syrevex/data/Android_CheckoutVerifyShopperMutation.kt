@@ -1,7 +1,8 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.syrevex.data.adapter.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
@@ -14,6 +15,12 @@ import com.syrevex.data.type.Input_core_apimessages_CheckoutVerifyShopperRequest
 data class Android_CheckoutVerifyShopperMutation(
   val input: Input_core_apimessages_CheckoutVerifyShopperRequest
 ) : Mutation<Android_CheckoutVerifyShopperMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * Must be kept in step with OPERATION_DOCUMENT, because the server may resolve the operation by
    * this id alone.
@@ -55,7 +62,7 @@ data class Android_CheckoutVerifyShopperMutation(
    */
   data class Data(
     val checkoutVerifyShopper: CheckoutVerifyShopper
-  ) : Operation.Data {
+  ) : Mutation.Data {
     /**
      * Only adyenPaymentResult is non-null here. The ids and paymentResultUrl may each be absent
      * from a response.

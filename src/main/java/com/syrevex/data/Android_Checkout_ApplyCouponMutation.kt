@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -26,6 +27,12 @@ import com.syrevex.data.type.Core_apimessages_ShippingMethod
  */
 class Android_Checkout_ApplyCouponMutation(val checkoutUuid: String, val discountCode: String) :
         Mutation<Android_Checkout_ApplyCouponMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
     companion object {
         /**
          * The full operation text, with the PricingModel, ShippingMethod and CheckoutModel
@@ -98,7 +105,7 @@ class Android_Checkout_ApplyCouponMutation(val checkoutUuid: String, val discoun
      * Root of the response. applyCheckoutDiscountCode is nullable, so a response with no payload
      * still parses into a Data holding null.
      */
-    data class Data(val applyCheckoutDiscountCode: ApplyCheckoutDiscountCode?) : Operation.Data {
+    data class Data(val applyCheckoutDiscountCode: ApplyCheckoutDiscountCode?) : Mutation.Data {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is Data) return false

@@ -1,7 +1,8 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.syrevex.data.adapter.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
@@ -13,6 +14,12 @@ data class Android_Checkout_CreatePayPalOrderIdMutation(
   val checkoutUuid: String,
   val reverbApp: String
 ) : Mutation<Android_Checkout_CreatePayPalOrderIdMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * Must be kept in step with OPERATION_DOCUMENT, because the server may resolve the operation by
    * this id alone.
@@ -50,7 +57,7 @@ data class Android_Checkout_CreatePayPalOrderIdMutation(
    */
   data class Data(
     val createCheckoutPaypalOrder: CreateCheckoutPaypalOrder?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     /**
      * The enclosing field may be null, but when it is present paypalOrderId is always non-null.
      */

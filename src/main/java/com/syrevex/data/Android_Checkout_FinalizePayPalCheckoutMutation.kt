@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -18,7 +19,13 @@ import com.syrevex.data.type.Input_core_apimessages_FinalizePaypalCheckoutPaymen
  */
 class Android_Checkout_FinalizePayPalCheckoutMutation(
   val finalizePaypalCheckoutRequest: Input_core_apimessages_FinalizePaypalCheckoutPaymentRequest
-) : Mutation {
+) : Mutation<Android_Checkout_FinalizePayPalCheckoutMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * Fixed id that Apollo uses to refer to this operation. Keep it in step with OPERATION_DOCUMENT
    * whenever that text changes.
@@ -72,7 +79,7 @@ class Android_Checkout_FinalizePayPalCheckoutMutation(
    */
   class Data(
     val finalizePaypalCheckoutPayment: FinalizePaypalCheckoutPayment
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -26,6 +27,12 @@ import com.syrevex.data.type.Input_core_apimessages_ProcessApprovedPaypalOrderRe
 class Android_Checkout_ProcessApprovedPayPalCheckoutMutation(
   val input: Input_core_apimessages_ProcessApprovedPaypalOrderRequest,
 ) : Mutation<Android_Checkout_ProcessApprovedPayPalCheckoutMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * Returned as a constant, so every instance reports the same id whatever its `input`.
    */

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -16,7 +17,13 @@ import com.syrevex.data.type.Core_apimessages_CheckoutAction_Type
  */
 class Android_Checkout_ProcessingStatusQuery(
   val checkoutUuid: String
-) : Query {
+) : Query<Android_Checkout_ProcessingStatusQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * Fixed id that Apollo uses to refer to this operation. Keep it in step with OPERATION_DOCUMENT.
    */
@@ -63,7 +70,7 @@ class Android_Checkout_ProcessingStatusQuery(
    */
   class Data(
     val checkout: Checkout
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true

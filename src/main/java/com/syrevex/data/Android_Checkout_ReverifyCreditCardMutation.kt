@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -13,6 +14,12 @@ data class Android_Checkout_ReverifyCreditCardMutation(
   val creditCardId: String,
   val tokenizedFields: String
 ) : Mutation<Android_Checkout_ReverifyCreditCardMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * "${'$'}" yields a literal dollar sign, so "$creditCardId" reaches the server as a GraphQL
    * variable rather than being read as a Kotlin string template.
@@ -58,7 +65,7 @@ data class Android_Checkout_ReverifyCreditCardMutation(
    */
   data class Data(
     val reverifyCreditCard: ReverifyCreditCard?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     data class ReverifyCreditCard(
       val creditCard: CreditCard?
     ) {

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -28,6 +29,12 @@ data class Android_Checkout_StartPayPalCheckoutMutation(
   val checkoutBundlingId: String,
   val paypalType: Core_apimessages_StartPaypalCheckoutRequest_PaymentMethodType,
 ) : Mutation<Android_Checkout_StartPayPalCheckoutMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   companion object {
     /**
      * This is the exact text sent for the mutation. The field selection must stay in step with the
@@ -75,7 +82,7 @@ data class Android_Checkout_StartPayPalCheckoutMutation(
    */
   data class Data(
     val startPaypalCheckout: StartPaypalCheckout,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       // The identity check returns early before any field comparisons run.
       if (this === other) return true

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -27,6 +28,12 @@ class Android_Checkout_UpdateShippingMethodMutation(
   val listingId: String,
   val shippingMethodType: Core_apimessages_ShippingMethod
 ) : Mutation<Android_Checkout_UpdateShippingMethodMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * Servers that resolve operations by this id expect it to match OPERATION_DOCUMENT exactly, so
    * the id and the document text have to change together.
@@ -77,7 +84,7 @@ class Android_Checkout_UpdateShippingMethodMutation(
 
   data class Data(
     val selectCheckoutOrderShippingMethod: SelectCheckoutOrderShippingMethod?,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     data class SelectCheckoutOrderShippingMethod(
       val checkout: Checkout,
     ) {

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -14,6 +15,12 @@ import com.syrevex.data.type.GearCollectionGroupAddItemInput
 data class Android_Collection_AddItemToGroupMutation(
   val input: GearCollectionGroupAddItemInput
 ) : Mutation<Android_Collection_AddItemToGroupMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * The fragment definition travels in the same text because a GraphQL document must define every
    * fragment it spreads; without it the request is invalid.
@@ -58,7 +65,7 @@ data class Android_Collection_AddItemToGroupMutation(
 
   data class Data(
     val addGearCollectionItemToGroup: AddGearCollectionItemToGroup?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     // The overridden fields come from GearCollectionGroupItem; __typename is part of the selection
     // set, so it is kept here next to them.
     data class AddGearCollectionItemToGroup(

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -14,6 +15,12 @@ import com.syrevex.data.type.GearCollectionGroupCreateInput
 data class Android_Collection_CreateGroupMutation(
   val input: GearCollectionGroupCreateInput
 ) : Mutation<Android_Collection_CreateGroupMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * Operation text followed by the fragment it spreads; field names selected here must match the
    * properties of CreateGearCollectionGroup.
@@ -63,7 +70,7 @@ data class Android_Collection_CreateGroupMutation(
    */
   data class Data(
     val createGearCollectionGroup: CreateGearCollectionGroup?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     // description is the only nullable fragment field; id and title are always non-null.
     data class CreateGearCollectionGroup(
       val __typename: String,

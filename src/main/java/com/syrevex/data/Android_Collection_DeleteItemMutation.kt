@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -12,6 +13,12 @@ import com.syrevex.data.adapter.Android_Collection_DeleteItemMutation_VariablesA
 data class Android_Collection_DeleteItemMutation(
   val id: String
 ) : Mutation<Android_Collection_DeleteItemMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   override fun id(): String = "ae91bd20bba1499805b3d97c6b717d0eabcaee452e21ba52d94854fe40eab72d"
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -36,7 +43,7 @@ data class Android_Collection_DeleteItemMutation(
    */
   data class Data(
     val deleteGearCollectionItem: DeleteGearCollectionItem?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     data class DeleteGearCollectionItem(
       val id: String?
     )

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -14,6 +15,12 @@ import com.syrevex.data.type.GearCollectionGroupRemoveItemInput
 data class Android_Collection_RemoveItemFromGroupMutation(
   val input: GearCollectionGroupRemoveItemInput
 ) : Mutation<Android_Collection_RemoveItemFromGroupMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   override fun id(): String = "94fa6b32c34e96df5f555dcbda2063feab1370adae90ef0dc1d819a442645abe"
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -37,7 +44,7 @@ data class Android_Collection_RemoveItemFromGroupMutation(
 
   data class Data(
     val removeGearCollectionItemFromGroup: RemoveGearCollectionItemFromGroup?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     // Implements GearCollectionGroupItem, so code written against the fragment interface accepts
     // this payload; its two ids are non-null even though the payload itself may be null.
     data class RemoveGearCollectionItemFromGroup(

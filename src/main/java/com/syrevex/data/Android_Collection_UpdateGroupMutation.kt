@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -14,6 +15,12 @@ import com.syrevex.data.type.GearCollectionGroupUpdateInput
 data class Android_Collection_UpdateGroupMutation(
   val input: GearCollectionGroupUpdateInput
 ) : Mutation<Android_Collection_UpdateGroupMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * This fixed id goes with the exact OPERATION_DOCUMENT text, so edit the document and this value
    * together.
@@ -38,7 +45,7 @@ data class Android_Collection_UpdateGroupMutation(
 
   data class Data(
     val updateGearCollectionGroup: UpdateGearCollectionGroup?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     // Shares the GearCollectionGroup shape; description is the only nullable field, matching the
     // fragment's selection.
     data class UpdateGearCollectionGroup(

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -17,6 +18,12 @@ data class Android_Collection_UpdateItemStateMutation(
   val id: String,
   val state: Core_apimessages_GearCollectionItem_State
 ) : Mutation<Android_Collection_UpdateItemStateMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   override fun id(): String = "1d3ba5789883328d65586fcf1467acc78475d36d9272296eb1bf11720642fc96"
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -40,7 +47,7 @@ data class Android_Collection_UpdateItemStateMutation(
 
   data class Data(
     val updateGearCollectionItemState: UpdateGearCollectionItemState?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     data class UpdateGearCollectionItemState(
       val id: String?
     )

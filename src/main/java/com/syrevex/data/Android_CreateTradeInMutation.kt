@@ -1,7 +1,8 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.syrevex.data.adapter.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
@@ -15,7 +16,13 @@ class Android_CreateTradeInMutation(
   val cpId: String,
   val shopId: String,
   val listingId: Optional<String?>,
-) : Mutation {
+) : Mutation<Android_CreateTradeInMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * This id is paired with OPERATION_DOCUMENT, so changing the query text without changing this
    * value leaves the two out of step.
@@ -62,7 +69,7 @@ class Android_CreateTradeInMutation(
 
   class Data(
     val createTradeIn: CreateTradeIn,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     class CreateTradeIn(
       val id: String,
       val dealer: Dealer,

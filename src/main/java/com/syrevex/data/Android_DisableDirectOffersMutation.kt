@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -17,7 +18,13 @@ import com.syrevex.data.fragment.PricingModel
  */
 class Android_DisableDirectOffersMutation(
   val listingId: String
-) : Mutation {
+) : Mutation<Android_DisableDirectOffersMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -65,7 +72,7 @@ class Android_DisableDirectOffersMutation(
    */
   class Data(
     val deleteAutoOffer: DeleteAutoOffer?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -14,7 +15,13 @@ import com.syrevex.data.adapter.Android_Dismiss_HomePageNotificationMutation_Var
  */
 class Android_Dismiss_HomePageNotificationMutation(
   val id: String
-) : Mutation {
+) : Mutation<Android_Dismiss_HomePageNotificationMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -55,7 +62,7 @@ class Android_Dismiss_HomePageNotificationMutation(
    */
   class Data(
     val dismissUserUpdate: DismissUserUpdate?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -17,6 +18,12 @@ data class Android_EditCartMutation(
   val listingId: String,
   val quantity: Int,
 ) : Mutation<Android_EditCartMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * Identifies the operation text for persisted-query lookup, so it must be regenerated whenever
    * OPERATION_DOCUMENT changes or the server will not match the request.
@@ -49,7 +56,7 @@ data class Android_EditCartMutation(
 
   data class Data(
     val editCart: EditCart?,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     data class EditCart(
       val listingId: String?,
       val cartItem: CartItem?,

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -18,6 +19,12 @@ import com.syrevex.data.type.Input_core_apimessages_DigitalListingSendDownloadEm
 data class Android_EmailDownloadLinkMutation(
   val input: Optional<Input_core_apimessages_DigitalListingSendDownloadEmailRequest>,
 ) : Mutation<Android_EmailDownloadLinkMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * Keep this in step with OPERATION_DOCUMENT, because the server may look the operation up by
    * this id instead of its text.
@@ -42,7 +49,7 @@ data class Android_EmailDownloadLinkMutation(
 
   data class Data(
     val sendDigitalListingDownloadEmail: SendDigitalListingDownloadEmail?,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     // Success is nullable, so a null here is not the same as false.
     data class SendDigitalListingDownloadEmail(
       val success: Boolean?,

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -23,6 +24,12 @@ data class Android_EnableDirectOffersMutation(
   val message: Optional<String?> = Optional.Absent,
   val shippingPriceOverride: Optional<Input_core_apimessages_Money?> = Optional.Absent,
 ) : Mutation<Android_EnableDirectOffersMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * This id covers the whole document, including both fragments, so editing any part of the text
    * means it must change too.
@@ -51,7 +58,7 @@ data class Android_EnableDirectOffersMutation(
    */
   data class Data(
     val createAutoOffer: CreateAutoOffer,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     data class CreateAutoOffer(
       val autoOffer: AutoOffer,
     ) {

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -34,6 +35,12 @@ class Android_Favorite_EntityQuery(
   val offset: Int,
   val limit: Int
 ) : Query<Android_Favorite_EntityQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   override fun id(): String = "5265d9ef12e1d8e4e716cfab2dfab4a38cdad2712740a462a2068c0932019ead"
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -69,7 +76,7 @@ class Android_Favorite_EntityQuery(
 
   data class Data(
     val me: Me
-  ) : Operation.Data {
+  ) : Query.Data {
     data class Me(
       val id: String?,
       val profileSlug: String?,

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -16,7 +17,13 @@ import com.syrevex.data.fragment.FavoriteListingResult
  */
 class Android_Favorite_ListingMutation(
   val id: String
-) : Mutation {
+) : Mutation<Android_Favorite_ListingMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * Hash identifying this operation document to the server. It must be regenerated whenever
    * OPERATION_DOCUMENT changes, or the two will no longer match.
@@ -69,7 +76,7 @@ class Android_Favorite_ListingMutation(
 
   data class Data(
     val createWatch: CreateWatch
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -31,6 +32,12 @@ class Android_Favorite_ShopsQuery(
   val limit: Int
 ) : Query<Android_Favorite_ShopsQuery.Data>
 {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * Fixed operation id that Apollo sends in place of the full text when persisted queries are in
    * use. It belongs to the exact text of OPERATION_DOCUMENT. If the document is edited without a
@@ -112,7 +119,7 @@ class Android_Favorite_ShopsQuery(
    */
   class Data(
     val me: Me
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true

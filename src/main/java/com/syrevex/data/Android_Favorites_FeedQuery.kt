@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -36,6 +37,12 @@ data class Android_Favorites_FeedQuery(
     val limit: Int
 ): Query<Android_Favorites_FeedQuery.Data> {
 
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
+
 
   override fun serializeVariables(
       writer: JsonWriter,
@@ -58,7 +65,7 @@ data class Android_Favorites_FeedQuery(
   /**
    * feedResponse is an alias for the server's me field, so the JSON key is feedResponse.
    */
-  data class Data(val feedResponse: FeedResponse): Operation.Data {
+  data class Data(val feedResponse: FeedResponse): Query.Data {
   data class FeedResponse(val feed: Feed) {
     /**
      * offset, limit and total are whatever the server echoes back and may be null. Entries is

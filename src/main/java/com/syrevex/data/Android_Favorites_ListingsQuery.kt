@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -34,6 +35,12 @@ class Android_Favorites_ListingsQuery(
     val offset: Int,
     val limit: Int
 ) : Query<Android_Favorites_ListingsQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
 
     override fun id(): String = "832469b36e10c68d1522a91678faa25127c57b378e9d33ec22f6bb1ef76768f5"
 
@@ -80,7 +87,7 @@ class Android_Favorites_ListingsQuery(
 
     data class Data(
         val me: Me
-    ) : Operation.Data {
+    ) : Query.Data {
         data class Me(
             val id: String?,
             val profileSlug: String?,

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -24,6 +25,12 @@ import com.syrevex.data.type.Core_apimessages_ShippingMethod
 data class Android_FetchLiveListingInfoQuery(
   val id: String,
 ) : Query<Android_FetchLiveListingInfoQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
 
   /**
    * Operation id for persisted-query lookups; it must correspond to the exact text of
@@ -60,7 +67,7 @@ data class Android_FetchLiveListingInfoQuery(
    */
   data class Data(
     val listing: Listing?,
-  ) : Operation.Data {
+  ) : Query.Data {
     data class Listing(
       val __typename: String,
       override val id: String,

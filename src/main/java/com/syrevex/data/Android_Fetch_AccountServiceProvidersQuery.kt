@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -13,7 +14,13 @@ import com.syrevex.data.type.Core_apimessages_UserService_Provider
  * Query with no variables. Every instance is equal to every other and hashes the same, so
  * instances are interchangeable as keys.
  */
-class Android_Fetch_AccountServiceProvidersQuery : Query {
+class Android_Fetch_AccountServiceProvidersQuery : Query<Android_Fetch_AccountServiceProvidersQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   override fun equals(other: Any?): Boolean {
     if (this === other) {
       return true
@@ -53,7 +60,7 @@ class Android_Fetch_AccountServiceProvidersQuery : Query {
 
   data class Data(
     val me: Me?
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -18,7 +19,13 @@ import com.syrevex.data.type.Core_apimessages_FindAddressAutocompleteSuggestions
 class Android_Fetch_AddressSuggestionsQuery(
   val textInput: String,
   val containerId: Optional<String?>
-) : Query {
+) : Query<Android_Fetch_AddressSuggestionsQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   override fun id(): String = "634127d50fcc77817cd63dd3c2bd46c51466ad7e641fbda3bb299afe3264b003"
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -77,7 +84,7 @@ class Android_Fetch_AddressSuggestionsQuery(
    */
   data class Data(
     val findAddressAutocompleteSuggestions: FindAddressAutocompleteSuggestions?
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun toString(): String = "Data(findAddressAutocompleteSuggestions=$findAddressAutocompleteSuggestions)"
 
     data class FindAddressAutocompleteSuggestions(

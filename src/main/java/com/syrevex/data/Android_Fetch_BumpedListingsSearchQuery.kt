@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -23,7 +24,13 @@ import com.syrevex.data.type.Input_reverb_search_ListingsSearchRequest
 
 class Android_Fetch_BumpedListingsSearchQuery(
   val input: Input_reverb_search_ListingsSearchRequest
-) : Query {
+) : Query<Android_Fetch_BumpedListingsSearchQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   override fun id(): String = "a379e61bf6d850eaa86795b55feea5bdef43180ddf6374bf668326fe9982e158"
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -56,7 +63,7 @@ class Android_Fetch_BumpedListingsSearchQuery(
 
   class Data(
     val listingsSearch: ListingsSearch?
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Android_Fetch_BumpedListingsSearchQuery.Data) return false

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -26,6 +27,12 @@ import com.syrevex.data.type.Input_rql_ExperimentData
  * Present(null) sends an explicit null, which the nullable list type in the document allows.
  */
 data class Android_Fetch_CPRecListingsQuery(val listingId: String, val multiClientExperiments: Optional<List<Input_rql_ExperimentData?>?>) : Query<Android_Fetch_CPRecListingsQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
     override fun document(): String = OPERATION_DOCUMENT
 
     /**
@@ -55,7 +62,7 @@ data class Android_Fetch_CPRecListingsQuery(val listingId: String, val multiClie
 
     data class Data(
         val cpToListingRecs: CpToListingRecs?
-    ) : Operation.Data {
+    ) : Query.Data {
         // All three fields are nullable, and each list may contain null entries, so callers must
         // handle null at every level.
         data class CpToListingRecs(

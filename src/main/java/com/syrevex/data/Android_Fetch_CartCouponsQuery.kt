@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -10,6 +11,12 @@ import com.syrevex.data.adapter.Android_Fetch_CartCouponsQuery_ResponseAdapter
 import com.syrevex.data.type.Core_apimessages_ShopCampaignCoupon_Status
 
 class Android_Fetch_CartCouponsQuery : Query<Android_Fetch_CartCouponsQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
     companion object {
         val OPERATION_DOCUMENT: String
             get() = "query Android_Fetch_CartCoupons { me { buyerCoupons(input: { context: CART } ) { shopCampaignCoupons { id code descriptionSummary restrictionsSummary discountValue status shop { name user { avatar { source } } } } } } }"
@@ -42,7 +49,7 @@ class Android_Fetch_CartCouponsQuery : Query<Android_Fetch_CartCouponsQuery.Data
 
     override fun adapter(): Adapter<Data> = Android_Fetch_CartCouponsQuery_ResponseAdapter.Data.obj()
 
-    data class Data(val me: Me) : Operation.Data {
+    data class Data(val me: Me) : Query.Data {
 
         data class Me(val buyerCoupons: BuyerCoupons?) {
 

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -9,6 +10,12 @@ import com.apollographql.apollo.api.obj
 import com.syrevex.data.adapter.Android_Fetch_CartItemCountQuery_ResponseAdapter
 
 class Android_Fetch_CartItemCountQuery : Query<Android_Fetch_CartItemCountQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
     companion object {
         val OPERATION_DOCUMENT: String
             get() = "query Android_Fetch_CartItemCount { me { cart { cartItems { uuid } } } }"
@@ -40,7 +47,7 @@ class Android_Fetch_CartItemCountQuery : Query<Android_Fetch_CartItemCountQuery.
      * Every level down to uuid is nullable, so readers must handle a null me, cart or cartItems as
      * well as a null uuid.
      */
-    data class Data(val me: Me?) : Operation.Data {
+    data class Data(val me: Me?) : Query.Data {
 
         data class Me(val cart: Cart?) {
 

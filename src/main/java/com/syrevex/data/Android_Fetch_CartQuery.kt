@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -24,6 +25,12 @@ import com.syrevex.data.type.Core_apimessages_ShippingMethod
 data class Android_Fetch_CartQuery(
     val loggedIn: Boolean
 ) : Query<Android_Fetch_CartQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
 
     /**
      * Apollo can send this id in place of the full document when persisted queries are in use, so
@@ -72,7 +79,7 @@ data class Android_Fetch_CartQuery(
      */
     data class Data(
         val me: Me?
-    ) : Operation.Data {
+    ) : Query.Data {
         data class Me(
             val walletBalance: WalletBalance?,
             val cart: Cart?

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -13,6 +14,12 @@ import com.syrevex.data.type.Core_apimessages_ShopCampaignCoupon_Status
 class Android_Fetch_CheckoutCouponsQuery(
   val checkoutUuid: String
 ) : Query<Android_Fetch_CheckoutCouponsQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * Fixed identifier paired with OPERATION_DOCUMENT. If the document text changes, this id has to
    * change with it, or a server that looks operations up by id would run a different query.
@@ -58,7 +65,7 @@ class Android_Fetch_CheckoutCouponsQuery(
 
   class Data(
     val me: Me?,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true

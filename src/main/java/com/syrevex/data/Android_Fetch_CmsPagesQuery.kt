@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -29,6 +30,12 @@ data class Android_Fetch_CmsPagesQuery(
   val cmsSlugs: List<String>,
   val includeDrafts: Boolean,
 ) : Query<Android_Fetch_CmsPagesQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -52,7 +59,7 @@ data class Android_Fetch_CmsPagesQuery(
    */
   data class Data(
     val cmsPagesFetch: List<CmsPagesFetch>,
-  ) : Operation.Data {
+  ) : Query.Data {
     /**
      * cmsPagesFetch
      */

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -14,7 +15,13 @@ import com.syrevex.data.type.Core_apimessages_GearCollectionItem_State
 
 data class Android_Fetch_CollectionItemQuery(
   val id: String
-) : Query {
+) : Query<Android_Fetch_CollectionItemQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -40,7 +47,7 @@ data class Android_Fetch_CollectionItemQuery(
    */
   data class Data(
     val gearcollectionitem: Gearcollectionitem?
-  ) : Operation.Data {
+  ) : Query.Data {
     // Every field is nullable because the schema types them that way. Empty lists and absent lists
     // are therefore different cases.
     data class Gearcollectionitem(

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -19,6 +20,12 @@ import com.syrevex.data.type.Reverb_search_Filter_WidgetType
 public class Android_Fetch_CollectionItemsSearchQuery(
   public val input: Input_reverb_search_GearCollectionItemsSearchRequest,
 ) : Query<Android_Fetch_CollectionItemsSearchQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * Fixed operation id that Apollo can send in place of the document text. It pairs with
    * OPERATION_DOCUMENT, so a change to one has to be matched by the other.
@@ -76,7 +83,7 @@ public class Android_Fetch_CollectionItemsSearchQuery(
    */
   public data class Data(
     public val gearCollectionItemsSearch: GearCollectionItemsSearch?,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

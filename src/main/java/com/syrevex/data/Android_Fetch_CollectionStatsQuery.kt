@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -13,6 +14,12 @@ import com.syrevex.data.fragment.SearchPrice
 class Android_Fetch_CollectionStatsQuery(
   val state: String
 ) : Query<Android_Fetch_CollectionStatsQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * Fixed identifier paired with OPERATION_DOCUMENT, and it has to change whenever that text
    * changes.
@@ -60,7 +67,7 @@ class Android_Fetch_CollectionStatsQuery(
    */
   class Data(
     val gearCollectionItemsSearch: GearCollectionItemsSearch?,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true

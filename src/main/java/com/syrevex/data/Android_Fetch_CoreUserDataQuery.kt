@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -12,6 +13,12 @@ import com.syrevex.data.adapter.Android_Fetch_CoreUserDataQuery_ResponseAdapter
  * Takes no variables, so every instance describes the same request.
  */
 class Android_Fetch_CoreUserDataQuery : Query<Android_Fetch_CoreUserDataQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
 
   /**
    * Equality rests on the class alone because there are no fields to compare, so any two instances
@@ -47,7 +54,7 @@ class Android_Fetch_CoreUserDataQuery : Query<Android_Fetch_CoreUserDataQuery.Da
 
   class Data(
     val me: Me?
-    ) : Operation.Data {
+    ) : Query.Data {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

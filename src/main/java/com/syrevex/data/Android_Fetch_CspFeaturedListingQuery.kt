@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -24,6 +25,12 @@ import com.syrevex.data.type.Input_arbiter_FeaturedListingRequest
 data class Android_Fetch_CspFeaturedListingQuery(
 	val input: Input_arbiter_FeaturedListingRequest
 ) : Query<Android_Fetch_CspFeaturedListingQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
 	/**
 	 * Apollo sends this hash as the operation id, and a server that looks up persisted queries
 	 * finds the query text by it. It must change whenever OPERATION_DOCUMENT changes, or the
@@ -65,7 +72,7 @@ data class Android_Fetch_CspFeaturedListingQuery(
 	 */
 	data class Data(
 		val featuredListing: FeaturedListing?
-	) : Operation.Data {
+	) : Query.Data {
 		data class FeaturedListing(
 			val listing: Listing?
 		) {

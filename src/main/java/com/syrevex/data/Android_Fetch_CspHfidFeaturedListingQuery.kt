@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -23,6 +24,12 @@ import com.syrevex.data.type.Core_apimessages_ShippingMethod
 class Android_Fetch_CspHfidFeaturedListingQuery(
   val hfid: Optional<String?>
 ) : Query<Android_Fetch_CspHfidFeaturedListingQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * Fixed operation id paired with OPERATION_DOCUMENT. Any edit to the document text must come
    * with a new id, or a server that resolves operations by id answers with a selection the
@@ -79,7 +86,7 @@ class Android_Fetch_CspHfidFeaturedListingQuery(
    */
   class Data(
     val listing: Listing?
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
 

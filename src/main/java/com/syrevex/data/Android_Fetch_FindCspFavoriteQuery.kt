@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -24,6 +25,12 @@ class Android_Fetch_FindCspFavoriteQuery(
   val conditionSlugs: Optional<*>,
   val shippingRegion: String
 ) : Query<Android_Fetch_FindCspFavoriteQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
 
   /**
    * Identifies this exact document text, so keep it in step with OPERATION_DOCUMENT.
@@ -84,7 +91,7 @@ class Android_Fetch_FindCspFavoriteQuery(
 
   class Data(
     val findFavorite: FindFavorite
-    ) : Operation.Data {
+    ) : Query.Data {
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

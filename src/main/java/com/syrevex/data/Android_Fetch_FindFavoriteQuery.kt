@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -15,7 +16,13 @@ import com.syrevex.data.type.Reverb_feed_SearchableType
 
 class Android_Fetch_FindFavoriteQuery(
   val input: Input_reverb_search_ListingsSearchRequest
-) : Query {
+) : Query<Android_Fetch_FindFavoriteQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * Apollo can send this id in place of the document text when persisted queries are used, so it
    * must stay paired with OPERATION_DOCUMENT. Editing the query text without regenerating the id
@@ -63,7 +70,7 @@ class Android_Fetch_FindFavoriteQuery(
 
   class Data(
     val findFavorite: FindFavorite
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other == null || other !is Data) return false

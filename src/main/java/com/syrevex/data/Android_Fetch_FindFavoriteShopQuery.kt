@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -19,6 +20,12 @@ import com.syrevex.data.type.Reverb_feed_SearchableType
 class Android_Fetch_FindFavoriteShopQuery(
   val shopId: String
 ) : Query<Android_Fetch_FindFavoriteShopQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * This operation id is paired with OPERATION_DOCUMENT. If the document text changes, this value
    * must change with it or lookups by id will not match.
@@ -57,7 +64,7 @@ class Android_Fetch_FindFavoriteShopQuery(
 
   class Data(
     val findFavorite: FindFavorite
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

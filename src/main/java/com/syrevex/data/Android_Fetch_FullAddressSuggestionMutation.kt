@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -15,6 +16,12 @@ import com.syrevex.data.adapter.Android_Fetch_FullAddressSuggestionMutation_Vari
 class Android_Fetch_FullAddressSuggestionMutation(
   val containerId: String
 ) : Mutation<Android_Fetch_FullAddressSuggestionMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * This operation id is paired with OPERATION_DOCUMENT and must change whenever the document text
    * does.
@@ -53,7 +60,7 @@ class Android_Fetch_FullAddressSuggestionMutation(
 
   class Data(
     val selectAddressAutocompleteSuggestion: SelectAddressAutocompleteSuggestion
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -15,6 +16,12 @@ import com.syrevex.data.adapter.Android_Fetch_FullAddressSuggestionQuery_Variabl
 class Android_Fetch_FullAddressSuggestionQuery(
   val containerId: String,
 ) : Query<Android_Fetch_FullAddressSuggestionQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
 	/**
 	 * id, document and name all return companion constants, so every instance reports the same
 	 * operation.
@@ -53,7 +60,7 @@ class Android_Fetch_FullAddressSuggestionQuery(
 
 	class Data(
 		val selectAddressSuggestion: Data.SelectAddressSuggestion,
-	) : Operation.Data {
+	) : Query.Data {
 		override fun equals(other: Any?): Boolean = other is
 		        Android_Fetch_FullAddressSuggestionQuery.Data  &&
 		        selectAddressSuggestion == other.selectAddressSuggestion

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -18,6 +19,12 @@ class Android_Fetch_HomePageNotificationsQuery(
   val limit: Optional<*>,
   val experimentData: Optional<*>,
 ) : Query<Android_Fetch_HomePageNotificationsQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * This id is paired with OPERATION_DOCUMENT. If the document text changes, the id has to be
    * regenerated with it, or the two would name different queries.

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -23,6 +24,12 @@ class Android_Fetch_InitialTradeInDataQuery(
   val cspId: String,
   val cpId: Optional<String?>,
 ) : Query<Android_Fetch_InitialTradeInDataQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * tradeInEligibility may be null, but csp is non-null. A Data cannot be built without a csp
    * object.
@@ -30,7 +37,7 @@ class Android_Fetch_InitialTradeInDataQuery(
   class Data(
     val tradeInEligibility: TradeInEligibility?,
     val csp: Csp,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

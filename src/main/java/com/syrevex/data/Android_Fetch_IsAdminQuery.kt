@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -12,6 +13,12 @@ import com.syrevex.data.adapter.Android_Fetch_IsAdminQuery_ResponseAdapter.Data 
  * Determine if the authenticated user is an admin.
  */
 class Android_Fetch_IsAdminQuery : Query<Android_Fetch_IsAdminQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
 	/**
 	 * The query has no fields, so any two instances are equal and share the class's hash code.
 	 */
@@ -40,7 +47,7 @@ class Android_Fetch_IsAdminQuery : Query<Android_Fetch_IsAdminQuery.Data> {
 
 	class Data(
 		val me: Data.Me?,
-	) : Operation.Data {
+	) : Query.Data {
 		/**
 		 * me is nullable, so two Data objects with null me are equal and both hash to 0.
 		 */

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
@@ -19,6 +20,12 @@ public data class Android_Fetch_ListingDetailsQuery(
   public val isLoggedIn: Boolean,
   public val productReviewsLimit: Int,
 ) : Query<Android_Fetch_ListingDetailsQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * Apollo uses this 64-hex-digit hash as the operation id. It must be regenerated whenever
    * OPERATION_DOCUMENT changes, or the id and the text will no longer match.

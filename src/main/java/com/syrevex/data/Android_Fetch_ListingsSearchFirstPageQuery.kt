@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -19,6 +20,12 @@ data class Android_Fetch_ListingsSearchFirstPageQuery(
     val shouldFetchQuickFilters: Boolean,
     val quickFiltersInput: QuickFiltersInput
 ) : Query<Android_Fetch_ListingsSearchFirstPageQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   companion object {
     /**
      * The variable names and types declared here must match the properties written by the
@@ -54,7 +61,7 @@ data class Android_Fetch_ListingsSearchFirstPageQuery(
   data class Data(
     val listingsSearch: ListingsSearch?,
     val quickFilters: QuickFilters?
-  ) : Operation.Data {
+  ) : Query.Data {
     /**
      * The filters list itself is non-null, but any entry may be null.
      */

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -18,6 +19,12 @@ import com.syrevex.data.type.Core_apimessages_Payment_PaymentMethod
 class Android_Fetch_OrderBundlesQuery(
   val ids: Optional<List<String?>?>,
 ) : Query<Android_Fetch_OrderBundlesQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   override fun id(): String = "bde31ad7795363b9d8086a59fcd27980aa716578d6b642e57e5147ad830b9cd3"
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -48,7 +55,7 @@ class Android_Fetch_OrderBundlesQuery(
 
   class Data(
     val orderBundles: List<OrderBundle?>,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun toString(): String = "Data(orderBundles=$orderBundles)"
 
     override fun equals(other: Any?): Boolean {

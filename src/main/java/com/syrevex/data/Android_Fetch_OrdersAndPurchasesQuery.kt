@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -26,6 +27,12 @@ class Android_Fetch_OrdersAndPurchasesQuery(
   public val searchFilters: Optional<Input_reverb_search_OrderSearchRequest?>,
   public val userParty: Optional<Core_apimessages_BulkOrdersRequest_Party?>
 ) : Query<Android_Fetch_OrdersAndPurchasesQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * Always returns OPERATION_ID. Id, document and name must be changed together. If a request is
    * sent by id alone, a stale id would select fields that the response adapter does not expect.
@@ -86,7 +93,7 @@ class Android_Fetch_OrdersAndPurchasesQuery(
    */
   data class Data(
     public val ordersSearch: OrdersSearch?
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
@@ -16,6 +17,12 @@ import java.util.Date
 class Android_Fetch_ProductReviewQuery(
   val reviewId: String,
 ) : Query<Android_Fetch_ProductReviewQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   override fun id(): String = "d502b16e7a7f54edf8a1fb104cd36fa501d713f1a779e37f3234fc11eb2ffc70"
 
   override fun document(): String = OPERATION_DOCUMENT

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -12,6 +13,12 @@ import com.syrevex.data.adapter.Android_Fetch_ProductReviewsInfoQuery_VariablesA
 class Android_Fetch_ProductReviewsInfoQuery(
   public val cspId: String
 ) : Query<Android_Fetch_ProductReviewsInfoQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * Identifies this operation to the server, so it has to change together with OPERATION_DOCUMENT;
    * otherwise a server resolving the query by this id would run a different document.
@@ -53,7 +60,7 @@ class Android_Fetch_ProductReviewsInfoQuery(
 
   public class Data(
     public val csp: Csp
-  ) : Operation.Data {
+  ) : Query.Data {
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -15,6 +16,12 @@ class Android_Fetch_ProductReviewsQuery(
   public val limit: Int,
   public val offset: Int
 ) : Query<Android_Fetch_ProductReviewsQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * Identifies this operation to the server; change it together with OPERATION_DOCUMENT or the two
    * fall out of step.
@@ -60,7 +67,7 @@ class Android_Fetch_ProductReviewsQuery(
 
   public class Data(
     public val productReviewsSearch: ProductReviewsSearch
-  ) : Operation.Data {
+  ) : Query.Data {
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -25,6 +26,12 @@ import com.syrevex.data.type.Core_apimessages_ShippingMethod
  * class, two queries with equal listingIds are equal.
  */
 data class Android_Fetch_Promoted_Similar_ListingsQuery(val listingIds: List<String?>) : Query<Android_Fetch_Promoted_Similar_ListingsQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
 
     /**
      * Identifies this operation by a hash of its text. It must change whenever OPERATION_DOCUMENT
@@ -63,7 +70,7 @@ data class Android_Fetch_Promoted_Similar_ListingsQuery(val listingIds: List<Str
      * listingsSearch is nullable, so a missing search result yields a Data with null rather than
      * failing to parse.
      */
-    data class Data(val listingsSearch: ListingsSearch?) : Operation.Data {
+    data class Data(val listingsSearch: ListingsSearch?) : Query.Data {
 
         /**
          * Both the list and its entries may be null. Callers must handle an absent list and skip

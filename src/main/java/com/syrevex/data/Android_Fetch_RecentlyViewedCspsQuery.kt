@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -14,6 +15,12 @@ import com.syrevex.data.fragment.PricingModel
 class Android_Fetch_RecentlyViewedCspsQuery(
   val limit: Int
 ) : Query<Android_Fetch_RecentlyViewedCspsQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * Operation id sent in place of the document when requests go by id. It must change whenever
    * OPERATION_DOCUMENT changes, or a server that resolves operations by id would run a different
@@ -54,7 +61,7 @@ class Android_Fetch_RecentlyViewedCspsQuery(
 
   class Data(
     val recentlyViewedListings: List<RecentlyViewedListing>?
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -22,6 +23,12 @@ import com.syrevex.data.type.Core_apimessages_Ribbon_Reason
 public data class Android_Fetch_RecentlyViewedListingsQuery(
   public val limit: Int,
 ) : Query<Android_Fetch_RecentlyViewedListingsQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   public override fun id(): String = OPERATION_ID
 
   public override fun document(): String = OPERATION_DOCUMENT
@@ -64,7 +71,7 @@ public data class Android_Fetch_RecentlyViewedListingsQuery(
    */
   public data class Data(
     public val recentlyViewedListings: List<RecentlyViewedListing>?,
-  ) : Operation.Data {
+  ) : Query.Data {
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

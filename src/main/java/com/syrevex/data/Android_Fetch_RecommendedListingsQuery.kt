@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -26,6 +27,12 @@ import com.syrevex.data.type.Core_apimessages_ShippingMethod
 class Android_Fetch_RecommendedListingsQuery(
   val limit: Optional<Int?> = Optional.Absent
 ) : Query<Android_Fetch_RecommendedListingsQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * This identifies the operation to Apollo and to any server that looks operations up by id. It
    * stays paired with OPERATION_DOCUMENT, so a change to one without the other lets them describe
@@ -81,7 +88,7 @@ class Android_Fetch_RecommendedListingsQuery(
    */
   class Data(
     val me: Me?
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -24,6 +25,12 @@ import com.syrevex.data.type.Core_apimessages_ShippingMethod
 class Android_Fetch_RelatedSearchesQuery(
   val querySuggestionInput: String,
 ) : com.apollographql.apollo.api.Query<Android_Fetch_RelatedSearchesQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * id(), document() and name() all return companion constants, and the three must describe the
    * same operation.
@@ -70,7 +77,7 @@ class Android_Fetch_RelatedSearchesQuery(
    */
   class Data(
     val querySuggestions: QuerySuggestions?,
-  ) : Operation.Data {
+  ) : com.apollographql.apollo.api.Query.Data {
     override fun equals(other: Any?): Boolean = this === other || other is Data
         && querySuggestions == other.querySuggestions
 

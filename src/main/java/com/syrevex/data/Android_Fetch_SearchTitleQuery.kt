@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -15,6 +16,12 @@ import com.syrevex.data.adapter.Android_Fetch_SearchTitleQuery_VariablesAdapter
 class Android_Fetch_SearchTitleQuery(
   val searchUrlParams: String,
 ) : Query<Android_Fetch_SearchTitleQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   companion object {
       val OPERATION_DOCUMENT: String
           get() =
@@ -41,7 +48,7 @@ class Android_Fetch_SearchTitleQuery(
 
   data class Data(
     val searchMetadata: SearchMetadata,
-  ) : Operation.Data {
+  ) : Query.Data {
     // title may be null even when searchMetadata itself is present.
     data class SearchMetadata(
       val title: String?,

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -18,6 +19,12 @@ import com.syrevex.data.type.Core_apimessages_ListingData_Disruptor
 class Android_Fetch_ServerDrivenHomepageQuery(
   val mpid: Optional<String?>
 ) : Query<Android_Fetch_ServerDrivenHomepageQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * Operation id sent in place of the document when persisted queries are used. It must be
    * replaced whenever OPERATION_DOCUMENT changes, or the server will resolve a different query
@@ -58,7 +65,7 @@ class Android_Fetch_ServerDrivenHomepageQuery(
   override fun toString(): String = "Android_Fetch_ServerDrivenHomepageQuery(mpid=$mpid)"
   class Data(
     val homepage: Homepage?
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -23,6 +24,12 @@ class Android_Fetch_ShopPoliciesQuery(
     val listingId: Optional<String?>,
     val includeListing: Boolean,
 ) : Query<Android_Fetch_ShopPoliciesQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * Identifies this exact operation text. It has to be regenerated whenever OPERATION_DOCUMENT
    * changes, or a server that looks operations up by id will resolve a different document.
@@ -91,7 +98,7 @@ class Android_Fetch_ShopPoliciesQuery(
      * information about a shop.
      */
     val shop: Shop?,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -14,6 +15,12 @@ import com.syrevex.data.fragment.TradeInAppraisals
 class Android_Fetch_TradeInEligibilityQuery(
   val cpId: String,
 ) : Query<Android_Fetch_TradeInEligibilityQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   companion object {
       /**
        * The fragment definitions are kept in the same string because every fragment spread in a
@@ -44,7 +51,7 @@ class Android_Fetch_TradeInEligibilityQuery(
 
   data class Data(
     val tradeInEligibility: TradeInEligibility?,
-  ) : Operation.Data {
+  ) : Query.Data {
     // Implementing TradeInAppraisals lets code written against that fragment read appraisals from
     // this query.
     data class TradeInEligibility(

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -27,14 +28,20 @@ import com.syrevex.data.type.Core_apimessages_ShippingMethod
  */
 data class Android_Fetch_WatchedListingsQuery(
   val limit: Optional<Int?>
-) : Query { 
+) : Query<Android_Fetch_WatchedListingsQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build() 
   /**
    * Every level from me down to listing is nullable, so callers must handle null at each step
    * before reaching a Listing.
    */
   public data class Data(
     public val me: Me?
-  ) : Operation.Data { 
+  ) : Query.Data { 
     public data class Me(
       public val watches: Watches?
     ) { 

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -22,6 +23,12 @@ data class Android_HomePage_BannersQuery(
   val profile: Optional<Input_core_apimessages_MparticleProfileResponse?>,
   val includeDrafts: Optional<Boolean?>
 ) : Query<Android_HomePage_BannersQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
 
   /**
    * Identifies this operation apart from its text. It must stay in step with OPERATION_DOCUMENT,
@@ -48,7 +55,7 @@ data class Android_HomePage_BannersQuery(
 
   data class Data(
     val adServe: AdServe?
-  ) : Operation.Data {
+  ) : Query.Data {
     // Both the list and its elements may be null, so callers must check each one.
     data class AdServe(
       val placements: List<Placement?>?

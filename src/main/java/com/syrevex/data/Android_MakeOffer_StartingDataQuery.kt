@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -20,7 +21,13 @@ import com.syrevex.data.type.Core_apimessages_ShippingMethod
 data class Android_MakeOffer_StartingDataQuery(
   val listingId: String,
   val isBuyer: Boolean,
-) : Query {
+) : Query<Android_MakeOffer_StartingDataQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * Identifies this exact OPERATION_DOCUMENT. Editing the document text without regenerating this
    * value leaves the id pointing at a different query.
@@ -55,7 +62,7 @@ data class Android_MakeOffer_StartingDataQuery(
   data class Data(
     val headerListing: HeaderListing,
     val listing: Listing,
-  ) : Operation.Data {
+  ) : Query.Data {
     // Every object that takes a fragment spread also requests __typename, which the generated
     // parsing uses for those fragments.
     data class HeaderListing(

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -16,6 +17,12 @@ import com.syrevex.data.adapter.Android_MoveCartItemToWatchListMutation_Variable
 class Android_MoveCartItemToWatchListMutation(
     val uuid: String,
 ) : Mutation<Android_MoveCartItemToWatchListMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -55,7 +62,7 @@ class Android_MoveCartItemToWatchListMutation(
      */
     data class Data(
         val moveCartItemToWatchList: MoveCartItemToWatchList?,
-    ) : Operation.Data {
+    ) : Mutation.Data {
         data class MoveCartItemToWatchList(
             val listingId: String?,
         ) {

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -17,6 +18,12 @@ import com.syrevex.data.adapter.Android_Mutation_DelinkAccountMutation_Variables
 class Android_Mutation_DelinkAccountMutation(
     val provider: Optional<core_apimessages_UserService_Provider?>,
 ) : Mutation<Android_Mutation_DelinkAccountMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -53,7 +60,7 @@ class Android_Mutation_DelinkAccountMutation(
 
     data class Data(
         val delinkUserService: DelinkUserService?,
-    ) : Operation.Data {
+    ) : Mutation.Data {
         /**
          * Only __typename is selected, so a non-null delinkUserService carries nothing beyond the
          * type name, and its presence is the only result the caller gets.

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -11,6 +12,12 @@ import com.syrevex.data.fragment.PricingModel
 import com.syrevex.data.type.Core_apimessages_DirectCheckoutProfile_PayoutMethod
 
 class Android_MyReverb_WalletQuery() : Query<Android_MyReverb_WalletQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
 
     /**
      * Equality is by class alone because the query has no variables, so any two instances request
@@ -35,7 +42,7 @@ class Android_MyReverb_WalletQuery() : Query<Android_MyReverb_WalletQuery.Data> 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withKeys: Boolean) {
     }
 
-    data class Data(val myDirectCheckoutProfile: MyDirectCheckoutProfile?, val me: Me?) : Operation.Data {
+    data class Data(val myDirectCheckoutProfile: MyDirectCheckoutProfile?, val me: Me?) : Query.Data {
 
         data class MyDirectCheckoutProfile(val maskedNameSummary: String?, val plaidAccountId: String?, val hasAcceptedReverbBankTerms: Boolean?, val profileErrors: List<Any?>?, val payoutMethodEnum: Core_apimessages_DirectCheckoutProfile_PayoutMethod?)
 

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -15,6 +16,12 @@ import com.syrevex.data.type.Input_core_apimessages_CreateNegotiationRequest
  */
 data class Android_Negotiation_CreateNegotiationMutation(val negotiationData: Input_core_apimessages_CreateNegotiationRequest) : Mutation<Android_Negotiation_CreateNegotiationMutation.Data> {
 
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
+
     override fun id(): String = "88ddd9b52bba399eafc9a2534883bd39fedc53a69ab7b69191252d1ded147943"
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -28,7 +35,7 @@ data class Android_Negotiation_CreateNegotiationMutation(val negotiationData: In
 
     override fun adapter(): Adapter<Data> = Android_Negotiation_CreateNegotiationMutation_ResponseAdapter.Data.obj()
 
-    data class Data(val createNegotiation: CreateNegotiation?) : Operation.Data {
+    data class Data(val createNegotiation: CreateNegotiation?) : Mutation.Data {
 
         data class CreateNegotiation(val negotiations: List<Negotiation>?) {
 

@@ -1,7 +1,8 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.syrevex.data.adapter.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
@@ -12,7 +13,13 @@ import com.syrevex.data.type.Input_core_apimessages_UpdateNegotiationRequest
 
 class Android_Negotiation_UpdateNegotiationMutation(
   val updateNegotiationRequest: Input_core_apimessages_UpdateNegotiationRequest
-) : Mutation {
+) : Mutation<Android_Negotiation_UpdateNegotiationMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = "Android_Negotiation_UpdateNegotiation"
@@ -45,7 +52,7 @@ class Android_Negotiation_UpdateNegotiationMutation(
 
   class Data(
     val updateNegotiation: UpdateNegotiation?
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -26,6 +27,12 @@ data class Android_OngoingNegotiationOfferQuery(
   val negotiationId: String,
   val isBuyer: Boolean,
 ) : Query<Android_OngoingNegotiationOfferQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -48,7 +55,7 @@ data class Android_OngoingNegotiationOfferQuery(
 
   data class Data(
     val negotiation: Negotiation,
-  ) : Operation.Data {
+  ) : Query.Data {
     data class Negotiation(
       val id: String,
       val lastOffer: LastOffer,

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -16,6 +17,12 @@ class Android_PriceGuideQuery(
   val canonicalProductIds: List<String?>,
   val transactionHistoryCreatedAfter: String
 ) : Query<Android_PriceGuideQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   override fun id(): String = "67f02055069dc1b4336844499e57643b14109ab1f56582d8f4585fcd75c9450b"
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -65,7 +72,7 @@ class Android_PriceGuideQuery(
   class Data(
     val cspPriceRecommendations: CspPriceRecommendations?,
     val priceRecordsSearch: PriceRecordsSearch
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) {
         return true

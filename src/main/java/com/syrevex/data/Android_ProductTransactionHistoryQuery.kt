@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -19,6 +20,12 @@ class Android_ProductTransactionHistoryQuery(
   val offset: Int,
   val limit: Int
 ) : Query<Android_ProductTransactionHistoryQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * This id stands for exactly the text in OPERATION_DOCUMENT. Any edit to that text needs a new
    * id, or a server that resolves operations by id will run the old text.
@@ -73,7 +80,7 @@ class Android_ProductTransactionHistoryQuery(
 
   class Data(
     val priceRecordsSearch: PriceRecordsSearch
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

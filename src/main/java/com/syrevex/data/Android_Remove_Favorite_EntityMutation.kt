@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -18,6 +19,12 @@ import com.syrevex.data.type.Reverb_feed_SearchableType
 class Android_Remove_Favorite_EntityMutation(
   val id: String
 ) : Mutation<Android_Remove_Favorite_EntityMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * This id stands for exactly the text in OPERATION_DOCUMENT. Change it together with any edit to
    * that text.
@@ -60,7 +67,7 @@ class Android_Remove_Favorite_EntityMutation(
    */
   class Data(
     val deleteMyFavorite: DeleteMyFavorite
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -18,6 +19,12 @@ class Android_Report_ProductReviewMutation(
   val productReviewId: String,
   val reason: Core_apimessages_FlagProductReviewRequest_Reason,
 ) : Mutation<Android_Report_ProductReviewMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * Fixed identifier for this operation, kept as a literal, so editing OPERATION_DOCUMENT does not
    * change it.
@@ -66,7 +73,7 @@ class Android_Report_ProductReviewMutation(
    */
   class Data(
     val flagProductReview: FlagProductReview?,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -9,6 +10,12 @@ import com.apollographql.apollo.api.obj
 import com.syrevex.data.adapter.Android_Rollout_ExperimentsQuery_ResponseAdapter
 
 class Android_Rollout_ExperimentsQuery : Query<Android_Rollout_ExperimentsQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * The query takes no arguments, so equality compares runtime classes only: any two instances are
    * equal and share one hash code.
@@ -41,7 +48,7 @@ class Android_Rollout_ExperimentsQuery : Query<Android_Rollout_ExperimentsQuery.
    */
   class Data(
     val experiments: Experiments,
-  ) : Operation.Data {
+  ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

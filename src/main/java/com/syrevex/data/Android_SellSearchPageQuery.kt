@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
@@ -21,6 +22,12 @@ class Android_SellSearchPageQuery(
   val input: Input_reverb_search_CSPSearchRequest,
   val includeFilters: Boolean
 ) : Query<Android_SellSearchPageQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * Apollo can send this id in place of the document text for persisted queries. It is tied to the
    * exact text of OPERATION_DOCUMENT, so editing the document without updating the id leaves the

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -13,7 +14,13 @@ import com.syrevex.data.type.Reverb_search_CompletionType
 
 data class Android_Sell_Search_AutocompleteQuery(
   val query: String,
-) : Query {
+) : Query<Android_Sell_Search_AutocompleteQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   override fun document(): String = OPERATION_DOCUMENT
 
   /**
@@ -39,7 +46,7 @@ data class Android_Sell_Search_AutocompleteQuery(
    */
   data class Data(
     val completions: Completions?,
-  ) : Operation.Data {
+  ) : Query.Data {
     data class Completions(
       val completions: List<Completion>?,
     ) {

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Operation
@@ -19,6 +20,12 @@ import com.syrevex.data.type.Core_apimessages_Ribbon_Reason
 import com.syrevex.data.type.Core_apimessages_ShippingMethod
 
 class Android_TrendingSearchesQuery : Query<Android_TrendingSearchesQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * Apollo can send this id instead of the full document, so it has to stay paired with
    * OPERATION_DOCUMENT. If the query text is edited without updating the id, a lookup by id will
@@ -60,7 +67,7 @@ class Android_TrendingSearchesQuery : Query<Android_TrendingSearchesQuery.Data> 
    */
   data class Data(
     val trendingSearches: TrendingSearches?,
-  ) : Operation.Data {
+  ) : Query.Data {
     data class TrendingSearches(
       val trendingSearches: List<TrendingSearch>,
     ) {

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -16,6 +17,12 @@ import com.syrevex.data.fragment.FavoriteListingResult
 data class Android_UnFavorite_ListingMutation(
   val id: String
 ) : Mutation<Android_UnFavorite_ListingMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * Hash sent in place of the document when persisted queries are used, so it has to be kept in
    * step with OPERATION_DOCUMENT or the server will not match the operation.
@@ -36,7 +43,7 @@ data class Android_UnFavorite_ListingMutation(
 
   data class Data(
     val deleteWatch: DeleteWatch
-  ) : Operation.Data {
+  ) : Mutation.Data {
     data class DeleteWatch(
       val listing: Listing
     ) {

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -20,6 +21,12 @@ data class Android_Undo_Delete_My_FavoriteMutation(
   val id: String,
   val type: Core_apimessages_FavoriteType
 ) : Mutation<Android_Undo_Delete_My_FavoriteMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * Hash standing in for the document under persisted queries; it must change whenever
    * OPERATION_DOCUMENT changes.
@@ -40,7 +47,7 @@ data class Android_Undo_Delete_My_FavoriteMutation(
 
   data class Data(
     val undoDeleteMyFavorite: UndoDeleteMyFavorite
-  ) : Operation.Data {
+  ) : Mutation.Data {
     // favorite is always present, but listing can come back null, so callers must handle its
     // absence.
     data class UndoDeleteMyFavorite(

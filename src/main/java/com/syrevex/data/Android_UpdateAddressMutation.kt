@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -16,6 +17,12 @@ class Android_UpdateAddressMutation(
   val addressId: Optional<String>,
   val setAsPrimary: Optional<Boolean>,
 ) : Mutation<Android_UpdateAddressMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * Fixed identifier sent for this operation. It is not derived from OPERATION_DOCUMENT at
    * runtime, so editing the document text leaves this value as it is.

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -18,6 +19,12 @@ class Android_Upsert_Favorite_EntityMutation(
     val queryParams: String,
     val shopId: Optional<Int?>,
 ) : Mutation<Android_Upsert_Favorite_EntityMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * Must stay in step with OPERATION_DOCUMENT, since it identifies that exact text; editing the
    * document without regenerating this id would pair the id with a different query.
@@ -68,7 +75,7 @@ class Android_Upsert_Favorite_EntityMutation(
    */
   class Data(
     val upsertMyFavorite: UpsertMyFavorite?,
-  ) : Operation.Data {
+  ) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Query
@@ -8,6 +9,12 @@ import com.apollographql.apollo.api.obj
 import com.syrevex.data.adapter.Android_UserAffinities_ProfileQuery_ResponseAdapter
 
 class Android_UserAffinities_ProfileQuery : Query<Android_UserAffinities_ProfileQuery.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Query.type
+  )
+  .build()
   /**
    * Identifies this operation to the server and must change whenever OPERATION_DOCUMENT changes,
    * or the id and the query text would describe different selections.

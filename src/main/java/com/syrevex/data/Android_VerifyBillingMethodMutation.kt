@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -14,6 +15,12 @@ import com.syrevex.data.type.Input_core_apimessages_BillingMethodVerifyShopperRe
 data class Android_VerifyBillingMethodMutation(
   val input: Input_core_apimessages_BillingMethodVerifyShopperRequest
 ) : Mutation<Android_VerifyBillingMethodMutation.Data> {
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.syrevex.data.type.Mutation.type
+  )
+  .build()
   /**
    * Must stay paired with OPERATION_DOCUMENT; if the document text changes, this id has to change
    * with it.
@@ -41,7 +48,7 @@ data class Android_VerifyBillingMethodMutation(
 
   data class Data(
     val billingMethodVerifyShopper: BillingMethodVerifyShopper
-  ) : Operation.Data {
+  ) : Mutation.Data {
     // creditCard and billingMethodUuid may be null, but adyenPaymentResult is always expected.
     data class BillingMethodVerifyShopper(
       val creditCard: CreditCard?,

@@ -1,6 +1,6 @@
 package com.syrevex.data.adapter
 
-import com.apollographql.apollo.api.Adapters
+import com.syrevex.data.adapter.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter

@@ -1,0 +1,18 @@
+package com.syrevex.data.adapter
+
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.syrevex.data.Android_Dismiss_HomePageNotificationMutation
+
+object Android_Dismiss_HomePageNotificationMutation_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: Android_Dismiss_HomePageNotificationMutation,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("id")
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
+  }
+}

@@ -1,0 +1,16 @@
+package com.syrevex.data.adapter
+
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.syrevex.data.Android_Fetch_ProductReviewsQuery
+
+object Android_Fetch_ProductReviewsQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: Android_Fetch_ProductReviewsQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+
+  }
+}

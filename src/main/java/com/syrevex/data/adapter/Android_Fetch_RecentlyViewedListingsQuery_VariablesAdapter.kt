@@ -1,0 +1,16 @@
+package com.syrevex.data.adapter
+
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.syrevex.data.Android_Fetch_RecentlyViewedListingsQuery
+
+object Android_Fetch_RecentlyViewedListingsQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: Android_Fetch_RecentlyViewedListingsQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+
+  }
+}

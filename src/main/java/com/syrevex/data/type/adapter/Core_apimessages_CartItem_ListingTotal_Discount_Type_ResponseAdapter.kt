@@ -1,0 +1,23 @@
+package com.syrevex.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.syrevex.data.type.Core_apimessages_CartItem_ListingTotal_Discount_Type
+
+object Core_apimessages_CartItem_ListingTotal_Discount_Type_ResponseAdapter : Adapter<Core_apimessages_CartItem_ListingTotal_Discount_Type> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      Core_apimessages_CartItem_ListingTotal_Discount_Type {
+    val rawValue = reader.nextString()!!
+    return Core_apimessages_CartItem_ListingTotal_Discount_Type.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Core_apimessages_CartItem_ListingTotal_Discount_Type,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

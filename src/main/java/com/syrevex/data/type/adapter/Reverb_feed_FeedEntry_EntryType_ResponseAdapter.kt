@@ -1,0 +1,23 @@
+package com.syrevex.data.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.syrevex.data.type.Reverb_feed_FeedEntry_EntryType
+
+object Reverb_feed_FeedEntry_EntryType_ResponseAdapter : Adapter<Reverb_feed_FeedEntry_EntryType> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      Reverb_feed_FeedEntry_EntryType {
+    val rawValue = reader.nextString()!!
+    return Reverb_feed_FeedEntry_EntryType.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Reverb_feed_FeedEntry_EntryType,
+  ) {
+    writer.value(value.rawValue)
+  }
+}
