@@ -20,10 +20,10 @@ public class LiveListingActionsActivityBindingImpl extends LiveListingActionsAct
         // fill slots 2 and 3 and sit inside the view in slot 1, the app bar.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(1, 
-            new String[] {"toolbar", "listing_simple_listing_header"},
+            new String[] {"toolbar", "view_simple_listing_header"},
             new int[] {2, 3},
             new int[] {com.syrevex.app.R.layout.toolbar,
-                com.syrevex.app.R.layout.listing_simple_listing_header});
+                com.syrevex.app.R.layout.view_simple_listing_header});
         sViewsWithIds = new android.util.SparseIntArray();
         // The fragment container has an id but no expression, so it gets slot 4 only so that it
         // can be looked up as a field.

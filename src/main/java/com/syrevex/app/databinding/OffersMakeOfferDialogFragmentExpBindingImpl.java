@@ -60,9 +60,9 @@ public class OffersMakeOfferDialogFragmentExpBindingImpl extends OffersMakeOffer
         // in slots 6, 7 and 8, in that order.
         sIncludes.setIncludes(
                 2,
-                new String[]{"offer_make_offer_buyer_address_input_exp", "offers_make_offer_dialog_input_exp", "offer_currency_conversion_disclosure"},
+                new String[]{"offer_make_offer_buyer_address_input", "offers_make_offer_dialog_input_exp", "offer_currency_conversion_disclosure"},
                 new int[]{6, 7, 8},
-                new int[]{R.layout.offer_make_offer_buyer_address_input_exp, R.layout.offers_make_offer_dialog_input_exp, R.layout.offer_currency_conversion_disclosure});
+                new int[]{R.layout.offer_make_offer_buyer_address_input, R.layout.offers_make_offer_dialog_input_exp, R.layout.offer_currency_conversion_disclosure});
         sViewsWithIds = new SparseIntArray();
         // The scroll view has an id but no bindings, so it only needs slot 10 for its field.
         sViewsWithIds.put(R.id.nsv_make_offer_dialog_fragment, 10);

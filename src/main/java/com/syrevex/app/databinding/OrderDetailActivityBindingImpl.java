@@ -20,9 +20,9 @@ public class OrderDetailActivityBindingImpl extends OrderDetailActivityBinding  
         // listing_simple_listing_header fills slot 3.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(1, 
-            new String[] {"toolbar", "listing_simple_listing_header"},
+            new String[] {"toolbar", "view_simple_listing_header"},
             new int[] {2, 3},
-            new int[] {com.syrevex.app.R.layout.toolbar, com.syrevex.app.R.layout.listing_simple_listing_header});
+            new int[] {com.syrevex.app.R.layout.toolbar, com.syrevex.app.R.layout.view_simple_listing_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fl_order_detail_fragment, 4);
     }

@@ -12,7 +12,7 @@ import com.syrevex.app.R;
  * Binds a cart row to a CartItemViewModel and owns the included accepted-offer label. Dirty bits:
  * 0x1 is a label change, 0x2 is a view-model change and 0x4 is a full refresh.
  */
-public class CartItemBindingImpl extends CartItemBinding {
+public class CartItemBigBindingImpl extends CartItemBigBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,10 +36,10 @@ public class CartItemBindingImpl extends CartItemBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public CartItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public CartItemBigBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private CartItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CartItemBigBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the CartItemBinding constructor. Swapping two indices of
         // the same view type still compiles but binds the wrong view.
         super(bindingComponent, root, 2

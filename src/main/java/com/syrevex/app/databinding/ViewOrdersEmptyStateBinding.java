@@ -1,0 +1,54 @@
+package com.syrevex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.syrevex.app.R;
+
+/**
+ * Holds the views of view_orders_empty_state.
+ */
+public abstract class ViewOrdersEmptyStateBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button btnCreateListing;
+
+  protected ViewOrdersEmptyStateBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnCreateListing) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnCreateListing = btnCreateListing;
+  }
+
+  @NonNull
+  public static ViewOrdersEmptyStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewOrdersEmptyStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewOrdersEmptyStateBinding>inflateInternal(inflater, R.layout.view_orders_empty_state, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewOrdersEmptyStateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewOrdersEmptyStateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewOrdersEmptyStateBinding>inflateInternal(inflater, R.layout.view_orders_empty_state, null, false, component);
+  }
+
+  public static ViewOrdersEmptyStateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewOrdersEmptyStateBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewOrdersEmptyStateBinding)bind(component, view, R.layout.view_orders_empty_state);
+  }
+}
