@@ -28,7 +28,7 @@ class AccertifyWrapper {
             if (retriesCount < MAX_RETRIES) {
                 retriesCount += 1
                 logNonFatal(
-                    exception = exception,
+                    throwable = exception,
                 ) {
                     "Fraud detection failed to initialize with, executing retry $retriesCount"
                 }
@@ -56,7 +56,7 @@ class AccertifyWrapper {
             MMEWrapper.sendDeviceData(context, sessionId, consentInfo)
             return sessionId
         } catch (e: Exception) {
-            logNonFatal(exception = e) { "Fraud detection failed to send device data" }
+            logNonFatal(throwable = e) { "Fraud detection failed to send device data" }
             return null
         }
     }

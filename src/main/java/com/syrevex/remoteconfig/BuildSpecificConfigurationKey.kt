@@ -7,6 +7,7 @@ package com.syrevex.remoteconfig
 enum class BuildSpecificConfigurationKey(val value: String) {
     Adyen3DSClientKey("adyen_3ds_client_key"),
     AffirmPublicKey("affirm_public_key"),
+    AmplitudeExperimentApiKey("amplitude_experiment_api_key"),
     BuyingGuidesJson("buying_guides_json"),
     EppoApiKey("eppo_api_key"),
     EtsyAdyenPublicEncryptionKey("etsy_adyen_public_encryption_key"),

@@ -30,6 +30,9 @@ class FirebaseRemoteConfig(
   val affirmPublicKey: String
     get() = remoteConfigApi.getConfigurationString(BuildSpecificConfigurationKey.AffirmPublicKey)
 
+  val amplitudeExperimentApiKey: String
+    get() = remoteConfigApi.getConfigurationString(BuildSpecificConfigurationKey.AmplitudeExperimentApiKey)
+
   /**
    * RemoteConfigurationKey strings fall back to the local defaults map when the fetched value is
    * blank, and to an empty string when that is missing too.

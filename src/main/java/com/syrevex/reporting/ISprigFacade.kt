@@ -9,7 +9,7 @@ public interface ISprigFacade {
     public fun trackAndPresent(activity: FragmentActivity, trackingId: String)
 
     /**
-     * Suspending form of trackAndPresent; callers must handle a null result.
+     * Suspending form of trackAndPresent; returns whether a survey was presented.
      */
-    public suspend fun trackAndPresentSync(activity: FragmentActivity, trackingId: String): String?
+    public suspend fun trackAndPresentSync(activity: FragmentActivity, triggerKey: String): Boolean
 }

@@ -4,7 +4,6 @@ import android.util.Log
 import androidx.annotation.VisibleForTesting
 import logcat.LogPriority
 import logcat.LogcatLogger
-import logcat.outerClassSimpleNameInternalOnlyDoNotUseKThxBye
 
 /**
  * Chooses between a logger that forwards to logcat and Crashlytics and one that drops everything.
@@ -68,7 +67,7 @@ internal object LoggerFactory {
                         loggers.forEach { logger ->
                             logger.log(
                                 priority,
-                                outerClassSimpleNameInternalOnlyDoNotUseKThxBye(),
+                                outerClassSimpleName(),
                                 messageString
                             )
                         }
@@ -92,3 +91,9 @@ internal object LoggerFactory {
             }
         }
 }
+
+/**
+ * The simple name of the outermost class of this object, as logcat tags its messages.
+ */
+private fun Any.outerClassSimpleName(): String =
+    javaClass.name.substringBefore('$').substringAfterLast('.')

@@ -17,7 +17,7 @@ object SentryFacade {
 
             options.addIntegration(FragmentLifecycleIntegration(application))
             // Performance tracing is off, while crash and ANR reporting stay on.
-            options.enableTracing = false
+            options.tracesSampleRate = null
 
             options.isAnrEnabled = true
 

@@ -43,7 +43,7 @@ class PersistenceModuleKoinModule {
                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM,
             )
         } catch (e: Exception) {
-            logNonFatal(exception = e) { "Encrypted Shared Preferences could not be created" }
+            logNonFatal(throwable = e) { "Encrypted Shared Preferences could not be created" }
             // Falls back to the default, unencrypted preferences
             providesSharedPreferences(context)
         }

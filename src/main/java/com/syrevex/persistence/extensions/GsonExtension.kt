@@ -10,7 +10,7 @@ import java.lang.reflect.Type
  * Extension functions for instances or classes of Gson to make it cleaner to parse from json
  * and to potentially prevent a crash if there was a potential [JsonSyntaxException]
  */
-fun Gson.tryFromJson(json: String, classType: Type): Any? {
+fun <T> Gson.tryFromJson(json: String, classType: Type): T? {
     // Catches every Exception, not only syntax errors, and returns null. Callers cannot tell bad
     // input apart from input that parses to null. The log message includes the whole input.
     return try {
@@ -21,7 +21,9 @@ fun Gson.tryFromJson(json: String, classType: Type): Any? {
     }
 }
 
-fun Gson.tryFromJson(json: JsonElement, classType: Class<*>): Any? {
+fun <T> Gson.tryFromJson(json: String, classType: Class<T>): T? = tryFromJson<T>(json, classType as Type)
+
+fun <T> Gson.tryFromJson(json: JsonElement, classType: Class<T>): T? {
     return try {
         this.fromJson(json, classType)
     } catch (e: Exception) {
@@ -30,7 +32,7 @@ fun Gson.tryFromJson(json: JsonElement, classType: Class<*>): Any? {
     }
 }
 
-fun Gson.tryFromJson(json: Reader, classType: Class<*>): Any? {
+fun <T> Gson.tryFromJson(json: Reader, classType: Class<T>): T? {
     return try {
         this.fromJson(json, classType)
     } catch (e: Exception) {

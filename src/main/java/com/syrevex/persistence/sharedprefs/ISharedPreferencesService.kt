@@ -5,10 +5,8 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Generic element types are erased at runtime, so a List needs getList while other objects use
  * getObject. getObject returns Any?, and the caller casts. In putList, the first parameter is the
- * list to store and the preference key comes second. putItem accepts a null key and value.
- * putItems and observeChangesForKeys take untyped collections, so their element types are not
- * checked by the compiler. hasPreference is the only way to tell an absent key from one holding
- * the fallback value.
+ * list to store and the preference key comes second. hasPreference is the only way to tell an
+ * absent key from one holding the fallback value.
  */
 interface ISharedPreferencesService {
     /**
@@ -52,7 +50,7 @@ interface ISharedPreferencesService {
     /**
      * Get the data at the specified preference key, or return a default value lambda.
      */
-    fun getString(key: SharedPreferencesKey, defaultValue: () -> String): String
+    fun getString(key: SharedPreferencesKey, default: () -> String): String
 
     /**
      * Specify an item to be stored in the shared preferences.
@@ -60,17 +58,17 @@ interface ISharedPreferencesService {
      * @param key  - shared preference key
      * @param value - value being stored
      */
-    fun putItem(key: SharedPreferencesKey?, value: Any?)
+    fun putItem(key: SharedPreferencesKey, value: Any)
 
     /**
      * Specify a [List] of items to be stored in the shared preferences.
      */
-    fun putList(key: List<*>, sharedPreferencesKey: SharedPreferencesKey)
+    fun putList(items: List<Any>, key: SharedPreferencesKey)
 
     /**
      * Specify a [Map] of items to be stored in the shared preferences.
      */
-    fun putItems(items: Map<*, *>)
+    fun putItems(items: Map<SharedPreferencesKey, Any>)
 
     /**
      * Specify an object to be stored in the shared preferences.
@@ -78,7 +76,7 @@ interface ISharedPreferencesService {
      * @param key  - shared preference key
      * @param value - object being stored
      */
-    fun putObject(key: SharedPreferencesKey, value: Any?)
+    fun putObject(key: SharedPreferencesKey, value: Any)
 
     /**
      * Remove a preference.
@@ -101,5 +99,5 @@ interface ISharedPreferencesService {
      * @param keys - The keys to observe changes for
      * @return A [Flow] of the key
      */
-    fun observeChangesForKeys(keys: List<*>): Flow<*>
+    fun observeChangesForKeys(keys: List<SharedPreferencesKey>): Flow<SharedPreferencesKey>
 }

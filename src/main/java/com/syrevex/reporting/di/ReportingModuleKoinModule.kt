@@ -6,5 +6,5 @@ class ReportingModuleKoinModule {
     /**
      * CrashReportingService is an object, so every call returns the same instance.
      */
-    fun providesCrashReportingService(): CrashReportingService = CrashReportingService
+    internal fun providesCrashReportingService(): CrashReportingService = CrashReportingService
 }

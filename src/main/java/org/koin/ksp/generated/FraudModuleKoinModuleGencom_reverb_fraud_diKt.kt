@@ -11,7 +11,7 @@ import org.koin.core.module.Module
 /**
  * Module "FraudModuleKoinModule" generated definitions
  */
-public fun FraudModuleKoinModule.getModule(): Module = getCom_reverb_fraud_di_FraudModuleKoinModule()
+public val FraudModuleKoinModule.module: Module get() = getCom_reverb_fraud_di_FraudModuleKoinModule()
 
 public fun getCom_reverb_fraud_di_FraudModuleKoinModule() : Module {
     return org.koin.dsl.module(

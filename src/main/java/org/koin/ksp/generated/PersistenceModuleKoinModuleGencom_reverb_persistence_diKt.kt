@@ -12,7 +12,7 @@ import org.koin.dsl.bind
 /**
  * Module "PersistenceModuleKoinModule" generated definitions
  */
-public fun PersistenceModuleKoinModule.getModule(): Module = getCom_reverb_persistence_di_PersistenceModuleKoinModule()
+public val PersistenceModuleKoinModule.module: Module get() = getCom_reverb_persistence_di_PersistenceModuleKoinModule()
 
 public fun getCom_reverb_persistence_di_PersistenceModuleKoinModule() : Module {
     return org.koin.dsl.module(

@@ -9,7 +9,7 @@ import org.koin.dsl.bind
 /**
  * Module "RemoteConfigModuleKoinModule" generated definitions
  */
-public fun RemoteConfigModuleKoinModule.getModule(): Module =
+public val RemoteConfigModuleKoinModule.module: Module get() =
     getCom_reverb_remoteconfig_di_RemoteConfigModuleKoinModule()
 
 public fun getCom_reverb_remoteconfig_di_RemoteConfigModuleKoinModule(): Module {

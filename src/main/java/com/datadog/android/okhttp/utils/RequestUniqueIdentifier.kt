@@ -9,9 +9,9 @@ import okhttp3.Request
  * @return the request id
  */
 fun identifyRequest(request: Request): String {
-    val method = request.method()
-    val url = request.url()
-    val body = request.body()
+    val method = request.method
+    val url = request.url
+    val body = request.body
 
     @Suppress("UseCheckOrError", "ThrowingInternalException")
     return if (body == null) {
