@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 
 class SendDeviceDataLambda(
     private val context: Context,
-    private val endpoint: String,
-    private val headers: Map<String, String>,
-    private val payload: List<String>
+    private val userId: String?,
+    private val cohorts: Map<String, Any>?,
+    private val customSignals: List<String>?
 ) : suspend (CoroutineScope) -> Any? {
     /**
      * Resolves the context first, then returns the sendDeviceData result unchanged.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        return MMEWrapper.sendDeviceData(context.resolveContext(), endpoint, headers, payload)
+        return MMEWrapper.sendDeviceData(context.resolveContext(), userId, cohorts, customSignals)
     }
 }
