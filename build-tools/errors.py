@@ -5,7 +5,7 @@ Prints a count per file, most first, then each file's errors; with prefixes, onl
 import collections, re, sys
 
 pat = re.compile(r'^\[ERROR\] (?:file://)?(/\S+?\.(?:kt|java)):\[?(\d+)[:,](\d+)\]? (.*)$')
-root = re.compile(r'^.*?/(?:src/main/java|target[^/]*/src|stubs/src)/')
+root = re.compile(r'^(?:.*?/src/main/java|.*?/stubs/src|/[^:]*?/(?:target[^/]*|b-[^/]+)/src)/')
 errors = collections.defaultdict(list)
 seen = set()
 for line in open(sys.argv[1], errors='replace'):
