@@ -1,17 +1,17 @@
 package com.syrevex.data
 
-sealed interface Failure : Outcome{
+sealed interface Failure<out T> : Outcome<T> {
     val error: Exception
 
-    data class Default(
+    data class Default<out T>(
         override val error: Exception,
-    ) : Failure
+    ) : Failure<T>
 
     /**
-     * Carries whatever data arrived alongside the error; data may be null.
+     * Carries whatever data arrived alongside the error.
      */
-    data class Partial(
+    data class Partial<out T>(
         override val error: Exception,
-        val data: Any?,
-    ) : Failure
+        val data: T,
+    ) : Failure<T>
 }

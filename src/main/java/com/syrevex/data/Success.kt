@@ -1,6 +1,6 @@
 package com.syrevex.data
 
 /**
- * value is untyped and may be null, so callers must cast it themselves.
+ * value may be null when T is nullable.
  */
-data class Success(val value: Any?) : Outcome
+data class Success<out T>(val value: T) : Outcome<T>

@@ -1,6 +1,6 @@
 package com.syrevex.data.di
 
-import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo.ApolloClient
 import com.syrevex.data.remote.HeaderInterceptor
 import com.syrevex.data.remote.ReverbHeaderProvider
 import com.syrevex.data.remote.ReverbRestApi

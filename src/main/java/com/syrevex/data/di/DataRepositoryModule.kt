@@ -1,6 +1,6 @@
 package com.syrevex.data.di
 
-import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo.ApolloClient
 import com.syrevex.data.repositories.AccountRepository
 import com.syrevex.data.repositories.AffinitiesRepository
 import com.syrevex.data.repositories.CmsPageRepository

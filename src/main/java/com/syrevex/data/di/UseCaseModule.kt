@@ -1,6 +1,13 @@
 package com.syrevex.data.di
 
 import com.syrevex.data.usecases.ToggleListingFavoriteUseCase
+import com.syrevex.data.usecases.affinities.ClearAffinitiesUseCase
+import com.syrevex.data.usecases.affinities.FetchAffinitySearchUrlUseCase
+import com.syrevex.data.usecases.affinities.FetchAndStoreAffinitiesUseCase
+import com.syrevex.data.usecases.affinities.FetchFullUserProfileUseCase
+import com.syrevex.data.usecases.affinities.FetchProductTypeAffinityUseCase
+import com.syrevex.data.usecases.affinities.FetchTopCategoryUuidsUseCase
+import com.syrevex.data.usecases.affinities.FetchTopProductUuidsUseCase
 import com.syrevex.data.usecases.experiments.ActivateExperimentsCacheUseCase
 import com.syrevex.data.usecases.experiments.FetchAndStoreExperimentsUseCase
 import com.syrevex.data.usecases.experiments.MigrateLegacyExperimentsUseCase
@@ -14,6 +21,22 @@ import com.syrevex.data.usecases.favorite.UpdateFavoriteEntityUseCase
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.module
+
+/**
+ * Individual DI Modules for Use Cases grouped by feature/domain.
+ */
+private val affinities = module {
+    // Each singleOf registers one instance per Koin application, created on first request. Its
+    // constructor arguments are resolved by type from the loaded modules, so a missing dependency
+    // fails at that first request, not at startup.
+    singleOf(::ClearAffinitiesUseCase)
+    singleOf(::FetchAndStoreAffinitiesUseCase)
+    singleOf(::FetchFullUserProfileUseCase)
+    singleOf(::FetchProductTypeAffinityUseCase)
+    singleOf(::FetchAffinitySearchUrlUseCase)
+    singleOf(::FetchTopCategoryUuidsUseCase)
+    singleOf(::FetchTopProductUuidsUseCase)
+}
 
 /**
  * Each use case is a Koin single: one shared instance per container, built on first request, with
@@ -39,3 +62,17 @@ private val favorites: Module = module {
     singleOf(::ToggleListingFavoriteUseCase)
     singleOf(::UpdateFavoriteEntityUseCase)
 }
+
+/**
+ * List of all use case modules (notifications, search, listings and orders are declared in their
+ * own files).
+ */
+fun getUseCaseModules(): List<Module> = listOf(
+    affinities,
+    experiments,
+    favorites,
+    notifications,
+    search,
+    listings,
+    orders,
+)

@@ -3,31 +3,32 @@ package com.syrevex.data.extensions
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.api.Operation
 import com.syrevex.data.Failure
+import com.syrevex.data.Outcome
 import com.syrevex.data.Success
 import com.syrevex.data.remote.RqlError
 
 suspend fun <D : Operation.Data, T> ApolloCall<D>.executeOutcome(
-    hasPartialData: (data: D) -> Boolean = { _ -> false },
-    onSuccess: suspend (data: D) -> T,
-): Any? {
+    isPartialResponseAllowed: (data: D) -> Boolean = { _ -> false },
+    transform: suspend (data: D) -> T,
+): Outcome<T> {
     return try {
         val response = execute()
-        // Partial only when the caller's check passes and errors exist; onSuccess still runs on
+        // Partial only when the caller's check passes and errors exist; transform still runs on
         // the partial data.
-        if (response.data?.let(hasPartialData) == true && response.hasErrors()) {
+        if (response.data?.let(isPartialResponseAllowed) == true && response.hasErrors()) {
             Failure.Partial(
                 error = RqlError(response.errors!!),
-                partialData = onSuccess(response.data!!),
+                data = transform(response.data!!),
             )
         } else if (response.hasErrors()) {
             Failure.Default(
                 error = RqlError(response.errors!!),
             )
         } else {
-            Success(onSuccess(response.dataOrThrow()))
+            Success(transform(response.dataOrThrow()))
         }
     } catch (e: Exception) {
-        // Exceptions from execute, dataOrThrow or onSuccess all become Failure.Default.
+        // Exceptions from execute, dataOrThrow or transform all become Failure.Default.
         Failure.Default(error = e)
     }
 }

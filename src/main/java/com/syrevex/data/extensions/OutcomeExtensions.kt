@@ -4,7 +4,7 @@ import com.syrevex.data.Failure
 import com.syrevex.data.Outcome
 import com.syrevex.data.Success
 
-fun Outcome.onSuccess(callback: (value: Any?) -> Unit): Outcome {
+fun <T> Outcome<T>.onSuccess(callback: (value: T) -> Unit): Outcome<T> {
     if (this is Success) {
         callback(this.value)
     }
@@ -15,7 +15,7 @@ fun Outcome.onSuccess(callback: (value: Any?) -> Unit): Outcome {
  * Partial failures reach the callback unless includePartial is false. Every outcome is returned
  * unchanged.
  */
-fun Outcome.onFailure(includePartial: Boolean = true, callback: (failure: Outcome) -> Unit): Outcome {
+fun <T> Outcome<T>.onFailure(includePartial: Boolean = true, callback: (failure: Failure<T>) -> Unit): Outcome<T> {
     if (this is Failure.Partial && !includePartial) {
         return this
     }
@@ -28,7 +28,7 @@ fun Outcome.onFailure(includePartial: Boolean = true, callback: (failure: Outcom
 /**
  * Keeps the data of a partial failure and drops its error.
  */
-fun Outcome.treatPartialDataAsSuccess(): Outcome {
+fun <T> Outcome<T>.treatPartialDataAsSuccess(): Outcome<T> {
     return if (this is Failure.Partial) {
         Success(this.data)
     } else {
@@ -40,7 +40,7 @@ fun Outcome.treatPartialDataAsSuccess(): Outcome {
  * Only a Success is tested. A true condition turns it into Failure.Default, and other outcomes
  * pass through.
  */
-fun Outcome.failureIf(condition: (value: Any?) -> Boolean): Outcome {
+fun <T> Outcome<T>.failureIf(condition: (value: T) -> Boolean): Outcome<T> {
     var outcome = this
     if (this is Success) {
         if (condition(value)) {

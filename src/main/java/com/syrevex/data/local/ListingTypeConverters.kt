@@ -82,10 +82,10 @@ object ListingTypeConverters {
     }
 
     @TypeConverter
-    fun toStringList(data: String?): List<String>? {
+    fun toStringList(data: String?): List<String> {
         // Entries are separated by the literal text 29. An empty string yields a list holding one
-        // empty string.
-        return data?.split("29")
+        // empty string, and a NULL column an empty list.
+        return data?.split("29").orEmpty()
     }
 
     @TypeConverter

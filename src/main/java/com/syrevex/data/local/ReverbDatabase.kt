@@ -14,6 +14,12 @@ import com.syrevex.data.local.recent.RecentlyViewedCspsDao
 import com.syrevex.data.local.recent.RecentlyViewedListingsDao
 import com.syrevex.data.local.recent.RecentlyViewedSearchesDao
 import com.syrevex.data.local.recent.SavedSearchesDao
+import com.syrevex.data.models.RecentlyViewedCsp
+import com.syrevex.data.models.RecentlyViewedListing
+import com.syrevex.data.models.RecentlyViewedSearch
+import com.syrevex.data.models.RootCategory
+import com.syrevex.data.models.SavedSearch
+import com.syrevex.data.models.SubCategory
 import com.syrevex.reporting.logNonFatal
 
 import logcat.logcat
@@ -24,11 +30,12 @@ import logcat.logcat
  */
 @Database(
     entities = [
-        RecentlyViewedCspEntity::class,
-        RecentlyViewedListingEntity::class,
-        RecentlyViewedSearchEntity::class,
-        CategoryLiteEntity::class,
-        SavedSearchEntity::class,
+        RecentlyViewedCsp::class,
+        RecentlyViewedListing::class,
+        RecentlyViewedSearch::class,
+        RootCategory::class,
+        SubCategory::class,
+        SavedSearch::class,
     ],
     version = 13,
     autoMigrations = [

@@ -2,8 +2,8 @@ package com.syrevex.data.local
 
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 @Suppress("ktlint:standard:class-naming", "ktlint:standard:property-naming")
 internal class ReverbDatabase_AutoMigration_12_13_Impl : Migration(12, 13) {
@@ -12,7 +12,7 @@ internal class ReverbDatabase_AutoMigration_12_13_Impl : Migration(12, 13) {
     override fun migrate(connection: SQLiteConnection) {
         // Drops trending_searches together with its rows, and no entity in version 13 uses that
         // table.
-        SQLite.execSQL(connection, "DROP TABLE `trending_searches`")
+        connection.execSQL("DROP TABLE `trending_searches`")
         callback.onPostMigrate(connection)
     }
 }

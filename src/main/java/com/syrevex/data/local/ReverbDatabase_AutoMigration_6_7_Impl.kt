@@ -1,8 +1,8 @@
 package com.syrevex.data.local
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 /**
  * Migration implementation to add nullable columns to recently_viewed_listings
@@ -14,29 +14,11 @@ internal class ReverbDatabase_AutoMigration_6_7_Impl : Migration(6, 7) {
      */
     override fun migrate(connection: SQLiteConnection) {
         // DEFAULT NULL leaves every existing row null in the new columns, and no backfill runs.
-        SQLite.execSQL(
-            connection,
-            "ALTER TABLE `recently_viewed_listings` ADD COLUMN `originalPriceDesc` TEXT DEFAULT NULL",
-        )
-        SQLite.execSQL(
-            connection,
-            "ALTER TABLE `recently_viewed_listings` ADD COLUMN `typicalNewPrice` TEXT DEFAULT NULL",
-        )
-        SQLite.execSQL(
-            connection,
-            "ALTER TABLE `recently_viewed_listings` ADD COLUMN `typicalNewPriceDesc` TEXT DEFAULT NULL",
-        )
-        SQLite.execSQL(
-            connection,
-            "ALTER TABLE `recently_viewed_listings` ADD COLUMN `savingsText` TEXT DEFAULT NULL",
-        )
-        SQLite.execSQL(
-            connection,
-            "ALTER TABLE `recently_viewed_listings` ADD COLUMN `bannerType` TEXT DEFAULT NULL",
-        )
-        SQLite.execSQL(
-            connection,
-            "ALTER TABLE `recently_viewed_listings` ADD COLUMN `isUsOutlet` INTEGER DEFAULT NULL",
-        )
+        connection.execSQL("ALTER TABLE `recently_viewed_listings` ADD COLUMN `originalPriceDesc` TEXT DEFAULT NULL")
+        connection.execSQL("ALTER TABLE `recently_viewed_listings` ADD COLUMN `typicalNewPrice` TEXT DEFAULT NULL")
+        connection.execSQL("ALTER TABLE `recently_viewed_listings` ADD COLUMN `typicalNewPriceDesc` TEXT DEFAULT NULL")
+        connection.execSQL("ALTER TABLE `recently_viewed_listings` ADD COLUMN `savingsText` TEXT DEFAULT NULL")
+        connection.execSQL("ALTER TABLE `recently_viewed_listings` ADD COLUMN `bannerType` TEXT DEFAULT NULL")
+        connection.execSQL("ALTER TABLE `recently_viewed_listings` ADD COLUMN `isUsOutlet` INTEGER DEFAULT NULL")
     }
 }

@@ -1,8 +1,8 @@
 package com.syrevex.data.local
 
 import androidx.room.migration.Migration
-import androidx.sqlite.SQLite
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 /**
  * Migration implementation to add a nullable cpo column to recently_viewed_listings
@@ -12,9 +12,6 @@ internal class ReverbDatabase_AutoMigration_7_8_Impl : Migration(7, 8) {
     override fun migrate(connection: SQLiteConnection) {
         // Existing rows get a null cpo, and the column later holds the text written by
         // cpoToString.
-        SQLite.execSQL(
-            connection,
-            "ALTER TABLE `recently_viewed_listings` ADD COLUMN `cpo` TEXT DEFAULT NULL",
-        )
+        connection.execSQL("ALTER TABLE `recently_viewed_listings` ADD COLUMN `cpo` TEXT DEFAULT NULL")
     }
 }

@@ -63,53 +63,53 @@ internal class ReverbDatabase_Impl : ReverbDatabase() {
       // of these tables does not fail. Each table name here must match exactly, case included, the
       // names used in dropAllTables, onValidateSchema and createInvalidationTracker; note that
       // `RecentlyViewedListings` is not snake_case like the others.
-      protected override fun createAllTables(connection: SQLiteConnection) {
-        execSQL(connection, "CREATE TABLE IF NOT EXISTS `RecentlyViewedListings` (`id` TEXT NOT NULL, `title` TEXT, `imageUrl` TEXT, `buyerPrice` TEXT, `originalPriceDisplay` TEXT, `conditionDisplay` TEXT, `isBrandNew` INTEGER NOT NULL, `bannerType` TEXT, `bannerText` TEXT, `isUsOutlet` INTEGER, `watching` INTEGER, `state` TEXT, `cpo` TEXT, `categoryUuids` TEXT, PRIMARY KEY(`id`))")
-        execSQL(connection, "CREATE TABLE IF NOT EXISTS `recently_viewed_csps` (`id` TEXT NOT NULL, `title` TEXT, `slug` TEXT, `imageUrl` TEXT, `lowPriceDisplay` TEXT, `availableCount` INTEGER, PRIMARY KEY(`id`))")
-        execSQL(connection, "CREATE TABLE IF NOT EXISTS `recently_viewed_searches` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `subTitle` TEXT, `url` TEXT, `type` TEXT, `shopSlug` TEXT, PRIMARY KEY(`id`))")
-        execSQL(connection, "CREATE TABLE IF NOT EXISTS `saved_searches` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `subTitle` TEXT, `url` TEXT, PRIMARY KEY(`id`))")
-        execSQL(connection, "CREATE TABLE IF NOT EXISTS `root_categories` (`uuid` TEXT NOT NULL, `slug` TEXT NOT NULL, `name` TEXT NOT NULL, `listingsUrl` TEXT NOT NULL, PRIMARY KEY(`uuid`))")
-        execSQL(connection, "CREATE TABLE IF NOT EXISTS `sub_categories` (`uuid` TEXT NOT NULL, `slug` TEXT NOT NULL, `name` TEXT NOT NULL, `listingsUrl` TEXT NOT NULL, `parentUuid` TEXT NOT NULL, `parentSlug` TEXT NOT NULL, `rootUuid` TEXT NOT NULL, `rootSlug` TEXT NOT NULL, PRIMARY KEY(`uuid`))")
-        execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+      public override fun createAllTables(connection: SQLiteConnection) {
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `RecentlyViewedListings` (`id` TEXT NOT NULL, `title` TEXT, `imageUrl` TEXT, `buyerPrice` TEXT, `originalPriceDisplay` TEXT, `conditionDisplay` TEXT, `isBrandNew` INTEGER NOT NULL, `bannerType` TEXT, `bannerText` TEXT, `isUsOutlet` INTEGER, `watching` INTEGER, `state` TEXT, `cpo` TEXT, `categoryUuids` TEXT, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `recently_viewed_csps` (`id` TEXT NOT NULL, `title` TEXT, `slug` TEXT, `imageUrl` TEXT, `lowPriceDisplay` TEXT, `availableCount` INTEGER, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `recently_viewed_searches` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `subTitle` TEXT, `url` TEXT, `type` TEXT, `shopSlug` TEXT, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `saved_searches` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `subTitle` TEXT, `url` TEXT, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `root_categories` (`uuid` TEXT NOT NULL, `slug` TEXT NOT NULL, `name` TEXT NOT NULL, `listingsUrl` TEXT NOT NULL, PRIMARY KEY(`uuid`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `sub_categories` (`uuid` TEXT NOT NULL, `slug` TEXT NOT NULL, `name` TEXT NOT NULL, `listingsUrl` TEXT NOT NULL, `parentUuid` TEXT NOT NULL, `parentSlug` TEXT NOT NULL, `rootUuid` TEXT NOT NULL, `rootSlug` TEXT NOT NULL, PRIMARY KEY(`uuid`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // The fixed row id 42 combined with INSERT OR REPLACE keeps exactly one identity row. The
         // quoted hash must stay identical to the first hash given to RoomOpenDelegate above, or
         // the next open sees a mismatch.
-        execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5a64081b65fc4bdbf415ad836969a0a2')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5a64081b65fc4bdbf415ad836969a0a2')")
       }
 
       // Only the entity tables are dropped here. room_master_table survives, and createAllTables
       // overwrites its single row afterwards.
-      protected override fun dropAllTables(connection: SQLiteConnection) {
-        execSQL(connection, "DROP TABLE IF EXISTS `RecentlyViewedListings`")
-        execSQL(connection, "DROP TABLE IF EXISTS `recently_viewed_csps`")
-        execSQL(connection, "DROP TABLE IF EXISTS `recently_viewed_searches`")
-        execSQL(connection, "DROP TABLE IF EXISTS `saved_searches`")
-        execSQL(connection, "DROP TABLE IF EXISTS `root_categories`")
-        execSQL(connection, "DROP TABLE IF EXISTS `sub_categories`")
+      public override fun dropAllTables(connection: SQLiteConnection) {
+        connection.execSQL("DROP TABLE IF EXISTS `RecentlyViewedListings`")
+        connection.execSQL("DROP TABLE IF EXISTS `recently_viewed_csps`")
+        connection.execSQL("DROP TABLE IF EXISTS `recently_viewed_searches`")
+        connection.execSQL("DROP TABLE IF EXISTS `saved_searches`")
+        connection.execSQL("DROP TABLE IF EXISTS `root_categories`")
+        connection.execSQL("DROP TABLE IF EXISTS `sub_categories`")
       }
 
-      protected override fun onCreate(connection: SQLiteConnection) {
+      public override fun onCreate(connection: SQLiteConnection) {
       }
 
       // This runs on every open, not just the first, so change tracking is set up for each
       // connection the database opens.
-      protected override fun onOpen(connection: SQLiteConnection) {
+      public override fun onOpen(connection: SQLiteConnection) {
         internalInitInvalidationTracker(connection)
       }
 
       // FTS sync triggers are removed before migrations run. With no FTS tables, the shadow-table
       // map in createInvalidationTracker is empty, and this has nothing to remove.
-      protected override fun onPreMigrate(connection: SQLiteConnection) {
+      public override fun onPreMigrate(connection: SQLiteConnection) {
         dropFtsSyncTriggers(connection)
       }
 
-      protected override fun onPostMigrate(connection: SQLiteConnection) {
+      public override fun onPostMigrate(connection: SQLiteConnection) {
       }
 
       // The checks run table by table and return at the first mismatch, so a failure report names
       // only one table even if several differ. Each check is a full TableInfo equality against the
       // live file, covering columns, foreign keys and indices.
-      protected override fun onValidateSchema(connection: SQLiteConnection):
+      public override fun onValidateSchema(connection: SQLiteConnection):
           RoomOpenDelegate.ValidationResult {
         val _columnsRecentlyViewedListings: MutableMap<String, TableInfo.Column> = mutableMapOf()
         // The Column arguments are name, SQL type, not-null flag and position in the primary key,
@@ -343,14 +343,13 @@ internal class ReverbDatabase_Impl : ReverbDatabase() {
   public override
       fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>):
       List<Migration> {
-    // Each step advances the version by one, from 6 through 13. The chain must stay unbroken and
-    // end at the version given to RoomOpenDelegate.
+    // Each step advances the version by one, from 6 through 10 and from 11 through 13 (as the
+    // @Database autoMigrations list them); it ends at the version given to RoomOpenDelegate.
     val _autoMigrations: MutableList<Migration> = mutableListOf()
     _autoMigrations.add(ReverbDatabase_AutoMigration_6_7_Impl())
     _autoMigrations.add(ReverbDatabase_AutoMigration_7_8_Impl())
     _autoMigrations.add(ReverbDatabase_AutoMigration_8_9_Impl())
     _autoMigrations.add(ReverbDatabase_AutoMigration_9_10_Impl())
-    _autoMigrations.add(ReverbDatabase_AutoMigration_10_11_Impl())
     _autoMigrations.add(ReverbDatabase_AutoMigration_11_12_Impl())
     _autoMigrations.add(ReverbDatabase_AutoMigration_12_13_Impl())
     return _autoMigrations
@@ -360,15 +359,15 @@ internal class ReverbDatabase_Impl : ReverbDatabase() {
    * Every getter below returns the shared lazy instance, so repeated calls hand back the same DAO
    * object.
    */
-  public override fun getCategoriesDao(): CategoriesDao = _categoriesDao.value
+  public override val categoriesDao: CategoriesDao get() = _categoriesDao.value
 
-  public override fun getRecentlyViewedListingsDao(): RecentlyViewedListingsDao =
-      _recentlyViewedListingsDao.value
+  public override val recentlyViewedListingsDao: RecentlyViewedListingsDao
+    get() = _recentlyViewedListingsDao.value
 
-  public override fun getRecentlyViewedCspsDao(): RecentlyViewedCspsDao = _recentlyViewedCspsDao.value
+  public override val recentlyViewedCspsDao: RecentlyViewedCspsDao get() = _recentlyViewedCspsDao.value
 
-  public override fun getRecentlyViewedSearchesDao(): RecentlyViewedSearchesDao =
-      _recentlyViewedSearchesDao.value
+  public override val recentlyViewedSearchesDao: RecentlyViewedSearchesDao
+    get() = _recentlyViewedSearchesDao.value
 
-  public override fun getSavedSearchesDao(): SavedSearchesDao = _savedSearchesDao.value
+  public override val savedSearchesDao: SavedSearchesDao get() = _savedSearchesDao.value
 }

@@ -10,7 +10,7 @@ internal class ConversationsPagingSource(
     private val networkClient: IReverbRestApi,
     private val shouldLoadOnlyUnreadConversations: Boolean,
     private val conversationTotal: (Int) -> Unit
-) : RestPagingSource() {
+) : RestPagingSource<ConversationItem>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ConversationItem> =
         when (

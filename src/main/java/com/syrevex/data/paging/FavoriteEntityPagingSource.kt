@@ -15,7 +15,7 @@ import logcat.logcat
 internal class FavoriteEntityPagingSource(
     private val apolloClient: ApolloClient,
     private val favoriteType: RqlFavoriteType
-) : ReverbPagingSource(pagingStrategy = SavedSearchPagingStrategy) {
+) : ReverbPagingSource<FavoriteEntity>(pagingStrategy = SavedSearchPagingStrategy) {
     override suspend fun load(
         params: LoadParams<Int>
     ): LoadResult<Int, FavoriteEntity> {

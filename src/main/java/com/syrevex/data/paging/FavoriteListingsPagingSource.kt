@@ -17,7 +17,7 @@ internal class FavoriteListingsPagingSource(
     private val listingState: Rql_FavoritesRequest_ListingState,
     private val sortSlug: String,
     private val onProfileSlugFetch: (String) -> Unit
-) : ReverbPagingSource() {
+) : ReverbPagingSource<ListingItem>() {
     override suspend fun load(
         params: LoadParams<Int>
     ): LoadResult<Int, ListingItem> {

@@ -14,7 +14,7 @@ import com.syrevex.data.transformers.transform
  */
 class FavoriteShopPagingSource(
     private val apolloClient: ApolloClient,
-) : ReverbPagingSource<Int, ShopSummary>(SavedSearchPagingStrategy) {
+) : ReverbPagingSource<ShopSummary>(SavedSearchPagingStrategy) {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ShopSummary> {
         // A null key means the first load, which starts at the strategy's initial offset.

@@ -14,7 +14,7 @@ import com.syrevex.data.transformers.transform
 internal class FeedListingsPagingSource(
     private val client: ApolloClient,
     private val onListingCount: (Int) -> Unit
-) : ReverbPagingSource<Int, ListingItem>() {
+) : ReverbPagingSource<ListingItem>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ListingItem> {
         val offset = params.key ?: pagingStrategy.initialOffset

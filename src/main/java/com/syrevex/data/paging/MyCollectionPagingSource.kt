@@ -21,7 +21,7 @@ internal class MyCollectionPagingSource(
     private val tags: List<String>,
     private val state: CollectionItemState,
     private val onFirstPageFetch: CompletableDeferred<CollectionItem.Page>
-) : ReverbPagingSource<Int, CollectionItem>(MyCollectionPagingStrategy) {
+) : ReverbPagingSource<CollectionItem>(MyCollectionPagingStrategy) {
 
     /**
      * Only the page limit is overridden (10 instead of 24); initial offset and prefetch distance

@@ -16,8 +16,8 @@ import logcat.logcat
 internal class ProductReviewsPagingSource(
     private val apolloClient: ApolloClient,
     private val cspId: String,
-) : ReverbPagingSource() {
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+) : ReverbPagingSource<ProductReview>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ProductReview> {
         // A null key means the first load or a refresh with no anchor, so paging starts at the
         // strategy's initial offset.
         val offset = params.key ?: pagingStrategy.initialOffset

@@ -13,8 +13,8 @@ import logcat.logcat
 internal class ProductTransactionsPagingSource(
     private val client: ApolloClient,
     private val canonicalProductIds: List<String>,
-) : ReverbPagingSource() {
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+) : ReverbPagingSource<ProductTransaction>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ProductTransaction> {
         val offset = params.key ?: pagingStrategy.initialOffset
         val query = Android_ProductTransactionHistoryQuery(
             canonicalProductIds = canonicalProductIds,

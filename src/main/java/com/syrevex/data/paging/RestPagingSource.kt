@@ -4,16 +4,16 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.syrevex.data.Failure
 
-internal abstract class RestPagingSource : PagingSource<Int, Any>() {
+internal abstract class RestPagingSource<Value : Any> : PagingSource<Int, Value>() {
     protected val initialPageParam = RestPagingStrategy.initialOffset
 
     protected val pageLimit = RestPagingStrategy.pageLimit
 
     fun loadPage(
-        itemList: List<Any>,
+        itemList: List<Value>,
         offset: Int,
         total: Int
-    ): LoadResult.Page<Int, Any> {
+    ): LoadResult.Page<Int, Value> {
         return LoadResult.Page(
             data = itemList,
             prevKey = null,
@@ -21,12 +21,12 @@ internal abstract class RestPagingSource : PagingSource<Int, Any>() {
         )
     }
 
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, Value>): Int? {
         // Refresh always reloads from a null key.
         return null
     }
 
-    fun loadError(failure: Failure<*>): LoadResult<Int, Any> {
+    fun loadError(failure: Failure<*>): LoadResult<Int, Value> {
         return LoadResult.Error(failure.error)
     }
 }

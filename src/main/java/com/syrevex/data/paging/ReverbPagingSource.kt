@@ -4,14 +4,14 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.syrevex.data.Failure
 
-internal abstract class ReverbPagingSource(
+abstract class ReverbPagingSource<Value : Any>(
     protected val pagingStrategy: PagingStrategy = DefaultPagingStrategy,
-) : PagingSource<Int, Any>() {
+) : PagingSource<Int, Value>() {
     fun loadResult(
-        itemList: List<Any>,
+        itemList: List<Value>,
         offset: Int,
         totalErrorCount: Int = 0,
-    ): LoadResult.Page<Int, Any> {
+    ): LoadResult.Page<Int, Value> {
         // Example: with pageLimit 20 and no errors, 19 items marks the last page and nextKey is
         // null.
         val isLastPage = itemList.size < pagingStrategy.pageLimit - totalErrorCount
@@ -22,7 +22,7 @@ internal abstract class ReverbPagingSource(
         )
     }
 
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, Value>): Int? {
         val anchorPosition = state.anchorPosition ?: return null
         // loadResult always sets prevKey to null, so the nextKey branch supplies the key: nextKey
         // minus pageLimit is the anchor page's own offset.
@@ -31,7 +31,7 @@ internal abstract class ReverbPagingSource(
         return null
     }
 
-    fun loadError(failure: Failure<*>): LoadResult<Int, Any> {
+    fun loadError(failure: Failure<*>): LoadResult<Int, Value> {
         return LoadResult.Error(failure.error)
     }
 }

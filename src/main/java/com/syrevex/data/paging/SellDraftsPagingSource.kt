@@ -10,7 +10,7 @@ import kotlinx.coroutines.CompletableDeferred
 class SellDraftsPagingSource(
     private val sellSearchRepository: ISellSearchRepository,
     private val onTotalFetch: CompletableDeferred<Int>
-) : ReverbPagingSource<Int, SellQuickStartListing>(SellDraftsPagingStrategy) {
+) : ReverbPagingSource<SellQuickStartListing>(SellDraftsPagingStrategy) {
 
     /**
      * Only the load at offset 0 settles onTotalFetch. CompletableDeferred keeps its first value,

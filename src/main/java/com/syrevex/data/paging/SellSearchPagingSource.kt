@@ -21,7 +21,7 @@ class SellSearchPagingSource(
     private val apolloClient: ApolloClient,
     private val searchUrlParams: String,
     private val onFirstPageFetch: CompletableDeferred<SellSearchItem.Page>
-) : ReverbPagingSource<Int, SellSearchItem>(SellSearchPagingStrategy) {
+) : ReverbPagingSource<SellSearchItem>(SellSearchPagingStrategy) {
 
     /**
      * Only the load at offset 0 settles onFirstPageFetch. CompletableDeferred keeps its first

@@ -1,6 +1,10 @@
 package com.syrevex.data.remote
 
+import com.android.volley.NetworkResponse
 import com.android.volley.Request
+import com.syrevex.data.Outcome
+import com.syrevex.data.models.ConversationItem
+import com.syrevex.data.models.RootCategory
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
@@ -30,13 +34,13 @@ interface IReverbRestApi {
     /**
      * Helper method used to make volley request.
      */
-    suspend fun makeVolleyRequest(request: Request<*>, retryPolicy: ReverbRetryPolicy): RestApiRequest.Response<*>
+    suspend fun makeVolleyRequest(request: Request<*>, policy: ReverbRetryPolicy): NetworkResponse
 
-    suspend fun fetchCategories(): RestApiRequest.Response<List<Category>>
+    suspend fun fetchCategories(): Outcome<List<RootCategory>>
 
-    suspend fun getMyConversations(request: RestApiRequest.My.Conversations): RestApiRequest.Response<List<ReverbConversation>>
+    suspend fun getMyConversations(conversations: RestApiRequest.My.Conversations): Outcome<ConversationItem.PagedList>
 
-    suspend fun updateConversation(request: RestApiRequest.My.Conversation): RestApiRequest.Response<ReverbConversation>
+    suspend fun updateConversation(conversation: RestApiRequest.My.Conversation): Outcome<Any>
 
-    suspend fun logOut(request: RestApiRequest.Auth.LogOut): RestApiRequest.Response<Boolean>
+    suspend fun logOut(out: RestApiRequest.Auth.LogOut): Outcome<Any?>
 }

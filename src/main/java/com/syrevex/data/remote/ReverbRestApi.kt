@@ -5,6 +5,8 @@ import com.android.volley.Request
 import com.syrevex.data.Failure
 import com.syrevex.data.Outcome
 import com.syrevex.data.Success
+import com.syrevex.data.models.ConversationItem
+import com.syrevex.data.models.RootCategory
 import com.syrevex.data.responsemodels.rest.Categories
 import com.syrevex.data.responsemodels.rest.Category
 import com.syrevex.data.responsemodels.rest.Conversation
@@ -36,7 +38,7 @@ class ReverbRestApi(
 
     override suspend fun logOut(out: RestApiRequest.Auth.LogOut): Outcome<Any?> {
         logcat { "ReverbRestApi.logOut" }
-        val statement = httpClient.preparePut(out) { setHeaders(this) }
+        val statement = httpClient.preparePut(out) { setHeaders() }
         // Errors while executing or reading the response are logged and returned as
         // Failure.Default, not thrown.
         return try {
@@ -59,7 +61,7 @@ class ReverbRestApi(
         conversation: RestApiRequest.My.Conversation
     ): Outcome<Any> {
         logcat { "ReverbRestApi.updateConversation" }
-        val statement = httpClient.preparePut(conversation) { setHeaders(this) }
+        val statement = httpClient.preparePut(conversation) { setHeaders() }
         return try {
             val response = statement.execute()
             when (response.status.isSuccess()) {
@@ -74,9 +76,9 @@ class ReverbRestApi(
         }
     }
 
-    override suspend fun fetchCategories(): Outcome<Any> {
+    override suspend fun fetchCategories(): Outcome<List<RootCategory>> {
         logcat { "ReverbRestApi.fetchCategories" }
-        val statement = httpClient.prepareGet(RestApiRequest.Categories()) { setHeaders(this) }
+        val statement = httpClient.prepareGet(RestApiRequest.Categories()) { setHeaders() }
         return try {
             val response = statement.execute()
             when (response.status.isSuccess()) {
@@ -97,9 +99,9 @@ class ReverbRestApi(
 
     override suspend fun getMyConversations(
         conversations: RestApiRequest.My.Conversations
-    ): Outcome<Any> {
+    ): Outcome<ConversationItem.PagedList> {
         logcat { "ReverbRestApi.getMyConversations" }
-        val statement = httpClient.prepareGet(conversations) { setHeaders(this) }
+        val statement = httpClient.prepareGet(conversations) { setHeaders() }
         return try {
             val response = statement.execute()
             when (response.status.isSuccess()) {

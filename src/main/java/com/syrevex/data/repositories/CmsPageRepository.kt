@@ -30,7 +30,7 @@ class CmsPageRepository(
             refresh = refresh,
         ),
     ).executeOutcome(
-        condition = { it.cmsPagesFetch.isNotEmpty() },
+        isPartialResponseAllowed = { it.cmsPagesFetch.isNotEmpty() },
     ) { data ->
         data.cmsPagesFetch.flatMap { page ->
             page?.components?.mapNotNull { raw ->

@@ -6,6 +6,7 @@ import com.syrevex.data.Android_Collection_UpdateItemStateMutation
 import com.syrevex.data.Android_Fetch_CollectionItemQuery
 import com.syrevex.data.Android_Fetch_CollectionStatsQuery
 import com.syrevex.data.extensions.executeOutcome
+import com.syrevex.data.models.CollectionItem
 import com.syrevex.data.models.CollectionItemState
 import com.syrevex.data.paging.MyCollectionPagingSource
 import com.syrevex.data.paging.createPagingFlow
@@ -30,7 +31,7 @@ class CollectionRepository(private val apolloClient: ApolloClient) : ICollection
         categoryUuids: List<String>,
         tags: List<String>,
         state: CollectionItemState,
-        onFirstPageFetch: CompletableDeferred<Unit>,
+        onFirstPageFetch: CompletableDeferred<CollectionItem.Page>,
     ) =
         createPagingFlow(
             MyCollectionPagingSource.MyCollectionPagingStrategy,

@@ -89,8 +89,8 @@ class FavoriteEntityRepository(
                 listPosition = position.apolloOptionalPresentIfNotNull(),
             ),
         ).executeOutcome(
-            predicate = { it.upsertMyFavorite != null },
-            map = { checkNotNull(it.upsertMyFavorite?.favorite).transform() },
+            isPartialResponseAllowed = { it.upsertMyFavorite != null },
+            transform = { checkNotNull(it.upsertMyFavorite?.favorite).transform() },
         )
 
     override suspend fun removeFavoriteEntity(entityId: String) =

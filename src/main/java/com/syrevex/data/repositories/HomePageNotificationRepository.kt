@@ -7,7 +7,7 @@ import com.syrevex.data.Outcome
 import com.syrevex.data.extensions.apolloOptionalPresent
 import com.syrevex.data.extensions.executeOutcome
 import com.syrevex.data.models.Experiment
-import com.syrevex.data.models.HomepageNotification
+import com.syrevex.data.models.HomePageNotification
 import com.syrevex.data.transformers.transform
 import com.syrevex.data.transformers.transformForNotificationInput
 
@@ -17,7 +17,7 @@ class HomePageNotificationRepository(
     override suspend fun getHomePageNotifications(
         count: Int,
         experiments: List<Experiment>
-    ): Outcome<List<HomepageNotification>> {
+    ): Outcome<List<HomePageNotification>> {
         return apolloClient.query(
             Android_Fetch_HomePageNotificationsQuery(
                 count.apolloOptionalPresent(),

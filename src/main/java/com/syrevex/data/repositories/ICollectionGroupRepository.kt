@@ -1,24 +1,28 @@
 package com.syrevex.data.repositories
 
+import com.syrevex.data.Outcome
+import com.syrevex.data.models.CollectionGroup
+import com.syrevex.data.models.CollectionGroupItem
+
 interface ICollectionGroupRepository {
-    suspend fun createGroup(groupName: String): Outcome<CollectionGroupData>
+    suspend fun createGroup(title: String): Outcome<String>
 
     suspend fun updateGroup(
-        collectionGroupId: String,
-        name: String,
+        id: String,
+        title: String,
         description: String
-    ): Outcome<CollectionGroupData>
+    ): Outcome<CollectionGroup>
 
     /**
-     * Add and remove take the same itemId and groupId pair, and both return the affected item.
+     * Add and remove take the same groupId and itemId pair, and both return the affected item.
      */
     suspend fun addItemToGroup(
-        itemId: String,
-        groupId: String
-    ): Outcome<CollectionGroupDetails.Item>
+        groupId: String,
+        itemId: String
+    ): Outcome<CollectionGroupItem>
 
     suspend fun removeItemFromGroup(
-        itemId: String,
-        groupId: String
-    ): Outcome<CollectionGroupDetails.Item>
+        groupId: String,
+        itemId: String
+    ): Outcome<CollectionGroupItem>
 }

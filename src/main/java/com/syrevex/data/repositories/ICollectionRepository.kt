@@ -1,32 +1,36 @@
 package com.syrevex.data.repositories
 
+import androidx.paging.PagingData
+import com.syrevex.data.Outcome
+import com.syrevex.data.models.CollectionItem
+import com.syrevex.data.models.CollectionItemDetails
 import com.syrevex.data.models.CollectionItemState
+import com.syrevex.data.models.PriceRangeDisplay
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.Flow
 
 interface ICollectionRepository {
 
     /**
-     * Returns a Flow of possibly null data rather than an Outcome. regionalContextFuture may be
-     * null.
+     * Returns the paged items; pagedListFirstPageData completes with the first page.
      */
     fun fetchHome(
-        ids: List<String>,
-        postalCodes: List<String>,
-        defaultFilters: CollectionItemState,
-        regionalContextFuture: CompletableDeferred<RegionalContext?>?
-    ): Flow<CollectionHomeData?>
+        categories: List<String>,
+        tags: List<String>,
+        state: CollectionItemState,
+        pagedListFirstPageData: CompletableDeferred<CollectionItem.Page>
+    ): Flow<PagingData<CollectionItem>>
 
-    suspend fun fetchStats(filter: CollectionItemState): Outcome<CollectionStatsData?>
+    suspend fun fetchStats(state: CollectionItemState): Outcome<PriceRangeDisplay?>
 
-    suspend fun fetchItemDetails(id: String): Outcome<CollectionItemDetails?>
+    suspend fun fetchItemDetails(uuid: String): Outcome<CollectionItemDetails?>
 
     /**
-     * Archive, unarchive and delete all return the updated collection details, which may be null.
+     * Archive, unarchive and delete map no response data.
      */
-    suspend fun archiveItem(id: String): Outcome<CollectionDetailsData?>
+    suspend fun archiveItem(uuid: String): Outcome<Unit>
 
-    suspend fun unarchiveItem(id: String): Outcome<CollectionDetailsData?>
+    suspend fun unarchiveItem(uuid: String): Outcome<Unit>
 
-    suspend fun deleteItem(id: String): Outcome<CollectionDetailsData?>
+    suspend fun deleteItem(uuid: String): Outcome<Unit>
 }

@@ -1,8 +1,10 @@
 package com.syrevex.data.repositories
 
+import com.syrevex.data.Outcome
+
 interface INotificationsRepository {
     /**
-     * deviceId is the only input, and the Outcome carries a Boolean.
+     * pushToken is the only input; the Outcome carries the log-out response body.
      */
-    suspend fun unregisterDevice(deviceId: String): Outcome<Boolean>
+    suspend fun unregisterDevice(pushToken: String?): Outcome<Any?>
 }

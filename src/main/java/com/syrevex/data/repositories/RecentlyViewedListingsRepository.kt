@@ -1,6 +1,6 @@
 package com.syrevex.data.repositories
 
-import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo.ApolloClient
 import com.syrevex.data.Android_Fetch_RecentlyViewedListingsQuery
 import com.syrevex.data.Failure
 import com.syrevex.data.Outcome

@@ -4,8 +4,7 @@ import com.apollographql.apollo.ApolloClient
 import com.syrevex.data.Android_VerifyBillingMethodMutation
 import com.syrevex.data.extensions.apolloOptionalPresent
 import com.syrevex.data.extensions.executeOutcome
-import com.syrevex.data.models.DataOutcome
-import com.syrevex.data.models.ErrorResult
+import com.syrevex.data.Outcome
 import com.syrevex.data.models.VerifyShopperResult
 import com.syrevex.data.transformers.transform
 import com.syrevex.data.type.Input_core_apimessages_AdyenVerifyShopperResults
@@ -16,7 +15,7 @@ class VerifyShopper3ds2Repository(private val apolloClient: ApolloClient) : IVer
     override suspend fun verifyBillingMethod(
         adyenResult: String,
         billingMethodUuid: String,
-    ): DataOutcome<VerifyShopperResult, ErrorResult> {
+    ): Outcome<VerifyShopperResult> {
 
         // The optional wrapping follows the GraphQL input type: the Adyen result goes inside its
         // own input object, and both that object and the UUID are passed through

@@ -3,14 +3,16 @@ package com.syrevex.data.services
 import com.syrevex.data.Outcome
 import com.syrevex.data.models.Experiment
 import com.syrevex.data.models.ExperimentStorageScope
+import com.syrevex.data.models.MultiClientContext
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Experiments are stored and cleared per ExperimentStorageScope, but retrieveExperiment and
- * retrieveMultiClientExperiments look up by name alone, without a scope.
+ * retrieveMultiClientExperiments read the active experiments only.
  */
 interface IScopedExperimentPreferencesService {
 
-    suspend fun observeStorageChanges()
+    suspend fun observeStorageChanges(): Flow<Unit>
 
     fun storeExperiment(experiment: Experiment, scope: ExperimentStorageScope)
 
@@ -18,13 +20,13 @@ interface IScopedExperimentPreferencesService {
 
     fun clearExperiments(scope: ExperimentStorageScope)
 
-    fun activateExperimentCache(): Outcome
+    fun activateExperimentCache(): Outcome<Unit>
 
     fun retrieveLegacyActiveExperiments(): Map<String, Any>
 
-    fun retrieveExperiments(scope: ExperimentStorageScope): Outcome
+    fun retrieveExperiments(scope: ExperimentStorageScope): Outcome<Map<String, Experiment>>
 
-    fun retrieveExperiment(name: String): Outcome
+    fun retrieveExperiment(key: String): Outcome<Experiment?>
 
-    fun retrieveMultiClientExperiments(experimentNames: List<String>): List<Outcome>
+    fun retrieveMultiClientExperiments(contexts: List<MultiClientContext?>): List<Experiment>
 }

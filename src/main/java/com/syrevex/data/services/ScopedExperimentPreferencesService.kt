@@ -31,7 +31,7 @@ class ScopedExperimentPreferencesService(
         migrateLegacyMCEs(cachedSharedPreferences)
     }
 
-    override fun activateExperimentCache(): Outcome {
+    override fun activateExperimentCache(): Outcome<Unit> {
         return try {
             // An empty cache leaves the active experiments untouched instead of wiping them.
             if (cachedSharedPreferences.all.isNotEmpty()) {
@@ -49,7 +49,7 @@ class ScopedExperimentPreferencesService(
         }
     }
 
-    override fun retrieveExperiment(key: String): Outcome {
+    override fun retrieveExperiment(key: String): Outcome<Experiment?> {
         val experimentString = activeSharedPreferences.getString(key, null)
         return try {
             // A missing key gives a null string, which Gson turns into Success(null).
@@ -60,7 +60,7 @@ class ScopedExperimentPreferencesService(
         }
     }
 
-    override fun retrieveExperiments(scope: ExperimentStorageScope): Outcome {
+    override fun retrieveExperiments(scope: ExperimentStorageScope): Outcome<Map<String, Experiment>> {
         val preference = scopedPreference(scope)
         return try {
             Success(

@@ -119,6 +119,11 @@ fun ConvertedMoney.transform(): ICoreApimessagesConvertedMoney {
 }
 
 /**
+ * Receiver form of [formatToDisplayString], with no fallback.
+ */
+fun Int.formatToDisplayString(currencyCode: String): String? = formatToDisplayString(this, currencyCode)
+
+/**
  * Helper function for formatting a currency with fraction digits as an amount in cents
  */
 fun formatToDisplayString(

@@ -1,5 +1,6 @@
 package com.syrevex.data.local.categories
 
+import kotlin.reflect.KClass
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
@@ -206,6 +207,6 @@ public class CategoriesDao_Impl(
     /**
      * Every column is plain text, so no type converters are needed.
      */
-    public fun getRequiredConverters(): List<Class<*>> = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

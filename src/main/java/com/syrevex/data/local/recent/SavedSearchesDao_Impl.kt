@@ -1,5 +1,6 @@
 package com.syrevex.data.local.recent
 
+import kotlin.reflect.KClass
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
@@ -60,6 +61,6 @@ class SavedSearchesDao_Impl(
   }
 
   public companion object {
-    public fun getRequiredConverters(): List<Class<*>> = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

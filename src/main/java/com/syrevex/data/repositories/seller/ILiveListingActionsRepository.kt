@@ -1,8 +1,7 @@
 package com.syrevex.data.repositories.seller
 
 import com.syrevex.data.models.AutoOfferModel
-import com.syrevex.data.models.DataOutcome
-import com.syrevex.data.models.ErrorResult
+import com.syrevex.data.Outcome
 import com.syrevex.data.models.Pricing
 
 /**
@@ -14,7 +13,7 @@ interface ILiveListingActionsRepository {
      * Fetches a live listing.
      * Queries Android.FetchLiveListingInfo.
      */
-    suspend fun fetchListing(listingId: String): DataOutcome<Any, ErrorResult>
+    suspend fun fetchListing(listingId: String): Outcome<Any>
 
     /**
      * Enables direct offers for a listing with the given threshold and pricing.
@@ -24,10 +23,10 @@ interface ILiveListingActionsRepository {
         listingId: String,
         thresholdPercent: Int,
         pricing: Pricing?,
-    ): DataOutcome<AutoOfferModel, ErrorResult>
+    ): Outcome<AutoOfferModel>
 
     /**
      * Disables direct offers for a listing.
      */
-    suspend fun disableDirectOffers(listingId: String): DataOutcome<Unit, ErrorResult>
+    suspend fun disableDirectOffers(listingId: String): Outcome<Unit>
 }

@@ -1,7 +1,6 @@
 package com.syrevex.data.repositories.seller
 
-import com.syrevex.data.models.DataOutcome
-import com.syrevex.data.models.ErrorResult
+import com.syrevex.data.Outcome
 import com.syrevex.data.models.SearchAutocomplete
 import com.syrevex.data.models.SellSearchModel
 
@@ -13,10 +12,10 @@ interface ISellSearchRepository {
     /**
      * Fetches a page of draft listings.
      */
-    suspend fun fetchDraftListings(page: Int, perPage: Int): DataOutcome<SellSearchModel, ErrorResult>
+    suspend fun fetchDraftListings(page: Int, perPage: Int): Outcome<SellSearchModel>
 
     /**
      * Returns autocomplete suggestions for a free-text search input.
      */
-    suspend fun fetchAutocompleteSuggestions(query: String): DataOutcome<SearchAutocomplete?, ErrorResult>
+    suspend fun fetchAutocompleteSuggestions(query: String): Outcome<SearchAutocomplete?>
 }

@@ -8,8 +8,7 @@ import com.syrevex.data.extensions.apolloOptionalPresent
 import com.syrevex.data.extensions.executeOutcome
 import com.syrevex.data.extensions.toMutationInput
 import com.syrevex.data.models.AutoOfferModel
-import com.syrevex.data.models.DataOutcome
-import com.syrevex.data.models.ErrorResult
+import com.syrevex.data.Outcome
 import com.syrevex.data.models.Pricing
 import com.syrevex.data.transformers.toListingItem
 import com.syrevex.data.transformers.transform
@@ -19,7 +18,7 @@ class LiveListingActionsRepository(private val apolloClient: ApolloClient) : ILi
     /**
      * The Any result is whatever toListingItem builds from the query data.
      */
-    override suspend fun fetchListing(listingId: String): DataOutcome<Any, ErrorResult> {
+    override suspend fun fetchListing(listingId: String): Outcome<Any> {
         return apolloClient.query(Android_FetchLiveListingInfoQuery(listingId)).executeOutcome {
             this.toListingItem()
         }
@@ -29,7 +28,7 @@ class LiveListingActionsRepository(private val apolloClient: ApolloClient) : ILi
         listingId: String,
         thresholdPercent: Int,
         pricing: Pricing?,
-    ): DataOutcome<AutoOfferModel, ErrorResult> {
+    ): Outcome<AutoOfferModel> {
         val mutation = Android_EnableDirectOffersMutation(
             sellerListingId = listingId,
             minimumPercentOfListingPrice = thresholdPercent,
@@ -40,7 +39,7 @@ class LiveListingActionsRepository(private val apolloClient: ApolloClient) : ILi
         }
     }
 
-    override suspend fun disableDirectOffers(listingId: String): DataOutcome<Unit, ErrorResult> {
+    override suspend fun disableDirectOffers(listingId: String): Outcome<Unit> {
         // The empty block ignores the mutation payload, so any successful response maps to Unit.
         return apolloClient.mutation(Android_DisableDirectOffersMutation(sellerListingId = listingId))
             .executeOutcome { }

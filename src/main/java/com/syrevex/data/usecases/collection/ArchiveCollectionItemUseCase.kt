@@ -1,5 +1,6 @@
 package com.syrevex.data.usecases.collection
 
+import com.syrevex.data.Outcome
 import com.syrevex.data.repositories.ICollectionRepository
 import com.syrevex.data.usecases.BaseSuspendUseCase
 
@@ -12,9 +13,9 @@ class ArchiveCollectionItemUseCase(
     )
 
     /**
-     * The repository's Boolean is returned as is; nothing here maps it to a Failure.
+     * The repository's outcome is returned as is.
      */
-    suspend fun execute(input: Input) : Boolean {
+    suspend fun execute(input: Input): Outcome<Unit> {
         return repository.archiveItem(input.collectionItemId)
     }
 }

@@ -4,7 +4,6 @@ import androidx.paging.PagingData
 import com.syrevex.data.Failure
 import com.syrevex.data.models.CollectionItem
 import com.syrevex.data.models.CollectionItemState
-import com.syrevex.data.models.CollectionUiData
 import com.syrevex.data.repositories.ICollectionRepository
 import com.syrevex.data.usecases.SynchronousBaseUseCase
 import kotlinx.coroutines.CompletableDeferred
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 
 class FetchCollectionItemsUseCase(
     private val repository: ICollectionRepository
-) : SynchronousBaseUseCase() {
+) : SynchronousBaseUseCase<FetchCollectionItemsUseCase.Input, FetchCollectionItemsUseCase.Output>() {
 
     data class Input(
         val categoryUuids: List<String>,
@@ -22,8 +21,8 @@ class FetchCollectionItemsUseCase(
 
     data class Output(
         val items: Flow<PagingData<CollectionItem>>,
-        val error: Failure? = null,
-        val firstPageData: CompletableDeferred<CollectionUiData>
+        val error: Failure<*>? = null,
+        val firstPageData: CompletableDeferred<CollectionItem.Page>
     )
 
     override fun execute(params: Input): Output {
@@ -32,7 +31,7 @@ class FetchCollectionItemsUseCase(
          * firstPageData. A fresh instance each time keeps one query's first page from completing
          * another's deferred.
          */
-        val pagedListFirstPageData = CompletableDeferred<CollectionUiData>()
+        val pagedListFirstPageData = CompletableDeferred<CollectionItem.Page>()
         return Output(
             items = repository.fetchHome(
                 categories = params.categoryUuids,

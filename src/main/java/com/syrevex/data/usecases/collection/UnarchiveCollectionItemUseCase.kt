@@ -1,5 +1,6 @@
 package com.syrevex.data.usecases.collection
 
+import com.syrevex.data.Outcome
 import com.syrevex.data.repositories.ICollectionRepository
 import com.syrevex.data.usecases.BaseSuspendUseCase
 
@@ -12,10 +13,10 @@ class UnarchiveCollectionItemUseCase(
     )
 
     /**
-     * Mirrors ArchiveCollectionItemUseCase; the repository's Boolean result goes straight back to
-     * the caller.
+     * Mirrors ArchiveCollectionItemUseCase; the repository's outcome goes straight back to the
+     * caller.
      */
-    suspend fun execute(input: Input) : Boolean {
+    suspend fun execute(input: Input): Outcome<Unit> {
         return repository.unarchiveItem(input.collectionItemId)
     }
 }

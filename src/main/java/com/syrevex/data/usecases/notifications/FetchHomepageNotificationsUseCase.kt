@@ -1,7 +1,7 @@
 package com.syrevex.data.usecases.notifications
 
-import com.syrevex.data.models.ApiResponse
-import com.syrevex.data.models.HomepageNotificationsResponse
+import com.syrevex.data.Outcome
+import com.syrevex.data.models.HomePageNotification
 import com.syrevex.data.models.MultiClientContext
 import com.syrevex.data.repositories.IHomePageNotificationRepository
 import com.syrevex.data.services.IScopedExperimentPreferencesService
@@ -10,7 +10,7 @@ import com.syrevex.data.usecases.BaseUseCase
 class FetchHomepageNotificationsUseCase(
         private val repository: IHomePageNotificationRepository,
         private val scopedSharedPrefs: IScopedExperimentPreferencesService
-) : BaseUseCase<Int, ApiResponse<out HomepageNotificationsResponse>>() {
+) : BaseUseCase<Int, Outcome<List<HomePageNotification>>>() {
     /**
      * Only the HOME_PAGE experiments are read, then sent with the request. Preference changes
      * therefore apply from the next fetch. The Int input is passed through as is.

@@ -1,12 +1,12 @@
 package com.syrevex.data.usecases.notifications
 
-import com.syrevex.data.models.ApiResponse
+import com.syrevex.data.Outcome
 import com.syrevex.data.repositories.INotificationsRepository
 import com.syrevex.data.usecases.BaseUseCase
 
 class UnregisterFromAccountNotificationsUseCase(
     private val repository: INotificationsRepository
-): BaseUseCase<UnregisterFromAccountNotificationsUseCase.Input, ApiResponse<Unit>>() {
+): BaseUseCase<UnregisterFromAccountNotificationsUseCase.Input, Outcome<Any?>>() {
     override suspend fun execute(input: Input) = repository.unregisterDevice(input.deviceToken)
 
     /**

@@ -1,5 +1,7 @@
 package com.syrevex.data.usecases.collection.groups
 
+import com.syrevex.data.Outcome
+import com.syrevex.data.models.CollectionGroupItem
 import com.syrevex.data.repositories.ICollectionGroupRepository
 import com.syrevex.data.usecases.BaseSuspendUseCase
 
@@ -15,7 +17,7 @@ class AddItemToCollectionGroupUseCase(
     /**
      * Both ids are Strings, so swapping groupId and itemId would still compile; keep the order.
      */
-    suspend fun execute(input: Input) : Boolean {
+    suspend fun execute(input: Input): Outcome<CollectionGroupItem> {
         return repository.addItemToGroup(input.groupId, input.itemId)
     }
 }
