@@ -37,7 +37,7 @@ import org.koin.android.ext.android.inject
 class AccountFragment : BaseFragment() {
 
     class ScreenKey() : FragmentKey() {
-        override fun getFragmentClass(): Class<out Fragment> = AccountFragment::class.java
+        override val fragmentClass: Class<out Fragment> get() = AccountFragment::class.java
 
         override fun describeContents(): Int = 0
         override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -144,6 +144,10 @@ class AuthProvider(
      */
     fun isUserAuthenticated() = getAuthToken().isNotBlank()
 
+    /** [isUserAuthenticated] as a property, the form most Kotlin callers read. */
+    val isUserAuthenticated: Boolean
+        @JvmName("isUserAuthenticatedValue") get() = isUserAuthenticated()
+
     fun logOut(onComplete: (() -> Unit)? = null) {
         logcat { "User Logged Out" }
         // The wipe happens asynchronously in the userData collector, not before the next line

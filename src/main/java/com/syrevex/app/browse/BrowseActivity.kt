@@ -335,7 +335,7 @@ class BrowseActivity :
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putBoolean(STATE_KEY_WAS_LOGGED_IN, authProvider.isUserAuthenticated())
-        outState.putBundle(STATE_KEY_NAV_STATE, navigator.getState())
+        outState.putBundle(STATE_KEY_NAV_STATE, navigator.state)
         // Called after both keys are written so the cache holds the complete bundle.
         savedStateCache.saveInstanceState(outState)
     }

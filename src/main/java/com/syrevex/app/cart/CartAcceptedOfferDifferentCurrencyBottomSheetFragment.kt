@@ -42,6 +42,6 @@ class CartAcceptedOfferDifferentCurrencyBottomSheetFragment : BottomSheetDialogF
      */
     @Parcelize
     class ScreenKey(val priceDifference: String) : DialogFragmentKey() {
-        override fun getFragmentClass() = CartAcceptedOfferDifferentCurrencyBottomSheetFragment::class.java
+        override val fragmentClass get() = CartAcceptedOfferDifferentCurrencyBottomSheetFragment::class.java
     }
 }

@@ -81,16 +81,16 @@ class NewMessageDialogFragment : ApiPostDialogFragment<ConversationInfo>(), Koin
 
     @Parcelize
     class ScreenKey(val url: String, val titleStringId: Int, val isDeepLink: Boolean = false) : DialogFragmentKey() {
-        override fun getFragmentClass() = NewMessageDialogFragment::class.java
+        override val fragmentClass get() = NewMessageDialogFragment::class.java
 
         override fun createArguments() = ApiPostDialogFragment.createArgs(url, R.layout.messages_new_message_dialog_fragment).apply {
             putInt(ARG_KEY_TITLE, titleStringId)
         }
 
         // Only a deep-linked dialog gets the conversations screen as its parent.
-        override fun getParentScreenKey() = if (isDeepLink) ConversationsScreenKey() else null
+        override val parentScreenKey get() = if (isDeepLink) ConversationsScreenKey() else null
 
-        override fun getRequiresAuth() = true
+        override val requiresAuth get() = true
 
         companion object : ScreenKeyFactory<ScreenKey> {
 

@@ -54,7 +54,7 @@ class ChatBotFragment : BaseFullScreenModalFragment() {
     }
 
     class ScreenKey : DialogFragmentKey() {
-        override fun getFragmentClass() = ChatBotFragment::class.java
+        override val fragmentClass get() = ChatBotFragment::class.java
 
         override fun describeContents() = 0
 

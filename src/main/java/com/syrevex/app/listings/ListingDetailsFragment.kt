@@ -168,9 +168,9 @@ class ListingDetailsFragment : BaseFragment(),
             title = listing.title
         )
 
-        override fun getViewSlug(): String = "listing"
+        override val viewSlug: String get() = "listing"
 
-        override fun getFragmentClass(): Class<out Fragment> = ListingDetailsFragment::class.java
+        override val fragmentClass: Class<out Fragment> get() = ListingDetailsFragment::class.java
 
         companion object : ScreenKeyFactory<ScreenKey> {
             private const val PARAM_KEY_WATCH_PROMPT = "watch_prompt"

@@ -198,19 +198,19 @@ class MyListingsFragment : PullToRefreshRecyclerFragment<MyListingsFragmentAdapt
 
     data class ScreenKey(val initialQueryParams: Bundle? = null) : FragmentKey() {
 
-        override fun getFragmentClass(): Class<MyListingsFragment> {
+        override val fragmentClass: Class<MyListingsFragment> get() {
             return MyListingsFragment::class.java
         }
 
-        override fun getRequiresAuth(): Boolean {
+        override val requiresAuth: Boolean get() {
             return true
         }
 
-        override fun getAnalyticsScreenName(): String? {
+        override val analyticsScreenName: String? get() {
             return AnalyticsValues.screenViews.my_listings.mName
         }
 
-        override fun getTab(): BottomTabManager.Tab {
+        override val tab: BottomTabManager.Tab get() {
             return BottomTabManager.Tab.MyReverb
         }
 

@@ -127,7 +127,7 @@ class MessagesFragment : ViewPagerFragment(), ConversationsListFragment.Interact
             get() = BottomTabManager.Tab.MyReverb
         override val requiresAuth: Boolean
             get() = true
-        override fun getFragmentClass(): Class<MessagesFragment> {
+        override val fragmentClass: Class<MessagesFragment> get() {
             return MessagesFragment::class.java
         }
 

@@ -234,7 +234,7 @@ class ArticleFragment :
                 return arrayOfNulls(size)
             }
         }
-        override fun getFragmentClass(): Class<ArticleFragment> {
+        override val fragmentClass: Class<ArticleFragment> get() {
             return ArticleFragment::class.java
         }
 
@@ -246,9 +246,9 @@ class ArticleFragment :
             return bundleOf(ARG_KEY_ARTICLE to article, ARG_KEY_ARTICLE_SLUG to deepLinkSlug)
         }
 
-        override fun getMParticlePageView() = SimplePageViewData(MParticlePageView.NewsArticle, emptyMap())
+        override val mParticlePageView get() = SimplePageViewData(MParticlePageView.NewsArticle, emptyMap())
 
-        override fun getTab() = BottomTabManager.defaultStartingTab
+        override val tab get() = BottomTabManager.defaultStartingTab
 
         companion object : ScreenKeyFactory<ScreenKey> {
 

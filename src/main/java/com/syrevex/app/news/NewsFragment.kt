@@ -198,7 +198,7 @@ class NewsFragment :
     data class ScreenKey(
         val initialFilter: String? = null,
     ) : FragmentKey(), KoinComponent {
-        override fun getFragmentClass() = NewsFragment::class.java
+        override val fragmentClass get() = NewsFragment::class.java
 
         override val mParticlePageView = SimplePageViewData(mParticlePageView = MParticlePageView.NewsHomepage)
 

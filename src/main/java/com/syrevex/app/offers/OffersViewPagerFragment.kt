@@ -73,9 +73,9 @@ class OffersViewPagerFragment : ViewPagerFragment() {
         override val mParticlePageView: SimplePageViewData
             get() = SimplePageViewData(MParticlePageView.MyOffers)
 
-        override fun getRequiresAuth(): Boolean = true
+        override val requiresAuth: Boolean get() = true
 
-        override fun getFragmentClass(): Class<OffersViewPagerFragment> = OffersViewPagerFragment::class.java
+        override val fragmentClass: Class<OffersViewPagerFragment> get() = OffersViewPagerFragment::class.java
 
         override fun createArguments(): Bundle = Bundle().apply {
             putInt("StartTabId", startPageIndex)

@@ -381,7 +381,7 @@ class OrderDetailFragment : BaseFragment(), ApiPostDialogFragment.OnPostComplete
         constructor(order: IOrder, isBuyer: Boolean) :
             this(OrderInfo(order.legacyOrderId), isBuyer)
 
-        override fun getTab(): BottomTabManager.Tab {
+        override val tab: BottomTabManager.Tab get() {
             return BottomTabManager.Tab.MyReverb
         }
 

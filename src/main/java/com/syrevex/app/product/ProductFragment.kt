@@ -362,13 +362,13 @@ class ProductFragment :
         val addToFavorites: Boolean = false,
     ) :
         FragmentKey() {
-        override fun getFragmentClass(): Class<ProductFragment> = ProductFragment::class.java
-        override fun getViewSlug(): String = "csp"
+        override val fragmentClass: Class<ProductFragment> get() = ProductFragment::class.java
+        override val viewSlug: String get() = "csp"
 
         /**
          * This screen reports no mParticle page view.
          */
-        override fun getMParticlePageView(): MParticlePageViewData? = null
+        override val mParticlePageView: MParticlePageViewData? get() = null
 
         companion object : ScreenKeyFactory<FragmentKey> {
 

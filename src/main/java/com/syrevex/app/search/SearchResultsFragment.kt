@@ -145,14 +145,14 @@ internal class SearchResultsFragment : BaseSearchResultsFragment(),
         val searchInput: SearchInput? = null
     ) : FragmentKey() {
 
-        override fun getFragmentClass() = SearchResultsFragment::class.java
+        override val fragmentClass get() = SearchResultsFragment::class.java
 
         /**
          * This key must match the one read back in searchInput.
          */
         override fun createArguments() = bundleOf(EXTRA_KEY_SEARCH_INPUT to searchInput)
 
-        override fun getMParticlePageView(): MParticlePageViewData = SearchResultsScreenPageViewData
+        override val mParticlePageView: MParticlePageViewData get() = SearchResultsScreenPageViewData
     }
 
     sealed class SearchInput : Parcelable {

@@ -125,7 +125,7 @@ class SellConfirmationFragment : BaseFragment() {
 
     @Parcelize
     data class ScreenKey(val listing: PublishedListing) : FragmentKey() {
-        override fun getFragmentClass() = SellConfirmationFragment::class.java
+        override val fragmentClass get() = SellConfirmationFragment::class.java
         override val tab: BottomTabManager.Tab
             get() = BottomTabManager.Tab.Sell
         /**

@@ -50,8 +50,8 @@ class UpdatesFragment :
             dest.writeInt(1)
         }
 
-        override fun getTab() = BottomTabManager.Tab.Updates
-        override fun getFragmentClass() = UpdatesFragment::class.java
+        override val tab get() = BottomTabManager.Tab.Updates
+        override val fragmentClass get() = UpdatesFragment::class.java
         override val isTabRoot: Boolean = true
         override val mParticlePageView: MParticlePageViewData
             get() = SimplePageViewData(MParticlePageView.MyUpdates)

@@ -81,7 +81,7 @@ class MyReverbFragment : BaseFragment() {
 
     @Parcelize
     class ScreenKey : FragmentKey() {
-        override fun getFragmentClass() = MyReverbFragment::class.java
+        override val fragmentClass get() = MyReverbFragment::class.java
 
         override val analyticsScreenName: String get() = "ACCOUNT"
         override val mParticlePageView: SimplePageViewData get() = SimplePageViewData(MParticlePageView.MyReverb)

@@ -76,7 +76,7 @@ class CollectionsFragment : PullToRefreshRecyclerFragment<CollectionsFragment.Ad
      * The key holds no state, so every instance rebuilds the same arguments.
      */
     class ScreenKey : FragmentKey() {
-        override fun getFragmentClass() = CollectionsFragment::class.java
+        override val fragmentClass get() = CollectionsFragment::class.java
 
         override val analyticsScreenName: String
             get() = AnalyticsValues.screenViews.handpicked_collections.mName

@@ -302,6 +302,11 @@ abstract class BaseActivity : AppCompatActivity(),
     // <editor-fold>
     private val analytics: Analytics by inject()
 
+    /**
+     * The screen name sent with this activity's analytics events; null for none.
+     */
+    protected open fun getAnalyticsScreenName(): String? = null
+
     protected open fun logMParticlePageView() {
         mParticleFacade.logPageViewForActivity(javaClass)
     }

@@ -158,7 +158,7 @@ class DefaultFragmentNavigator(
         resultsRegistry.add(facade as ActivityResultFacade<ScreenKey, *>)
     }
 
-    override fun <T> registerFragmentResultHandler(handler: FragmentResultHandler<T>): Flow<T?> {
+    override fun <T> registerFragmentResultHandler(handler: FragmentResultHandler<T>): Flow<T> {
         logNonFatal {
             "Observing Fragment results is unsupported from this legacy fallback Navigator"
         }

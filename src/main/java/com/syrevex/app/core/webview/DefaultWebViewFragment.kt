@@ -409,20 +409,20 @@ class DefaultWebViewFragment : WebViewFragment() {
             redirectPathAllowList?.let { paths -> it.putStringList(ARG_KEY_REDIRECT_PATH_ALLOW_LIST, paths) }
         }
 
-        override fun getFragmentClass(): Class<out Fragment> {
+        override val fragmentClass: Class<out Fragment> get() {
             return DefaultWebViewFragment::class.java
         }
 
-        override fun getRequiresAuth(): Boolean {
+        override val requiresAuth: Boolean get() {
             // A non-null forceRequireAuth overrides the router in either direction. Null defers to
             // the router's check of url.
             return forceRequireAuth ?: deepLinkRouter.webViewUrlRequiresAuthentication(url)
         }
 
-        override fun getLoginRedirectScreenKey(): LoginActivity.ScreenKey? {
+        override val loginRedirectScreenKey: LoginActivity.ScreenKey? get() {
             return when {
                 // The prompt title and subtitle may be null when the key does not set them.
-                getRequiresAuth() -> LoginActivity.ScreenKey(this, loginPromptTitleRes, subtitleCadetRes = loginPromptSubtitleRes)
+                requiresAuth -> LoginActivity.ScreenKey(this, loginPromptTitleRes, subtitleCadetRes = loginPromptSubtitleRes)
                 else -> null
             }
         }

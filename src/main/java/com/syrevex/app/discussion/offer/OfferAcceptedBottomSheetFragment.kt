@@ -92,7 +92,7 @@ class OfferAcceptedBottomSheetFragment : BottomSheetDialogFragment() {
         val price: Price,
         val shipping: ShippingInfo,
     ) : DialogFragmentKey() {
-        override fun getFragmentClass(): Class<OfferAcceptedBottomSheetFragment> {
+        override val fragmentClass: Class<OfferAcceptedBottomSheetFragment> get() {
             return OfferAcceptedBottomSheetFragment::class.java
         }
 

@@ -63,8 +63,8 @@ class OffersDiscussionFragment :
                 identifyingSlug?.let { ScreenKey(identifyingSlug, if (deepLink.pathSegments.contains("selling")) UserType.SELLER else UserType.BUYER, true) }
         }
 
-        override fun getFragmentClass(): Class<out Fragment> = OffersDiscussionFragment::class.java
-        override fun getMParticlePageView(): MParticlePageViewData = SimplePageViewData(MParticlePageView.Negotiation)
+        override val fragmentClass: Class<out Fragment> get() = OffersDiscussionFragment::class.java
+        override val mParticlePageView: MParticlePageViewData get() = SimplePageViewData(MParticlePageView.Negotiation)
         /**
          * The two argument keys written here must match the ones read by the lazy properties
          * below.
@@ -74,7 +74,7 @@ class OffersDiscussionFragment :
             putSerializable(ARG_KEY_USER_TYPE, userType)
         }
 
-        override fun getTab(): BottomTabManager.Tab = BottomTabManager.Tab.MyReverb
+        override val tab: BottomTabManager.Tab get() = BottomTabManager.Tab.MyReverb
         override val parentScreenKey: OffersViewPagerFragment.ScreenKey?
             get() = if (isDeepLink) OffersViewPagerFragment.ScreenKey() else null
         override val requiresAuth: Boolean

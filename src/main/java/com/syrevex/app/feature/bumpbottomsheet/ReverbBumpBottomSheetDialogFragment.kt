@@ -60,6 +60,6 @@ class ReverbBumpBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     @Parcelize
     class ScreenKey : DialogFragmentKey() {
-        override fun getFragmentClass(): Class<ReverbBumpBottomSheetDialogFragment> = ReverbBumpBottomSheetDialogFragment::class.java
+        override val fragmentClass: Class<ReverbBumpBottomSheetDialogFragment> get() = ReverbBumpBottomSheetDialogFragment::class.java
     }
 }

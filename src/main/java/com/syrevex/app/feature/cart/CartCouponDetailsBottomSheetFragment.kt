@@ -65,7 +65,7 @@ class CartCouponDetailsBottomSheetFragment : BottomSheetDialogFragment() {
 
     class ScreenKey(val coupons: List<ShopCoupon>) : DialogFragmentKey() {
 
-        override fun getFragmentClass(): Class<CartCouponDetailsBottomSheetFragment> {
+        override val fragmentClass: Class<CartCouponDetailsBottomSheetFragment> get() {
             return CartCouponDetailsBottomSheetFragment::class.java
         }
 

@@ -41,7 +41,7 @@ class DelinkAccountFragment : BaseFragment() {
 
     @Parcelize
     data class ScreenKey(val accountType: CoreApimessagesUserServiceProvider) : FragmentKey() {
-        override fun getFragmentClass(): Class<DelinkAccountFragment> = DelinkAccountFragment::class.java
+        override val fragmentClass: Class<DelinkAccountFragment> get() = DelinkAccountFragment::class.java
         override fun createArguments(): Bundle = bundleOf(ARG_ACCOUNT_TYPE to accountType)
 
         companion object {

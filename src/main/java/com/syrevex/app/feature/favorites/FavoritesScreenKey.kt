@@ -21,15 +21,15 @@ class FavoritesScreenKey(
         )
     }
 
-    override fun isTabRoot() = true
+    override val isTabRoot get() = true
 
-    override fun getReNavigationBehavior() = FragmentKey.ReNavigationBehavior.REPLACE
+    override val reNavigationBehavior get() = FragmentKey.ReNavigationBehavior.REPLACE
 
-    override fun getTab() = BottomTabManager.Tab.Favorites
+    override val tab get() = BottomTabManager.Tab.Favorites
 
-    override fun getViewSlug() = "favorites_hub"
+    override val viewSlug get() = "favorites_hub"
 
-    override fun getRequiresAuth() = true
+    override val requiresAuth get() = true
 
     override fun describeContents(): Int = 0
 

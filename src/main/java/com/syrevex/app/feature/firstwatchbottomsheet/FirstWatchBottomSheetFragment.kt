@@ -86,11 +86,11 @@ class FirstWatchBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     class ScreenKey : DialogFragmentKey() {
-        override fun getFragmentClass() = FirstWatchBottomSheetFragment::class.java
+        override val fragmentClass get() = FirstWatchBottomSheetFragment::class.java
         /**
          * Null here; the page view is logged by hand in onViewCreated instead.
          */
-        override fun getAnalyticsScreenName() = null
+        override val analyticsScreenName get() = null
 
         override fun describeContents() = 0
         override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -16,7 +16,7 @@ class MyReverbScreenKey : ComposeScreenKey() {
     override val tab: BottomTabManager.Tab
         get() = BottomTabManager.Tab.MyReverb
 
-    override fun isTabRoot(): Boolean = true
+    override val isTabRoot: Boolean get() = true
 
     override fun describeContents(): Int = 0
 

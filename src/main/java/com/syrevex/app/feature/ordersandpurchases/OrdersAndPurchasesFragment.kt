@@ -34,11 +34,11 @@ class OrdersAndPurchasesFragment : BaseFragment(R.layout.fragment_orders_purchas
     class ScreenKey(val userType: UserType) :
         FragmentKey() {
 
-        override fun getFragmentClass() = OrdersAndPurchasesFragment::class.java
+        override val fragmentClass get() = OrdersAndPurchasesFragment::class.java
 
-        override fun getTab() = BottomTabManager.Tab.MyReverb
+        override val tab get() = BottomTabManager.Tab.MyReverb
 
-        override fun getRequiresAuth() = true
+        override val requiresAuth get() = true
 
         companion object : ScreenKeyFactory<ScreenKey> {
             override fun createFromDeepLink(deepLink: Uri, identifyingSlug: String?): ScreenKey {

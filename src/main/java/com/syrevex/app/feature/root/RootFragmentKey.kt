@@ -7,11 +7,11 @@ import com.syrevex.app.core.routing.ComposeScreenKey
  * Every root key sits on the default starting tab and counts as that tab's root.
  */
 abstract class RootFragmentKey : ComposeScreenKey(), RootScreenKey {
-    override fun getTab(): BottomTabManager.Tab {
+    override val tab: BottomTabManager.Tab get() {
         return BottomTabManager.defaultStartingTab
     }
 
-    override fun isTabRoot(): Boolean {
+    override val isTabRoot: Boolean get() {
         return true
     }
 }

@@ -14,7 +14,7 @@ class SettingsScreenKey : ComposeScreenKey() {
     /**
      * Places this screen under the MyReverb bottom tab.
      */
-    override fun getTab() = BottomTabManager.Tab.MyReverb
+    override val tab get() = BottomTabManager.Tab.MyReverb
 
     @Composable
     override fun ScreenContent() {

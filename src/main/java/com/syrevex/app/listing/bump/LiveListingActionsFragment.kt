@@ -98,7 +98,7 @@ class LiveListingActionsFragment : BaseFragment() {
     @Parcelize
     data class ScreenKey(val listing: ListingInfo) : FragmentKey() {
         override fun createArguments() = bundleOf(ARG_KEY_LISTING to listing)
-        override fun getAnalyticsScreenName(): String? = null
-        override fun getFragmentClass(): Class<LiveListingActionsFragment> = LiveListingActionsFragment::class.java
+        override val analyticsScreenName: String? get() = null
+        override val fragmentClass: Class<LiveListingActionsFragment> get() = LiveListingActionsFragment::class.java
     }
 }

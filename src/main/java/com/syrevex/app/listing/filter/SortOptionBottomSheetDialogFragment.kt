@@ -86,7 +86,7 @@ class SortOptionBottomSheetDialogFragment : BottomSheetDialogFragment() {
         val selectedOption: SortOption,
         val requestKey: String = DEFAULT_REQUEST_KEY
     ) : DialogFragmentKey() {
-        override fun getFragmentClass(): Class<SortOptionBottomSheetDialogFragment> {
+        override val fragmentClass: Class<SortOptionBottomSheetDialogFragment> get() {
             return SortOptionBottomSheetDialogFragment::class.java
         }
 

@@ -70,19 +70,19 @@ class WatchListViewPagerFragment : ViewPagerFragment(), OnListingClickListener,
             }
         }
 
-        override fun getFragmentClass() = WatchListViewPagerFragment::class.java
+        override val fragmentClass get() = WatchListViewPagerFragment::class.java
 
         /**
          * No legacy screen name. Page views go through mParticlePageView instead.
          */
-        override fun getAnalyticsScreenName(): Nothing? = null
+        override val analyticsScreenName: Nothing? get() = null
 
         /**
          * The screen is only reachable for a signed-in user.
          */
-        override fun getRequiresAuth() = true
+        override val requiresAuth get() = true
 
-        override fun getTab() = BottomTabManager.Tab.MyReverb
+        override val tab get() = BottomTabManager.Tab.MyReverb
 
         override val mParticlePageView: MParticlePageViewData
             get() = SimplePageViewData(MParticlePageView.MyWatchList)

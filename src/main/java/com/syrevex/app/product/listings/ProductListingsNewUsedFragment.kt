@@ -49,10 +49,10 @@ class ProductListingsNewUsedFragment : ViewPagerFragment() {
         override fun createArguments(): Bundle =
             bundleOf(ARG_KEY_CSP to csp, ARG_KEY_INITIAL_SELECTED_INDEX to initialSelectedIndex)
 
-        override fun getFragmentClass(): Class<out Fragment> =
+        override val fragmentClass: Class<out Fragment> get() =
             ProductListingsNewUsedFragment::class.java
 
-        override fun getAnalyticsScreenName(): String? = null
+        override val analyticsScreenName: String? get() = null
     }
 
     /**

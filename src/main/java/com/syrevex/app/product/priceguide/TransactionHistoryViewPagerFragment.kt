@@ -29,7 +29,7 @@ class TransactionHistoryViewPagerFragment : ViewPagerFragment() {
 
         override val requiresAuth: Boolean = true
 
-        override fun getAnalyticsScreenName(): String? = null
+        override val analyticsScreenName: String? get() = null
 
         /**
          * Writes only priceGuideId. createFromParcel reads that one string back, so both sides

@@ -131,7 +131,7 @@ class ProductReviewsFragment :
             }
         }
 
-        override fun getFragmentClass(): Class<out Fragment> {
+        override val fragmentClass: Class<out Fragment> get() {
             return ProductReviewsFragment::class.java
         }
     }

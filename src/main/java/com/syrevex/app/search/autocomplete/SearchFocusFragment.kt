@@ -84,9 +84,9 @@ class SearchFocusFragment : BaseFragment() {
 
     @Parcelize
     class ScreenKey : FragmentKey() {
-        override fun getFragmentClass(): Class<SearchFocusFragment> = SearchFocusFragment::class.java
+        override val fragmentClass: Class<SearchFocusFragment> get() = SearchFocusFragment::class.java
 
-        override fun getMParticlePageView(): MParticlePageViewData = SearchAutoSuggestPageViewData
+        override val mParticlePageView: MParticlePageViewData get() = SearchAutoSuggestPageViewData
     }
 
     fun bindToSharedViewModel() {

@@ -105,7 +105,7 @@ class UpdateSavedSearchBottomSheetDialogFragment : BottomSheetDialogFragment() {
         val entity: FavoriteEntity,
     ) : DialogFragmentKey() {
 
-        override fun getFragmentClass(): Class<UpdateSavedSearchBottomSheetDialogFragment> {
+        override val fragmentClass: Class<UpdateSavedSearchBottomSheetDialogFragment> get() {
             return UpdateSavedSearchBottomSheetDialogFragment::class.java
         }
 

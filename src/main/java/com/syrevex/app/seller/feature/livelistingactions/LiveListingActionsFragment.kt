@@ -21,7 +21,7 @@ class LiveListingActionsFragment : BaseFragment(R.layout.fragment_live_listing_a
 
     class ScreenKey(val listingId: String) : FragmentKey() {
 
-        override fun getFragmentClass(): Class<LiveListingActionsFragment> = LiveListingActionsFragment::class.java
+        override val fragmentClass: Class<LiveListingActionsFragment> get() = LiveListingActionsFragment::class.java
 
         override fun describeContents(): Int = 0
 
