@@ -67,7 +67,7 @@ object EmptyViewUtil : KoinComponent {
                     val buttonReal = MaterialButton(
                         context,
                         null,
-                        com.userleap.R.attr.materialButtonOutlinedStyle,
+                        R.attr.materialButtonOutlinedStyle,
                     )
                     buttonReal.setText(button.title)
                     emptyButtonsContainer.addView(buttonReal, btnParams)

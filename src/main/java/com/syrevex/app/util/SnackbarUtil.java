@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.snackbar.Snackbar;
-import com.userleap.R;
+import com.syrevex.app.R;
 
 public class SnackbarUtil {
 

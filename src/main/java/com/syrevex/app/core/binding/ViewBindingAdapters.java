@@ -12,7 +12,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.DimenRes;
 import androidx.databinding.BindingAdapter;
 
-import com.facebook.R;
+import com.syrevex.app.R;
 import com.syrevex.app.util.Debug;
 import com.syrevex.app.util.ThemeUtil;
 

@@ -87,7 +87,7 @@ class TitledCardView @JvmOverloads constructor(
             // inflated state.
             if (!isInEditMode) {
                 val titleContainer = containerView.findViewById<View>(R.id.ll_titled_card_view_title_container)
-                titleContainer.background = ThemeUtil.getDrawable(context, com.facebook.R.attr.selectableItemBackground)
+                titleContainer.background = ThemeUtil.getDrawable(context, R.attr.selectableItemBackground)
                 titleContainer.setOnClickListener(object : ToggleViewExpansionOnClickListener(
                     contentContainer,
                     collapseIndicator

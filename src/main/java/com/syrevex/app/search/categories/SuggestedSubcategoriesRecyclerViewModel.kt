@@ -3,7 +3,7 @@ package com.syrevex.app.search.categories
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.R
+import com.syrevex.app.R
 import com.syrevex.app.core.binding.LayoutManagerFactory
 import com.syrevex.app.core.viewmodel.TitledRecyclerViewModel
 import com.syrevex.data.models.RootCategory
@@ -20,8 +20,6 @@ class SuggestedSubcategoriesRecyclerViewModel(
   override val adapter = SuggestedSubcategoryAdapter(clickListener)
 
   init {
-    // This style comes from the imported com.facebook.R, while the padding below uses the app's
-    // own R.
     textAppearanceRes = R.style.TextAppearance_AppCompat_Title
     verticalPaddingRes = com.syrevex.app.R.dimen.layout_padding_x0_25
     // A uuid with no known category leaves the title without a left icon.
