@@ -6,13 +6,9 @@ import android.os.Parcelable
  * Same getters as the other shopper responses; all default to null.
  */
 interface ICoreApimessagesCheckoutChallengeShopperResponse : Parcelable {
-    fun getAdyenPaymentResult(): ICoreApimessagesAdyenPaymentResult? = null
-
-    fun getCheckoutId(): String? = null
-
-    fun getCheckoutUuid(): String? = null
-
-    fun getOrderBundleId(): String? = null
-
-    fun getPaymentResultUrl(): String? = null
+    val adyenPaymentResult: ICoreApimessagesAdyenPaymentResult? get() = null
+    val checkoutId: String? get() = null
+    val checkoutUuid: String? get() = null
+    val orderBundleId: String? get() = null
+    val paymentResultUrl: String? get() = null
 }

@@ -6,13 +6,9 @@ import android.os.Parcelable
  * Payment result and result URL both default to null when not overridden.
  */
 interface ICoreApimessagesCheckoutIdentifyShopperResponse : Parcelable {
-    fun getAdyenPaymentResult(): ICoreApimessagesAdyenPaymentResult? = null
-
-    fun getCheckoutId(): String? = null
-
-    fun getCheckoutUuid(): String? = null
-
-    fun getOrderBundleId(): String? = null
-
-    fun getPaymentResultUrl(): String? = null
+    val adyenPaymentResult: ICoreApimessagesAdyenPaymentResult? get() = null
+    val checkoutId: String? get() = null
+    val checkoutUuid: String? get() = null
+    val orderBundleId: String? get() = null
+    val paymentResultUrl: String? get() = null
 }

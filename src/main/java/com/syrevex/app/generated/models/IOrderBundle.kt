@@ -6,26 +6,15 @@ package com.syrevex.app.generated.models
  */
 interface IOrderBundle : IReflection {
 
-    fun getAmountCredit(): ICoreApimessagesMoney? = null
-
-    fun getAmountProductSubtotal(): ICoreApimessagesMoney? = null
-
-    fun getAmountShipping(): ICoreApimessagesMoney? = null
-
-    fun getAmountTax(): ICoreApimessagesMoney? = null
-
-    fun getAmountTotal(): ICoreApimessagesMoney? = null
-
-    fun getBonusBucks(): ICoreApimessagesMoney? = null
-
-    fun getLocalPickup(): Boolean? = null
-
-    fun getOrders(): IOrderCollection? = null
-
-    fun getPaymentMethod(): CoreApimessagesPaymentPaymentMethod? = null
-
-    fun getShippingAddress(): ICoreApimessagesAddress? = null
-
-    fun get_id(): String? = null
-
+    val amountCredit: ICoreApimessagesMoney? get() = null
+    val amountProductSubtotal: ICoreApimessagesMoney? get() = null
+    val amountShipping: ICoreApimessagesMoney? get() = null
+    val amountTax: ICoreApimessagesMoney? get() = null
+    val amountTotal: ICoreApimessagesMoney? get() = null
+    val bonusBucks: ICoreApimessagesMoney? get() = null
+    val localPickup: Boolean? get() = null
+    val orders: IOrderCollection? get() = null
+    val paymentMethod: CoreApimessagesPaymentPaymentMethod? get() = null
+    val shippingAddress: ICoreApimessagesAddress? get() = null
+    val _id: String? get() = null
 }

@@ -7,10 +7,7 @@ import android.os.Parcelable
  */
 interface IOrderCollection : Parcelable {
 
-    fun getIds(): List<String?>? = null
-
-    fun getNodes(): List<IOrder?>? = null
-
-    fun getPageInfo(): IRqlPageInfo? = null
-
+    val ids: List<String?>? get() = null
+    val nodes: List<IOrder?>? get() = null
+    val pageInfo: IRqlPageInfo? get() = null
 }

@@ -5,20 +5,12 @@ interface IPriceChange : IReflection {
     /**
      * Drop percents are whole-number Ints, and both may be null independently of the prices.
      */
-    fun getCurrentPriceDropPercent(): Int? = null
-
-    fun getId(): String? = null
-
-    fun getListing(): IListing? = null
-
-    fun getListingId(): String? = null
-
-    fun getNewPrice(): ICoreApimessagesMoney? = null
-
-    fun getPreviousPrice(): ICoreApimessagesMoney? = null
-
-    fun getTotalPriceDropPercent(): Int? = null
-
-    fun get_id(): String? = null
-
+    val currentPriceDropPercent: Int? get() = null
+    val id: String? get() = null
+    val listing: IListing? get() = null
+    val listingId: String? get() = null
+    val newPrice: ICoreApimessagesMoney? get() = null
+    val previousPrice: ICoreApimessagesMoney? get() = null
+    val totalPriceDropPercent: Int? get() = null
+    val _id: String? get() = null
 }

@@ -6,6 +6,6 @@ import android.os.Parcelable
  * getCreatedAt is a String here, unlike IShop, which returns a Date.
  */
 interface IRqlUpdate : Parcelable {
-    fun getCreatedAt(): String? = null
-    fun getEntity(): IRqlUpdateEntity? = null
+    val createdAt: String? get() = null
+    val entity: IRqlUpdateEntity? get() = null
 }

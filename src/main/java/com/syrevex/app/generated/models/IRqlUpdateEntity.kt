@@ -6,22 +6,22 @@ import android.os.Parcelable
  * All getters default to null, so any subset may be present. A null count means absent, not zero.
  */
 interface IRqlUpdateEntity : Parcelable {
-    fun getAffinityCategories(): List<ICategory>? = null
-    fun getAffinityListingByCategory(): List<IListing>? = null
-    fun getCartCount(): Int? = null
-    fun getId(): String? = null
-    fun getListing(): IListing? = null
-    fun getListings(): List<IListing>? = null
-    fun getListingsCount(): Int? = null
-    fun getOfferCount(): Int? = null
-    fun getPriceDrop(): IPriceChange? = null
-    fun getPromotion(): IMyUpdatesPromotion? = null
-    fun getSale(): ICoreApimessagesSale? = null
-    fun getShop(): IShop? = null
-    fun getSiteBanner(): ISiteBanner? = null
-    fun getType(): ReverbUpdatesEntityEntityType? = null
+    val affinityCategories: List<ICategory>? get() = null
+    val affinityListingByCategory: List<IListing>? get() = null
+    val cartCount: Int? get() = null
+    val id: String? get() = null
+    val listing: IListing? get() = null
+    val listings: List<IListing>? get() = null
+    val listingsCount: Int? get() = null
+    val offerCount: Int? get() = null
+    val priceDrop: IPriceChange? get() = null
+    val promotion: IMyUpdatesPromotion? get() = null
+    val sale: ICoreApimessagesSale? get() = null
+    val shop: IShop? get() = null
+    val siteBanner: ISiteBanner? get() = null
+    val type: ReverbUpdatesEntityEntityType? get() = null
     /**
      * Boolean? has three states: a null value is neither true nor false.
      */
-    fun getValue(): Boolean? = null
+    val value: Boolean? get() = null
 }

@@ -3,48 +3,48 @@ package com.syrevex.app.generated.models
 import java.util.Date
 
 /**
- * All getters default to null. For Boolean flags such as getOnVacation, null is a third state, not
+ * All getters default to null. For Boolean flags such as onVacation, null is a third state, not
  * false.
  */
 interface IShop : IReflection {
-    fun getAddress(): ICoreApimessagesAddress? = null
-    fun getBanner(): ICoreApimessagesImage? = null
+    val address: ICoreApimessagesAddress? get() = null
+    val banner: ICoreApimessagesImage? get() = null
     /**
      * A Date here, whereas IRqlUpdate exposes its creation time as a String.
      */
-    fun getCreatedAt(): Date? = null
-    fun getCurrency(): String? = null
-    fun getDescription(): String? = null
-    fun getEuOdrAddress(): ICoreApimessagesAddress? = null
-    fun getFreeDomesticShippingRate(): ICoreApimessagesShippingRates? = null
-    fun getId(): String? = null
-    fun getName(): String? = null
-    fun getOnVacation(): Boolean? = null
-    fun getOrders(): IReverbSearchSearchResponse? = null
-    fun getOriginCountryCode(): String? = null
-    fun getPaymentPolicy(): String? = null
-    fun getPreferredSeller(): Boolean? = null
-    fun getQuickResponder(): Boolean? = null
-    fun getQuickShipper(): Boolean? = null
-    fun getQuickShipperSpeed(): CoreApimessagesShopQuickShipperSpeed? = null
-    fun getRecentlyShipped(): Boolean? = null
-    fun getReturnPolicy(): ICoreApimessagesReturnPolicy? = null
-    fun getSales(): List<ICoreApimessagesSale>? = null
-    fun getShippingPolicy(): String? = null
-    fun getShippingProfiles(): List<ICoreApimessagesShippingProfile>? = null
-    fun getShopType(): CoreApimessagesShopShopType? = null
-    fun getShowSold(): Boolean? = null
-    fun getSlug(): String? = null
-    fun getTaxPolicies(): List<ICoreApimessagesShopTaxPolicy>? = null
-    fun getUser(): IUser? = null
-    fun getUserId(): String? = null
-    fun getUserUuid(): String? = null
-    fun getUuid(): String? = null
-    fun getVatId(): String? = null
-    fun getVideo(): ICoreApimessagesVideo? = null
-    fun getWebsite(): String? = null
+    val createdAt: Date? get() = null
+    val currency: String? get() = null
+    val description: String? get() = null
+    val euOdrAddress: ICoreApimessagesAddress? get() = null
+    val freeDomesticShippingRate: ICoreApimessagesShippingRates? get() = null
+    val id: String? get() = null
+    val name: String? get() = null
+    val onVacation: Boolean? get() = null
+    val orders: IReverbSearchSearchResponse? get() = null
+    val originCountryCode: String? get() = null
+    val paymentPolicy: String? get() = null
+    val preferredSeller: Boolean? get() = null
+    val quickResponder: Boolean? get() = null
+    val quickShipper: Boolean? get() = null
+    val quickShipperSpeed: CoreApimessagesShopQuickShipperSpeed? get() = null
+    val recentlyShipped: Boolean? get() = null
+    val returnPolicy: ICoreApimessagesReturnPolicy? get() = null
+    val sales: List<ICoreApimessagesSale>? get() = null
+    val shippingPolicy: String? get() = null
+    val shippingProfiles: List<ICoreApimessagesShippingProfile>? get() = null
+    val shopType: CoreApimessagesShopShopType? get() = null
+    val showSold: Boolean? get() = null
+    val slug: String? get() = null
+    val taxPolicies: List<ICoreApimessagesShopTaxPolicy>? get() = null
+    val user: IUser? get() = null
+    val userId: String? get() = null
+    val userUuid: String? get() = null
+    val uuid: String? get() = null
+    val vatId: String? get() = null
+    val video: ICoreApimessagesVideo? get() = null
+    val website: String? get() = null
     /**
      * get_id, getId and getUuid are independent members; each may be null without the others.
      */
-    fun get_id(): String? = null
+    val _id: String? get() = null
 }

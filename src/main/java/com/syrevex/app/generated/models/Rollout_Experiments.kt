@@ -5,14 +5,14 @@ package com.syrevex.app.generated.models
  * tag. Reader and writer must stay in step.
  */
 class Rollout_Experiments(
-    private val experiments: ExperimentsModel?
+    override val experiments: ExperimentsModel?
 ) : IQuery {
 
     class ExperimentsModel(
         val experimentsList: List<ExperimentsListModel>?
     ) : ICoreApimessagesExperimentsResponse {
 
-        override fun getExperiments(): List<ExperimentsListModel>? = experimentsList
+        override val experiments: List<ExperimentsListModel>? get() = experimentsList
 
         companion object CREATOR : android.os.Parcelable.Creator<ExperimentsModel> {
 
@@ -57,24 +57,12 @@ class Rollout_Experiments(
     }
 
     class ExperimentsListModel(
-        private val name: String,
-        private val value: String,
-        private val qualifyForMobile: Boolean,
-        private val mobileContext: MobileContextModel?
+        override val name: String,
+        override val value: String,
+        override val qualifyForMobile: Boolean,
+        override val mobileContext: MobileContextModel?
     ) : IReverbEventExperiment {
 
-        override fun getName(): String {
-            return name
-        }
-        override fun getValue(): String {
-            return value
-        }
-        override fun getQualifyForMobile(): Boolean {
-            return qualifyForMobile
-        }
-        override fun getMobileContext(): MobileContextModel? {
-            return mobileContext
-        }
         companion object CREATOR : android.os.Parcelable.Creator<ExperimentsListModel> {
 
             /**
@@ -121,16 +109,10 @@ class Rollout_Experiments(
     }
 
     class MobileContextModel(
-        private val value: String,
-        private val reportAs: String
+        override val value: String,
+        override val reportAs: String
     ) : IReverbEventExperimentMobileContext {
 
-        override fun getValue(): String {
-            return value
-        }
-        override fun getReportAs(): String {
-            return reportAs
-        }
         companion object CREATOR : android.os.Parcelable.Creator<MobileContextModel> {
 
             /**
@@ -157,11 +139,6 @@ class Rollout_Experiments(
 
             out.writeString(reportAs)
         }
-    }
-
-
-    override fun getExperiments(): ExperimentsModel? {
-        return experiments
     }
 
     companion object CREATOR : android.os.Parcelable.Creator<Rollout_Experiments> {

@@ -5,10 +5,7 @@ import android.os.Parcel
 // GENERATED DATA MODEL
 
 class ShippingRegions_Filters(
-    private val shippingRegionFilter: ShippingRegionFilterModel?) : IQuery {
-    override fun getShippingRegionFilter(): com.syrevex.app.generated.models.ShippingRegions_Filters.ShippingRegionFilterModel? {
-        return shippingRegionFilter
-    }
+    override val shippingRegionFilter: ShippingRegionFilterModel?) : IQuery {
 
     override fun describeContents(): Int {
         return 0
@@ -39,30 +36,11 @@ class ShippingRegions_Filters(
     }
 
     class OptionsModel(
-        private val name: String,
-        private val selected: Boolean,
-        private val optionValue: String,
-        private val paramName: String,
-        private val all: Boolean) : IReverbSearchFilterOption {
-        override fun getName(): String {
-            return name
-        }
-
-        override fun getSelected(): Boolean {
-            return selected
-        }
-
-        override fun getOptionValue(): String {
-            return optionValue
-        }
-
-        override fun getParamName(): String {
-            return paramName
-        }
-
-        override fun getAll(): Boolean {
-            return all
-        }
+        override val name: String,
+        override val selected: Boolean,
+        override val optionValue: String,
+        override val paramName: String,
+        override val all: Boolean) : IReverbSearchFilterOption {
 
         override fun describeContents(): Int {
             return 0
@@ -92,10 +70,7 @@ class ShippingRegions_Filters(
     }
 
     class FilterModel(
-        private val options: List<OptionsModel>?) : IReverbSearchFilter {
-        override fun getOptions(): List<com.syrevex.app.generated.models.ShippingRegions_Filters.OptionsModel>? {
-            return options
-        }
+        override val options: List<OptionsModel>?) : IReverbSearchFilter {
 
         override fun describeContents(): Int {
             return 0
@@ -137,10 +112,7 @@ class ShippingRegions_Filters(
     }
 
     class ShippingRegionFilterModel(
-        private val filter: FilterModel?) : IReverbSearchShippingRegionFilterResponse {
-        override fun getFilter(): com.syrevex.app.generated.models.ShippingRegions_Filters.FilterModel? {
-            return filter
-        }
+        override val filter: FilterModel?) : IReverbSearchShippingRegionFilterResponse {
 
         override fun describeContents(): Int {
             return 0

@@ -29,12 +29,9 @@ class CSP_Details(
         get() = finishFilterSearch
 
     class AddressModel(
-        private val countryCode: String?,
-        private val displayLocation: String?,
+        override val countryCode: String?,
+        override val displayLocation: String?,
     ) : Parcelable, ICoreApimessagesAddress {
-
-            override fun getCountryCode(): String? = countryCode
-override fun getDisplayLocation(): String? = displayLocation
 
         companion object CREATOR : Parcelable.Creator<AddressModel> {
             override fun createFromParcel(parcel: Parcel): AddressModel {
@@ -66,12 +63,9 @@ override fun getDisplayLocation(): String? = displayLocation
      * and one int.
      */
     class AggregationDetailsModel(
-        private val key: String?,
-        private val count: Int,
+        override val key: String?,
+        override val count: Int,
     ) : Parcelable, IReverbSearchAggregationDetails {
-
-            override fun getKey(): String? = key
-override fun getCount(): Int = count
 
         companion object CREATOR : Parcelable.Creator<AggregationDetailsModel> {
             override fun createFromParcel(parcel: Parcel): AggregationDetailsModel {
@@ -96,12 +90,9 @@ override fun getCount(): Int = count
     }
 
     class AggregationResultsModel(
-        private val name: ReverbSearchListingsSearchRequestAggregation?,
-        private val aggregationDetails: List<AggregationDetailsModel>?,
+        override val name: ReverbSearchListingsSearchRequestAggregation?,
+        override val aggregationDetails: List<AggregationDetailsModel>?,
     ) : Parcelable, IReverbSearchAggregationResult {
-
-            override fun getName(): ReverbSearchListingsSearchRequestAggregation? = name
-override fun getAggregationDetails(): List<AggregationDetailsModel>? = aggregationDetails
 
         companion object CREATOR : Parcelable.Creator<AggregationResultsModel> {
             override fun createFromParcel(parcel: Parcel): AggregationResultsModel {
@@ -161,12 +152,9 @@ override fun getAggregationDetails(): List<AggregationDetailsModel>? = aggregati
     }
 
     class BrandModel(
-        private val name: String?,
-        private val slug: String?,
+        override val name: String?,
+        override val slug: String?,
     ) : Parcelable, IBrand {
-
-            override fun getName(): String? = name
-override fun getSlug(): String? = slug
 
         companion object CREATOR : Parcelable.Creator<BrandModel> {
             override fun createFromParcel(parcel: Parcel): BrandModel {
@@ -195,12 +183,9 @@ override fun getSlug(): String? = slug
      * on CspModel.
      */
     class CategoriesModel(
-        private val slug: String?,
-        private val root: Boolean,
+        override val slug: String?,
+        override val root: Boolean,
     ) : Parcelable, ICategory {
-
-            override fun getSlug(): String? = slug
-override fun getRoot(): Boolean = root
 
         companion object CREATOR : Parcelable.Creator<CategoriesModel> {
             override fun createFromParcel(parcel: Parcel): CategoriesModel {
@@ -225,12 +210,9 @@ override fun getRoot(): Boolean = root
     }
 
     class CertifiedPreOwnedModel(
-        private val badgeIconUrl: String?,
-        private val title: String?,
+        override val badgeIconUrl: String?,
+        override val title: String?,
     ) : Parcelable, ICoreApimessagesListingCertifiedPreOwned {
-
-            override fun getBadgeIconUrl(): String? = badgeIconUrl
-override fun getTitle(): String? = title
 
         companion object CREATOR : Parcelable.Creator<CertifiedPreOwnedModel> {
             override fun createFromParcel(parcel: Parcel): CertifiedPreOwnedModel {
@@ -259,10 +241,8 @@ override fun getTitle(): String? = title
      * 0].
      */
     class ConditionFilterSearchModel(
-        private val filters: List<FiltersModel>?,
+        override val filters: List<FiltersModel>?,
     ) : Parcelable, IReverbSearchSearchResponse {
-
-            override fun getFilters(): List<FiltersModel>? = filters
 
         companion object CREATOR : Parcelable.Creator<ConditionFilterSearchModel> {
             override fun createFromParcel(parcel: Parcel): ConditionFilterSearchModel {
@@ -296,14 +276,10 @@ override fun getTitle(): String? = title
     }
 
     class ConditionModel(
-        private val conditionUuid: String,
-        private val displayName: String?,
-        private val conditionSlug: String?,
+        override val conditionUuid: String,
+        override val displayName: String?,
+        override val conditionSlug: String?,
     ) : Parcelable, ICoreApimessagesCondition {
-
-            override fun getConditionUuid(): String = conditionUuid
-override fun getDisplayName(): String? = displayName
-override fun getConditionSlug(): String? = conditionSlug
 
         companion object CREATOR : Parcelable.Creator<ConditionModel> {
             /**
@@ -342,30 +318,18 @@ override fun getConditionSlug(): String? = conditionSlug
      * certifiedPreOwned, shop and shipping. Each of the last six is flag-prefixed.
      */
     class CspListing(
-        private val id: String,
-        private val title: String?,
-        private val state: String?,
-        private val usOutlet: Boolean,
-        private val isInCart: Boolean,
-        private val pricing: PricingModel?,
-        private val condition: ConditionModel?,
-        private val images: List<ImagesModel>?,
-        private val certifiedPreOwned: CertifiedPreOwnedModel?,
-        private val shop: ShopModel?,
-        private val shipping: ShippingModel?,
+        override val id: String,
+        override val title: String?,
+        override val state: String?,
+        override val usOutlet: Boolean,
+        override val isInCart: Boolean,
+        override val pricing: PricingModel?,
+        override val condition: ConditionModel?,
+        override val images: List<ImagesModel>?,
+        override val certifiedPreOwned: CertifiedPreOwnedModel?,
+        override val shop: ShopModel?,
+        override val shipping: ShippingModel?,
     ) : Parcelable, IListing {
-
-            override fun getId(): String = id
-override fun getTitle(): String? = title
-override fun getState(): String? = state
-override fun getUsOutlet(): Boolean = usOutlet
-override fun isInCart(): Boolean = isInCart
-override fun getPricing(): PricingModel? = pricing
-override fun getCondition(): ConditionModel? = condition
-override fun getImages(): List<ImagesModel>? = images
-override fun getCertifiedPreOwned(): CertifiedPreOwnedModel? = certifiedPreOwned
-override fun getShop(): ShopModel? = shop
-override fun getShipping(): ShippingModel? = shipping
 
         companion object CREATOR : Parcelable.Creator<CspListing> {
             override fun createFromParcel(parcel: Parcel): CspListing {
@@ -452,38 +416,22 @@ override fun getShipping(): ShippingModel? = shipping
      * Boolean, so it takes two ints rather than one.
      */
     class CspModel(
-        private val id: String,
-        private val title: String?,
-        private val canonicalProductIds: List<String>?,
-        private val summary: String?,
-        private val slug: String?,
-        private val webLink: WebLinkModel?,
-        private val brand: BrandModel?,
-        private val categories: List<CategoriesModel>?,
-        private val specs: SpecsModel?,
-        private val inventory: InventoryModel?,
-        private val reviews: ReviewsModel?,
-        private val image: ImageModel?,
-        private val images: List<ImagesModel>?,
-        private val similarCSPs: List<SimilarCSPsModel>?,
-        private val isTradeInEligible: Boolean?,
+        override val id: String,
+        override val title: String?,
+        override val canonicalProductIds: List<String>?,
+        override val summary: String?,
+        override val slug: String?,
+        override val webLink: WebLinkModel?,
+        override val brand: BrandModel?,
+        override val categories: List<CategoriesModel>?,
+        override val specs: SpecsModel?,
+        override val inventory: InventoryModel?,
+        override val reviews: ReviewsModel?,
+        override val image: ImageModel?,
+        override val images: List<ImagesModel>?,
+        override val similarCSPs: List<SimilarCSPsModel>?,
+        override val isTradeInEligible: Boolean?,
     ) : Parcelable, ICSP {
-
-            override fun getId(): String = id
-override fun getTitle(): String? = title
-override fun getCanonicalProductIds(): List<String>? = canonicalProductIds
-override fun getSummary(): String? = summary
-override fun getSlug(): String? = slug
-override fun getWebLink(): WebLinkModel? = webLink
-override fun getBrand(): BrandModel? = brand
-override fun getCategories(): List<CategoriesModel>? = categories
-override fun getSpecs(): SpecsModel? = specs
-override fun getInventory(): InventoryModel? = inventory
-override fun getReviews(): ReviewsModel? = reviews
-override fun getImage(): ImageModel? = image
-override fun getImages(): List<ImagesModel>? = images
-override fun getSimilarCSPs(): List<SimilarCSPsModel>? = similarCSPs
-override fun isTradeInEligible(): Boolean? = isTradeInEligible
 
         companion object CREATOR : Parcelable.Creator<CspModel> {
             override fun createFromParcel(parcel: Parcel): CspModel {
@@ -606,10 +554,8 @@ override fun isTradeInEligible(): Boolean? = isTradeInEligible
     }
 
     class FeedbackSummaryModel(
-        private val receivedCount: Int,
+        override val receivedCount: Int,
     ) : Parcelable, ICoreApimessagesFeedbackSummary {
-
-            override fun getReceivedCount(): Int = receivedCount
 
         companion object CREATOR : Parcelable.Creator<FeedbackSummaryModel> {
             override fun createFromParcel(parcel: Parcel): FeedbackSummaryModel {
@@ -636,14 +582,10 @@ override fun isTradeInEligible(): Boolean? = isTradeInEligible
      * nests OptionsModel elements.
      */
     class FiltersModel(
-        private val name: String?,
-        private val aggregationName: String?,
-        private val options: List<OptionsModel>?,
+        override val name: String?,
+        override val aggregationName: String?,
+        override val options: List<OptionsModel>?,
     ) : Parcelable, IReverbSearchFilter {
-
-            override fun getName(): String? = name
-override fun getAggregationName(): String? = aggregationName
-override fun getOptions(): List<OptionsModel>? = options
 
         companion object CREATOR : Parcelable.Creator<FiltersModel> {
             override fun createFromParcel(parcel: Parcel): FiltersModel {
@@ -684,10 +626,8 @@ override fun getOptions(): List<OptionsModel>? = options
      * listingsAggregationSearch.
      */
     class FinishFilterSearchModel(
-        private val aggregationResults: List<AggregationResultsModel>?,
+        override val aggregationResults: List<AggregationResultsModel>?,
     ) : Parcelable, IReverbSearchListingsAggregationResponse {
-
-            override fun getAggregationResults(): List<AggregationResultsModel>? = aggregationResults
 
         companion object CREATOR : Parcelable.Creator<FinishFilterSearchModel> {
             override fun createFromParcel(parcel: Parcel): FinishFilterSearchModel {
@@ -724,10 +664,8 @@ override fun getOptions(): List<OptionsModel>? = options
      * through its own CREATOR.
      */
     class ImageModel(
-        private val source: String?,
+        override val source: String?,
     ) : Parcelable, ICoreApimessagesImage {
-
-            override fun getSource(): String? = source
 
         companion object CREATOR : Parcelable.Creator<ImageModel> {
             override fun createFromParcel(parcel: Parcel): ImageModel {
@@ -754,10 +692,8 @@ override fun getOptions(): List<OptionsModel>? = options
      * images takes n + 2 ints and strings in total, counting the flag and the size.
      */
     class ImagesModel(
-        private val source: String?,
+        override val source: String?,
     ) : Parcelable, ICoreApimessagesImage {
-
-            override fun getSource(): String? = source
 
         companion object CREATOR : Parcelable.Creator<ImagesModel> {
             override fun createFromParcel(parcel: Parcel): ImagesModel {
@@ -784,14 +720,10 @@ override fun getOptions(): List<OptionsModel>? = options
      * size. Example: total 40, offset 0, two listings gives [40, 0, 1, 2, <listing>, <listing>].
      */
     class InitialListingsPreviewModel(
-        private val total: Int,
-        private val offset: Int,
-        private val listings: List<CspListing>?,
+        override val total: Int,
+        override val offset: Int,
+        override val listings: List<CspListing>?,
     ) : Parcelable, IReverbSearchSearchResponse {
-
-            override fun getTotal(): Int = total
-override fun getOffset(): Int = offset
-override fun getListings(): List<CspListing>? = listings
 
         companion object CREATOR : Parcelable.Creator<InitialListingsPreviewModel> {
             override fun createFromParcel(parcel: Parcel): InitialListingsPreviewModel {
@@ -833,16 +765,11 @@ override fun getListings(): List<CspListing>? = listings
      * exchange the two values instead of failing.
      */
     class InventoryModel(
-        private val usedTotal: Int,
-        private val newTotal: Int,
-        private val usedLowPrice: PriceFields?,
-        private val newLowPrice: PriceFields?,
+        override val usedTotal: Int,
+        override val newTotal: Int,
+        override val usedLowPrice: PriceFields?,
+        override val newLowPrice: PriceFields?,
     ) : Parcelable, ICoreApimessagesCSPInventory {
-
-            override fun getUsedTotal(): Int = usedTotal
-override fun getNewTotal(): Int = newTotal
-override fun getUsedLowPrice(): PriceFields? = usedLowPrice
-override fun getNewLowPrice(): PriceFields? = newLowPrice
 
         companion object CREATOR : Parcelable.Creator<InventoryModel> {
             override fun createFromParcel(parcel: Parcel): InventoryModel {
@@ -884,14 +811,10 @@ override fun getNewLowPrice(): PriceFields? = newLowPrice
     }
 
     class OptionsModel(
-        private val name: String?,
-        private val paramName: String?,
-        private val optionValue: String?,
+        override val name: String?,
+        override val paramName: String?,
+        override val optionValue: String?,
     ) : Parcelable, IReverbSearchFilterOption {
-
-            override fun getName(): String? = name
-override fun getParamName(): String? = paramName
-override fun getOptionValue(): String? = optionValue
 
         companion object CREATOR : Parcelable.Creator<OptionsModel> {
             override fun createFromParcel(parcel: Parcel): OptionsModel {
@@ -923,16 +846,11 @@ override fun getOptionValue(): String? = optionValue
      * NullPointerException.
      */
     class PriceFields(
-        private val amount: String?,
-        private val amountCents: Int,
-        private val currency: String,
-        private val display: String?,
+        override val amount: String?,
+        override val amountCents: Int,
+        override val currency: String,
+        override val display: String?,
     ) : Parcelable, ICoreApimessagesMoney {
-
-            override fun getAmount(): String? = amount
-override fun getAmountCents(): Int = amountCents
-override fun getCurrency(): String = currency
-override fun getDisplay(): String? = display
 
         companion object CREATOR : Parcelable.Creator<PriceFields> {
             override fun createFromParcel(parcel: Parcel): PriceFields {
@@ -967,14 +885,10 @@ override fun getDisplay(): String? = display
      * share a layout, so reordering only one side would silently swap them.
      */
     class PricingModel(
-        private val buyerPrice: PriceFields?,
-        private val originalPrice: PriceFields?,
-        private val ribbon: RibbonModel?,
+        override val buyerPrice: PriceFields?,
+        override val originalPrice: PriceFields?,
+        override val ribbon: RibbonModel?,
     ) : Parcelable, ICoreApimessagesListingPricing {
-
-            override fun getBuyerPrice(): PriceFields? = buyerPrice
-override fun getOriginalPrice(): PriceFields? = originalPrice
-override fun getRibbon(): RibbonModel? = ribbon
 
         companion object CREATOR : Parcelable.Creator<PricingModel> {
             override fun createFromParcel(parcel: Parcel): PricingModel {
@@ -1020,14 +934,10 @@ override fun getRibbon(): RibbonModel? = ribbon
      * above.
      */
     class ProductSpecsModel(
-        private val name: String?,
-        private val value: String?,
-        private val type: CoreApimessagesProductSpecType?,
+        override val name: String?,
+        override val value: String?,
+        override val type: CoreApimessagesProductSpecType?,
     ) : Parcelable, ICoreApimessagesProductSpec {
-
-            override fun getName(): String? = name
-override fun getValue(): String? = value
-override fun getType(): CoreApimessagesProductSpecType? = type
 
         companion object CREATOR : Parcelable.Creator<ProductSpecsModel> {
             override fun createFromParcel(parcel: Parcel): ProductSpecsModel {
@@ -1063,12 +973,9 @@ override fun getType(): CoreApimessagesProductSpecType? = type
      * would give a different number but consume the same four bytes.
      */
     class ReviewsModel(
-        private val total: Int,
-        private val avgRating: Float,
+        override val total: Int,
+        override val avgRating: Float,
     ) : Parcelable, ICoreApimessagesCSPReviews {
-
-            override fun getTotal(): Int = total
-override fun getAvgRating(): Float = avgRating
 
         companion object CREATOR : Parcelable.Creator<ReviewsModel> {
             override fun createFromParcel(parcel: Parcel): ReviewsModel {
@@ -1096,12 +1003,9 @@ override fun getAvgRating(): Float = avgRating
      * reason is an enum carried by name behind a flag. An unknown name makes valueOf throw.
      */
     class RibbonModel(
-        private val display: String?,
-        private val reason: CoreApimessagesRibbonReason?,
+        override val display: String?,
+        override val reason: CoreApimessagesRibbonReason?,
     ) : Parcelable, ICoreApimessagesRibbon {
-
-            override fun getDisplay(): String? = display
-override fun getReason(): CoreApimessagesRibbonReason? = reason
 
         companion object CREATOR : Parcelable.Creator<RibbonModel> {
             override fun createFromParcel(parcel: Parcel): RibbonModel {
@@ -1136,16 +1040,11 @@ override fun getReason(): CoreApimessagesRibbonReason? = reason
      * their order must match exactly on both sides.
      */
     class ShippingModel(
-        private val shippingPrices: List<ShippingPricesModel>?,
-        private val localPickup: Boolean,
-        private val localPickupOnly: Boolean,
-        private val freeExpeditedShipping: Boolean,
+        override val shippingPrices: List<ShippingPricesModel>?,
+        override val localPickup: Boolean,
+        override val localPickupOnly: Boolean,
+        override val freeExpeditedShipping: Boolean,
     ) : Parcelable, ICoreApimessagesShippingPrices {
-
-            override fun getShippingPrices(): List<ShippingPricesModel>? = shippingPrices
-override fun getLocalPickup(): Boolean = localPickup
-override fun getLocalPickupOnly(): Boolean = localPickupOnly
-override fun getFreeExpeditedShipping(): Boolean = freeExpeditedShipping
 
         companion object CREATOR : Parcelable.Creator<ShippingModel> {
             override fun createFromParcel(parcel: Parcel): ShippingModel {
@@ -1190,12 +1089,9 @@ override fun getFreeExpeditedShipping(): Boolean = freeExpeditedShipping
      * rate.
      */
     class ShippingPricesModel(
-        private val shippingMethod: CoreApimessagesShippingMethod?,
-        private val rate: PriceFields?,
+        override val shippingMethod: CoreApimessagesShippingMethod?,
+        override val rate: PriceFields?,
     ) : Parcelable, ICoreApimessagesShippingPrice {
-
-            override fun getShippingMethod(): CoreApimessagesShippingMethod? = shippingMethod
-override fun getRate(): PriceFields? = rate
 
         companion object CREATOR : Parcelable.Creator<ShippingPricesModel> {
             override fun createFromParcel(parcel: Parcel): ShippingPricesModel {
@@ -1234,18 +1130,12 @@ override fun getRate(): PriceFields? = rate
      * flag-prefixed address and user.
      */
     class ShopModel(
-        private val id: String,
-        private val name: String?,
-        private val preferredSeller: Boolean,
-        private val address: AddressModel?,
-        private val user: UserModel?,
+        override val id: String,
+        override val name: String?,
+        override val preferredSeller: Boolean,
+        override val address: AddressModel?,
+        override val user: UserModel?,
     ) : Parcelable, IShop {
-
-            override fun getId(): String = id
-override fun getName(): String? = name
-override fun getPreferredSeller(): Boolean = preferredSeller
-override fun getAddress(): AddressModel? = address
-override fun getUser(): UserModel? = user
 
         companion object CREATOR : Parcelable.Creator<ShopModel> {
             override fun createFromParcel(parcel: Parcel): ShopModel {
@@ -1290,18 +1180,12 @@ override fun getUser(): UserModel? = user
      * reviews, so its layout differs from CspModel and the two readers are not interchangeable.
      */
     class SimilarCSPsModel(
-        private val id: String,
-        private val title: String?,
-        private val image: ImageModel?,
-        private val inventory: InventoryModel?,
-        private val reviews: ReviewsModel?,
+        override val id: String,
+        override val title: String?,
+        override val image: ImageModel?,
+        override val inventory: InventoryModel?,
+        override val reviews: ReviewsModel?,
     ) : Parcelable, ICSP {
-
-            override fun getId(): String = id
-override fun getTitle(): String? = title
-override fun getImage(): ImageModel? = image
-override fun getInventory(): InventoryModel? = inventory
-override fun getReviews(): ReviewsModel? = reviews
 
         companion object CREATOR : Parcelable.Creator<SimilarCSPsModel> {
             override fun createFromParcel(parcel: Parcel): SimilarCSPsModel {
@@ -1353,10 +1237,8 @@ override fun getReviews(): ReviewsModel? = reviews
      * resolve on read.
      */
     class SpecsModel(
-        private val productSpecs: List<ProductSpecsModel>?,
+        override val productSpecs: List<ProductSpecsModel>?,
     ) : Parcelable, ICoreApimessagesCSPSpec {
-
-            override fun getProductSpecs(): List<ProductSpecsModel>? = productSpecs
 
         companion object CREATOR : Parcelable.Creator<SpecsModel> {
             override fun createFromParcel(parcel: Parcel): SpecsModel {
@@ -1393,10 +1275,8 @@ override fun getReviews(): ReviewsModel? = reviews
      * summary is written as a single 0.
      */
     class UserModel(
-        private val feedbackSummary: FeedbackSummaryModel?,
+        override val feedbackSummary: FeedbackSummaryModel?,
     ) : Parcelable, IUser {
-
-            override fun getFeedbackSummary(): FeedbackSummaryModel? = feedbackSummary
 
         companion object CREATOR : Parcelable.Creator<UserModel> {
             override fun createFromParcel(parcel: Parcel): UserModel {
@@ -1424,10 +1304,8 @@ override fun getReviews(): ReviewsModel? = reviews
     }
 
     class WebLinkModel(
-        private val href: String?,
+        override val href: String?,
     ) : Parcelable, ICoreApimessagesLink {
-
-            override fun getHref(): String? = href
 
         companion object CREATOR : Parcelable.Creator<WebLinkModel> {
             override fun createFromParcel(parcel: Parcel): WebLinkModel {

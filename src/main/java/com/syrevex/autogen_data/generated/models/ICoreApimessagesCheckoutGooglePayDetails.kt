@@ -6,8 +6,8 @@ interface ICoreApimessagesCheckoutGooglePayDetails : Parcelable {
     /**
      * A null list of card networks is distinct from an empty list.
      */
-    fun getCardNetworks(): List<CoreApimessagesCheckoutGooglePayDetailsCardNetwork>? = null
-    fun getGatewayMerchantId(): String? = null
-    fun getMerchantId(): String? = null
-    fun getMerchantName(): String? = null
+    val cardNetworks: List<CoreApimessagesCheckoutGooglePayDetailsCardNetwork>? get() = null
+    val gatewayMerchantId: String? get() = null
+    val merchantId: String? get() = null
+    val merchantName: String? get() = null
 }

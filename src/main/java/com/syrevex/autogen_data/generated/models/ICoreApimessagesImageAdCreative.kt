@@ -7,77 +7,27 @@ import android.os.Parcelable
  * itself.
  */
 interface ICoreApimessagesImageAdCreative : Parcelable {
-    fun getBackgroundColor(): String? {
-        return null
-    }
-
+    val backgroundColor: String? get() = null
     /**
      * This sits alongside the single background colour; either may be null.
      */
-    fun getBackgroundColors(): List<String>? {
-        return null
-    }
-
-    fun getBackgroundImage(): String? {
-        return null
-    }
-
-    fun getCspRowQuery(): ICoreApimessagesCspRowQuery? {
-        return null
-    }
-
-    fun getCtaButtonColor(): String? {
-        return null
-    }
-
-    fun getCtaHref(): String? {
-        return null
-    }
-
-    fun getCtaText(): String? {
-        return null
-    }
-
-    fun getCtaTextColor(): String? {
-        return null
-    }
-
-    fun getDescription(): String? {
-        return null
-    }
-
+    val backgroundColors: List<String>? get() = null
+    val backgroundImage: String? get() = null
+    val cspRowQuery: ICoreApimessagesCspRowQuery? get() = null
+    val ctaButtonColor: String? get() = null
+    val ctaHref: String? get() = null
+    val ctaText: String? get() = null
+    val ctaTextColor: String? get() = null
+    val description: String? get() = null
     /**
      * Null here is distinct from false.
      */
-    fun getHideAdCallout(): Boolean? {
-        return null
-    }
-
-    fun getMobileBackgroundImage(): String? {
-        return null
-    }
-
-    fun getOverlayImage(): String? {
-        return null
-    }
-
-    fun getPartnershipText(): String? {
-        return null
-    }
-
-    fun getSubtitle(): String? {
-        return null
-    }
-
-    fun getSubtitleColor(): String? {
-        return null
-    }
-
-    fun getTitle(): String? {
-        return null
-    }
-
-    fun getTitleColor(): String? {
-        return null
-    }
+    val hideAdCallout: Boolean? get() = null
+    val mobileBackgroundImage: String? get() = null
+    val overlayImage: String? get() = null
+    val partnershipText: String? get() = null
+    val subtitle: String? get() = null
+    val subtitleColor: String? get() = null
+    val title: String? get() = null
+    val titleColor: String? get() = null
 }

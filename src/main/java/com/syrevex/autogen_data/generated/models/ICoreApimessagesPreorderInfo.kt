@@ -6,9 +6,9 @@ import android.os.Parcelable
  * Dates here are protobuf timestamps, while the entry type uses a String ship date.
  */
 interface ICoreApimessagesPreorderInfo : Parcelable {
-    fun getEstimatedShipDate(): IGoogleProtobufTimestamp? = null
-    fun getId(): String? = null
-    fun getLeadTimeDays(): Int? = null
-    fun getOnPreorder(): Boolean? = null
-    fun getShipDate(): IGoogleProtobufTimestamp? = null
+    val estimatedShipDate: IGoogleProtobufTimestamp? get() = null
+    val id: String? get() = null
+    val leadTimeDays: Int? get() = null
+    val onPreorder: Boolean? get() = null
+    val shipDate: IGoogleProtobufTimestamp? get() = null
 }

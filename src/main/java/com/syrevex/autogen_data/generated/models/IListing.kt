@@ -127,4 +127,10 @@ interface IListing : IFeedEntry, IFavoriteEntity, INode, IPublicComponentEntity,
     val stateDescription: String? get () = null
     val propSixtyFiveWarningImg: ICoreApimessagesLink? get () = null
     val state: String? get () = null
+
+    val expressPay: ICoreApimessagesListingExpressPay?
+        get() = null
+
+    val preorderInfo: ICoreApimessagesPreorderInfo?
+        get() = null
 }

@@ -12,4 +12,19 @@ interface IMutation : Parcelable {
     val requestAccountDeletion: ICoreApimessagesRequestAccountDeletionResponse? get () = null
     val exchangeCurrency: IReverbConfigCacheExchangeCurrencyResponse? get () = null
     val updateMyShopBillingMethod: ICoreApimessagesUpdateBillingMethodResponse? get () = null
+
+    val reverifyCreditCard: ICoreApimessagesReverifyCreditCardResponse?
+        get() = null
+
+    val createWatch: ICoreApimessagesUpdateWatchResponse?
+        get() = null
+
+    val deleteWatch: ICoreApimessagesUpdateWatchResponse?
+        get() = null
+
+    val cancelOrder: ICoreApimessagesCancelOrderResponse?
+        get() = null
+
+    val trackBumpInteraction: ICoreApimessagesTrackBumpInteractionResponse?
+        get() = null
 }

@@ -36,4 +36,25 @@ interface IQuery : Parcelable {
         get() = null
     val shop: IShop?
         get() = null
+
+    val cmsPagesFetch: List<ICMSPage>?
+        get() = null
+
+    val adServe: ICoreApimessagesAdServeResponse?
+        get() = null
+
+    val recentlyViewedListings: List<IListing>?
+        get() = null
+
+    val negotiation: INegotiation?
+        get() = null
+
+    val ordersSearch: IReverbSearchSearchResponse?
+        get() = null
+
+    val exchangeRates: IReverbConfigCacheCurrencyResponse?
+        get() = null
+
+    val experiments: ICoreApimessagesExperimentsResponse?
+        get() = null
 }

@@ -24,4 +24,10 @@ interface IReverbSearchSearchResponse : Parcelable {
         get() = null
     val total: Int?
         get() = null
+
+    val negotiations: List<INegotiation>?
+        get() = null
+
+    val orders: List<IOrder>?
+        get() = null
 }

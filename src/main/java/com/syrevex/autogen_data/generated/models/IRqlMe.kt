@@ -21,4 +21,25 @@ interface IRqlMe : Parcelable {
         get() = null
     val updates: IRqlMyUpdatesResponse?
         get() = null
+
+    val counts: ICoreApimessagesCountsResponse?
+        get() = null
+
+    val alerts: List<ICoreApimessagesAlert>?
+        get() = null
+
+    val myNegotiations: IReverbSearchSearchResponse?
+        get() = null
+
+    val follows: IReverbFeedGetFollowsResponse?
+        get() = null
+
+    val feed: IReverbFeedFeedResponse?
+        get() = null
+
+    val watches: IWatchCollection?
+        get() = null
+
+    val id: String?
+        get() = null
 }

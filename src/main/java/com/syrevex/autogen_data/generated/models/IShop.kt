@@ -124,4 +124,10 @@ interface IShop : IFavoriteEntity, IReflection {
         get() = null
     val isShopInUk: Boolean?
         get() = null
+
+    val certifiedPreOwned: ICoreApimessagesShopCertifiedPreOwned?
+        get() = null
+
+    val shippingProfiles: List<ICoreApimessagesShippingProfile>?
+        get() = null
 }

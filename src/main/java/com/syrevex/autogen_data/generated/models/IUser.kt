@@ -22,4 +22,7 @@ interface IUser : INode, IReflection {
         get() = null
     val uuid: String?
         get() = null
+
+    val shop: ICoreApimessagesShop?
+        get() = null
 }

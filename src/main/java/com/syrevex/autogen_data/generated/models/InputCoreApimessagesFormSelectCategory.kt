@@ -2,6 +2,7 @@ package com.syrevex.autogen_data.generated.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 public class InputCoreApimessagesFormSelectCategory(
   var uuid: String? = null,

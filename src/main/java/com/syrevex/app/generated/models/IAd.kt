@@ -1,0 +1,7 @@
+package com.syrevex.app.generated.models
+
+/**
+ * Represents an ad.
+ */
+interface IAd : IReflection {
+}

@@ -1,0 +1,39 @@
+package com.syrevex.autogen_data.generated.models
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class InputCmsPagination(
+    var currentPage: Int? = null,
+    var perPage: Int? = null,
+    var total: Int? = null
+) : Parcelable {
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        currentPage?.let {
+            dest.writeInt(1)
+            dest.writeInt(it)
+        } ?: dest.writeInt(0)
+        perPage?.let {
+            dest.writeInt(1)
+            dest.writeInt(it)
+        } ?: dest.writeInt(0)
+        total?.let {
+            dest.writeInt(1)
+            dest.writeInt(it)
+        } ?: dest.writeInt(0)
+    }
+
+    companion object CREATOR : Parcelable.Creator<InputCmsPagination> {
+        override fun createFromParcel(parcel: Parcel): InputCmsPagination {
+            return InputCmsPagination(
+                currentPage = if (parcel.readInt() != 0) parcel.readInt() else null,
+                perPage = if (parcel.readInt() != 0) parcel.readInt() else null,
+                total = if (parcel.readInt() != 0) parcel.readInt() else null
+            )
+        }
+
+        override fun newArray(size: Int): Array<InputCmsPagination?> = arrayOfNulls(size)
+    }
+}

@@ -1,0 +1,30 @@
+package com.syrevex.autogen_data.generated.models
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class InputLpAuthor(
+    var id: String? = null,
+    var name: String? = null,
+    var slug: String? = null
+) : Parcelable {
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(id)
+        dest.writeString(name)
+        dest.writeString(slug)
+    }
+
+    companion object CREATOR : Parcelable.Creator<InputLpAuthor> {
+        override fun createFromParcel(parcel: Parcel): InputLpAuthor {
+            return InputLpAuthor(
+                id = parcel.readString(),
+                name = parcel.readString(),
+                slug = parcel.readString()
+            )
+        }
+
+        override fun newArray(size: Int): Array<InputLpAuthor?> = arrayOfNulls(size)
+    }
+}
