@@ -35,7 +35,7 @@ fun CartBadgeBox(
                     text = cartCount.toString(),
                     modifier = Modifier
                         .background(
-                            color = Cadence.colors.badgeBackground,
+                            color = Cadence.colors.badge.background,
                             shape = MaterialTheme.shapes.badgeShape,
                         )
                         .padding(
@@ -43,7 +43,7 @@ fun CartBadgeBox(
                             vertical = 0.dp,
                         )
                         .testTag("cart badge box icon"),
-                    color = Cadence.colors.badgeText,
+                    color = Cadence.colors.badge.text,
                     style = ReverbTextStyles.label2,
                 )
             }

@@ -45,7 +45,7 @@ fun DefaultAlertDialog(
             BorderlessButton(
                 text = confirmButtonText.uppercase(),
                 onClick = onConfirmRequest,
-                textColor = confirmButtonTextColor,
+                iconColor = confirmButtonTextColor,
             )
         },
         dismissButton = if (dismissButtonText.isNullOrBlank().not()) {

@@ -22,7 +22,7 @@ fun FullScreenModalScaffold(
             TopBar(
                 onDismiss,
                 title = title,
-                isModal = true,
+                showNavigationIcon = true,
             )
         },
         content = content,

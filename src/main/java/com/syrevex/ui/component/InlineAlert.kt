@@ -152,13 +152,13 @@ fun InlineAlert(
                 )
             TextWithLinks(
                 text = bodyText,
-                map = map,
+                links = map,
                 modifier =
                     Modifier.testTag("InlineAlertContent").semantics {
                         contentDescription = semanticDescription
                     },
                 style = Cadence.textStyles.body2,
-                textColor = style.text,
+                color = style.text,
             )
         }
 

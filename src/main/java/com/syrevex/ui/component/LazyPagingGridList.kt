@@ -17,10 +17,10 @@ import com.syrevex.ui.theme.spacing_x1
 
 @Composable
 fun <T : Any> LazyPagingGridList(
-    pagingItems: LazyPagingItems<T>,
+    items: LazyPagingItems<T>,
     modifier: Modifier = Modifier,
     columns: Int = 2,
-    key: ((item: T) -> Any)? = null,
+    itemKey: ((index: Int) -> Any)? = null,
     itemContent: @Composable LazyGridItemScope.(index: Int, item: T) -> Unit,
 ) {
     // Remembered per column count so the same full-row span instance is reused across
@@ -36,13 +36,13 @@ fun <T : Any> LazyPagingGridList(
         verticalArrangement = Arrangement.spacedBy(spacing_x1),
         horizontalArrangement = Arrangement.spacedBy(spacing_x1),
     ) {
-        // Reading pagingItems[index] inside each cell is what tells paging which item is shown,
+        // Reading items[index] inside each cell is what tells paging which item is shown,
         // and that drives loading of further pages.
         items(
-            count = pagingItems.itemCount,
-            key = pagingItems.itemKey(key),
+            count = items.itemCount,
+            key = itemKey,
         ) { index ->
-            val item = pagingItems[index]
+            val item = items[index]
             // A null item is a placeholder that has not loaded yet. Its cell stays empty until the
             // item arrives.
             if (item != null) {
@@ -51,9 +51,9 @@ fun <T : Any> LazyPagingGridList(
         }
 
         // Full-width loader while the next page is appended
-        if (pagingItems.loadState.append == LoadState.Loading) {
+        if (items.loadState.append == LoadState.Loading) {
             item(span = span) {
-                InfiniteLoader()
+                LoadStateFooter()
             }
         }
     }

@@ -16,17 +16,18 @@ import androidx.paging.compose.itemKey
 
 @Composable
 fun <T : Any> LazyPagingList(
-    pagingItems: LazyPagingItems<T>,
+    items: LazyPagingItems<T>,
     modifier: Modifier = Modifier,
-    key: ((T) -> Any)? = null,
+    itemKey: ((index: Int) -> Any)? = null,
+    reverseLayout: Boolean = false,
     divider: Boolean = false,
     itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit
 ) {
     // Tagged so tests can find the list; the rows themselves come only from lazyPagingItems.
-    LazyColumn(modifier = modifier.testTag("LazyPagingList")) {
+    LazyColumn(modifier = modifier.testTag("LazyPagingList"), reverseLayout = reverseLayout) {
         lazyPagingItems(
-            pagingItems = pagingItems,
-            key = key,
+            pagingItems = items,
+            itemKey = itemKey,
             divider = divider,
             itemContent = itemContent
         )
@@ -37,6 +38,7 @@ fun <T : Any> LazyListScope.lazyPagingItems(
     pagingItems: LazyPagingItems<T>,
     itemCount: Int = pagingItems.itemCount,
     key: ((T) -> Any)? = null,
+    itemKey: ((index: Int) -> Any)? = null,
     divider: Boolean = false,
     placeholder: (@Composable LazyItemScope.() -> Unit)? = {
         Box(
@@ -52,7 +54,7 @@ fun <T : Any> LazyListScope.lazyPagingItems(
     // caller passes another count.
     items(
         count = itemCount,
-        key = pagingItems.itemKey(key)
+        key = itemKey ?: pagingItems.itemKey(key)
     ) { index ->
         val item = pagingItems[index]
         // A null entry is a placeholder not yet loaded. It renders no content, but its divider

@@ -12,7 +12,7 @@ import com.syrevex.ui.extension.square
 import com.syrevex.ui.theme.Cadence
 import com.syrevex.ui.theme.spacing_x0_125
 import com.syrevex.ui.theme.spacing_x0_5
-import com.syrevex.ui.theme.type.getBold
+import com.syrevex.ui.theme.type.bold
 import kotlinx.collections.immutable.ImmutableList
 
 @Composable
@@ -50,7 +50,7 @@ private fun BorderlessListingImage(
         ScrollableImageBox(
             images = images,
             modifier = modifier,
-            topStartContent = {
+            content = {
                 ListingImageTagContent(tag)
             }
         )
@@ -59,7 +59,7 @@ private fun BorderlessListingImage(
         BorderlessImageBox(
             imageUrl = imageUrl,
             modifier = modifier.testTag("ListingImage"),
-            topStartContent = {
+            content = {
                 ListingImageTagContent(tag)
             }
         )
@@ -76,7 +76,7 @@ private fun ListingImageTagContent(
         ListingImageTag.OUTLET -> {
             OutletViolator(
                 modifier = modifier,
-                style = Cadence.textStyles.label2.getBold()
+                style = Cadence.textStyles.label2.bold
             )
         }
         ListingImageTag.PRICE_DROP,
@@ -97,7 +97,7 @@ private fun DiscountViolator(
     text: String,
     modifier: Modifier = Modifier
 ) {
-    val textStyle = Cadence.textStyles.label2.getBold()
+    val textStyle = Cadence.textStyles.label2.bold
     val textColor = Cadence.colors.violator.discount.text
     // The first padding leaves a gap outside the badge. The second pads the text inside the
     // translucent background, so swapping them changes the badge size.

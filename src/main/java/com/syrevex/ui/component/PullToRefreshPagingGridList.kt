@@ -36,7 +36,7 @@ fun <T : Any> PullToRefreshPagingGridList(
     modifier: Modifier = Modifier,
     columns: Int = 2,
     itemKey: ((index: Int) -> Any)? = null,
-    emptyContent: @Composable BoxScope.() -> Unit = { EmptyStateContent() },
+    emptyContent: @Composable BoxScope.() -> Unit = {},
     errorContent: @Composable BoxScope.() -> Unit = {
         val onRetry = remember(pagingItems) { { pagingItems.refresh() } }
         NetworkErrorStateContent(onRetry)

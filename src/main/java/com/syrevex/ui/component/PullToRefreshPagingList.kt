@@ -37,7 +37,7 @@ fun <T : Any> PullToRefreshPagingList(
     itemKey: ((index: Int) -> Any)? = null,
     reverseLayout: Boolean = false,
     loadingContent: @Composable BoxScope.() -> Unit = { LoadingStateContent() },
-    emptyContent: @Composable BoxScope.() -> Unit = { EmptyStateContent() },
+    emptyContent: @Composable BoxScope.() -> Unit = {},
     errorContent: @Composable BoxScope.() -> Unit = {
         val onRetry = remember(pagingItems) { { pagingItems.refresh() } }
         NetworkErrorStateContent(onRetry)

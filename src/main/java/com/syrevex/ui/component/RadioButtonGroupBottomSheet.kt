@@ -71,7 +71,7 @@ fun RadioButtonGroupBottomSheet(
             // selectedIndex.
             options.forEachIndexed { index, option ->
                 TitledRadioButton(
-                    text = option,
+                    title = option,
                     selected = index == selectedIndex,
                     onClick = { onSelectOption(index, option) },
                     modifier = Modifier.fillMaxWidth()

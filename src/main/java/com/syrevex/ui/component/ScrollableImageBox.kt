@@ -26,7 +26,7 @@ import mx.platacard.pagerindicator.PagerIndicator
  */
 @Composable
 fun ScrollableImageBox(
-    images: ImmutableList<String>,
+    images: ImmutableList<String?>,
     modifier: Modifier = Modifier,
     content: (@Composable BoxScope.() -> Unit)? = null,
 ) {

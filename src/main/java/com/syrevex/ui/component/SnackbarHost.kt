@@ -34,11 +34,11 @@ fun DefaultSnackbarHost(snackbarHostState: SnackbarHostState, modifier: Modifier
 }
 
 @Composable
-fun ReverbSnackbarHost(snackbarHostState: SnackbarHostState, state: SnackbarState?, modifier: Modifier = Modifier) {
+fun ReverbSnackbarHost(hostState: SnackbarHostState, state: SnackbarState?, modifier: Modifier = Modifier) {
     // With a non-null state, the message, icon and action label all come from state, and
     // snackbarData only supplies the action callback. The message passed to showSnackbar is then
     // not displayed.
-    SnackbarHost(hostState = snackbarHostState, modifier = modifier, snackbar = { snackbarData: SnackbarData ->
+    SnackbarHost(hostState = hostState, modifier = modifier, snackbar = { snackbarData: SnackbarData ->
         if (state != null) {
             // Keyed on snackbarData, so each shown snackbar gets its own callback that stays the
             // same across recompositions. performAction makes that snackbar's showSnackbar call

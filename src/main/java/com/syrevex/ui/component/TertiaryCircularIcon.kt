@@ -26,9 +26,9 @@ fun TertiaryCircularIcon(
         modifier = modifier
             .size(iconSize)
             .background(
-                Cadence.colors.buttonBackgroundTertiary,
+                Cadence.colors.button.muted.backgroundMain,
                 CircleShape,
             ),
-        tint = Cadence.colors.iconPrimary,
+        tint = Cadence.colors.icon.primary,
     )
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.unit.Dp
 
-private class DashedBorderElement(
+internal class DashedBorderElement(
     private val color: Color,
     private val cornerRadiusDp: Dp,
     private val strokeWidth: Dp

@@ -18,7 +18,7 @@ import com.syrevex.ui.theme.dashedBorderGapLength
  * content. The border is configurable by color, corner radius, and stroke width, and uses a dash
  * gap pattern defined by theme constants.
  */
-private class DashedBorderModifier(
+internal class DashedBorderModifier(
     private val color: Color,
     private val cornerRadiusDp: Dp,
     private val strokeWidth: Dp

@@ -9,18 +9,18 @@ import androidx.compose.ui.platform.LocalDensity
  * Creates a SheetState for previews that starts expanded and skips the partially expanded and
  * hidden states.
  */
-@Composable
-fun getLocalBottomSheetPreviewState(): SheetState {
-    // SheetState takes the density to turn its distance thresholds into pixels.
-    val density = LocalDensity.current
+val LocalBottomSheetPreviewState: SheetState
+    @Composable get() {
+        // SheetState takes the density to turn its distance thresholds into pixels.
+        val density = LocalDensity.current
 
-    // Expanded is the only initial value valid with both skip flags set. Any state change is
-    // accepted.
-    return SheetState(
-        skipPartiallyExpanded = true,
-        density = density,
-        initialValue = SheetValue.Expanded,
-        confirmValueChange = { true },
-        skipHiddenState = true
-    )
-}
+        // Expanded is the only initial value valid with both skip flags set. Any state change is
+        // accepted.
+        return SheetState(
+            skipPartiallyExpanded = true,
+            density = density,
+            initialValue = SheetValue.Expanded,
+            confirmValueChange = { true },
+            skipHiddenState = true
+        )
+    }

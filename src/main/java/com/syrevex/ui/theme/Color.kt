@@ -112,77 +112,77 @@ private val reverbSemanticColors =
 					),
 				),
 				outlined = OutlinedButtonSemanticColors(
-					border = SemanticColor(
+					background = SemanticColor(
 						shadow0,
 						shadow0,
 					),
-					text = SemanticColor(
+					borderMain = SemanticColor(
 						paletteGray900,
 						paletteBwWhite
 					),
-					icon = SemanticColor(
+					borderLoud = SemanticColor(
 						paletteVuOrange600,
 						paletteVuOrange500,
 					),
-					markedForAction = SemanticColor(
+					borderDanger = SemanticColor(
 						sentimentNegativeDark,
 						sentimentNegativeDark,
 					),
-					markedForActionBorder = SemanticColor(
+					borderMulberry = SemanticColor(
 						vendorMulberry,
 						paletteBwWhite,
 					),
-					loading = SemanticColor(
+					textMain = SemanticColor(
 						paletteGray900,
 						paletteBwWhite
 					),
-					loadingActive = SemanticColor(
+					textLoud = SemanticColor(
 						paletteVuOrange600,
 						paletteVuOrange500
 					),
-					loadingMarkedForAction = SemanticColor(
+					textDanger = SemanticColor(
 						sentimentNegativeDark,
 						sentimentNegativeDark,
 					),
-					loadingMarkedForActionBorder = SemanticColor(
+					textMuberry = SemanticColor(
 						vendorMulberry,
 						paletteBwWhite,
 					)
 				),
 				callout = OutlinedButtonSemanticColors(
-					border = SemanticColor(
+					background = SemanticColor(
 						shadow0,
 						shadow0,
 					),
-					text = SemanticColor(
+					borderMain = SemanticColor(
 						paletteGray900,
 						paletteGray900
 					),
-					icon = SemanticColor(
+					borderLoud = SemanticColor(
 						paletteVuOrange600,
 						paletteVuOrange500,
 					),
-					markedForAction = SemanticColor(
+					borderDanger = SemanticColor(
 						sentimentNegativeDark,
 						sentimentNegativeDark,
 					),
-					markedForActionBorder = SemanticColor(
+					borderMulberry = SemanticColor(
 						vendorMulberry,
 						paletteBwWhite,
 					),
-					loading = SemanticColor(
+					textMain = SemanticColor(
 						paletteGray900,
 						paletteGray900
 					),
-					loadingActive = SemanticColor(
+					textLoud = SemanticColor(
 						paletteVuOrange600,
 						paletteVuOrange500
 					),
-					loadingMarkedForAction = SemanticColor(
+					textDanger = SemanticColor(
 						sentimentNegativeDark,
 						sentimentNegativeDark,
 					),
-					loadingMarkedForActionBorder = SemanticColor(
+					textMuberry = SemanticColor(
 						vendorMulberry,
 						paletteBwWhite,
 					)

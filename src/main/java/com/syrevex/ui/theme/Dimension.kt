@@ -1,7 +1,9 @@
 package com.syrevex.ui.theme
 
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /**
  * Base spacing unit. Every spacing_x* value below is a multiple of it, so changing it rescales
@@ -49,6 +51,13 @@ val buttonMinHeight: Dp = 48.dp
 
 val buttonMinHeightSmall: Dp = 32.dp
 
+// DynamicButtonGroup: the buttons fill the box less its spacing_x0_125 padding on each side
+val dynamicButtonGroupBoxHeight: Dp = 40.dp
+val dynamicButtonHeight: Dp = 36.dp
+val dynamicButtonGroupCornerRadius: Dp = 8.dp
+val dynamicTextButtonWidth: Dp = 80.dp
+val dynamicIconButtonWidth: Dp = 48.dp
+val dynamicButtonGroupTextSize: TextUnit = 14.sp
 // Card
 val cardBorderWidth = 0.5.dp
 
@@ -173,6 +182,8 @@ val shimmerTextLineHeightExtraLarge = 200.dp
 // Snackbar
 val snackbarCornerRadius = 8.dp
 
+// Text background
+val textBackgroundCornerRadius: Dp = 4.dp
 // Tag
 val tagCornerRadius = 4.dp
 

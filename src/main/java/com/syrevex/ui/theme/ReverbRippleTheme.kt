@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.syrevex.ui.theme
 
 import androidx.compose.material.ripple.RippleAlpha
@@ -5,7 +7,7 @@ import androidx.compose.material.ripple.RippleTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-@Suppress("DEPRECATION_ERROR")
+@Suppress("DEPRECATION")
 internal class ReverbRippleTheme(private val isDarkMode: Boolean) : RippleTheme {
     @Composable
     override fun defaultColor(): Color = Cadence.colors.pageBackground.loadingShimmer

@@ -28,8 +28,8 @@ fun LearnMoreBottomSheet(
         // learnMoreText is added to the body only when it is missing, so the link key in links
         // always matches text shown in the body.
         TextWithActions(
-            body = if (!body.contains(learnMoreText)) "$body $learnMoreText" else body,
-            links = persistentMapOf(learnMoreText to onLearnMoreClick),
+            fullText = if (!body.contains(learnMoreText)) "$body $learnMoreText" else body,
+            embeddedActions = persistentMapOf(learnMoreText to onLearnMoreClick),
             modifier = Modifier.testTag("LearnMoreBottomSheetBody"),
             linkTextStyle = Cadence.textStyles.body2
         )

@@ -38,7 +38,7 @@ fun BorderlessButton(
     iconColor: Color = Cadence.colors.text.primary,
     icon: ImageVector? = null,
     iconPosition: IconPosition? = IconPosition.START,
-    contentPadding: PaddingValues = ButtonDefaults.textButtonContentPadding,
+    contentPadding: PaddingValues = ButtonDefaults.TextButtonContentPadding,
 ) {
     val textStyle = Cadence.textStyles.borderlessButton
 

@@ -104,7 +104,7 @@ fun DynamicButtonGroup(
         modifier = modifier
             .height(dynamicButtonGroupBoxHeight)
             .clip(RoundedCornerShape(dynamicButtonGroupCornerRadius))
-            .background(Cadence.colors.backgroundTertiary),
+            .background(Cadence.colors.pageBackground.tertiary),
     ) {
         Row(
             horizontalArrangement = Arrangement.Start,
@@ -166,7 +166,7 @@ private fun TextGroupButton(
     OutlinedButton(
         onClick = { onButtonClick(buttonIndex) },
         shape = shape,
-        border = BorderStroke(0.dp, Cadence.colors.backgroundTertiary),
+        border = BorderStroke(0.dp, Cadence.colors.pageBackground.tertiary),
         contentPadding = paddingValues,
         colors = colors,
         modifier = modifier
@@ -200,7 +200,7 @@ private fun IconGroupButton(
     OutlinedButton(
         onClick = { onButtonClick(buttonIndex) },
         shape = shape,
-        border = BorderStroke(0.dp, Cadence.colors.backgroundTertiary),
+        border = BorderStroke(0.dp, Cadence.colors.pageBackground.tertiary),
         contentPadding = paddingValues,
         colors = colors,
         modifier = modifier
@@ -217,8 +217,8 @@ private fun IconGroupButton(
 
 @Composable
 private fun enabledStyle() = ButtonDefaults.buttonColors(
-    backgroundColor = Cadence.colors.backgroundTertiary,
-    contentColor = Cadence.colors.textPrimary,
+    backgroundColor = Cadence.colors.pageBackground.tertiary,
+    contentColor = Cadence.colors.text.primary,
 )
 
 /**
@@ -227,6 +227,6 @@ private fun enabledStyle() = ButtonDefaults.buttonColors(
  */
 @Composable
 private fun disabledStyle() = ButtonDefaults.buttonColors(
-    backgroundColor = Cadence.colors.backgroundTertiary,
-    contentColor = Cadence.colors.textDisabled,
+    backgroundColor = Cadence.colors.pageBackground.tertiary,
+    contentColor = Cadence.colors.text.disabled,
 )

@@ -43,10 +43,10 @@ fun FavoriteIconButton(
             onClick.invoke(isFavorite.not())
         }
     }
-    val onClickDebounce = debounceOnClick(onClick = onClickAction)
+    val onClickDebounce = debounceOnClick(block = onClickAction)
     val colors = IconButtonDefaults.favoriteIconButtonColors(
         onImage = onImage,
-        isFavorite = isFavorite,
+        saved = isFavorite,
     )
     // The border colour follows onImage so the outline contrasts with the background behind it.
     val borderColor = if (onImage) {

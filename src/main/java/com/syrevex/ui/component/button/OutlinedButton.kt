@@ -37,6 +37,7 @@ fun OutlinedButton(
     enabled = enabled,
     theme = theme,
     modifier = modifier,
+    content = null,
 )
 
 @Composable

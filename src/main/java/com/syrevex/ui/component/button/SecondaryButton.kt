@@ -31,7 +31,7 @@ fun SecondaryButton(
     allCaps: Boolean = true,
     enabled: Boolean = true,
     @DrawableRes iconRes: Int? = null,
-    iconTint: Color = Cadence.colors.buttonTextSecondary
+    iconTint: Color = Cadence.colors.button.outlined.textMain
 ) {
     // A null iconRes still passes a lambda, but it draws nothing.
     SecondaryButton(
@@ -50,7 +50,7 @@ fun SecondaryButton(
                     modifier = Modifier
                         .padding(end = spacing_x0_25)
                         .size(iconSizeDefault),
-                    tint = if (enabled) iconTint else Cadence.colors.textDisabled
+                    tint = if (enabled) iconTint else Cadence.colors.text.disabled
                 )
             }
         }
@@ -68,7 +68,7 @@ private fun SecondaryButton(
 ) {
     val colors = ButtonDefaults.secondaryButtonColors()
     val buttonShape = MaterialTheme.shapes.buttonShape
-    val borderColor = Cadence.colors.buttonBorderSecondary
+    val borderColor = Cadence.colors.button.outlined.borderMain
     // The border is passed separately from colors, so it is dimmed by hand: full alpha when
     // enabled, half alpha when disabled.
     val border = BorderStroke(buttonBorderWidth, borderColor.copy(alpha = if (enabled) 1f else 0.5f))

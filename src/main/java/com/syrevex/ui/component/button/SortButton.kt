@@ -34,7 +34,7 @@ fun SortButton(
             painter = painterResource(id = R.drawable.ic_switch_sort),
             contentDescription = stringResource(id = R.string.sort),
             modifier = Modifier.height(iconSizeExtraSmall),
-            tint = Cadence.colors.textPrimary,
+            tint = Cadence.colors.text.primary,
         )
 
         // Small gap between icon and label, which TextButton places side by side in a row.
@@ -42,7 +42,7 @@ fun SortButton(
 
         Text(
             text = stringResource(id = R.string.sort),
-            color = Cadence.colors.textPrimary,
+            color = Cadence.colors.text.primary,
         )
     }
 }

@@ -40,11 +40,11 @@ fun TertiaryButton(
                 // buttons grey the pill with textDisabled.
                 Text(
                     text = badgeCount.toString(),
-                    color = Cadence.colors.badgeText,
+                    color = Cadence.colors.badge.text,
                     modifier = Modifier
                         .padding(start = spacing_x0_25)
                         .background(
-                            color = if (enabled) Cadence.colors.badgeBackground else Cadence.colors.textDisabled,
+                            color = if (enabled) Cadence.colors.badge.background else Cadence.colors.text.disabled,
                             shape = MaterialTheme.shapes.badgeShape
                         )
                         .padding(horizontal = spacing_x0_25)

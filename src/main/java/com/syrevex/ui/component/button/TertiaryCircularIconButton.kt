@@ -34,7 +34,7 @@ fun TertiaryCircularIconButton(
             Icon(
                 imageVector = imageVector,
                 contentDescription = contentDescription,
-                tint = Cadence.colors.iconPrimary
+                tint = Cadence.colors.icon.primary
             )
         },
         modifier = modifier,

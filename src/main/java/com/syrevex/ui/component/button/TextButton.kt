@@ -20,14 +20,14 @@ fun TextButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     allCaps: Boolean = true,
-    textColor: Color = Cadence.colors.textPrimary,
+    textColor: Color = Cadence.colors.text.primary,
     enabled: Boolean = true,
 ) {
     // Disabled text always uses the theme's disabled color, whatever textColor is.
     val buttonColors =
         ButtonDefaults.textButtonColors(
             contentColor = textColor,
-            disabledContentColor = Cadence.colors.textDisabled,
+            disabledContentColor = Cadence.colors.text.disabled,
         )
     // Zero default and pressed elevation keep the button shadowless.
     val buttonElevation =

@@ -19,15 +19,15 @@ import com.syrevex.ui.theme.Cadence
 @Composable
 fun inlineTextIcon(
     imageVector: ImageVector,
-    textStyle: TextStyle,
-    contentDescription: String?,
+    style: TextStyle,
+    contentDescription: String? = null,
     modifier: Modifier = Modifier,
     tint: Color = Cadence.colors.icon.secondary,
     onClick: (() -> Unit)? = null,
 ): InlineTextContent = InlineTextContent(
     Placeholder(
-        width = textStyle.fontSize,
-        height = textStyle.fontSize,
+        width = style.fontSize,
+        height = style.fontSize,
         placeholderVerticalAlign = PlaceholderVerticalAlign.TextCenter
     )
 ) {

@@ -24,15 +24,15 @@ private val htmlLinkTagRegex =
 
 @Composable
 fun TextWithLinks(
-    fullText: String,
-    embeddedLinks: ImmutableMap<String, String>,
+    text: String,
+    links: ImmutableMap<String, String>,
     modifier: Modifier = Modifier,
     style: TextStyle = TextStyle.Default,
     color: Color = Cadence.colors.text.primary,
     linkDecoration: TextDecoration = TextDecoration.None
 ) = TextWithLinks(
-    fullText = AnnotatedString(fullText),
-    embeddedLinks = embeddedLinks,
+    text = AnnotatedString(text),
+    links = links,
     modifier = modifier,
     style = style,
     color = color,
@@ -41,7 +41,7 @@ fun TextWithLinks(
 
 @Composable
 fun TextWithLinks(
-    htmlTextWithLinkTags: String,
+    text: String,
     modifier: Modifier = Modifier,
     style: TextStyle = TextStyle.Default,
     color: Color = Cadence.colors.text.primary,
@@ -50,7 +50,7 @@ fun TextWithLinks(
     val embeddedLinks = buildMap {
         // Matches only anchors whose href is unquoted, uses http, https or ftp, and whose link
         // text holds no '<'.
-        htmlLinkTagRegex.findAll(htmlTextWithLinkTags).forEach { match ->
+        htmlLinkTagRegex.findAll(text).forEach { match ->
             val linkUrl = match.groups[1]?.value
             val embeddedText = match.groups[2]?.value
             if (linkUrl != null && embeddedText != null) {
@@ -63,8 +63,8 @@ fun TextWithLinks(
 
     // Link positions are looked up in this converted text, not in the raw HTML with its tags.
     TextWithLinks(
-        fullText = htmlTextWithLinkTags.htmlAnnotatedString(),
-        embeddedLinks = embeddedLinks,
+        text = htmlAnnotatedString(text),
+        links = embeddedLinks,
         modifier = modifier,
         style = style,
         color = color,
@@ -74,18 +74,18 @@ fun TextWithLinks(
 
 @Composable
 fun TextWithLinks(
-    fullText: AnnotatedString,
-    embeddedLinks: ImmutableMap<String, String>,
+    text: AnnotatedString,
+    links: ImmutableMap<String, String>,
     modifier: Modifier = Modifier,
     style: TextStyle = TextStyle.Default,
     color: Color = Cadence.colors.text.primary,
     linkDecoration: TextDecoration = TextDecoration.None
 ) = Text(
     text = buildAnnotatedString {
-        // Appending first keeps any spans already on fullText.
-        append(fullText)
-        embeddedLinks.forEach { (embeddedText, linkUrl) ->
-            val linkStartIndex = fullText.indexOf(embeddedText)
+        // Appending first keeps any spans already on text.
+        append(text)
+        links.forEach { (embeddedText, linkUrl) ->
+            val linkStartIndex = text.indexOf(embeddedText)
             val linkEndIndex = linkStartIndex + embeddedText.length
             // Font size and weight are copied from the base style so link text matches its
             // surroundings except in color and decoration.

@@ -12,14 +12,14 @@ data class ChipSemanticColors(
     val borderUnselected: SemanticColor,
     val text: SemanticColor,
 ) {
-    fun getLight(): ChipColors = ChipColors(
+    val light: ChipColors get() = ChipColors(
         background = background.light,
         borderSelected = borderSelected.light,
         borderUnselected = borderUnselected.light,
         text = text.light,
     )
 
-    fun getDark(): ChipColors = ChipColors(
+    val dark: ChipColors get() = ChipColors(
         background = background.dark,
         borderSelected = borderSelected.dark,
         borderUnselected = borderUnselected.dark,

@@ -8,11 +8,11 @@ import com.syrevex.ui.theme.SemanticColor
 data class CollectionsSemanticColors(
     val icon: SemanticColor,
 ) {
-    fun getLight(): CollectionsColors = CollectionsColors(
+    val light: CollectionsColors get() = CollectionsColors(
         icon = icon.light,
     )
 
-    fun getDark(): CollectionsColors = CollectionsColors(
+    val dark: CollectionsColors get() = CollectionsColors(
         icon = icon.dark,
     )
 }

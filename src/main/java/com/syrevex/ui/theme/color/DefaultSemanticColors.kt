@@ -14,14 +14,14 @@ data class DefaultSemanticColors(
     /**
      * Every field takes the same side. A new field belongs in both getters.
      */
-    fun getLight(): DefaultColors = DefaultColors(
+    val light: DefaultColors get() = DefaultColors(
         accent = accent.light,
         background = background.light,
         text = text.light,
         link = link.light,
     )
 
-    fun getDark(): DefaultColors = DefaultColors(
+    val dark: DefaultColors get() = DefaultColors(
         accent = accent.dark,
         background = background.dark,
         text = text.dark,

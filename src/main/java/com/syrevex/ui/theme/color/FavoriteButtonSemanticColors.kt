@@ -18,7 +18,7 @@ data class FavoriteButtonSemanticColors(
     /**
      * Every field, favoriteSaved included, takes its light side. No dark value is mixed in.
      */
-    fun getLight(): FavoriteButtonColors = FavoriteButtonColors(
+    val light: FavoriteButtonColors get() = FavoriteButtonColors(
         onImageBackground = onImageBackground.light,
         offImageBackground = offImageBackground.light,
         onImageBorder = onImageBorder.light,
@@ -31,7 +31,7 @@ data class FavoriteButtonSemanticColors(
     /**
      * Matches getLight field for field, taking the dark side instead.
      */
-    fun getDark(): FavoriteButtonColors = FavoriteButtonColors(
+    val dark: FavoriteButtonColors get() = FavoriteButtonColors(
         onImageBackground = onImageBackground.dark,
         offImageBackground = offImageBackground.dark,
         onImageBorder = onImageBorder.dark,

@@ -9,12 +9,12 @@ data class FavoritesSemanticColors(
     val background: SemanticColor,
     val text: SemanticColor,
 ) {
-    fun getLight(): FavoritesColors = FavoritesColors(
+    val light: FavoritesColors get() = FavoritesColors(
         background = background.light,
         text = text.light,
     )
 
-    fun getDark(): FavoritesColors = FavoritesColors(
+    val dark: FavoritesColors get() = FavoritesColors(
         background = background.dark,
         text = text.dark,
     )

@@ -5,7 +5,7 @@ import com.syrevex.ui.theme.SemanticColor
 /**
  * The light and dark colors used to create a [SegmentedControlColors].
  */
-internal data class SegmentedControlSemanticColors(
+data class SegmentedControlSemanticColors(
     private val background: SemanticColor,
     private val backgroundSelected: SemanticColor,
     private val text: SemanticColor

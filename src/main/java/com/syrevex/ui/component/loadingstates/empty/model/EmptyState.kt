@@ -12,6 +12,6 @@ interface EmptyState {
     val message: Int
     val buttonText: Int?
 
-    @Composable
-    fun getImage(): ImageVector
+    val image: ImageVector
+        @Composable get
 }
