@@ -90,7 +90,7 @@ val reverbShapes = ReverbShapes(
  * The bare 50 is a percentage, so small shapes get fully rounded, pill-like ends. Material 3 sizes
  * not listed here keep their library defaults.
  */
-val Shapes = Shapes(
+val shapes = Shapes(
     small = RoundedCornerShape(50),
     medium = RoundedCornerShape(4.dp),
     large = RoundedCornerShape(15.dp)
