@@ -42,7 +42,7 @@ class DataModuleKoinModule {
         return OkHttp.create {
             config {
                 addInterceptor(
-                    DatadogInterceptor.Builder(environmentProvider.firstPartyHosts)
+                    DatadogInterceptor.Builder(environmentProvider.getFirstPartyHosts())
                         .setRumResourceAttributesProvider(ReverbRumAttributesProvider())
                         .build()
                 )
@@ -124,19 +124,19 @@ class DataModuleKoinModule {
         // Each scope gets its own preferences file named by its key, so clearing one file leaves
         // the other three untouched. MODE_PRIVATE limits access to this app.
         return ScopedExperimentPreferencesService(
-            activePreferences = context.getSharedPreferences(
+            activeSharedPreferences = context.getSharedPreferences(
                 ExperimentStorageScope.ACTIVE.key,
                 Context.MODE_PRIVATE,
             ),
-            cachedPreferences = context.getSharedPreferences(
+            cachedSharedPreferences = context.getSharedPreferences(
                 ExperimentStorageScope.CACHED.key,
                 Context.MODE_PRIVATE,
             ),
-            legacyActivePreferences = context.getSharedPreferences(
+            legacyActiveSharedPreferences = context.getSharedPreferences(
                 ExperimentStorageScope.LEGACY_ACTIVE.key,
                 Context.MODE_PRIVATE,
             ),
-            legacyCachedPreferences = context.getSharedPreferences(
+            legacyCachedSharedPreferences = context.getSharedPreferences(
                 ExperimentStorageScope.LEGACY_CACHED.key,
                 Context.MODE_PRIVATE,
             ),

@@ -2,9 +2,9 @@ package com.syrevex.data.di
 
 import com.apollographql.apollo.ApolloClient
 import com.syrevex.data.remote.HeaderInterceptor
+import com.syrevex.data.remote.IReverbRestApi
 import com.syrevex.data.remote.ReverbHeaderProvider
 import com.syrevex.data.remote.ReverbRestApi
-import com.syrevex.data.remote.ReverbRestApiImpl
 import com.syrevex.data.remote.createApolloClient
 import org.koin.dsl.module
 
@@ -13,8 +13,8 @@ import org.koin.dsl.module
  * from registered definitions.
  */
 val dataNetworkModule = module {
-    single<ReverbHeaderProvider> { ReverbHeaderProvider(get(), get()) }
+    single<ReverbHeaderProvider> { ReverbHeaderProvider(get(), get(), get(), get(), get()) }
     single<HeaderInterceptor> { HeaderInterceptor(get()) }
-    single<ApolloClient> { createApolloClient(get()) }
-    single<ReverbRestApi> { ReverbRestApiImpl(get()) }
+    single<ApolloClient> { createApolloClient(get(), get(), get()) }
+    single<IReverbRestApi> { ReverbRestApi(get(), get()) }
 }

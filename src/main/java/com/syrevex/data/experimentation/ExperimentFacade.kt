@@ -116,12 +116,12 @@ class ExperimentFacade(
      */
     private fun getCurrentUser(): EppoUser =
         EppoUser(
-            userIdArg = encryptedPreferencesService.getString(EncryptedSharedPreferencesKeys.PREF_KEY_USER_ID),
-            emailArg = encryptedPreferencesService.getString(EncryptedSharedPreferencesKeys.PREF_KEY_USER_EMAIL),
-            isAdminArg = sharedPrefsService.getBoolean(SharedPreferencesKey.PREF_KEY_USER_IS_ADMIN),
-            deviceIdArg = mParticleWrapper.deviceId,
-            appUuidArg = appSettings.appUuid,
-            shippingRegionCodeArg = sharedPrefsService.getString(SharedPreferencesKey.PREF_KEY_SHIPPING_REGION_CODE)
+            userId = encryptedPreferencesService.getString(EncryptedSharedPreferencesKeys.PREF_KEY_USER_ID),
+            email = encryptedPreferencesService.getString(EncryptedSharedPreferencesKeys.PREF_KEY_USER_EMAIL),
+            ra = sharedPrefsService.getBoolean(SharedPreferencesKey.PREF_KEY_USER_IS_ADMIN),
+            deviceId = mParticleWrapper.deviceId,
+            contextId = appSettings.appUuid,
+            shippingRegionCode = sharedPrefsService.getString(SharedPreferencesKey.PREF_KEY_SHIPPING_REGION_CODE)
         )
 
     private fun Assignment.toLoggableMap(): Map<String, String> {

@@ -9,7 +9,7 @@ import com.syrevex.data.remote.RqlError
 
 suspend fun <D : Operation.Data, T> ApolloCall<D>.executeOutcome(
     isPartialResponseAllowed: (data: D) -> Boolean = { _ -> false },
-    transform: suspend (data: D) -> T,
+    transform: suspend D.(data: D) -> T,
 ): Outcome<T> {
     return try {
         val response = execute()
@@ -18,14 +18,14 @@ suspend fun <D : Operation.Data, T> ApolloCall<D>.executeOutcome(
         if (response.data?.let(isPartialResponseAllowed) == true && response.hasErrors()) {
             Failure.Partial(
                 error = RqlError(response.errors!!),
-                data = transform(response.data!!),
+                data = response.data!!.let { it.transform(it) },
             )
         } else if (response.hasErrors()) {
             Failure.Default(
                 error = RqlError(response.errors!!),
             )
         } else {
-            Success(transform(response.dataOrThrow()))
+            Success(response.dataOrThrow().let { it.transform(it) })
         }
     } catch (e: Exception) {
         // Exceptions from execute, dataOrThrow or transform all become Failure.Default.

@@ -1,3 +1,5 @@
+@file:JvmName("UriExtensionKt")
+
 package com.syrevex.data.extensions
 
 import android.net.Uri
@@ -208,3 +210,28 @@ private fun String.toEncodedArrayParameter() = this.withSuffix(QUERY_PARAM_ARRAY
 private fun String.withSuffix(suffix: String) = this.let { key ->
     if (key.endsWith(suffix)) key else "$key$suffix"
 }
+
+/**
+ * Appends each pair as a query parameter. A null value is skipped, and each element of a
+ * collection value is appended under the same key.
+ */
+fun Uri.Builder.appendQueryParams(params: List<Pair<String, Any?>>): Uri.Builder {
+    params.forEach { (key, value) ->
+        when (value) {
+            null -> {}
+            is Iterable<*> -> value.filterNotNull().forEach { appendQueryParameter(key, it.toString()) }
+            else -> appendQueryParameter(key, value.toString())
+        }
+    }
+    return this
+}
+
+fun Uri.Builder.appendQueryParams(params: Map<String, String>): Uri.Builder =
+    appendQueryParams(params.toList())
+
+fun Uri.Builder.listingId(listingId: String): Uri.Builder = appendQueryParameter("listing_id", listingId)
+
+fun Uri.Builder.recipientId(recipientId: String): Uri.Builder = appendQueryParameter("recipient_id", recipientId)
+
+fun Uri.Builder.recipientUuid(recipientUuid: String): Uri.Builder =
+    appendQueryParameter("recipient_uuid", recipientUuid)

@@ -17,20 +17,20 @@ interface CmsComponent {
     /**
      * Use the companion accessors below to reach the concrete entity type.
      */
-    val entity: Entity2
+    val entity: Entity_2?
 
     /**
      * A listing item to appear in a collection of other listings
      * A CSP entity for inclusion in category pages
      */
-    public interface Entity2 {
+    public interface Entity_2 {
       public companion object {
         /**
          * as? returns null for any other entity type, so callers try each accessor in turn.
          */
-        public fun Entity2.listItemListing(): ListItemListing? = this as? ListItemListing
+        public fun Entity_2.listItemListing(): ListItemListing? = this as? ListItemListing
 
-        public fun Entity2.cspEntity(): CspEntity? = this as? CspEntity
+        public fun Entity_2.cspEntity(): CspEntity? = this as? CspEntity
       }
 
     }

@@ -3,8 +3,8 @@ package com.syrevex.data.fragment
 import com.syrevex.data.type.Reverb_search_Filter_WidgetType
 
 /**
- * Options nest three levels: Option, Option2 and Option3. Only the first two carry a subFilter, so
- * walking the tree stops at Option3.
+ * Options nest three levels: Option, Option_2 and Option_3. Only the first two carry a subFilter, so
+ * walking the tree stops at Option_3.
  */
 interface Filters {
   val key: String
@@ -45,12 +45,12 @@ interface Filters {
       val name: String
 
       /**
-       * Option2 repeats Option's fields under a separate type, so code written for Option does not
+       * Option_2 repeats Option's fields under a separate type, so code written for Option does not
        * accept it.
        */
-      val options: List<Option2?>?
+      val options: List<Option_2?>?
 
-      public interface Option2 {
+      public interface Option_2 {
         val optionValue: String
 
         val name: String
@@ -65,20 +65,20 @@ interface Filters {
 
         val count: Count
 
-        val subFilter: SubFilter2?
+        val subFilter: SubFilter_2?
 
         public interface Count {
           val value: Int?
         }
 
-        public interface SubFilter2 {
+        public interface SubFilter_2 {
           val key: String
 
           val name: String
 
-          val options: List<Option3?>?
+          val options: List<Option_3?>?
 
-          public interface Option3 {
+          public interface Option_3 {
             val optionValue: String
 
             val name: String

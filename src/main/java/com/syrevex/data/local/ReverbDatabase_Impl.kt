@@ -313,6 +313,11 @@ internal class ReverbDatabase_Impl : ReverbDatabase() {
         "sub_categories")
   }
 
+  public override fun clearAllTables() {
+    super.performClear(false, "RecentlyViewedListings", "recently_viewed_csps",
+        "recently_viewed_searches", "saved_searches", "root_categories", "sub_categories")
+  }
+
   /**
    * Each DAO interface is mapped to the converter classes its implementation reports needing,
    * keyed by the interface rather than the implementation.

@@ -13,7 +13,7 @@ import org.koin.core.component.inject
 object RestApiIndex : KoinComponent {
     private val environmentProvider: IEnvironmentProvider by inject()
 
-    val ROOT = environmentProvider.apiUrl + "/api"
+    val ROOT = environmentProvider.getApiUrl() + "/api"
 
     fun getMessageUrlForListingId(listingId: String, recipientId: String? = null, recipientUuid: String? = null): String {
         return Uri.parse(My.CONVERSATIONS)

@@ -4,11 +4,10 @@ import com.apollographql.apollo.ApolloClient
 import com.syrevex.data.Android_BillingMethod_CreateShopBillingMethodMutation
 import com.syrevex.data.Android_BillingMethod_SetCreditCardAsBillingCardMutation
 import com.syrevex.data.Android_Checkout_ReverifyCreditCardMutation
-import com.syrevex.data.Failure
 import com.syrevex.data.Outcome
 import com.syrevex.data.extensions.executeOutcome
 import com.syrevex.data.extensions.apolloOptionalPresent
-import com.syrevex.data.models.CreditCard
+import com.syrevex.data.models.BillingMethodUpdateResult
 import com.syrevex.data.models.FullAddress
 import com.syrevex.data.type.Input_core_apimessages_AddressEntry
 import com.syrevex.data.transformers.transform
@@ -18,16 +17,17 @@ class CreditCardRepository(
 ) : ICreditCardRepository {
   /**
    * Sends every address field through apolloOptionalPresent, so all eight fields go to the server
-   * in the documented order. optionalCvv is passed through as is.
+   * in the documented order.
    */
   override suspend fun addBillingCreditCard(
-    paymentMethodToken: String,
-    shopId: String,
-    optionalCvv: String?,
-    address: FullAddress
-  ): Outcome<CreditCard, Failure> {
+    cardholderName: String,
+    tokenizedFields: String,
+    returnUrl: String,
+    billingAddress: FullAddress
+  ): Outcome<BillingMethodUpdateResult> {
+    val address = billingAddress
     // Positional order: name, street, extended, postal code, phone, region, locality, country code
-    val billingAddress = Input_core_apimessages_AddressEntry(
+    val addressEntry = Input_core_apimessages_AddressEntry(
       apolloOptionalPresent(address.name),
       apolloOptionalPresent(address.streetAddress),
       apolloOptionalPresent(address.extendedAddress),
@@ -41,22 +41,22 @@ class CreditCardRepository(
     // transform.
     return apolloClient.mutation(
       Android_BillingMethod_CreateShopBillingMethodMutation(
-        paymentMethodToken = paymentMethodToken,
-        shopId = shopId,
-        billingFullAddress = billingAddress,
-        optionalCvv = optionalCvv
+        cardHolderName = cardholderName,
+        tokenizedFields = tokenizedFields,
+        address = addressEntry,
+        returnUrl = returnUrl
       )
     ).executeOutcome { transform() }
   }
   
   /**
-   * Only the token and shop are sent. No address or CVV is needed to switch the billing card.
+   * Only the card and return url are sent. No address or CVV is needed to switch the billing card.
    */
-  override suspend fun setCreditCardAsBillingCard(paymentMethodToken: String, shopId: String): Outcome<CreditCard, Failure> {
+  override suspend fun setCreditCardAsBillingCard(creditCardId: String, returnUrl: String): Outcome<BillingMethodUpdateResult> {
     return apolloClient.mutation(
       Android_BillingMethod_SetCreditCardAsBillingCardMutation(
-        paymentMethodToken = paymentMethodToken,
-        shopId = shopId,
+        creditCardId = creditCardId,
+        returnUrl = returnUrl,
       )
     ).executeOutcome { transform() }
   }
@@ -65,11 +65,11 @@ class CreditCardRepository(
    * Succeeds with the reverified card's id. It yields an empty string, not a Failure, when the
    * response has no reverifyCreditCard or no creditCard.
    */
-  override suspend fun verifyCvv(paymentMethodToken: String, optionalCvv: String): Outcome<String, Failure> {
+  override suspend fun verifyCvv(creditCardId: String, tokenizedFields: String): Outcome<String> {
     return apolloClient.mutation(
       Android_Checkout_ReverifyCreditCardMutation(
-        paymentMethodToken = paymentMethodToken,
-        optionalCvv = optionalCvv,
+        creditCardId = creditCardId,
+        tokenizedFields = tokenizedFields,
       )
     ).executeOutcome { reverifyCreditCard?.creditCard?.id.orEmpty() }
   }

@@ -1,26 +1,27 @@
 package com.syrevex.data.repositories
 
+import com.syrevex.data.Outcome
+import com.syrevex.data.models.BillingMethodUpdateResult
 import com.syrevex.data.models.FullAddress
 
 interface ICreditCardRepository {
-
     /**
-     * verifyCvv and setCreditCardAsBillingCard take the same creditCardId and fieldToken pair.
+     * Succeeds with the reverified card's id.
      */
     suspend fun verifyCvv(
         creditCardId: String,
-        fieldToken: String
-    ): Outcome<com.syrevex.data.models.CreditCard>
+        tokenizedFields: String
+    ): Outcome<String>
 
     suspend fun addBillingCreditCard(
-        fieldToken: String,
-        postalCode: String,
-        postalName: String,
-        postalAddress: FullAddress
-    ): Outcome<com.syrevex.data.models.CreditCard>
+        cardholderName: String,
+        tokenizedFields: String,
+        returnUrl: String,
+        billingAddress: FullAddress
+    ): Outcome<BillingMethodUpdateResult>
 
     suspend fun setCreditCardAsBillingCard(
         creditCardId: String,
-        fieldToken: String
-    ): Outcome<com.syrevex.data.models.CreditCard>
+        returnUrl: String
+    ): Outcome<BillingMethodUpdateResult>
 }

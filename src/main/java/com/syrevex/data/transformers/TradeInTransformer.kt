@@ -63,8 +63,8 @@ fun Android_Fetch_TradeInEligibilityQuery.Data.TradeInEligibility.toFinalEligibi
 }
 
 fun Android_Fetch_InitialTradeInDataQuery.Data.transform(
-    prevPageName: String?,
-    prevPageType: String?,
+    selectedCanonicalProductId: String?,
+    associatedListingId: String?,
 ): InitialTradeInEligibility {
     // CSP data needs both eligibility and a displayable price range. An eligible response with no
     // usable prices still reports isEligible true, but with null cspData.
@@ -73,18 +73,18 @@ fun Android_Fetch_InitialTradeInDataQuery.Data.transform(
 
     return if (isEligible && range != null) {
         InitialTradeInEligibility(
-            isEligible = true,
+            eligible = true,
             cspData = csp.let {
                 // recommendationDisplay and recommendationRange both combine every non-null price
                 // recommendation. categorySlugs joins non-root slugs with "|" and treats a null
                 // root flag as non-root, so slugs "a" and "b" become "a|b".
                 TradeInCspData(
-                    listingId = it.id,
-                    displayTitle = it.title,
+                    id = it.id,
+                    title = it.title,
                     imageUrl = it.image?.source,
-                    brand = it.brand?.name.orEmpty(),
-                    rangeDisplay = range.toDisplay(),
-                    recommendationDisplay = it
+                    brandName = it.brand?.name.orEmpty(),
+                    tradeInEstimate = range.toDisplay(),
+                    priceGuideRange = it
                         .priceRecommendations
                         ?.filterNotNull()
                         ?.toCombinedRange()
@@ -94,33 +94,33 @@ fun Android_Fetch_InitialTradeInDataQuery.Data.transform(
                         ?.mapNotNull { product ->
                             product?.let {
                                 TradeInCspData.CanonicalProduct(
-                                    id = it.id,
+                                    cpId = it.id,
                                     name = it.name,
                                     finish = it.finish,
                                 )
                             }
                         }
                         ?: emptyList(),
-                    prevPageName = prevPageName,
-                    prevPageTag = prevPageType,
+                    selectedCanonicalProductId = selectedCanonicalProductId,
+                    associatedListingId = associatedListingId,
                     analytics = TradeInCspData.Analytics(
-                        listingId = it.id,
+                        cspId = it.id,
                         // Slug of the root category, falling back to the first category's root slug
-                        categoryRootSlug = it.categories?.firstOrNull { category -> category?.root ?: false }?.slug ?: it.categories?.firstOrNull()?.rootSlug,
-                        categorySlugs = it.categories?.filter { root -> !(root?.root ?: false) }?.mapNotNull { slug -> slug?.slug }?.joinToString("|"),
+                        rootCategorySlug = it.categories?.firstOrNull { category -> category?.root ?: false }?.slug ?: it.categories?.firstOrNull()?.rootSlug,
+                        subcategorySlugs = it.categories?.filter { root -> !(root?.root ?: false) }?.mapNotNull { slug -> slug?.slug }?.joinToString("|"),
                         brandSlug = it.brand?.slug.orEmpty(),
-                        recommendationRange = it
+                        priceGuideRange = it
                             .priceRecommendations
                             ?.filterNotNull()
                             ?.toCombinedRange(),
-                        inShopRange = range,
+                        tradeInEstimate = range,
                     ),
                 )
             },
         )
     } else {
         InitialTradeInEligibility(
-            isEligible = isEligible,
+            eligible = isEligible,
             cspData = null,
         )
     }

@@ -18,7 +18,7 @@ enum class Core_apimessages_CheckoutGooglePayDetails_CardNetwork(val rawValue: S
      */
     public val type: EnumType = EnumType(
       name = "core_apimessages_CheckoutGooglePayDetails_CardNetwork", 
-      enumValues = listOf("AMEX", "DISCOVER", "MASTERCARD", "VISA")
+      values = listOf("AMEX", "DISCOVER", "MASTERCARD", "VISA")
     )
 
     /**

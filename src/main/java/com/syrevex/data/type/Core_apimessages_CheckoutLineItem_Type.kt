@@ -18,7 +18,7 @@ enum class Core_apimessages_CheckoutLineItem_Type(val rawValue: String,) {
      */
     public val type: EnumType = EnumType(
       name = "core_apimessages_CheckoutLineItem_Type", 
-      enumValues = listOf("AMOUNT_LISTING_SUBTOTAL", "AMOUNT_SHIPPING", "AMOUNT_TAX", "AMOUNT_CREDIT")
+      values = listOf("AMOUNT_LISTING_SUBTOTAL", "AMOUNT_SHIPPING", "AMOUNT_TAX", "AMOUNT_CREDIT")
     )
 
     /**

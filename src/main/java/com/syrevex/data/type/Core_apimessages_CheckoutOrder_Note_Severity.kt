@@ -13,7 +13,7 @@ enum class Core_apimessages_CheckoutOrder_Note_Severity(val rawValue: String,) {
   companion object {
     public val type: EnumType = EnumType(
       name = "core_apimessages_CheckoutOrder_Note_Severity", 
-      enumValues = listOf("INFO", "WARNING")
+      values = listOf("INFO", "WARNING")
     )
 
     /**

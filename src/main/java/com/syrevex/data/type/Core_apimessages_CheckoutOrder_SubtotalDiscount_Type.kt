@@ -17,7 +17,7 @@ enum class Core_apimessages_CheckoutOrder_SubtotalDiscount_Type(val rawValue: St
      */
     public val type: EnumType = EnumType(
       name = "core_apimessages_CheckoutOrder_SubtotalDiscount_Type", 
-      enumValues = listOf("SALE", "OFFER", "SHOP_CAMPAIGN")
+      values = listOf("SALE", "OFFER", "SHOP_CAMPAIGN")
     )
 
     /**

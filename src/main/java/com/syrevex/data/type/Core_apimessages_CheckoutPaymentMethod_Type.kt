@@ -20,7 +20,7 @@ enum class Core_apimessages_CheckoutPaymentMethod_Type(val rawValue: String,) {
   companion object {
     public val type: EnumType = EnumType(
       name = "core_apimessages_CheckoutPaymentMethod_Type", 
-      enumValues = listOf("AFFIRM", "ANDROID_PAY", "APPLE_PAY", "DC_VIA_PAYPAL", "DIRECT_CHECKOUT", "KLARNA_ACCOUNT", "PAYPAL", "PAYPAL_PAY_LATER", "SOFORT")
+      values = listOf("AFFIRM", "ANDROID_PAY", "APPLE_PAY", "DC_VIA_PAYPAL", "DIRECT_CHECKOUT", "KLARNA_ACCOUNT", "PAYPAL", "PAYPAL_PAY_LATER", "SOFORT")
     )
 
     /**

@@ -13,7 +13,7 @@ enum class Core_apimessages_Checkout_Source(val rawValue: String,) {
   companion object {
     public val type: EnumType = EnumType(
       name = "core_apimessages_Checkout_Source", 
-      enumValues = listOf("CART", "BUY_NOW")
+      values = listOf("CART", "BUY_NOW")
     )
 
     /**

@@ -13,7 +13,7 @@ enum class Core_apimessages_Checkout_Type(val rawValue: String,) {
   companion object {
     public val type: EnumType = EnumType(
       name = "core_apimessages_Checkout_Type", 
-      enumValues = listOf("STANDARD", "GUEST")
+      values = listOf("STANDARD", "GUEST")
     )
 
     /**

@@ -8,9 +8,9 @@ import com.apollographql.apollo.api.Optional
  */
 class Input_core_apimessages_CreateNegotiationRequest constructor(
   val message: Optional<String?> = Optional.Absent,
-  val offerItems: Optional<List<Input_core_apimessages_CreateNegotiationRequest_OfferItem?>?> = Optional.Absent,
+  val offerItems: Optional<List<Input_core_apimessages_OfferItemRequest?>?> = Optional.Absent,
   val recipientUuid: Optional<String?> = Optional.Absent,
-  val countryCode: Optional<CountryCode?> = Optional.Absent,
+  val countryCode: Optional<String?> = Optional.Absent,
   val regionCode: Optional<String?> = Optional.Absent,
   val shippingRegionCode: Optional<String?> = Optional.Absent,
   val postalCode: Optional<String?> = Optional.Absent,

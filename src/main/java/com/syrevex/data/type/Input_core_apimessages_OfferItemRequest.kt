@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  */
 data class Input_core_apimessages_OfferItemRequest(
   val listingId: Optional<String?>,
-  val price: Optional<Monetary_amount_monetary_amountType?>,
-  val shippingPrice: Optional<Monetary_amount_monetary_amountType?>,
+  val price: Optional<Input_core_apimessages_Money?>,
+  val shippingPrice: Optional<Input_core_apimessages_Money?>,
   val quantity: Optional<Int?>,
 )

@@ -3,8 +3,8 @@ package com.syrevex.data.type
 import com.apollographql.apollo.api.Optional
 
 public class Input_rql_ExperimentData(
-  public val name: Optional<Rql_Experiment_Name?>,
-  public val group: Optional<Rql_ExperimentGroup_Type?>,
+  public val name: Optional<String?>,
+  public val group: Optional<String?>,
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

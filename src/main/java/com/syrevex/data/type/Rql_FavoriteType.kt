@@ -13,7 +13,7 @@ enum class Rql_FavoriteType(
   companion object {
     public val type: EnumType = EnumType(
       name = "rql_FavoriteType",
-      enumValues = listOf("LISTING", "SAVED_SEARCH", "SHOP")
+      values = listOf("LISTING", "SAVED_SEARCH", "SHOP")
     )
 
     /**

@@ -17,7 +17,7 @@ enum class Rql_FavoritesRequest_ListingState(
      */
     public val type: EnumType = EnumType(
       name = "rql_FavoritesRequest_ListingState",
-      enumValues = listOf("ALL", "LIVE", "NOT_LIVE")
+      values = listOf("ALL", "LIVE", "NOT_LIVE")
     )
 
     public fun safeValueOf(rawValue: String): Rql_FavoritesRequest_ListingState =

@@ -17,21 +17,21 @@ class TradeInRepository(
      * A null or blank cpId is sent as absent rather than empty. listingId never reaches the query;
      * it is only passed to the transform.
      */
-    override suspend fun fetchInitialTradeInEligibility(criteria: String, cpId: String?, listingId: String?) =
+    override suspend fun fetchInitialTradeInEligibility(cspId: String, cpId: String?, listingId: String?) =
         apolloClient
             .query(Android_Fetch_InitialTradeInDataQuery(
-                criteria,
+                cspId,
                 cpId.apolloAbsentIfNullOrBlank()
             ))
             .executeOutcome { it.transform(cpId, listingId) }
 
-    override suspend fun fetchFinalTradeInEligibility(tradeInId: String) =
+    override suspend fun fetchFinalTradeInEligibility(canonicalProductId: String) =
         apolloClient
-            .query(Android_Fetch_TradeInEligibilityQuery(tradeInId))
+            .query(Android_Fetch_TradeInEligibilityQuery(canonicalProductId))
             .executeOutcome { it.tradeInEligibility!!.toFinalEligibility() }
 
-    override suspend fun createTradeIn(listingId: String, conversationId: String, description: String?) =
+    override suspend fun createTradeIn(canonicalProductId: String, shopId: String, listingId: String?) =
         apolloClient
-            .mutation(Android_CreateTradeInMutation(listingId, conversationId, description.apolloAbsentIfNullOrBlank()))
+            .mutation(Android_CreateTradeInMutation(canonicalProductId, shopId, listingId.apolloAbsentIfNullOrBlank()))
             .executeOutcome { it.transform() }
 }

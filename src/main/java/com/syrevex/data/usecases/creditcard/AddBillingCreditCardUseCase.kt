@@ -2,34 +2,31 @@ package com.syrevex.data.usecases.creditcard
 
 import com.syrevex.data.Outcome
 import com.syrevex.data.models.FullAddress
-import com.syrevex.data.models.UnverifiedCreditCard
+import com.syrevex.data.models.BillingMethodUpdateResult
 import com.syrevex.data.repositories.ICreditCardRepository
 import com.syrevex.data.usecases.BaseUseCase
 
 /**
- * Adds a billing card from a tokenized card and billing address. The result is an unverified card,
- * and repository failures come back unchanged.
+ * Adds a billing card from a tokenized card and billing address. The result still needs its 3DS
+ * verification, and repository failures come back unchanged.
  */
 class AddBillingCreditCardUseCase(
     private val cardRepository: ICreditCardRepository,
-) : BaseUseCase<AddBillingCreditCardUseCase.Input, UnverifiedCreditCard>() {
+) : BaseUseCase<AddBillingCreditCardUseCase.Input, Outcome<BillingMethodUpdateResult>>() {
 
     data class Input(
         val cardholderName: String,
-        val tokenizedCard: String,
+        val tokenizedFields: String,
         val returnUrl: String,
-        val billingAddress: FullAddress,
+        val address: FullAddress,
     )
 
-    override suspend fun execute(input: Input): Outcome<UnverifiedCreditCard> {
-        /**
-         * The tokenizedCard value is passed to the repository as its nonce.
-         */
+    override suspend fun execute(input: Input): Outcome<BillingMethodUpdateResult> {
         return cardRepository.addBillingCreditCard(
             cardholderName = input.cardholderName,
-            nonce = input.tokenizedCard,
+            tokenizedFields = input.tokenizedFields,
             returnUrl = input.returnUrl,
-            billingAddress = input.billingAddress
+            billingAddress = input.address
         )
     }
 }

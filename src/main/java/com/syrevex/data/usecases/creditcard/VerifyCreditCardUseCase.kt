@@ -6,7 +6,7 @@ import com.syrevex.data.usecases.BaseUseCase
 
 class VerifyCreditCardUseCase(
     private val cardRepository: ICreditCardRepository,
-) : BaseUseCase<VerifyCreditCardUseCase.Input, String>() {
+) : BaseUseCase<VerifyCreditCardUseCase.Input, Outcome<String>>() {
 
     data class Input(
         val creditCardId: String,
@@ -15,11 +15,11 @@ class VerifyCreditCardUseCase(
 
     override suspend fun execute(input: Input): Outcome<String> {
         /**
-         * The tokenizedCard value is sent as encryptedCvv for the card with creditCardId.
+         * The tokenizedCard value is sent as the tokenized fields for the card with creditCardId.
          */
         return cardRepository.verifyCvv(
-            cardId = input.creditCardId,
-            encryptedCvv = input.tokenizedCard
+            creditCardId = input.creditCardId,
+            tokenizedFields = input.tokenizedCard
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.syrevex.data.usecases.tradein
 
+import com.syrevex.data.Outcome
+import com.syrevex.data.models.TradeIn
 import com.syrevex.data.repositories.seller.ITradeInRepository
 import com.syrevex.data.usecases.BaseUseCase
 
@@ -8,7 +10,7 @@ import com.syrevex.data.usecases.BaseUseCase
  */
 class CreateTradeInUseCase(
     private val repository: ITradeInRepository,
-) : BaseUseCase<CreateTradeInUseCase.Input, String>() {
+) : BaseUseCase<CreateTradeInUseCase.Input, Outcome<TradeIn>>() {
 
     /**
      * listingId is optional; canonicalProductId and shopId are required.
@@ -20,9 +22,9 @@ class CreateTradeInUseCase(
     )
 
     /**
-     * Returns the repository's String result or its DataError.Network, with no retry here.
+     * Returns the repository's outcome, with no retry here.
      */
-    override suspend fun execute(input: Input): Either<DataError.Network, String> {
+    override suspend fun execute(input: Input): Outcome<TradeIn> {
         return repository.createTradeIn(
             canonicalProductId = input.canonicalProductId,
             shopId = input.shopId,

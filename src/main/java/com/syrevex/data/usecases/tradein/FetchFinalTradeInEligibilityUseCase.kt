@@ -1,5 +1,7 @@
 package com.syrevex.data.usecases.tradein
 
+import com.syrevex.data.Outcome
+import com.syrevex.data.models.FinalTradeInEligibility
 import com.syrevex.data.repositories.seller.ITradeInRepository
 import com.syrevex.data.usecases.BaseUseCase
 
@@ -8,7 +10,7 @@ import com.syrevex.data.usecases.BaseUseCase
  */
 internal class FetchFinalTradeInEligibilityUseCase(
     private val repository: ITradeInRepository,
-) : BaseUseCase<FetchFinalTradeInEligibilityUseCase.CanonicalProductId, TradeInCsp>() {
+) : BaseUseCase<FetchFinalTradeInEligibilityUseCase.CanonicalProductId, Outcome<FinalTradeInEligibility>>() {
 
     /**
      * A value class keeps other String ids, such as shop or listing ids, from being passed here by
@@ -17,7 +19,7 @@ internal class FetchFinalTradeInEligibilityUseCase(
     @JvmInline
     value class CanonicalProductId(val id: String)
 
-    override suspend fun execute(input: CanonicalProductId): Either<DataError.Network, TradeInCsp> {
+    override suspend fun execute(input: CanonicalProductId): Outcome<FinalTradeInEligibility> {
         /**
          * Only the unwrapped id reaches the repository.
          */

@@ -1,5 +1,7 @@
 package com.syrevex.data.usecases.tradein
 
+import com.syrevex.data.Outcome
+import com.syrevex.data.models.InitialTradeInEligibility
 import com.syrevex.data.repositories.seller.ITradeInRepository
 import com.syrevex.data.usecases.BaseUseCase
 
@@ -8,25 +10,26 @@ import com.syrevex.data.usecases.BaseUseCase
  */
 internal class FetchInitialTradeInEligibilityUseCase(
     private val repository: ITradeInRepository,
-) : BaseUseCase<FetchInitialTradeInEligibilityUseCase.Input, TradeInCp>() {
+) : BaseUseCase<FetchInitialTradeInEligibilityUseCase.Input, Outcome<InitialTradeInEligibility>>() {
 
     /**
      * Not a data class, so instances compare by identity and get no generated copy.
      */
     class Input(
         val cspId: String,
-        val cpId: String?,
-        val listingId: String?,
+        val canonicalProductId: String?,
+        val tradeInListingId: String?,
     )
 
     /**
-     * cspId is required; cpId and listingId may be null and are forwarded unchanged.
+     * cspId is required; canonicalProductId and tradeInListingId may be null and are forwarded
+     * unchanged.
      */
-    override suspend fun execute(input: Input): Either<DataError.Network, TradeInCp> {
+    override suspend fun execute(input: Input): Outcome<InitialTradeInEligibility> {
         return repository.fetchInitialTradeInEligibility(
             cspId = input.cspId,
-            cpId = input.cpId,
-            listingId = input.listingId,
+            cpId = input.canonicalProductId,
+            listingId = input.tradeInListingId,
         )
     }
 }
