@@ -248,7 +248,7 @@ class Android_Favorite_ShopsQuery(
           val type: Rql_FavoriteType?,
           val title: String?,
           val subtitle: String?,
-          val favorite: FavoriteDetails,
+          val favorite: Favorite_2,
           val entity: Entity
         ) {
           /**
@@ -306,7 +306,7 @@ class Android_Favorite_ShopsQuery(
            * Holds the favorite record's __typename, its id and the FavoriteEntityListingsPreview
            * fragment.
            */
-          class FavoriteDetails(
+          class Favorite_2(
             val __typename: String,
             val id: String?,
            override val listings: List<Listing>?
@@ -315,7 +315,7 @@ class Android_Favorite_ShopsQuery(
               if (this === other) {
                 return true
               }
-              if (other !is FavoriteDetails) {
+              if (other !is Favorite_2) {
                 return false
               }
 
@@ -348,11 +348,11 @@ class Android_Favorite_ShopsQuery(
 
             companion object {
               /**
-               * The safe cast always succeeds because FavoriteDetails implements
+               * The safe cast always succeeds because Favorite_2 implements
                * FavoriteEntityListingsPreview. The result is therefore never null for a receiver
                * of this type.
                */
-              fun FavoriteDetails.favoriteEntityListingsPreview(): FavoriteEntityListingsPreview? =
+              fun Favorite_2.favoriteEntityListingsPreview(): FavoriteEntityListingsPreview? =
                   this as? FavoriteEntityListingsPreview
             }
             /**

@@ -1310,7 +1310,252 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
           )
         }
       
-      }
+      
+          /**
+           * @return
+           * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.CategoryTreeItems]
+           */
+          object CategoryTreeItems : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.CategoryTreeItems> {
+            /**
+             * Always throws. Only uuid and name are written, and both must be non-null.
+             */
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.CategoryTreeItems {
+              throw IllegalStateException("Json deserializer not implemented")
+            }
+
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.CategoryTreeItems) {
+              writer.name("uuid")
+              StringAdapter.toJson(writer, customScalarAdapters, value.uuid)
+              writer.name("name")
+              StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            }
+          }
+          /**
+           * @return
+           * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Sale]
+           */
+          object Sale : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Sale> {
+            /**
+             * A name's position in this list is the index selectName returns, so the comparison
+             * against 0 in fromJson depends on "code" staying first.
+             */
+            private val RESPONSE_NAMES: List<String> = listOf("code")
+
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Sale {
+              var code: String? = null
+
+              // The loop reads "code" for as long as it is the next name, and the first other name
+              // or the end of the object stops it. If code never appears, the Sale is built with a
+              // null code. If code is repeated, the last value is kept.
+              while (reader.selectName(RESPONSE_NAMES) == 0) {
+                code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              }
+
+              return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Sale(code)
+            }
+
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Sale) {
+              writer.name("code")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+            }
+          }
+          /**
+           * @return
+           * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping]
+           */
+          object Shipping : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping> {
+            /**
+             * The when branches below match on position in this list, so reordering or inserting a
+             * name means renumbering them.
+             */
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "freeExpeditedShipping", "localPickupOnly", "localPickup", "shippingRegionCode", "shippingPrices")
+
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping {
+              var typename: String? = null
+              var freeExpeditedShipping: Boolean? = null
+              var localPickupOnly: Boolean? = null
+              var localPickup: Boolean? = null
+              var shippingRegionCode: String? = null
+              var shippingPrices: List<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice?>? = null
+
+              // Reads known fields until the reader reports an unknown name or the end of the object
+              while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                  // __typename goes through the non-null StringAdapter, so an explicit JSON null
+                  // fails here instead of leaving typename null.
+                  0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> freeExpeditedShipping = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                  2 -> localPickupOnly = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                  3 -> localPickup = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                  4 -> shippingRegionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  // Both the list and each of its elements may be null. obj() supplies the braces
+                  // around each ShippingPrice because its own fromJson reads fields only.
+                  5 -> shippingPrices = Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                  else -> break
+                }
+              }
+
+              // __typename is the only required field, and missingField never returns, so an
+              // object without it fails the read. Absent optional fields stay null, and a repeated
+              // name overwrites the earlier value.
+              return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping(
+                typename ?: missingField(reader, "__typename"),
+                freeExpeditedShipping,
+                localPickupOnly,
+                localPickup,
+                shippingRegionCode,
+                shippingPrices
+              )
+            }
+
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping) {
+              writer.name("__typename")
+              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+              writer.name("freeExpeditedShipping")
+              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.freeExpeditedShipping)
+              writer.name("localPickupOnly")
+              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickupOnly)
+              writer.name("localPickup")
+              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickup)
+              writer.name("shippingRegionCode")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingRegionCode)
+              writer.name("shippingPrices")
+              // This must be the same adapter chain as in fromJson, so that a written value reads
+              // back with the same shape.
+              Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.obj().nullable().list().nullable()
+                .toJson(writer, customScalarAdapters, value.shippingPrices)
+            }
+
+            /**
+             * @return
+             * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice]
+             */
+            object ShippingPrice : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice> {
+              /**
+               * Indexes 0 to 6 in the when below follow this order.
+               */
+              private val RESPONSE_NAMES: List<String> = listOf("__typename", "carrierCalculated", "destinationPostalCodeNeeded", "shippingMethod", "shippingRegionCode", "regional", "rate")
+
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice {
+                var typename: String? = null
+                var carrierCalculated: Boolean? = null
+                var destinationPostalCodeNeeded: Boolean? = null
+                var shippingMethod: Core_apimessages_ShippingMethod? = null
+                var shippingRegionCode: String? = null
+                var regional: Boolean? = null
+                var rate: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice.Rate? = null
+
+                // The loop stops at the first name missing from RESPONSE_NAMES or at the end of
+                // the object, the same as in Shipping.
+                while (true) {
+                  when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> carrierCalculated = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> destinationPostalCodeNeeded = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    // The enum goes through the shared Core_apimessages_ShippingMethod adapter
+                    // wrapped in nullable(), so a JSON null stays null.
+                    3 -> shippingMethod = Core_apimessages_ShippingMethod_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    4 -> shippingRegionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> regional = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> rate = Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.Rate.obj().nullable().fromJson(reader, customScalarAdapters)
+                    else -> break
+                  }
+                }
+
+                // Only __typename is enforced here; every other field may be absent and stays
+                // null.
+                return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice(
+                  typename ?: missingField(reader, "__typename"),
+                  carrierCalculated,
+                  destinationPostalCodeNeeded,
+                  shippingMethod,
+                  shippingRegionCode,
+                  regional,
+                  rate
+                )
+              }
+
+              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice) {
+                writer.name("__typename")
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                writer.name("carrierCalculated")
+                NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.carrierCalculated)
+                writer.name("destinationPostalCodeNeeded")
+                NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.destinationPostalCodeNeeded)
+                writer.name("shippingMethod")
+                Core_apimessages_ShippingMethod_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.shippingMethod)
+                writer.name("shippingRegionCode")
+                NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingRegionCode)
+                writer.name("regional")
+                NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.regional)
+                writer.name("rate")
+                Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.Rate.obj().nullable().toJson(writer, customScalarAdapters, value.rate)
+              }
+
+              /**
+               * @return
+               * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice.Rate]
+               */
+              object Rate : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice.Rate> {
+                /**
+                 * amount, currency and amountCents are required alongside __typename; display is
+                 * the only optional field.
+                 */
+                private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
+
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice.Rate {
+                  var typename: String? = null
+                  var amount: String? = null
+                  var currency: String? = null
+                  var amountCents: Int? = null
+                  var display: String? = null
+
+                  while (true) {
+                    when (reader.selectName(RESPONSE_NAMES)) {
+                      0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                      1 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                      2 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
+                      // amountCents is read as a Kotlin Int, so it must fit in 32 bits; a value
+                      // above 2147483647 cannot be held.
+                      3 -> amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                      4 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      else -> break
+                    }
+                  }
+
+                  // Kotlin evaluates these arguments left to right, and missingField never
+                  // returns. The first required field that was never seen therefore fails the
+                  // read, so an object lacking both amount and currency reports amount.
+                  return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice.Rate(
+                    typename ?: missingField(reader, "__typename"),
+                    amount ?: missingField(reader, "amount"),
+                    currency ?: missingField(reader, "currency"),
+                    amountCents ?: missingField(reader, "amountCents"),
+                    display
+                  )
+                }
+
+                /**
+                 * Writes the same five names in the same order as RESPONSE_NAMES.
+                 */
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice.Rate) {
+                  writer.name("__typename")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                  writer.name("amount")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+                  writer.name("currency")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.currency)
+                  writer.name("amountCents")
+                  IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
+                  writer.name("display")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+                }
+              }
+            }
+          }
+        
+        
+}
     
     
       /**
@@ -1693,42 +1938,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
             }
           }
         
-          /**
-           * Always throws; Listing values are written only.
-           */
-          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing {
-            throw IllegalStateException("Json deserializer not implemented")
-          }
-          override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing) {
-            writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            writer.name("title")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
-            writer.name("price")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.price)
-            writer.name("priceHidden")
-            // priceHidden is a non-null Boolean, even though the title and price written before it
-            // may be null.
-            BooleanAdapter.toJson(writer, customScalarAdapters, value.priceHidden)
-            writer.name("condition")
-            StringAdapter.toJson(writer, customScalarAdapters, value.condition)
-            writer.name("photos")
-            StringAdapter.list().toJson(writer, customScalarAdapters, value.photos)
-            writer.name("photoDimensions")
-            StringAdapter.list().toJson(writer, customScalarAdapters, value.photoDimensions)
-            writer.name("listingCurrency")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.listingCurrency)
-            writer.name("slug")
-            StringAdapter.toJson(writer, customScalarAdapters, value.slug)
-            writer.name("sale")
-            // obj() wraps Sale's field-only reader and writer in the enclosing object, and
-            // nullable() lets an absent sale be written as JSON null.
-            Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.Listing.Sale.obj().nullable().toJson(writer, customScalarAdapters, value.sale)
-            writer.name("shipping")
-            Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.obj().nullable().toJson(writer, customScalarAdapters, value.shipping)
-            writer.name("categoryTreeItems")
-            Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.Listing.CategoryTreeItems.nullable().toJson(writer, customScalarAdapters, value.categoryTreeItems)
-          }
           /**
            * @return
            * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.CategoryTreeItems]
@@ -2316,30 +2525,533 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               "isInCart", "description", "countryOfOrigin", "make", "model", "stateDescription",
               "soldAsIs", "condition", "analyticsPricing", "csp", "brandSlug", "shopId",
               "categories", "sale", "certifiedPreOwned", "bumped", "bumpKey")
+          /**
+           * Only __typename, id, title, images and pricing are required. Every other field stays
+           * null when it is absent or null in the response.
+           */
+          public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing {
+            var __typename: String? = null
+            var id: String? = null
+            var title: String? = null
+            var state: String? = null
+            var usOutlet: Boolean? = null
+            var watching: Boolean? = null
+            var images: List<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Image?>? = null
+            var pricing: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing? = null
+            var shipping: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping? = null
+            var shop: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shop? = null
+            var listingType: Core_apimessages_Listing_ListingType? = null
+            var isInCart: Boolean? = null
+            var description: String? = null
+            var countryOfOrigin: String? = null
+            var make: String? = null
+            var model: String? = null
+            var stateDescription: String? = null
+            var soldAsIs: Boolean? = null
+            var condition: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Condition? = null
+            var analyticsPricing: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.AnalyticsPricing? = null
+            var csp: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Csp? = null
+            var brandSlug: String? = null
+            var shopId: String? = null
+            var categories: List<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Category?>? = null
+            var sale: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Sale? = null
+            var certifiedPreOwned: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.CertifiedPreOwned? = null
+            var bumped: Boolean? = null
+            var bumpKey: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.BumpKey? = null
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> usOutlet = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                5 -> watching = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                // The images list itself must be present, but any of its entries may be null. An
+                // empty list is accepted and is not treated as missing.
+                6 -> images = Image.obj().nullable().list().fromJson(reader,
+                    customScalarAdapters)
+                // Pricing has no nullable() wrapper, so a JSON null here fails inside the object
+                // adapter. An absent key is caught by the check below instead.
+                7 -> pricing =
+                    Pricing.obj().fromJson(reader, customScalarAdapters)
+                8 -> shipping = Shipping.obj().nullable().fromJson(reader, customScalarAdapters)
+                9 -> shop = Shop.obj().nullable().fromJson(reader, customScalarAdapters)
+                // The enum adapter does the string-to-enum mapping. nullable() only lets a JSON
+                // null through as a null listingType.
+                10 -> listingType = Core_apimessages_Listing_ListingType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                11 -> isInCart = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                12 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                13 -> countryOfOrigin = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                14 -> make = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                15 -> model = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                16 -> stateDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                17 -> soldAsIs = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                18 -> condition = Condition.obj().nullable().fromJson(reader, customScalarAdapters)
+                19 -> analyticsPricing = AnalyticsPricing.obj().nullable().fromJson(reader, customScalarAdapters)
+                20 -> csp = Csp.obj().nullable().fromJson(reader, customScalarAdapters)
+                21 -> brandSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                22 -> shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                // Unlike images, both the list and its entries may be null, so a missing or null
+                // categories value is accepted.
+                23 -> categories = Category.obj().nullable().list().nullable().fromJson(reader,
+                    customScalarAdapters)
+                24 -> sale = Sale.obj().nullable().fromJson(reader, customScalarAdapters)
+                25 -> certifiedPreOwned = CertifiedPreOwned.obj().nullable().fromJson(reader, customScalarAdapters)
+                26 -> bumped = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                27 -> bumpKey = BumpKey.obj().nullable().fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+            // These checks cover exactly the fields read with non-null adapters. Each check throws
+            // through missingField when its key never appeared, and the first missing field in
+            // this order is the one reported.
+            if (__typename == null) {
+              missingField(reader, "__typename")
+            }
+            if (id == null) {
+              missingField(reader, "id")
+            }
+            if (title == null) {
+              missingField(reader, "title")
+            }
+            if (images == null) {
+              missingField(reader, "images")
+            }
+            if (pricing == null) {
+              missingField(reader, "pricing")
+            }
+            return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing(
+              __typename = __typename,
+              id = id,
+              title = title,
+              state = state,
+              usOutlet = usOutlet,
+              watching = watching,
+              images = images,
+              pricing = pricing,
+              shipping = shipping,
+              shop = shop,
+              listingType = listingType,
+              isInCart = isInCart,
+              description = description,
+              countryOfOrigin = countryOfOrigin,
+              make = make,
+              model = model,
+              stateDescription = stateDescription,
+              soldAsIs = soldAsIs,
+              condition = condition,
+              analyticsPricing = analyticsPricing,
+              csp = csp,
+              brandSlug = brandSlug,
+              shopId = shopId,
+              categories = categories,
+              sale = sale,
+              certifiedPreOwned = certifiedPreOwned,
+              bumped = bumped,
+              bumpKey = bumpKey
+            )
+          }
+          /**
+           * Mirrors fromJson with the same adapters per field, so output written here can be read
+           * back by fromJson. Each field's adapter must stay in step with the one fromJson uses
+           * for that field.
+           */
+          public override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing,
+          ) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+            writer.name("id")
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+
+            writer.name("title")
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
+
+            writer.name("state")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
+
+            writer.name("usOutlet")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.usOutlet)
+
+            writer.name("watching")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.watching)
+
+            writer.name("images")
+            Image.obj().nullable().list().toJson(writer, customScalarAdapters,
+                value.images)
+
+            writer.name("pricing")
+            // pricing is non-null in the model, so it is written without a nullable() wrapper,
+            // matching how it is read.
+            Pricing.obj().toJson(writer, customScalarAdapters, value.pricing)
+
+            writer.name("shipping")
+            Shipping.obj().nullable().toJson(writer, customScalarAdapters, value.shipping)
+
+            writer.name("shop")
+            Shop.obj().nullable().toJson(writer, customScalarAdapters, value.shop)
+
+            writer.name("listingType")
+            Core_apimessages_Listing_ListingType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
+                value.listingType)
+
+            writer.name("isInCart")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInCart)
+
+            writer.name("description")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+
+            writer.name("countryOfOrigin")
+            NullableStringAdapter.toJson(writer, customScalarAdapters,
+                value.countryOfOrigin)
+
+            writer.name("make")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.make)
+
+            writer.name("model")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.model)
+
+            writer.name("stateDescription")
+            NullableStringAdapter.toJson(writer, customScalarAdapters,
+                value.stateDescription)
+
+            writer.name("soldAsIs")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.soldAsIs)
+
+            writer.name("condition")
+            Condition.obj().nullable().toJson(writer, customScalarAdapters, value.condition)
+
+            writer.name("analyticsPricing")
+            AnalyticsPricing.obj().nullable().toJson(writer, customScalarAdapters, value.analyticsPricing)
+
+            writer.name("csp")
+            Csp.obj().nullable().toJson(writer, customScalarAdapters, value.csp)
+
+            writer.name("brandSlug")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandSlug)
+
+            writer.name("shopId")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.shopId)
+
+            writer.name("categories")
+            // The outer nullable() writes a null categories list as JSON null. The inner
+            // nullable() does the same for individual null entries.
+            Category.obj().nullable().list().nullable().toJson(writer,
+                customScalarAdapters, value.categories)
+
+            writer.name("sale")
+            Sale.obj().nullable().toJson(writer, customScalarAdapters, value.sale)
+
+            writer.name("certifiedPreOwned")
+            CertifiedPreOwned.obj().nullable().toJson(writer, customScalarAdapters,
+                value.certifiedPreOwned)
+
+            writer.name("bumped")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.bumped)
+
+            writer.name("bumpKey")
+            BumpKey.obj().nullable().toJson(writer, customScalarAdapters, value.bumpKey)
+          }
+        
+        
+        private object Image : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Image> {
+          /**
+           * Each index here must match its branch in fromJson's when; reordering this list without
+           * the branches stores values in the wrong fields.
+           */
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
+
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Image {
+            var ___typename: String? = null
+            var _source: String? = null
+
+            // selectName gives the matching index and skips unknown keys, so extra server fields
+            // are ignored. Any other result ends the object. If a key repeats, the later value
+            // overwrites the earlier one.
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 ->           ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 ->           _source = StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+            // missingField throws when a non-null field never appeared, so an incomplete Image
+            // fails the whole parse instead of yielding a partial object.
+            return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Image(
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              source = _source ?: missingField(reader, "source")
+            )
+          }
+
+          /**
+           * The object's braces come from obj(), so this writes only the name/value pairs. Every
+           * name must be written before its value.
+           */
+          override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Image) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("source")
+            StringAdapter.toJson(writer, customScalarAdapters, value.source)
+          }
+        }
+        /**
+         * buyerPrice, originalPrice and ribbon may each be absent or null; only __typename is
+         * required.
+         */
+        private object Pricing : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing> {
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "buyerPrice",
+          "originalPrice", "ribbon")
+
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing {
+            var ___typename: String? = null
+            var _buyerPrice: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.BuyerPrice? = null
+            var _originalPrice: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.OriginalPrice? = null
+            var _ribbon: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.Ribbon? = null
+
+            // A nullable field that is absent and one sent as null both stay null here, so the two
+            // cases cannot be told apart after parsing.
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 ->           ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                // obj() opens and closes the nested JSON object around BuyerPrice's field loop,
+                // and nullable() lets a JSON null through as a Kotlin null.
+                1 ->           _buyerPrice = BuyerPrice.obj().nullable().fromJson(reader, customScalarAdapters)
+                2 ->           _originalPrice = OriginalPrice.obj().nullable().fromJson(reader, customScalarAdapters)
+                3 ->           _ribbon = Ribbon.obj().nullable().fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+            return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing(
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              buyerPrice = _buyerPrice,
+              originalPrice = _originalPrice,
+              ribbon = _ribbon
+            )
+          }
+
+          /**
+           * Null nested fields are still written, as explicit nulls, so the output always has all
+           * four keys.
+           */
+          override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("buyerPrice")
+            BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
+            writer.name("originalPrice")
+            OriginalPrice.obj().nullable().toJson(writer, customScalarAdapters, value.originalPrice)
+            writer.name("ribbon")
+            Ribbon.obj().nullable().toJson(writer, customScalarAdapters, value.ribbon)
+          }
+
+          /**
+           * OriginalPrice has the same fields and rules as this adapter but is a separate Kotlin
+           * type, so changes to one must be repeated in the other.
+           */
+          private object BuyerPrice : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.BuyerPrice> {
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount",
+            "currency", "amountCents", "display")
+
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.BuyerPrice {
+              var ___typename: String? = null
+              var _amount: String? = null
+              var _currency: String? = null
+              var _amountCents: Int? = null
+              var _display: String? = null
+
+              while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                  0 ->           ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 ->           _amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                  2 ->           _currency = StringAdapter.fromJson(reader, customScalarAdapters)
+                  // IntAdapter reads a JSON number into a 32-bit Int. amountCents is required, and
+                  // an absent value fails in missingField below.
+                  3 ->           _amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                  // Only display may be null. amount, currency and amountCents are required.
+                  4 ->           _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  else -> break
+                }
+              }
+              // The field order in the JSON does not matter, because every value is collected
+              // before this constructor runs.
+              return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.BuyerPrice(
+                __typename = ___typename ?: missingField(reader, "__typename"),
+                amount = _amount ?: missingField(reader, "amount"),
+                currency = _currency ?: missingField(reader, "currency"),
+                amountCents = _amountCents ?: missingField(reader, "amountCents"),
+                display = _display
+              )
+            }
+
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.BuyerPrice) {
+              writer.name("__typename")
+              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+              writer.name("amount")
+              StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+              writer.name("currency")
+              StringAdapter.toJson(writer, customScalarAdapters, value.currency)
+              writer.name("amountCents")
+              IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
+              writer.name("display")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+            }
+          }
+
+          /**
+           * This mirrors BuyerPrice: amount, currency and amountCents are required, and display is
+           * optional.
+           */
+          private object OriginalPrice : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.OriginalPrice> {
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount",
+            "currency", "amountCents", "display")
+
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.OriginalPrice {
+              var ___typename: String? = null
+              var _amount: String? = null
+              var _currency: String? = null
+              var _amountCents: Int? = null
+              var _display: String? = null
+
+              while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                  0 ->           ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 ->           _amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                  2 ->           _currency = StringAdapter.fromJson(reader, customScalarAdapters)
+                  3 ->           _amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                  4 ->           _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  else -> break
+                }
+              }
+              return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.OriginalPrice(
+                __typename = ___typename ?: missingField(reader, "__typename"),
+                amount = _amount ?: missingField(reader, "amount"),
+                currency = _currency ?: missingField(reader, "currency"),
+                amountCents = _amountCents ?: missingField(reader, "amountCents"),
+                display = _display
+              )
+            }
+
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.OriginalPrice) {
+              writer.name("__typename")
+              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+              writer.name("amount")
+              StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+              writer.name("currency")
+              StringAdapter.toJson(writer, customScalarAdapters, value.currency)
+              writer.name("amountCents")
+              IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
+              writer.name("display")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+            }
+          }
+
+          /**
+           * Unlike its siblings, Ribbon reads no __typename. Both of its fields are optional, so
+           * an empty object still parses.
+           */
+          private object Ribbon : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.Ribbon> {
+            private val RESPONSE_NAMES: List<String> = listOf("display", "reason")
+
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.Ribbon {
+              var _display: String? = null
+              var _reason: Core_apimessages_Ribbon_Reason? = null
+
+              while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                  0 ->           _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  // Reason values go through the generated enum adapter. nullable() turns a JSON
+                  // null into a Kotlin null.
+                  1 ->           _reason = Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                  else -> break
+                }
+              }
+              // Nothing here calls missingField, so parsing a Ribbon never fails for lack of a
+              // field.
+              return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.Ribbon(
+                display = _display,
+                reason = _reason
+              )
+            }
+
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.Ribbon) {
+              writer.name("display")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+              writer.name("reason")
+              Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.reason)
+            }
+          }
+        }
+        /**
+         * Both id and slug are nullable, so a Csp may carry neither and still parse.
+         */
+        private object Csp : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Csp> {
+          private val RESPONSE_NAMES: List<String> = listOf("id", "slug")
+
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Csp {
+            var _id: String? = null
+            var _slug: String? = null
+
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 ->           _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 ->           _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+            // Absent keys leave id and slug null without raising an error.
+            return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Csp(
+              id = _id,
+              slug = _slug
+            )
+          }
+
+          /**
+           * Null id or slug is written as an explicit JSON null, so both keys are always present.
+           */
+          override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Csp) {
+            writer.name("id")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("slug")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+          }
         }
       
-        /**
-         * Always throws; RunnerUp values can be written here but not read.
-         */
+      
+}
+      
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp {
-          throw IllegalStateException("Json deserializer not implemented")
+          var _typename: String? = null
+          var listing: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing? = null
+          var runnerUp: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2? = null
+
+          while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> listing = Listing.obj().nullable().fromJson(reader, customScalarAdapters)
+              2 -> runnerUp = RunnerUp_2.obj().nullable().fromJson(reader, customScalarAdapters)
+              else -> break
+            }
+          }
+
+          // Only __typename is required at this level. listing and runnerUp stay null when absent.
+          return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp(
+            __typename = _typename ?: missingField(reader, "__typename"),
+            listing = listing,
+            runnerUp = runnerUp
+          )
         }
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp) {
-          writer.name("id")
-          StringAdapter.toJson(writer, customScalarAdapters, value.id)
-          writer.name("title")
-          StringAdapter.toJson(writer, customScalarAdapters, value.title)
-          writer.name("cspClickURL")
-          StringAdapter.toJson(writer, customScalarAdapters, value.cspClickURL)
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
           writer.name("listing")
-          Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.Listing.nullable().toJson(writer, customScalarAdapters, value.listing)
-          writer.name("dominantColors")
-          // dominantColors must be a non-null list whose entries are all non-null strings; an
-          // empty list is written as [].
-          StringAdapter.list().toJson(writer, customScalarAdapters, value.dominantColors)
+          Listing.obj().nullable().toJson(writer, customScalarAdapters, value.listing)
+          writer.name("runnerUp")
+          RunnerUp_2.obj().nullable().toJson(writer, customScalarAdapters, value.runnerUp)
         }
-      
-      
         // Must stay in step with the indices 0 to 2 in fromJson above.
         private val RESPONSE_NAMES = listOf("__typename", "listing", "runnerUp")
         // Innermost runner-up. It only reads __typename and listing, with listing optional.
@@ -3206,37 +3918,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                          */
                         private object Shop : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop> {
                             /**
-                             * The obj() wrapper that calls this method opens and closes the JSON
-                             * object, so this method only writes name/value pairs. Each
-                             * writer.name must come right before its value. Every field is
-                             * written, including nulls, in a fixed order that does not depend on
-                             * what was read.
-                             */
-                            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop) {
-                                writer.name("__typename")
-                                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-                                writer.name("id")
-                                StringAdapter.toJson(writer, customScalarAdapters, value.id)
-                                writer.name("name")
-                                StringAdapter.toJson(writer, customScalarAdapters, value.name)
-                                writer.name("slug")
-                                StringAdapter.toJson(writer, customScalarAdapters, value.slug)
-                                writer.name("images")
-                                // The list itself is required, but each entry may be null. For
-                                // example, [img, null] is written as a two-element array with a
-                                // JSON null in the second slot.
-                                com.syrevex.data.adapter.Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Image.obj().nullable().list().toJson(writer, customScalarAdapters, value.images)
-                                writer.name("preferredSeller")
-                                NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.preferredSeller)
-                                writer.name("address")
-                                // Here a null address is written as a JSON null, not left out. The
-                                // same holds for user below, so a reader of this output always
-                                // finds both keys.
-                                com.syrevex.data.adapter.Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address.obj().nullable().toJson(writer, customScalarAdapters, value.address)
-                                writer.name("user")
-                                com.syrevex.data.adapter.Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
-                            }
-                            /**
                              * Adapter for one shop image. Both of its fields are required, unlike
                              * Address, Country and User, which accept missing fields.
                              */
@@ -3917,19 +4598,41 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               private val RESPONSE_NAMES: List<String> = listOf("__typename", "freeExpeditedShipping",
                   "localPickupOnly", "localPickup", "shippingRegionCode", "shippingPrices")
             }
+          
+          /**
+           * @return
+           * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.CategoryTreeItems]
+           */
+          object CategoryTreeItems : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.CategoryTreeItems> {
+            /**
+             * Always throws. Only uuid and name are written, and both must be non-null.
+             */
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.CategoryTreeItems {
+              throw IllegalStateException("Json deserializer not implemented")
+            }
+
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.CategoryTreeItems) {
+              writer.name("uuid")
+              StringAdapter.toJson(writer, customScalarAdapters, value.uuid)
+              writer.name("name")
+              StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            }
           }
+}
         
         
         
         
-        }
+        
+}
       
       
       
       
       
       
-      }
+      
+}
     
     
     
@@ -3941,7 +4644,8 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
     
     
     
-    }
+    
+}
   
   
   
@@ -3954,5 +4658,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
   
   
   
-  }
+  
+}
 }

@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.present
 import com.syrevex.data.Android_Fetch_FindCspFavoriteQuery
 
+@Suppress("UNCHECKED_CAST")
 object Android_Fetch_FindCspFavoriteQuery_VariablesAdapter {
   fun serializeVariables(
     writer: JsonWriter,
@@ -25,12 +26,12 @@ object Android_Fetch_FindCspFavoriteQuery_VariablesAdapter {
       writer.name("finishes")
       // A present list is written as a JSON array of strings.
       StringAdapter.list().nullable().present().toJson(writer,
-          customScalarAdapters, value.finishes)
+          customScalarAdapters, value.finishes as Optional.Present<List<String>?>)
     }
     if (value.conditionSlugs is Optional.Present) {
       writer.name("conditionSlugs")
       StringAdapter.list().nullable().present().toJson(writer,
-          customScalarAdapters, value.conditionSlugs)
+          customScalarAdapters, value.conditionSlugs as Optional.Present<List<String>?>)
     }
     writer.name("shippingRegion")
     StringAdapter.toJson(writer, customScalarAdapters, value.shippingRegion)

@@ -10,6 +10,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.present
 import com.syrevex.data.type.GearCollectionGroupUpdateInput
 
+@Suppress("UNCHECKED_CAST")
 object GearCollectionGroupUpdateInput_InputAdapter : Adapter<GearCollectionGroupUpdateInput>
     {
   /**
@@ -28,7 +29,7 @@ object GearCollectionGroupUpdateInput_InputAdapter : Adapter<GearCollectionGroup
     if (value.description is Optional.Present) {
       writer.name("description")
       NullableStringAdapter.present()
-          .toJson(writer, customScalarAdapters, value.description)
+          .toJson(writer, customScalarAdapters, value.description as Optional.Present<String?>)
     }
     // Required fields are written unconditionally and cannot be null.
     writer.name("gearCollectionGroupId")

@@ -12,6 +12,7 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.present
 import com.syrevex.data.type.Input_arbiter_FeaturedListingRequest
 
+@Suppress("UNCHECKED_CAST")
 object Input_arbiter_FeaturedListingRequest_InputAdapter :
     Adapter<Input_arbiter_FeaturedListingRequest> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -30,49 +31,49 @@ object Input_arbiter_FeaturedListingRequest_InputAdapter :
     if (value.cspSlug is Optional.Present) {
       writer.name("cspSlug")
       NullableStringAdapter.present()
-          .toJson(writer, customScalarAdapters, value.cspSlug)
+          .toJson(writer, customScalarAdapters, value.cspSlug as Optional.Present<String?>)
     }
     if (value.canonicalFinish is Optional.Present) {
       writer.name("canonicalFinish")
       NullableStringAdapter.present()
-          .toJson(writer, customScalarAdapters, value.canonicalFinish)
+          .toJson(writer, customScalarAdapters, value.canonicalFinish as Optional.Present<String?>)
     }
     if (value.userShippingRegion is Optional.Present) {
       writer.name("userShippingRegion")
       NullableStringAdapter.present()
-          .toJson(writer, customScalarAdapters, value.userShippingRegion)
+          .toJson(writer, customScalarAdapters, value.userShippingRegion as Optional.Present<String?>)
     }
     if (value.cspId is Optional.Present) {
       writer.name("cspId")
       NullableStringAdapter.present()
-          .toJson(writer, customScalarAdapters, value.cspId)
+          .toJson(writer, customScalarAdapters, value.cspId as Optional.Present<String?>)
     }
     if (value.traitValues is Optional.Present) {
       writer.name("traitValues")
       // The list itself may be null and so may each element: Present(null) sends null,
       // Present(emptyList()) sends an empty array.
       NullableStringAdapter.list().nullable().present()
-          .toJson(writer, customScalarAdapters, value.traitValues)
+          .toJson(writer, customScalarAdapters, value.traitValues as Optional.Present<List<String?>?>)
     }
     if (value.categoryUuids is Optional.Present) {
       writer.name("categoryUuids")
       NullableStringAdapter.list().nullable().present()
-          .toJson(writer, customScalarAdapters, value.categoryUuids)
+          .toJson(writer, customScalarAdapters, value.categoryUuids as Optional.Present<List<String?>?>)
     }
     if (value.deterministic is Optional.Present) {
       writer.name("deterministic")
       NullableBooleanAdapter.present()
-          .toJson(writer, customScalarAdapters, value.deterministic)
+          .toJson(writer, customScalarAdapters, value.deterministic as Optional.Present<Boolean?>)
     }
     if (value.itemRegion is Optional.Present) {
       writer.name("itemRegion")
       NullableStringAdapter.present()
-          .toJson(writer, customScalarAdapters, value.itemRegion)
+          .toJson(writer, customScalarAdapters, value.itemRegion as Optional.Present<String?>)
     }
     if (value.conditionUuids is Optional.Present) {
       writer.name("conditionUuids")
       NullableStringAdapter.list().nullable().present()
-          .toJson(writer, customScalarAdapters, value.conditionUuids)
+          .toJson(writer, customScalarAdapters, value.conditionUuids as Optional.Present<List<String?>?>)
     }
     if (value.auctionType is Optional.Present) {
       writer.name("auctionType")
@@ -84,29 +85,29 @@ object Input_arbiter_FeaturedListingRequest_InputAdapter :
     if (value.userCurrency is Optional.Present) {
       writer.name("userCurrency")
       NullableStringAdapter.present()
-          .toJson(writer, customScalarAdapters, value.userCurrency)
+          .toJson(writer, customScalarAdapters, value.userCurrency as Optional.Present<String?>)
     }
     if (value.listingIds is Optional.Present) {
       writer.name("listingIds")
       NullableStringAdapter.list().nullable().present()
-          .toJson(writer, customScalarAdapters, value.listingIds)
+          .toJson(writer, customScalarAdapters, value.listingIds as Optional.Present<List<String?>?>)
     }
     // Booleans have three states: Absent omits the key, Present(null) sends null, and Present(true
     // or false) sends the value.
     if (value.includeListingsOutsideLowestPriceWindow is Optional.Present) {
       writer.name("includeListingsOutsideLowestPriceWindow")
       NullableBooleanAdapter.present()
-          .toJson(writer, customScalarAdapters, value.includeListingsOutsideLowestPriceWindow)
+          .toJson(writer, customScalarAdapters, value.includeListingsOutsideLowestPriceWindow as Optional.Present<Boolean?>)
     }
     if (value.isUserInCspOptimizationExp is Optional.Present) {
       writer.name("isUserInCspOptimizationExp")
       NullableBooleanAdapter.present()
-          .toJson(writer, customScalarAdapters, value.isUserInCspOptimizationExp)
+          .toJson(writer, customScalarAdapters, value.isUserInCspOptimizationExp as Optional.Present<Boolean?>)
     }
     if (value.applyProximityBoost is Optional.Present) {
       writer.name("applyProximityBoost")
       NullableBooleanAdapter.present()
-          .toJson(writer, customScalarAdapters, value.applyProximityBoost)
+          .toJson(writer, customScalarAdapters, value.applyProximityBoost as Optional.Present<Boolean?>)
     }
   }
 }

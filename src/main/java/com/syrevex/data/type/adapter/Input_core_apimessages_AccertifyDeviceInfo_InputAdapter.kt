@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.present
 import com.syrevex.data.type.Input_core_apimessages_AccertifyDeviceInfo
 
+@Suppress("UNCHECKED_CAST")
 object Input_core_apimessages_AccertifyDeviceInfo_InputAdapter :
     Adapter<Input_core_apimessages_AccertifyDeviceInfo> {
   /**
@@ -28,27 +29,27 @@ object Input_core_apimessages_AccertifyDeviceInfo_InputAdapter :
     if (value.transactionId is Optional.Present) {
       writer.name("transactionId")
       NullableStringAdapter.present()
-          .toJson(writer, customScalarAdapters, value.transactionId)
+          .toJson(writer, customScalarAdapters, value.transactionId as Optional.Present<String?>)
     }
     if (value.ubaId is Optional.Present) {
       writer.name("ubaId")
       NullableStringAdapter.present()
-          .toJson(writer, customScalarAdapters, value.ubaId)
+          .toJson(writer, customScalarAdapters, value.ubaId as Optional.Present<String?>)
     }
     if (value.ubaEvents is Optional.Present) {
       writer.name("ubaEvents")
       NullableStringAdapter.present()
-          .toJson(writer, customScalarAdapters, value.ubaEvents)
+          .toJson(writer, customScalarAdapters, value.ubaEvents as Optional.Present<String?>)
     }
     if (value.pageId is Optional.Present) {
       writer.name("pageId")
       NullableStringAdapter.present()
-          .toJson(writer, customScalarAdapters, value.pageId)
+          .toJson(writer, customScalarAdapters, value.pageId as Optional.Present<String?>)
     }
     if (value.ubaSessionId is Optional.Present) {
       writer.name("ubaSessionId")
       NullableStringAdapter.present()
-          .toJson(writer, customScalarAdapters, value.ubaSessionId)
+          .toJson(writer, customScalarAdapters, value.ubaSessionId as Optional.Present<String?>)
     }
   }
 }

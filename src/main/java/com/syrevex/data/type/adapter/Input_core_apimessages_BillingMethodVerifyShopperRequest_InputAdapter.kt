@@ -12,6 +12,7 @@ import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.present
 import com.syrevex.data.type.Input_core_apimessages_BillingMethodVerifyShopperRequest
 
+@Suppress("UNCHECKED_CAST")
 object Input_core_apimessages_BillingMethodVerifyShopperRequest_InputAdapter :
     Adapter<Input_core_apimessages_BillingMethodVerifyShopperRequest> {
   /**
@@ -37,13 +38,13 @@ object Input_core_apimessages_BillingMethodVerifyShopperRequest_InputAdapter :
     if (value.billingMethodUuid is Optional.Present) {
       writer.name("billingMethodUuid")
       NullableStringAdapter.present()
-          .toJson(writer, customScalarAdapters, value.billingMethodUuid)
+          .toJson(writer, customScalarAdapters, value.billingMethodUuid as Optional.Present<String?>)
     }
     // Absent omits partialPayment, but Present(false) still sends false explicitly.
     if (value.partialPayment is Optional.Present) {
       writer.name("partialPayment")
       NullableBooleanAdapter.present()
-          .toJson(writer, customScalarAdapters, value.partialPayment)
+          .toJson(writer, customScalarAdapters, value.partialPayment as Optional.Present<Boolean?>)
     }
   }
 }
