@@ -11,8 +11,9 @@ public class BR {
   public static final int _all = 0;
 
   /**
-   * The named ids run consecutively from 1 in alphabetical order of name. Adding or removing a
-   * name shifts every id after it. Store or compare names, never the raw numbers, across builds.
+   * The named ids run consecutively from 1, in alphabetical order of name up to viewModel (72);
+   * the names that the bindings and view models read besides follow from 73, again alphabetically.
+   * Store or compare names, never the raw numbers, across builds.
    */
   public static final int actionsViewModel = 1;
 
@@ -156,8 +157,153 @@ public class BR {
 
   public static final int value = 71;
 
-  /**
-   * This is the highest id, 72. Any id above it matches no property here.
-   */
   public static final int viewModel = 72;
+
+  public static final int accountViewModel = 73;
+
+  public static final int actionText = 74;
+
+  public static final int alertCountText = 75;
+
+  public static final int alertCountVisibility = 76;
+
+  public static final int article = 77;
+
+  public static final int avatarUrl = 78;
+
+  public static final int banner = 79;
+
+  public static final int bumpModuleViewModel = 80;
+
+  public static final int buyerAddress = 81;
+
+  public static final int collapsed = 82;
+
+  public static final int conversation = 83;
+
+  public static final int currentBidIndex = 84;
+
+  public static final int currentSelectedIndex = 85;
+
+  public static final int earningsButtonVisibility = 86;
+
+  public static final int editFollowViewModel = 87;
+
+  public static final int evenRow = 88;
+
+  public static final int filter = 89;
+
+  public static final int followUri = 90;
+
+  public static final int gridFabAnimationState = 91;
+
+  public static final int gridItems = 92;
+
+  public static final int handpickedCollectionGridItemViewModel = 93;
+
+  public static final int horizontalMarginRes = 94;
+
+  public static final int indicatorVisibility = 95;
+
+  public static final int inputFormVisibility = 96;
+
+  public static final int isFirstLineItem = 97;
+
+  public static final int isLastLineItem = 98;
+
+  public static final int item = 99;
+
+  public static final int itemViewModel = 100;
+
+  public static final int lineItem = 101;
+
+  public static final int listingStatsViewModel = 102;
+
+  public static final int listingStatsVisibility = 103;
+
+  public static final int listingsCountText = 104;
+
+  public static final int loadingErrorText = 105;
+
+  public static final int loadingErrorVisibility = 106;
+
+  public static final int loadingIndicatorVisibility = 107;
+
+  public static final int makeOfferData = 108;
+
+  public static final int manageNewsViewModel = 109;
+
+  public static final int notificationsButtonVisibility = 110;
+
+  public static final int outletTagVisibility = 111;
+
+  public static final int pagerIndicatorVisibility = 112;
+
+  public static final int payoutsButtonVisibility = 113;
+
+  public static final int persistRegionSwitchChecked = 114;
+
+  public static final int prefilledProductCardVisibility = 115;
+
+  public static final int priceGuideViewModel = 116;
+
+  public static final int priceGuideVisibility = 117;
+
+  public static final int product = 118;
+
+  public static final int purchaseHistoryViewModel = 119;
+
+  public static final int rating = 120;
+
+  public static final int ratingVisibility = 121;
+
+  public static final int recommendedReturnPolicy = 122;
+
+  public static final int region = 123;
+
+  public static final int resultsVisibility = 124;
+
+  public static final int returnPolicyProfile = 125;
+
+  public static final int rootVisibility = 126;
+
+  public static final int selectedCondition = 127;
+
+  public static final int selectedPrimaryCategory = 128;
+
+  public static final int selectedSecondaryCategory = 129;
+
+  public static final int selectedSpinnerItemIndex = 130;
+
+  public static final int shippingToCountryName = 131;
+
+  public static final int shop = 132;
+
+  public static final int shopDetailButtonVisibility = 133;
+
+  public static final int shopInfo = 134;
+
+  public static final int shopReturnPolicy = 135;
+
+  public static final int showReviews = 136;
+
+  public static final int text = 137;
+
+  public static final int thumbNailsVisibility = 138;
+
+  public static final int thumbnailsViewModel = 139;
+
+  public static final int toggleWatchStateIconResource = 140;
+
+  public static final int transaction = 141;
+
+  public static final int transactions = 142;
+
+  public static final int userName = 143;
+
+  public static final int vm = 144;
+
+  public static final int watchIconTint = 145;
+
+  public static final int watchStateAccessibilityLabel = 146;
 }

@@ -77,6 +77,12 @@ public class AccountActivityBindingImpl extends AccountActivityBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         tbAccount.setLifecycleOwner(lifecycleOwner);

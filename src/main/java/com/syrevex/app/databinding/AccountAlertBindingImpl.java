@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -91,7 +93,7 @@ public class AccountAlertBindingImpl extends AccountAlertBinding implements OnCl
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 97 is the viewModel variable id. Any other id is ignored and reported as false.
-        if (97 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AccountAlertViewModel) variable);
         } else {
             variableSet = false;
@@ -107,7 +109,7 @@ public class AccountAlertBindingImpl extends AccountAlertBinding implements OnCl
             // click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -130,7 +132,7 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding implement
         boolean variableSet = true;
         // 94 is the same id setViewModel announces. Any other id returns false as not handled, and
         // a value that is not an AccountFragmentViewModel fails the cast.
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.account.AccountFragmentViewModel) variable);
         }
         else {
@@ -149,7 +151,7 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding implement
             // Flag 0 is part of every getter mask, so a new view model refreshes all buttons.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,7 +85,7 @@ public class AccountHeaderViewBindingImpl extends AccountHeaderViewBinding imple
         boolean variableSet = true;
         // Id 1 is the accountViewModel variable, the same id given to notifyPropertyChanged. Any
         // other id returns false to signal that this layout lacks that variable.
-        if (1 == variableId) {
+        if (BR.accountViewModel == variableId) {
             setAccountViewModel((com.syrevex.app.account.AccountHeaderViewModel) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class AccountHeaderViewBindingImpl extends AccountHeaderViewBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.accountViewModel);
         super.requestRebind();
     }
 

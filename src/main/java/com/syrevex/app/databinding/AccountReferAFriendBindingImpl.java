@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -81,7 +83,7 @@ public class AccountReferAFriendBindingImpl extends AccountReferAFriendBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 112 is accepted. Any other id returns false and changes nothing.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.account.ReferAFriendViewModel) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class AccountReferAFriendBindingImpl extends AccountReferAFriendBinding i
             // Bit 0x1 appears in every mask, so all three getters are read again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -112,7 +112,7 @@ public class AccountSettingsFragmentBindingImpl extends AccountSettingsFragmentB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 72 is the binding id of the viewModel variable
-    if (72 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AccountSettingsFragmentViewModel) variable);
     }
     else {
@@ -127,7 +127,7 @@ public class AccountSettingsFragmentBindingImpl extends AccountSettingsFragmentB
       // Bit 0x8 reruns the view-model-dependent bindings: masks 0x18, 0x19 and 0x1a.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

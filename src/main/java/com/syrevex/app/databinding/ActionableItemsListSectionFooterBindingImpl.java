@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -79,7 +81,7 @@ public class ActionableItemsListSectionFooterBindingImpl extends ActionableItems
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 99 is the generated id of the viewModel variable
-        if (99 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ViewAllActionableItemsButtonViewModel) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ActionableItemsListSectionFooterBindingImpl extends ActionableItems
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,7 +75,7 @@ public class AdPlacementBannerBindingImpl extends AdPlacementBannerBinding imple
         boolean variableSet = true;
         // Id 156 is the viewModel variable, the same id given to notifyPropertyChanged. Any other
         // id returns false.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.sales.AdPlacementBannerViewModel) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class AdPlacementBannerBindingImpl extends AdPlacementBannerBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,7 +75,7 @@ public class AdPlacementBannerStandaloneWrapperBindingImpl extends AdPlacementBa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.sales.AdPlacementBannerViewModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class AdPlacementBannerStandaloneWrapperBindingImpl extends AdPlacementBa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

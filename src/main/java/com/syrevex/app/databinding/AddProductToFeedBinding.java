@@ -95,6 +95,6 @@ public abstract class AddProductToFeedBinding extends ViewDataBinding {
   public static AddProductToFeedBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps an already inflated view. The view must come from the product_feed_add_product_to_feed
     // layout.
-    return ViewDataBinding.<AddProductToFeedBinding>bind(component, view, R.layout.product_feed_add_product_to_feed);
+    return (AddProductToFeedBinding)ViewDataBinding.bind(component, view, R.layout.product_feed_add_product_to_feed);
   }
 }

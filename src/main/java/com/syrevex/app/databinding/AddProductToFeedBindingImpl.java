@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -84,7 +86,7 @@ public class AddProductToFeedBindingImpl extends AddProductToFeedBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156: viewModel
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             // A variable of any other type fails the cast with ClassCastException.
             setViewModel((com.syrevex.app.browse.feed.AddToFeedButtonViewModel) variable);
         }
@@ -102,7 +104,7 @@ public class AddProductToFeedBindingImpl extends AddProductToFeedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

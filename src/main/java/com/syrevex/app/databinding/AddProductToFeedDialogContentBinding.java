@@ -129,6 +129,6 @@ public abstract class AddProductToFeedDialogContentBinding extends ViewDataBindi
   public static AddProductToFeedDialogContentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from product_feed_add_product_to_feed_dialog_content.
-    return ViewDataBinding.<AddProductToFeedDialogContentBinding>bind(component, view, R.layout.product_feed_add_product_to_feed_dialog_content);
+    return (AddProductToFeedDialogContentBinding)ViewDataBinding.bind(component, view, R.layout.product_feed_add_product_to_feed_dialog_content);
   }
 }

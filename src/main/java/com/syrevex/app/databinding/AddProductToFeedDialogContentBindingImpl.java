@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -250,7 +252,7 @@ public class AddProductToFeedDialogContentBindingImpl extends AddProductToFeedDi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156: viewModel
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.product.feed.AddProductToFeedDialogFragmentViewModel) variable);
         }
         else {
@@ -270,7 +272,7 @@ public class AddProductToFeedDialogContentBindingImpl extends AddProductToFeedDi
             // therefore rereads every property and re-registers every observable.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

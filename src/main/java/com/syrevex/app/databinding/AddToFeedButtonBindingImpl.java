@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -62,7 +64,7 @@ public class AddToFeedButtonBindingImpl extends AddToFeedButtonBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.browse.feed.AddToFeedButtonViewModel) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class AddToFeedButtonBindingImpl extends AddToFeedButtonBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

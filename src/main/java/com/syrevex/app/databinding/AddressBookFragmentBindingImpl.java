@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,10 +75,10 @@ public class AddressBookFragmentBindingImpl extends AddressBookFragmentBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 and 27 are the ids of this layout's two variables; any other id returns false.
-        if (16 == variableId) {
+        if (BR.currentAppliedAddress == variableId) {
             setCurrentAppliedAddress((com.syrevex.app.core.model.AddressInfo) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.formattedAddress == variableId) {
             setFormattedAddress((java.lang.String) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class AddressBookFragmentBindingImpl extends AddressBookFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.currentAppliedAddress);
         super.requestRebind();
     }
     @Override
@@ -100,8 +102,15 @@ public class AddressBookFragmentBindingImpl extends AddressBookFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.formattedAddress);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

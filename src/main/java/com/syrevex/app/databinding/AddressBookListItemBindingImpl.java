@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -92,7 +94,7 @@ public class AddressBookListItemBindingImpl extends AddressBookListItemBinding i
         boolean variableSet = true;
         // 72 is the only variable id this layout accepts. Any other id returns false so the caller
         // knows the variable is not bound here.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.account.address.AddressListItemViewModel) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class AddressBookListItemBindingImpl extends AddressBookListItemBinding i
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -69,6 +69,6 @@ public abstract class AddressBookViewBinding extends ViewDataBinding {
 
     @Deprecated
     public static AddressBookViewBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.account_address_book_view);
+        return (AddressBookViewBinding)ViewDataBinding.bind(component, view, R.layout.account_address_book_view);
     }
 }

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -94,7 +96,7 @@ public class AffirmLearnMoreContentBindingImpl extends AffirmLearnMoreContentBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 99 is the generated id of the viewModel variable
-        if (99 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AffirmLearnMoreContentViewModel) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class AffirmLearnMoreContentBindingImpl extends AffirmLearnMoreContentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -113,7 +115,7 @@ public class ArticleActivityBindingImpl extends ArticleActivityBinding {
         boolean variableSet = true;
         // 9 is the article variable id. Any other id returns false so the caller knows it was not
         // accepted.
-        if (9 == variableId) {
+        if (BR.article == variableId) {
             setArticle((com.syrevex.app.news.model.ArticleInfo) variable);
         }
         else {
@@ -129,7 +131,7 @@ public class ArticleActivityBindingImpl extends ArticleActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.article);
         super.requestRebind();
     }
 

@@ -117,6 +117,6 @@ public abstract class ArticleFragmentBinding extends ViewDataBinding {
 
     @Deprecated
     public static ArticleFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.news_article_fragment);
+        return (ArticleFragmentBinding)ViewDataBinding.bind(component, view, R.layout.news_article_fragment);
     }
 }

@@ -97,6 +97,6 @@ public abstract class ArticleHeaderBinding extends ViewDataBinding {
 
     @Deprecated
     public static ArticleHeaderBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.news_article_header);
+        return (ArticleHeaderBinding)ViewDataBinding.bind(component, view, R.layout.news_article_header);
     }
 }

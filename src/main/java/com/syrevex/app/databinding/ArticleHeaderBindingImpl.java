@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,7 +82,7 @@ public class ArticleHeaderBindingImpl extends ArticleHeaderBinding implements co
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.news.ArticleHeaderViewModel) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ArticleHeaderBindingImpl extends ArticleHeaderBinding implements co
             mDirtyFlags |= 0x1L;
         }
         // This id must match the one setVariable accepts, 72.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

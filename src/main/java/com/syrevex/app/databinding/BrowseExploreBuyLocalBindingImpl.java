@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,7 +81,7 @@ public class BrowseExploreBuyLocalBindingImpl extends BrowseExploreBuyLocalBindi
 		boolean variableSet = true;
     // 156 is the id this binding maps to the view model, and setViewModel notifies with the same
     // id. Any other id returns false.
-    if (156 == variableId) {
+    if (BR.viewModel == variableId) {
         setViewModel((com.syrevex.app.browse.explore.BuyLocalViewModel) variable);
     }
     else {
@@ -95,7 +97,7 @@ public class BrowseExploreBuyLocalBindingImpl extends BrowseExploreBuyLocalBindi
 			// The OR keeps a pending invalidate-all flag from being dropped.
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(156);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -91,7 +93,7 @@ public class BrowseFeedCaughtUpPromptDealsBindingImpl extends BrowseFeedCaughtUp
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 175 is the viewModel variable id. Other ids return false.
-    if (175 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syrevex.app.browse.feed.FeedCaughtUpDealsPromptViewModel) variable);
     }
     else {
@@ -110,7 +112,7 @@ public class BrowseFeedCaughtUpPromptDealsBindingImpl extends BrowseFeedCaughtUp
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(175);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,7 +69,7 @@ public class BrowseFeedCaughtUpPromptListingThumbnailBindingImpl extends BrowseF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (175 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ListingPreviewThumbnailViewModel) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class BrowseFeedCaughtUpPromptListingThumbnailBindingImpl extends BrowseF
             mDirtyFlags |= 0x1L;
         }
         // 175 is the same id that setVariable routes to setViewModel.
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

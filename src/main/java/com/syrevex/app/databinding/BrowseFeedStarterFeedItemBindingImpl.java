@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -90,7 +92,7 @@ public class BrowseFeedStarterFeedItemBindingImpl extends BrowseFeedStarterFeedI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (175 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StarterFeedItemViewModel) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class BrowseFeedStarterFeedItemBindingImpl extends BrowseFeedStarterFeedI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,7 +82,7 @@ public class BrowseManageFeedListItemBindingImpl extends BrowseManageFeedListIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.browse.feed.ManageFeedItemViewModel) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class BrowseManageFeedListItemBindingImpl extends BrowseManageFeedListIte
             // The OR keeps a pending invalidate-all flag.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,7 +85,7 @@ public class BrowseStarterFeedOnboardingFragmentBindingImpl extends BrowseStarte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (175 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.browse.feed.StarterFeedOnboardingFragmentViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class BrowseStarterFeedOnboardingFragmentBindingImpl extends BrowseStarte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

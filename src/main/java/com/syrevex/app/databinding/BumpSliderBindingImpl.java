@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -87,7 +89,7 @@ public class BumpSliderBindingImpl extends BumpSliderBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 112 is the id this binding handles as viewModel. Any other id returns false.
-      if (112 == variableId) {
+      if (BR.viewModel == variableId) {
           setViewModel((BumpSliderViewModel) variable);
       }
       else {
@@ -104,7 +106,7 @@ public class BumpSliderBindingImpl extends BumpSliderBinding {
     synchronized (this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(112);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,7 +76,7 @@ public class CalloutBannerWrapperBindingImpl extends CalloutBannerWrapperBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156 is the only variable id handled here. Any other id is ignored and false is returned.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.sales.BaseCalloutBannerViewModel) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class CalloutBannerWrapperBindingImpl extends CalloutBannerWrapperBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

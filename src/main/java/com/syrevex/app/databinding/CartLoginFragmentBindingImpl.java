@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -115,7 +117,7 @@ public class CartLoginFragmentBindingImpl extends CartLoginFragmentBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this id is accepted; any other id returns false.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CartLoginFragmentViewModel) variable);
         }
         else {
@@ -132,7 +134,7 @@ public class CartLoginFragmentBindingImpl extends CartLoginFragmentBinding imple
             // view models.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

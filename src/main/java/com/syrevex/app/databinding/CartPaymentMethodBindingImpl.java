@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -72,10 +74,10 @@ public class CartPaymentMethodBindingImpl extends CartPaymentMethodBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (89 == variableId) {
+        if (BR.paymentMethod == variableId) {
             setPaymentMethod((PaymentMethodInfo) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.enabled == variableId) {
             setEnabled((Boolean) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class CartPaymentMethodBindingImpl extends CartPaymentMethodBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.paymentMethod);
         super.requestRebind();
     }
     @Override
@@ -99,7 +101,7 @@ public class CartPaymentMethodBindingImpl extends CartPaymentMethodBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.enabled);
         super.requestRebind();
     }
 

@@ -92,7 +92,7 @@ public class ChatUserInfoFragmentBindingImpl extends ChatUserInfoFragmentBinding
 		boolean variableSet = true;
 		// 156 is the only variable id accepted. Any other id leaves the view model untouched and
 		// returns false.
-		if (156 == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((com.syrevex.app.help.ChatUserInfoFragmentViewModel) variable);
 		}
 		else {
@@ -107,7 +107,7 @@ public class ChatUserInfoFragmentBindingImpl extends ChatUserInfoFragmentBinding
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(156);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

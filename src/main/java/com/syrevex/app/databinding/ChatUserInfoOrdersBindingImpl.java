@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -61,7 +63,7 @@ public class ChatUserInfoOrdersBindingImpl extends ChatUserInfoOrdersBinding {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (156 == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((com.syrevex.app.help.ChatUserInfoOrdersViewModel) variable);
 		}
 		else {
@@ -76,7 +78,7 @@ public class ChatUserInfoOrdersBindingImpl extends ChatUserInfoOrdersBinding {
 		synchronized(this) {
 					mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(156);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

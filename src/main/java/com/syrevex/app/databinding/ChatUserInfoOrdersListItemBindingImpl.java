@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,7 +83,7 @@ public class ChatUserInfoOrdersListItemBindingImpl extends ChatUserInfoOrdersLis
         boolean variableSet = true;
         // 156 is the only id this binding accepts. Any other id returns false so the caller knows
         // the variable was not taken.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.help.ChatUserInfoOrdersListItemViewModel) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ChatUserInfoOrdersListItemBindingImpl extends ChatUserInfoOrdersLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         // This schedules executeBindings rather than running it, so several setter calls collapse
         // into one pass.
         super.requestRebind();

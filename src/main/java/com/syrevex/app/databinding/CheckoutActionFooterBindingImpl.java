@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.text.method.MovementMethod;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -112,17 +114,17 @@ public class CheckoutActionFooterBindingImpl extends CheckoutActionFooterBinding
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (35 == variableId) {
+        if (BR.isGooglePayCheckout == variableId) {
             // Unboxing: a null variable for a boolean id throws NullPointerException.
             setIsGooglePayCheckout((boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.checkout == variableId) {
             setCheckout((com.syrevex.app.checkout.model.CheckoutInfo) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.isValidCheckout == variableId) {
             setIsValidCheckout((boolean) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.checkout.CheckoutActionFooterViewModel) variable);
         }
         else {
@@ -136,7 +138,7 @@ public class CheckoutActionFooterBindingImpl extends CheckoutActionFooterBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.isGooglePayCheckout);
         super.requestRebind();
     }
     public void setCheckout(@Nullable com.syrevex.app.checkout.model.CheckoutInfo Checkout) {
@@ -144,7 +146,7 @@ public class CheckoutActionFooterBindingImpl extends CheckoutActionFooterBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.checkout);
         super.requestRebind();
     }
     public void setIsValidCheckout(boolean IsValidCheckout) {
@@ -152,7 +154,7 @@ public class CheckoutActionFooterBindingImpl extends CheckoutActionFooterBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.isValidCheckout);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.syrevex.app.checkout.CheckoutActionFooterViewModel ViewModel) {
@@ -163,7 +165,7 @@ public class CheckoutActionFooterBindingImpl extends CheckoutActionFooterBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

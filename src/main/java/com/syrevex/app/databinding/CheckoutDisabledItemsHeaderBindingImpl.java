@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -71,10 +73,10 @@ public class CheckoutDisabledItemsHeaderBindingImpl extends CheckoutDisabledItem
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 53: paymentMethod, 17: disabledItemsCount
-        if (53 == variableId) {
+        if (BR.paymentMethod == variableId) {
             setPaymentMethod((PaymentMethodInfo) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.disabledItemsCount == variableId) {
             // The value is unboxed, so a null for id 17 throws NullPointerException.
             setDisabledItemsCount((Integer) variable);
         }
@@ -91,7 +93,7 @@ public class CheckoutDisabledItemsHeaderBindingImpl extends CheckoutDisabledItem
             // Flag 0x1L reaches only the title, which is the sole text using the payment method.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.paymentMethod);
         super.requestRebind();
     }
     @Override
@@ -101,7 +103,7 @@ public class CheckoutDisabledItemsHeaderBindingImpl extends CheckoutDisabledItem
             // Flag 0x2L passes both masks, so a count change refreshes title and subtitle.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.disabledItemsCount);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -60,7 +62,7 @@ public class CheckoutErrorListingHeaderBindingImpl extends CheckoutErrorListingH
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20: errorMessage
-        if (20 == variableId) {
+        if (BR.errorMessage == variableId) {
             // The value is cast, so a non-String value for id 20 throws ClassCastException.
             setErrorMessage((String) variable);
         }
@@ -77,7 +79,7 @@ public class CheckoutErrorListingHeaderBindingImpl extends CheckoutErrorListingH
             // This is the only per-variable flag. It passes the 0x3L mask in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.errorMessage);
         super.requestRebind();
     }
 

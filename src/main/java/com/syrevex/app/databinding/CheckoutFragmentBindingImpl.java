@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -98,10 +100,10 @@ public class CheckoutFragmentBindingImpl extends CheckoutFragmentBinding {
         boolean variableSet = true;
         // 11 and 38 are the only ids accepted. Any other id returns false so the caller knows the
         // variable was not used.
-        if (11 == variableId) {
+        if (BR.checkout == variableId) {
             setCheckout((com.syrevex.app.checkout.model.CheckoutInfo) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.isValidCheckout == variableId) {
             // A null Boolean throws NullPointerException when unboxed for the primitive setter.
             setIsValidCheckout((java.lang.Boolean) variable);
         }
@@ -118,7 +120,7 @@ public class CheckoutFragmentBindingImpl extends CheckoutFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.checkout);
         super.requestRebind();
     }
     @Override
@@ -127,7 +129,7 @@ public class CheckoutFragmentBindingImpl extends CheckoutFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.isValidCheckout);
         super.requestRebind();
     }
 

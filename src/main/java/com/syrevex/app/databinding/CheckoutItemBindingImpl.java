@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -108,7 +110,7 @@ public class CheckoutItemBindingImpl extends CheckoutItemBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 72 is the only variable id accepted. Any other id returns false.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.checkout.CheckoutItemViewModel) variable);
         }
         else {
@@ -125,7 +127,7 @@ public class CheckoutItemBindingImpl extends CheckoutItemBinding implements com.
             // click time, so it needs no rebinding when the model changes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

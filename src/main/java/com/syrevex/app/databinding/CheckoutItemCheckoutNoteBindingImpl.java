@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -74,7 +76,7 @@ public class CheckoutItemCheckoutNoteBindingImpl extends CheckoutItemCheckoutNot
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 72 is the generated id of the "viewModel" variable
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CheckoutItemNoteViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class CheckoutItemCheckoutNoteBindingImpl extends CheckoutItemCheckoutNot
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.content.res.Resources;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -91,13 +93,13 @@ public class CheckoutItemLineItemBindingImpl extends CheckoutItemLineItemBinding
         boolean variableSet = true;
         // A null for id 41 or 44 throws when unboxed to boolean, and a non-Boolean value fails the
         // cast.
-        if (48 == variableId) {
+        if (BR.lineItem == variableId) {
             setLineItem((com.syrevex.app.checkout.model.CheckoutLineItemInfo) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.isFirstLineItem == variableId) {
             setIsFirstLineItem((boolean) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.isLastLineItem == variableId) {
             setIsLastLineItem((boolean) variable);
         }
         else {
@@ -112,7 +114,7 @@ public class CheckoutItemLineItemBindingImpl extends CheckoutItemLineItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.lineItem);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class CheckoutItemLineItemBindingImpl extends CheckoutItemLineItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.isFirstLineItem);
         super.requestRebind();
     }
     @Override
@@ -130,7 +132,7 @@ public class CheckoutItemLineItemBindingImpl extends CheckoutItemLineItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.isLastLineItem);
         super.requestRebind();
     }
 

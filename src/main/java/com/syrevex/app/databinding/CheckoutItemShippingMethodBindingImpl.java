@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -86,7 +88,7 @@ public class CheckoutItemShippingMethodBindingImpl extends CheckoutItemShippingM
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 72 is the generated id of the "viewModel" variable
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CheckoutItemShippingMethodViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class CheckoutItemShippingMethodBindingImpl extends CheckoutItemShippingM
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -67,7 +69,7 @@ public class CheckoutMessagesHeaderBindingImpl extends CheckoutMessagesHeaderBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 44 is the generated id of the "message" variable
-        if (44 == variableId) {
+        if (BR.message == variableId) {
             // The cast fails for any non-String value passed under id 44.
             setMessage((java.lang.String) variable);
         }
@@ -83,7 +85,7 @@ public class CheckoutMessagesHeaderBindingImpl extends CheckoutMessagesHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
 

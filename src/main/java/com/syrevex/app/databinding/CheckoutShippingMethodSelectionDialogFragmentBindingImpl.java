@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,7 +71,7 @@ public class CheckoutShippingMethodSelectionDialogFragmentBindingImpl extends Ch
         boolean variableSet = true;
         // 72 is the id of the viewModel variable. Any other id returns false and has no effect. A
         // value of the wrong type throws ClassCastException.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.checkout.ShippingMethodSelectionDialogFragmentViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class CheckoutShippingMethodSelectionDialogFragmentBindingImpl extends Ch
             // text, but not the tint (0x1 & 0x2 == 0).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -99,7 +101,7 @@ public class CmsSummaryFullBleedViewBindingImpl extends CmsSummaryFullBleedViewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (97 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BuyingGuideSummaryViewModel) variable);
         } else {
             variableSet = false;
@@ -116,7 +118,7 @@ public class CmsSummaryFullBleedViewBindingImpl extends CmsSummaryFullBleedViewB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

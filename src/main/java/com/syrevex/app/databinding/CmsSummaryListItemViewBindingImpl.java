@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -85,7 +87,7 @@ public class CmsSummaryListItemViewBindingImpl extends CmsSummaryListItemViewBin
         boolean variableSet = true;
         // 94 is the only id accepted, and it maps to viewModel. Any other id returns false so the
         // caller knows the value was not taken.
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.cms.BuyingGuideSummaryViewModel) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class CmsSummaryListItemViewBindingImpl extends CmsSummaryListItemViewBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -62,7 +64,7 @@ public class CollectionsListingsHeaderBindingImpl extends CollectionsListingsHea
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 99 is the id of the viewModel variable; any other id returns false and changes nothing.
-        if (99 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.browse.CollectionsListingsHeaderViewModel) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class CollectionsListingsHeaderBindingImpl extends CollectionsListingsHea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

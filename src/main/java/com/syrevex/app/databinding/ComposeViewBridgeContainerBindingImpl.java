@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -58,7 +60,7 @@ public class ComposeViewBridgeContainerBindingImpl extends ComposeViewBridgeCont
         boolean variableSet = true;
         // 72 is the id of the viewModel variable. Other ids return false, and a value of the wrong
         // type throws ClassCastException.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.core.compose.ComposeViewBridge) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ComposeViewBridgeContainerBindingImpl extends ComposeViewBridgeCont
             // Setting 0x1 makes the next pass hand the new bridge to the ComposeView.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

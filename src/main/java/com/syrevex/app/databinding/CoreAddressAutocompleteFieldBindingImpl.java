@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -108,7 +110,7 @@ public class CoreAddressAutocompleteFieldBindingImpl extends CoreAddressAutocomp
         boolean variableSet = true;
         // 72 is the id of the viewModel variable. Any other id returns false to show it was not
         // taken.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.core.address.AddressAutocompleteFieldViewModel) variable);
         }
         else {
@@ -126,7 +128,7 @@ public class CoreAddressAutocompleteFieldBindingImpl extends CoreAddressAutocomp
             // validator.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

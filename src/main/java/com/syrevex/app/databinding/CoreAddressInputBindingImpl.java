@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -99,7 +101,7 @@ public class CoreAddressInputBindingImpl extends CoreAddressInputBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.core.address.AddressInputViewModel) variable);
         }
         else {
@@ -116,7 +118,7 @@ public class CoreAddressInputBindingImpl extends CoreAddressInputBinding {
             // models.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -80,7 +82,7 @@ public class CoreAddressTextInputFieldBindingImpl extends CoreAddressTextInputFi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 72: viewModel variable id
-    if (72 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AddressTextInputFieldViewModel) variable);
     }
     else {
@@ -98,7 +100,7 @@ public class CoreAddressTextInputFieldBindingImpl extends CoreAddressTextInputFi
         // re-read and re-registered.
         mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

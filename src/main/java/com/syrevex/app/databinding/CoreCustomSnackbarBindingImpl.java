@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,7 +82,7 @@ public class CoreCustomSnackbarBindingImpl extends CoreCustomSnackbarBinding imp
         boolean variableSet = true;
         // 72 is the same id that setViewModel reports. Any other id returns false, so the caller
         // knows it was not taken.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.core.viewmodel.CustomSnackbarViewModel) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class CoreCustomSnackbarBindingImpl extends CoreCustomSnackbarBinding imp
             // because it reads mViewModel when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

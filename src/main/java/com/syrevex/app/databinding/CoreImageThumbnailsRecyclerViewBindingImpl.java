@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -58,7 +60,7 @@ public class CoreImageThumbnailsRecyclerViewBindingImpl extends CoreImageThumbna
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.core.image.ThumbnailsRecyclerViewModel) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class CoreImageThumbnailsRecyclerViewBindingImpl extends CoreImageThumbna
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -119,7 +121,7 @@ public class CoreIndicatorViewPagerPhotosHeaderBindingImpl extends CoreIndicator
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.PhotosViewPagerHeaderViewModel) variable);
         }
         else {
@@ -137,7 +139,7 @@ public class CoreIndicatorViewPagerPhotosHeaderBindingImpl extends CoreIndicator
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,7 +85,7 @@ public class CoreLocationInputBindingImpl extends CoreLocationInputBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.core.address.AddressInputViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class CoreLocationInputBindingImpl extends CoreLocationInputBinding  {
             // Together with 0x10 this forms the 0x18 mask tested in executeBindings.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

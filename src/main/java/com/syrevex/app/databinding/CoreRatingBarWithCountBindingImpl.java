@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -70,7 +72,7 @@ public class CoreRatingBarWithCountBindingImpl extends CoreRatingBarWithCountBin
     boolean variableSet = true;
     // 72 is the id this binding routes to setViewModel. Any other id returns false, so the caller
     // knows it was not taken.
-    if (72 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((RatingBarWithCountViewModel) variable);
     }
     else {
@@ -88,7 +90,7 @@ public class CoreRatingBarWithCountBindingImpl extends CoreRatingBarWithCountBin
       mDirtyFlags |= 0x1L;
     }
     // Observers hear about the change before the rebind is scheduled.
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,7 +79,7 @@ public class CoreToggleableTitledHorizontalRecyclerViewBindingImpl extends CoreT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.thumbnail.ToggleableHorizontalThumbnailGridViewModel) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class CoreToggleableTitledHorizontalRecyclerViewBindingImpl extends CoreT
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

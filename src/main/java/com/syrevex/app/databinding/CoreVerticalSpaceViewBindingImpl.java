@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Space;
@@ -69,7 +71,7 @@ public class CoreVerticalSpaceViewBindingImpl extends CoreVerticalSpaceViewBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 72 is the id routed to setViewModel. Any other id returns false.
-    if (72 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((VerticalSpaceViewModel) variable);
     }
     else {
@@ -85,7 +87,7 @@ public class CoreVerticalSpaceViewBindingImpl extends CoreVerticalSpaceViewBindi
       // The bit is set under the lock after the field write, so the next pass reads the new model.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -89,10 +91,10 @@ public class CreditCardBindingImpl extends CreditCardBinding {
     boolean variableSet = true;
     // These ids match the ones each setter passes to notifyPropertyChanged. Any other id returns
     // false.
-    if (14 == variableId) {
+    if (BR.creditCard == variableId) {
       setCreditCard((CreditCardInfo) variable);
     }
-    else if (72 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((CreditCardViewModel) variable);
     }
     else {
@@ -108,7 +110,7 @@ public class CreditCardBindingImpl extends CreditCardBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.creditCard);
     super.requestRebind();
   }
 
@@ -118,7 +120,7 @@ public class CreditCardBindingImpl extends CreditCardBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2;
     }
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,7 +59,7 @@ public class CreditCardListFragmentBindingImpl extends CreditCardListFragmentBin
         boolean variableSet = true;
         // Only id 72 is accepted; any other id returns false so the caller knows the variable is
         // not part of this layout.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.account.card.CreditCardListFragmentViewModel) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,10 +84,10 @@ public class CreditCardListItemBindingImpl extends com.syrevex.app.databinding.C
         boolean variableSet = true;
         // Id 14 goes to setCreditCard and id 72 goes to setViewModel. A value of the wrong type
         // throws ClassCastException in the cast.
-        if (14 == variableId) {
+        if (BR.creditCard == variableId) {
             setCreditCard((com.syrevex.app.account.card.model.CreditCardInfo) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.account.card.CreditCardListItemViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class CreditCardListItemBindingImpl extends com.syrevex.app.databinding.C
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.creditCard);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.syrevex.app.account.card.CreditCardListItemViewModel ViewModel) {
@@ -107,7 +109,7 @@ public class CreditCardListItemBindingImpl extends com.syrevex.app.databinding.C
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

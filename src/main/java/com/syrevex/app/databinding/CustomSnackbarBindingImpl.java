@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,7 +81,7 @@ public class CustomSnackbarBindingImpl extends CustomSnackbarBinding implements 
         boolean variableSet = true;
         // 156 is the viewModel variable id. Any other id returns false so the caller knows the
         // variable was not taken.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.core.viewmodel.CustomSnackbarViewModel) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class CustomSnackbarBindingImpl extends CustomSnackbarBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -95,7 +97,7 @@ public class DiscussionActivityBindingImpl extends DiscussionActivityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 175 is the only variable id this layout accepts; any other id returns false.
-        if (175 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.discussion.DiscussionActivityViewModel) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class DiscussionActivityBindingImpl extends DiscussionActivityBinding {
             // properties.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

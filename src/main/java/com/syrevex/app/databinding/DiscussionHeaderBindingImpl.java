@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -91,7 +93,7 @@ public class DiscussionHeaderBindingImpl extends DiscussionHeaderBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 72 is the id of the viewModel variable
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.discussion.DiscussionHeaderViewModel) variable);
         }
         else {
@@ -110,7 +112,7 @@ public class DiscussionHeaderBindingImpl extends DiscussionHeaderBinding  {
             // Flag 0 is in all three masks, so a new view model rereads all three properties.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

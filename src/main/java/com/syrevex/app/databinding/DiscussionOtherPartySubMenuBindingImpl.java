@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,7 +65,7 @@ public class DiscussionOtherPartySubMenuBindingImpl extends DiscussionOtherParty
         // Unknown variable ids return false and change nothing.
         boolean variableSet = true;
         // 72 is the id of the viewModel variable
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.discussion.DiscussionOtherPartySubMenuViewModel) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class DiscussionOtherPartySubMenuBindingImpl extends DiscussionOtherParty
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

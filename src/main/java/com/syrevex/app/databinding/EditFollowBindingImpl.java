@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -120,7 +122,7 @@ public class EditFollowBindingImpl extends EditFollowBinding implements OnClickL
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.browse.feed.EditFollowViewModel) variable);
         }
         else {
@@ -136,7 +138,7 @@ public class EditFollowBindingImpl extends EditFollowBinding implements OnClickL
             // not reattach listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -82,7 +84,7 @@ public class EditFollowDialogFragmentBindingImpl extends EditFollowDialogFragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156 is the id of the viewModel variable
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.search.feed.EditFollowDialogFragmentViewModel) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class EditFollowDialogFragmentBindingImpl extends EditFollowDialogFragmen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -109,11 +111,11 @@ public class EditReturnPolicyFragmentBindingImpl extends EditReturnPolicyFragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 136: shopReturnPolicy
-        if (136 == variableId) {
+        if (BR.shopReturnPolicy == variableId) {
             setShopReturnPolicy((ReturnPolicyInfo) variable);
         }
         // 103: recommendedReturnPolicy
-        else if (103 == variableId) {
+        else if (BR.recommendedReturnPolicy == variableId) {
             setRecommendedReturnPolicy((ReturnPolicyInfo) variable);
         }
         else {
@@ -130,7 +132,7 @@ public class EditReturnPolicyFragmentBindingImpl extends EditReturnPolicyFragmen
             // mDirtyFlags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.shopReturnPolicy);
         super.requestRebind();
     }
     @Override
@@ -139,7 +141,7 @@ public class EditReturnPolicyFragmentBindingImpl extends EditReturnPolicyFragmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.recommendedReturnPolicy);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -66,7 +68,7 @@ public class ExpandingFabBindingImpl extends ExpandingFabBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156: viewModel
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ExpandingFabViewModel) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ExpandingFabBindingImpl extends ExpandingFabBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

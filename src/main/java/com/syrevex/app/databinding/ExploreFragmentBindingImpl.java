@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -166,7 +168,7 @@ public class ExploreFragmentBindingImpl extends ExploreFragmentBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 112 is the id of the viewModel variable
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             // A variable of another type throws ClassCastException. An unknown id returns false
             // and changes nothing.
             setViewModel((com.syrevex.app.browse.explore.ExploreFragmentViewModel) variable);
@@ -185,7 +187,7 @@ public class ExploreFragmentBindingImpl extends ExploreFragmentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -116,7 +118,7 @@ public class FeaturedExploreItemBindingImpl extends FeaturedExploreItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 72 is the id of the viewModel variable
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FeaturedItemViewModel) variable);
             return true;
         }
@@ -133,7 +135,7 @@ public class FeaturedExploreItemBindingImpl extends FeaturedExploreItemBinding
             mDirtyFlags |= 0x1L;
         }
         // Notify that viewModel changed
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -87,7 +89,7 @@ public class FeedItemDefaultViewBindingImpl extends FeedItemDefaultViewBinding i
         boolean variableSet = true;
         // Only variable id 156 is handled. Any other id returns false and leaves the binding
         // untouched.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.browse.feed.FeedItemViewModel) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class FeedItemDefaultViewBindingImpl extends FeedItemDefaultViewBinding i
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id 156 that setVariable accepts.
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

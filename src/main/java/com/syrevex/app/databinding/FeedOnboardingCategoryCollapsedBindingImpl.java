@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -76,7 +78,7 @@ public class FeedOnboardingCategoryCollapsedBindingImpl extends FeedOnboardingCa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.browse.feed.FeedOnboardingCategoryViewModel) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class FeedOnboardingCategoryCollapsedBindingImpl extends FeedOnboardingCa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -87,7 +89,7 @@ public class FeedOnboardingCategoryExpandedBindingImpl extends FeedOnboardingCat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.browse.feed.FeedOnboardingCategoryViewModel) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class FeedOnboardingCategoryExpandedBindingImpl extends FeedOnboardingCat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -96,7 +98,7 @@ public class FeedOnboardingCategoryHeaderBindingImpl extends FeedOnboardingCateg
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

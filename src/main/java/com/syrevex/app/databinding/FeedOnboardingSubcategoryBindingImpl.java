@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -67,7 +69,7 @@ public class FeedOnboardingSubcategoryBindingImpl extends FeedOnboardingSubcateg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.browse.feed.FeedOnboardingSubcategoryViewModel) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class FeedOnboardingSubcategoryBindingImpl extends FeedOnboardingSubcateg
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -108,7 +110,7 @@ public class FeedbackCellBindingImpl extends FeedbackCellBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 72 is the id of the viewModel variable
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FeedbackCellViewModel) variable);
             return true;
         }
@@ -123,7 +125,7 @@ public class FeedbackCellBindingImpl extends FeedbackCellBinding {
             mDirtyFlags |= 0x1L; // matches generated bitmask
         }
         // Notify the DataBinding runtime that property `viewModel` changed so observers update.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -69,7 +71,7 @@ public class FilterChipItemBindingImpl extends FilterChipItemBinding implements 
         boolean variableSet = true;
         // 72 is the id this layout uses for viewModel. Any other id returns false, so the caller
         // knows the variable was not taken.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.core.viewmodel.FilterOptionChipViewModel) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class FilterChipItemBindingImpl extends FilterChipItemBinding implements 
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

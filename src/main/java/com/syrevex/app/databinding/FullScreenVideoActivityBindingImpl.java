@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -56,7 +58,7 @@ public class FullScreenVideoActivityBindingImpl extends FullScreenVideoActivityB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.feature.listingdetails.video.ListingDetailsVideoViewModel) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class FullScreenVideoActivityBindingImpl extends FullScreenVideoActivityB
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -104,7 +106,7 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding implements com.
         boolean variableSet = true;
         // 156 is the only id accepted here. Any other id returns false, so the caller can tell the
         // variable was not set.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.help.HelpFragmentViewModel) variable);
         }
         else {
@@ -120,7 +122,7 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

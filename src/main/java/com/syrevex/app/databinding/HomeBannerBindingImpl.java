@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,7 +83,7 @@ public class HomeBannerBindingImpl extends HomeBannerBinding implements com.syre
         boolean variableSet = true;
         // 156 is the id this class uses for viewModel. Any other id returns false and leaves the
         // binding unchanged.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.browse.home.HomeBannerViewModel) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class HomeBannerBindingImpl extends HomeBannerBinding implements com.syre
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

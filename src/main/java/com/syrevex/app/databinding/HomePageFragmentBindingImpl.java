@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -86,7 +88,7 @@ public class HomePageFragmentBindingImpl extends HomePageFragmentBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (99 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.browse.home.HomePageFragmentViewModel) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class HomePageFragmentBindingImpl extends HomePageFragmentBinding impleme
             // re-read and re-registered from the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

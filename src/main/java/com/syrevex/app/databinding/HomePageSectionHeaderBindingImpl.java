@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -56,7 +58,7 @@ public class HomePageSectionHeaderBindingImpl extends HomePageSectionHeaderBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (175 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.browse.home.HomeSectionHeaderViewModel) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class HomePageSectionHeaderBindingImpl extends HomePageSectionHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,10 +81,10 @@ public class ImageEditorFragmentBindingImpl extends ImageEditorFragmentBinding {
         boolean variableSet = true;
         // Id 36 is crop mode and 37 is loading. Other ids return false. A null variable fails when
         // it is unboxed to boolean.
-        if (36 == variableId) {
+        if (BR.isInCropMode == variableId) {
             setIsInCropMode((boolean) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((boolean) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class ImageEditorFragmentBindingImpl extends ImageEditorFragmentBinding {
             // rebind, but the progress bar does not.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.isInCropMode);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class ImageEditorFragmentBindingImpl extends ImageEditorFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 

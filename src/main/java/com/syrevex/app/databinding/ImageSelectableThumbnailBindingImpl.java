@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -70,7 +72,7 @@ public class ImageSelectableThumbnailBindingImpl extends ImageSelectableThumbnai
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.core.image.SelectableThumbnailViewModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ImageSelectableThumbnailBindingImpl extends ImageSelectableThumbnai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

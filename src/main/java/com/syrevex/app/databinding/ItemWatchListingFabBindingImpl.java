@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,7 +69,7 @@ public class ItemWatchListingFabBindingImpl extends ItemWatchListingFabBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 97: variable id of viewModel
-        if (97 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FavoriteListingButtonViewModelRqlImpl) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemWatchListingFabBindingImpl extends ItemWatchListingFabBinding i
             // Bit 0 is in every read mask, so a new model refreshes all three properties.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

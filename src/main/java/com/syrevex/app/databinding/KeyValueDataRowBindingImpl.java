@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -56,7 +58,7 @@ public class KeyValueDataRowBindingImpl extends KeyValueDataRowBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 72 is the view model, and null is accepted. Other ids return false.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.core.KeyValueDataRowViewModel) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class KeyValueDataRowBindingImpl extends KeyValueDataRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         // This is the only way a change reaches the views. onFieldChange returns false, so edits
         // inside the view model after this call are not shown until it is set again or
         // invalidateAll runs.

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -115,7 +117,7 @@ public class ListItemListingGridBindingImpl extends ListItemListingGridBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (99 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listings.ListingItemViewModel) variable);
         }
         else {
@@ -131,7 +133,7 @@ public class ListItemListingGridBindingImpl extends ListItemListingGridBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,13 +70,13 @@ public class ListItemMyListingsBindingImpl extends ListItemMyListingsBinding  {
         boolean variableSet = true;
         // Unknown ids change nothing and return false. These ids must match the ones passed to
         // notifyPropertyChanged in the setters.
-        if (24 == variableId) {
+        if (BR.extraInfoStartViewModel == variableId) {
             setExtraInfoStartViewModel((com.syrevex.app.listing.ListingConditionViewModel) variable);
         }
-        else if (72 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingListItemViewModel) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.extraInfoEndViewModel == variableId) {
             setExtraInfoEndViewModel((com.syrevex.app.listing.ListingItemStatsViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ListItemMyListingsBindingImpl extends ListItemMyListingsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.extraInfoStartViewModel);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.syrevex.app.listing.ListingListItemViewModel ViewModel) {
@@ -96,7 +98,7 @@ public class ListItemMyListingsBindingImpl extends ListItemMyListingsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setExtraInfoEndViewModel(@Nullable com.syrevex.app.listing.ListingItemStatsViewModel ExtraInfoEndViewModel) {
@@ -104,7 +106,7 @@ public class ListItemMyListingsBindingImpl extends ListItemMyListingsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.extraInfoEndViewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -110,7 +112,7 @@ public class ListingBumpManageBumpBindingImpl extends ListingBumpManageBumpBindi
     boolean variableSet = true;
     // This is the same id that setViewModel passes to notifyPropertyChanged. Any other id returns
     // false, telling the caller this layout has no such variable.
-    if (112 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ManageBumpViewModel) variable);
     }
     else {
@@ -128,7 +130,7 @@ public class ListingBumpManageBumpBindingImpl extends ListingBumpManageBumpBindi
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(112);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -120,7 +122,7 @@ public class ListingDetailsActionsBindingImpl extends ListingDetailsActionsBindi
         boolean variableSet = true;
         // 156 is the id of the viewModel variable. Any other id is reported back as not set by
         // returning false.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingDetailsActionsViewModel) variable);
         }
         else {
@@ -141,7 +143,7 @@ public class ListingDetailsActionsBindingImpl extends ListingDetailsActionsBindi
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that its viewModel variable, id 156, changed.
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -126,7 +128,7 @@ public class ListingDetailsActionsModuleBindingImpl extends ListingDetailsAction
         // false.
         boolean variableSet = true;
         // 97: viewModel
-        if (97 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingDetailsActionsModuleViewModel) variable);
         }
         else {
@@ -145,7 +147,7 @@ public class ListingDetailsActionsModuleBindingImpl extends ListingDetailsAction
             // 0x1 triggers the 0x21 block, so every getter is read again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

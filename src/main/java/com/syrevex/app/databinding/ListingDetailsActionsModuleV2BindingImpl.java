@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -127,7 +129,7 @@ public class ListingDetailsActionsModuleV2BindingImpl extends ListingDetailsActi
      */
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (97 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ListingDetailsActionsModuleViewModel) variable);
         } else {
             variableSet = false;
@@ -147,7 +149,7 @@ public class ListingDetailsActionsModuleV2BindingImpl extends ListingDetailsActi
             // pass.
             this.mDirtyFlags = 1 | this.mDirtyFlags;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -184,7 +186,7 @@ public class ListingDetailsActionsRsBindingImpl extends ListingDetailsActionsRsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingDetailsActionsModuleViewModel) variable);
         }
         else {
@@ -204,7 +206,7 @@ public class ListingDetailsActionsRsBindingImpl extends ListingDetailsActionsRsB
         }
         // Notifies observers of this binding that variable 156 changed, then schedules a rebind
         // for bit 0x10.
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -93,7 +95,7 @@ public class ListingDetailsActivityBindingImpl extends ListingDetailsActivityBin
         boolean variableSet = true;
         // 175 is the only variable id handled here. Any other id returns false and changes
         // nothing.
-        if (175 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingDetailsActivityViewModel) variable);
         }
         else {
@@ -110,7 +112,7 @@ public class ListingDetailsActivityBindingImpl extends ListingDetailsActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -90,7 +92,7 @@ public class ListingDetailsAffirmCalloutBindingImpl extends ListingDetailsAffirm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 94 is the id of the viewModel variable
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingDetailsAffirmCalloutViewModel) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class ListingDetailsAffirmCalloutBindingImpl extends ListingDetailsAffirm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

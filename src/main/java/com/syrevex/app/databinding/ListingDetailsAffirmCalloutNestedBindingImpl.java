@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,7 +75,7 @@ public class ListingDetailsAffirmCalloutNestedBindingImpl extends ListingDetails
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (99 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingDetailsAffirmCalloutViewModel) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ListingDetailsAffirmCalloutNestedBindingImpl extends ListingDetails
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,7 +84,7 @@ public class ListingDetailsCalloutBindingImpl extends ListingDetailsCalloutBindi
         boolean variableSet = true;
         // 156 is the only id this binding accepts, and it is routed to setViewModel. Other ids
         // return false. A value of the wrong type fails the cast.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingDetailsCalloutViewModel) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ListingDetailsCalloutBindingImpl extends ListingDetailsCalloutBindi
             // it is.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,7 +65,7 @@ public class ListingDetailsCalloutNestedBindingImpl extends ListingDetailsCallou
         boolean variableSet = true;
         // 156 is the only id accepted. Other ids return false, and a value of the wrong type fails
         // the cast.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.nudge.ListingDetailsNestedCalloutViewModel) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ListingDetailsCalloutNestedBindingImpl extends ListingDetailsCallou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

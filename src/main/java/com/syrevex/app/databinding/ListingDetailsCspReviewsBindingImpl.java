@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -85,7 +87,7 @@ public class ListingDetailsCspReviewsBindingImpl extends ListingDetailsCspReview
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

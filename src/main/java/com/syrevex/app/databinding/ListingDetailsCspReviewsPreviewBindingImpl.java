@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -74,7 +76,7 @@ public class ListingDetailsCspReviewsPreviewBindingImpl extends ListingDetailsCs
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

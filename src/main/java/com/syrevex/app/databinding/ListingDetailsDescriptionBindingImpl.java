@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,7 +62,7 @@ public class ListingDetailsDescriptionBindingImpl extends ListingDetailsDescript
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingDetailsDescriptionViewModel) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ListingDetailsDescriptionBindingImpl extends ListingDetailsDescript
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -138,7 +140,7 @@ public class ListingDetailsDetailsModuleBindingImpl extends ListingDetailsDetail
         boolean variableSet = true;
         // 94 is the variable id this binding accepts. Any other id returns false, so the caller
         // can tell the variable was not taken.
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listings.ListingDetailsDetailModuleViewModel) variable);
         }
         else {
@@ -155,7 +157,7 @@ public class ListingDetailsDetailsModuleBindingImpl extends ListingDetailsDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -73,7 +75,7 @@ public class ListingDetailsFlagListingBindingImpl extends ListingDetailsFlagList
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,7 +79,7 @@ public class ListingDetailsFragmentBindingImpl extends ListingDetailsFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listings.ListingDetailsFragmentViewModel) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ListingDetailsFragmentBindingImpl extends ListingDetailsFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

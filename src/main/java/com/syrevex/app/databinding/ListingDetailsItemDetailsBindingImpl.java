@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.view.View;
@@ -157,7 +159,7 @@ public class ListingDetailsItemDetailsBindingImpl extends ListingDetailsItemDeta
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listings.ListingDetailsItemDetailViewModel) variable);
         }
         else {
@@ -176,7 +178,7 @@ public class ListingDetailsItemDetailsBindingImpl extends ListingDetailsItemDeta
         }
         // Bindings that observe this binding's viewModel property are told it changed. The rebind
         // itself is only scheduled on the next line.
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

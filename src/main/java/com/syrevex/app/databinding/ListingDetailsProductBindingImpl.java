@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -138,7 +140,7 @@ public class ListingDetailsProductBindingImpl extends ListingDetailsProductBindi
         boolean variableSet = true;
         // 97 is the only variable id this binding accepts, and setViewModel notifies the same id.
         // Any other id returns false.
-        if (97 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listings.ListingDetailsProductViewModel) variable);
         }
         else {
@@ -159,7 +161,7 @@ public class ListingDetailsProductBindingImpl extends ListingDetailsProductBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -106,7 +108,7 @@ public class ListingDetailsSellerTrustBindingImpl extends ListingDetailsSellerTr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingDetailsSellerTrustViewModel) variable);
         }
         else {
@@ -124,7 +126,7 @@ public class ListingDetailsSellerTrustBindingImpl extends ListingDetailsSellerTr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -102,7 +104,7 @@ public class ListingDetailsShippingBindingImpl extends ListingDetailsShippingBin
         boolean variableSet = true;
         // This id must match the one passed to notifyPropertyChanged in setViewModel. Any other id
         // leaves the binding unchanged and returns false.
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingShippingModuleViewModel) variable);
         }
         else {
@@ -117,7 +119,7 @@ public class ListingDetailsShippingBindingImpl extends ListingDetailsShippingBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

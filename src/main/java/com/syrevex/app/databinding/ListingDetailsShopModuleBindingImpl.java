@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -138,7 +140,7 @@ public class ListingDetailsShopModuleBindingImpl extends ListingDetailsShopModul
         boolean variableSet = true;
         // 94 is the same variable id passed to notifyPropertyChanged in setViewModel. Any other id
         // leaves the binding unchanged and returns false.
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingDetailsShopModuleViewModel) variable);
         }
         else {
@@ -156,7 +158,7 @@ public class ListingDetailsShopModuleBindingImpl extends ListingDetailsShopModul
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

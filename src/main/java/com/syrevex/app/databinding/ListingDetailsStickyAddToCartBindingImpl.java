@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,7 +68,7 @@ public class ListingDetailsStickyAddToCartBindingImpl extends ListingDetailsStic
         boolean variableSet = true;
         // Only id 94 is handled. Any other id returns false, so the caller knows the variable was
         // not applied.
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listings.ListingDetailsFragmentViewModel) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ListingDetailsStickyAddToCartBindingImpl extends ListingDetailsStic
             // request.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

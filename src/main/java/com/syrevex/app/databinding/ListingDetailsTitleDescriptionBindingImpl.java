@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -77,7 +79,7 @@ public class ListingDetailsTitleDescriptionBindingImpl extends ListingDetailsTit
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (112 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ListingDetailsTitleDescriptionViewModel) variable);
     }
     else {
@@ -93,7 +95,7 @@ public class ListingDetailsTitleDescriptionBindingImpl extends ListingDetailsTit
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(112);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,7 +69,7 @@ public class ListingDetailsVideoBindingImpl extends ListingDetailsVideoBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.feature.listingdetails.video.ListingDetailsVideoViewModel) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ListingDetailsVideoBindingImpl extends ListingDetailsVideoBinding  
             // 0x2 is in both masks, so all three player bindings run again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

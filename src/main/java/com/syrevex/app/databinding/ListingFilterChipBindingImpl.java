@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -92,7 +94,7 @@ public class ListingFilterChipBindingImpl extends ListingFilterChipBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             // Id 72 is the viewModel id, the same one passed to notifyPropertyChanged. Any other
             // id returns false and changes nothing.
             setViewModel((com.syrevex.app.listing.filter.ListingFilterChipViewModel) variable);
@@ -111,7 +113,7 @@ public class ListingFilterChipBindingImpl extends ListingFilterChipBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -83,7 +85,7 @@ public class ListingFilterListItemBindingImpl extends ListingFilterListItemBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (72 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syrevex.app.listing.filter.ListingFilterListItemViewModel) variable);
     }
     else {
@@ -102,7 +104,7 @@ public class ListingFilterListItemBindingImpl extends ListingFilterListItemBindi
       mDirtyFlags |= 0x1L;
     }
     // 72 is the same variable id that setVariable accepts for the view model.
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -82,7 +84,7 @@ public class ListingFilterOpenInputBindingImpl extends ListingFilterOpenInputBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (72 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syrevex.app.listing.filter.ListingFilterOpenInputViewModel) variable);
     }
     else {
@@ -98,7 +100,7 @@ public class ListingFilterOpenInputBindingImpl extends ListingFilterOpenInputBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

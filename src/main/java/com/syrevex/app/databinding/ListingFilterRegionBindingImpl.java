@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -90,7 +92,7 @@ public class ListingFilterRegionBindingImpl extends ListingFilterRegionBinding i
         boolean variableSet = true;
         // 72 is the id this binding uses for its view model, the same id passed to
         // notifyPropertyChanged. Any other id returns false and nothing is set.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.filter.RegionFilterRecyclerViewModel) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class ListingFilterRegionBindingImpl extends ListingFilterRegionBinding i
             // 0x1 means the whole model was replaced, so executeBindings rereads every value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -103,7 +105,7 @@ public class ListingFilterRegionBindingV21Impl extends ListingFilterRegionBindin
         boolean handled = true;
         // Any other variable id returns false, so callers can tell the variable is not part of
         // this layout.
-        if (175 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RegionFilterRecyclerViewModel) variable);
         } else {
             handled = false;
@@ -120,7 +122,7 @@ public class ListingFilterRegionBindingV21Impl extends ListingFilterRegionBindin
             this.mDirtyFlags |= 1;
         }
         // Uses the same id that setVariable accepts, so observers of this binding see the swap.
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -82,6 +82,6 @@ public abstract class ListingFilterRegionItemBinding extends ViewDataBinding {
     @Deprecated
     public static ListingFilterRegionItemBinding bind(@NonNull View view, Object bindingComponent) {
         // The view is expected to be the root of listing_filter_region_item.
-        return ViewDataBinding.<ListingFilterRegionItemBinding>bind(bindingComponent, view, R.layout.listing_filter_region_item);
+        return (ListingFilterRegionItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.listing_filter_region_item);
     }
 }

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -70,7 +72,7 @@ public class ListingFilterRegionItemBindingImpl extends ListingFilterRegionItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.filter.ListingFilterRegionItemViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ListingFilterRegionItemBindingImpl extends ListingFilterRegionItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

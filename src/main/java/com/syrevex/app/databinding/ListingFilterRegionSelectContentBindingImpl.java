@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -93,7 +95,7 @@ public class ListingFilterRegionSelectContentBindingImpl extends ListingFilterRe
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
-        if (175 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RegionSelectContentViewModel) variable);
         } else {
             handled = false;
@@ -107,7 +109,7 @@ public class ListingFilterRegionSelectContentBindingImpl extends ListingFilterRe
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -120,7 +122,7 @@ public class ListingFilterRegionSelectContentBindingV21Impl extends ListingFilte
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

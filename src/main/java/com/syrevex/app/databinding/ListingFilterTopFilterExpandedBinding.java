@@ -86,6 +86,6 @@ public abstract class ListingFilterTopFilterExpandedBinding extends ViewDataBind
     @Deprecated
     public static ListingFilterTopFilterExpandedBinding bind(@NonNull View view, Object bindingComponent) {
         // The view is expected to be the root of listing_filter_top_filter_expanded.
-        return ViewDataBinding.<ListingFilterTopFilterExpandedBinding>bind(bindingComponent, view, R.layout.listing_filter_top_filter_expanded);
+        return (ListingFilterTopFilterExpandedBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.listing_filter_top_filter_expanded);
     }
 }

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,7 +68,7 @@ public class ListingFilterTopFilterExpandedBindingImpl extends ListingFilterTopF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.filter.ListingFilterTopFilterExpandedViewModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ListingFilterTopFilterExpandedBindingImpl extends ListingFilterTopF
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -91,6 +91,6 @@ public abstract class ListingFilterTopFilterItemBinding extends ViewDataBinding 
     @Deprecated
     public static ListingFilterTopFilterItemBinding bind(@NonNull View view, Object bindingComponent) {
         // The view is expected to be the root of listing_filter_top_filter_item.
-        return ViewDataBinding.<ListingFilterTopFilterItemBinding>bind(bindingComponent, view, R.layout.listing_filter_top_filter_item);
+        return (ListingFilterTopFilterItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.listing_filter_top_filter_item);
     }
 }

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -84,7 +86,7 @@ public class ListingFilterTopFilterItemBindingImpl extends ListingFilterTopFilte
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 72 is the viewModel variable, the same id sent to notifyPropertyChanged below.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ListingFilterListItemViewModel) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class ListingFilterTopFilterItemBindingImpl extends ListingFilterTopFilte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

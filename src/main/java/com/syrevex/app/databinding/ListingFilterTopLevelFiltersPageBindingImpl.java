@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -87,7 +89,7 @@ public class ListingFilterTopLevelFiltersPageBindingImpl extends ListingFilterTo
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Id 72 is the viewModel variable.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TopLevelFiltersRecyclerViewModel) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class ListingFilterTopLevelFiltersPageBindingImpl extends ListingFilterTo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

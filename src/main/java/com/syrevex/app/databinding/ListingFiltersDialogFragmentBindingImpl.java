@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -78,7 +80,7 @@ public class ListingFiltersDialogFragmentBindingImpl extends ListingFiltersDialo
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 72 is the binding id of the viewModel variable
-    if (72 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syrevex.app.listing.filter.BaseFiltersFragmentViewModel) variable);
     }
     else {
@@ -92,7 +94,7 @@ public class ListingFiltersDialogFragmentBindingImpl extends ListingFiltersDialo
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -95,7 +97,7 @@ public class ListingFiltersPagingDialogFragmentBindingImpl extends ListingFilter
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.filter.PagingFiltersFragmentViewModel) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class ListingFiltersPagingDialogFragmentBindingImpl extends ListingFilter
             // model re-reads all of its properties.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

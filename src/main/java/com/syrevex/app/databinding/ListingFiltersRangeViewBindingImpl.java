@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,7 +74,7 @@ public class ListingFiltersRangeViewBindingImpl extends ListingFiltersRangeViewB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the binding id of the "filter" variable
-        if (41 == variableId) {
+        if (BR.filter == variableId) {
             setFilter((com.syrevex.app.listings.facets.model.decorator.RangeListingsFilterDecorator) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ListingFiltersRangeViewBindingImpl extends ListingFiltersRangeViewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.filter);
         super.requestRebind();
     }
 

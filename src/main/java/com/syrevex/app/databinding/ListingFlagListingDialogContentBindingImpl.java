@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -149,7 +151,7 @@ public class ListingFlagListingDialogContentBindingImpl extends ListingFlagListi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listings.ListingDetailsFlagListingDialogFragmentViewModel) variable);
         }
         else {
@@ -164,7 +166,7 @@ public class ListingFlagListingDialogContentBindingImpl extends ListingFlagListi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -317,7 +319,7 @@ public class ListingFlagListingDialogContentBindingImpl extends ListingFlagListi
         // Listeners are attached only on the initial flag, so they are not re-added on each pass.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rgFlagListingOptions, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChanged)null, rgFlagListingOptionsandroidCheckedButtonAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rgFlagListingOptions, (android.widget.RadioGroup.OnCheckedChangeListener)null, rgFlagListingOptionsandroidCheckedButtonAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tietFlagListingReason, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tietFlagListingReasonandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x16L) != 0) {

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -62,7 +64,7 @@ public class ListingHeaderSliderBindingImpl extends ListingHeaderSliderBinding {
         boolean variableSet = true;
         // 72 is the only variable id accepted; any other id leaves the binding unchanged and
         // returns false.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingHeaderSliderViewModel) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ListingHeaderSliderBindingImpl extends ListingHeaderSliderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

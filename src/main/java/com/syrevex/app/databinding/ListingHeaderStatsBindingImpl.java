@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +66,7 @@ public class ListingHeaderStatsBindingImpl extends ListingHeaderStatsBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 72 is the only variable id accepted; any other id returns false and changes nothing.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingHeaderStatsViewModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ListingHeaderStatsBindingImpl extends ListingHeaderStatsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,7 +81,7 @@ public class ListingHeaderSummaryBindingImpl extends ListingHeaderSummaryBinding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 72 is the only variable id accepted; any other id returns false.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingHeaderSummaryViewModel) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ListingHeaderSummaryBindingImpl extends ListingHeaderSummaryBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -92,7 +94,7 @@ public class ListingListItemBindingImpl extends ListingListItemBinding {
     boolean variableSet = true;
     // 72 is the variable id for viewModel. Any other id leaves the binding unchanged and returns
     // false.
-    if (72 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syrevex.app.listing.ListingListItemViewModel) variable);
     }
     else {
@@ -110,7 +112,7 @@ public class ListingListItemBindingImpl extends ListingListItemBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.viewModel);
     // This only schedules a rebind; the views update when executeBindings runs.
     super.requestRebind();
   }

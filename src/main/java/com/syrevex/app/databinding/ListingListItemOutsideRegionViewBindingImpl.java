@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -68,7 +70,7 @@ public class ListingListItemOutsideRegionViewBindingImpl extends ListingListItem
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 72 is the viewModel variable id; other ids return false.
-    if (72 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syrevex.app.listing.ListingListItemOutsideRegionViewModel) variable);
     }
     else {
@@ -86,7 +88,7 @@ public class ListingListItemOutsideRegionViewBindingImpl extends ListingListItem
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

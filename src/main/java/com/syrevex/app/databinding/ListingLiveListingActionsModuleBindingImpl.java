@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,7 +75,7 @@ public class ListingLiveListingActionsModuleBindingImpl extends ListingLiveListi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156 is the binding id of the "viewModel" variable
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.LiveListingActionsModuleViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ListingLiveListingActionsModuleBindingImpl extends ListingLiveListi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         // Only bit 0x1 is set, so the pass that follows changes no view. Clicks pick up the new
         // view model through mViewModel.
         super.requestRebind();

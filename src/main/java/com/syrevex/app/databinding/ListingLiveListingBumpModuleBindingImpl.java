@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -74,7 +76,7 @@ public class ListingLiveListingBumpModuleBindingImpl extends ListingLiveListingB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156 is the binding id of the "viewModel" variable
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.bump.LiveListingBumpModuleViewModel) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class ListingLiveListingBumpModuleBindingImpl extends ListingLiveListingB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -102,7 +104,7 @@ public class ListingOfferHeaderSummaryBindingImpl extends ListingOfferHeaderSumm
         // wrong type for id 112 throws ClassCastException.
         boolean variableSet = true;
         // 112 is the binding id of the viewModel variable
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ListingHeaderSummaryViewModel) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class ListingOfferHeaderSummaryBindingImpl extends ListingOfferHeaderSumm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +66,7 @@ public class ListingStatBindingImpl extends ListingStatBinding  {
         boolean variableSet = true;
         // 156 is the viewModel variable's id. Any other id returns false, so the caller knows the
         // value was not taken.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingStatViewModel) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ListingStatBindingImpl extends ListingStatBinding  {
             // pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,7 +61,7 @@ public class ListingStatsBindingImpl extends ListingStatsBinding  {
         boolean variableSet = true;
         // This uses the same id, 156, that ListingStatBindingImpl uses, because both layouts name
         // their variable viewModel.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingStatsViewModel) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ListingStatsBindingImpl extends ListingStatsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

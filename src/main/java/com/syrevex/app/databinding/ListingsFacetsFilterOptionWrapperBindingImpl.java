@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -65,7 +67,7 @@ public class ListingsFacetsFilterOptionWrapperBindingImpl extends ListingsFacets
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (72 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syrevex.app.listing.filter.FilterOptionViewModel) variable);
     }
     else {
@@ -82,7 +84,7 @@ public class ListingsFacetsFilterOptionWrapperBindingImpl extends ListingsFacets
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

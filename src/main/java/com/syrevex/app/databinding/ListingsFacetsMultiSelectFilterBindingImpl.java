@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ListView;
@@ -87,7 +89,7 @@ public class ListingsFacetsMultiSelectFilterBindingImpl extends ListingsFacetsMu
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.filter);
         super.requestRebind();
     }
 

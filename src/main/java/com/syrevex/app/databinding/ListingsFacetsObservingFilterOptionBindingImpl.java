@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -70,7 +72,7 @@ public class ListingsFacetsObservingFilterOptionBindingImpl extends ListingsFace
         boolean variableSet = true;
         // Only variable id 72 is accepted; any other id returns false so the caller knows it was
         // not set here.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.filter.ObservingFilterOptionViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ListingsFacetsObservingFilterOptionBindingImpl extends ListingsFace
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id 72 that setVariable accepts.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

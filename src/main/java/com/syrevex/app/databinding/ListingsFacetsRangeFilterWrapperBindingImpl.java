@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -51,7 +53,7 @@ public class ListingsFacetsRangeFilterWrapperBindingImpl extends ListingsFacetsR
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the filter variable's id. Other ids are refused by returning false.
-        if (41 == variableId) {
+        if (BR.filter == variableId) {
             setFilter((com.syrevex.app.listings.facets.model.decorator.RangeListingsFilterDecorator) variable);
         }
         else {
@@ -66,7 +68,7 @@ public class ListingsFacetsRangeFilterWrapperBindingImpl extends ListingsFacetsR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.filter);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -110,7 +112,7 @@ public class ListingsGridBigListItemBindingImpl extends ListingsGridBigListItemB
         boolean variableSet = true;
         // 156 must stay equal to the id sent by notifyPropertyChanged in setViewModel. Any other
         // id is reported as not set.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listings.grid.ListingsGridBigItemViewModel) variable);
         }
         else {
@@ -126,7 +128,7 @@ public class ListingsGridBigListItemBindingImpl extends ListingsGridBigListItemB
             // getters on the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

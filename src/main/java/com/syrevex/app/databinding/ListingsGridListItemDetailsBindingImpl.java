@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -92,7 +94,7 @@ public class ListingsGridListItemDetailsBindingImpl extends ListingsGridListItem
         boolean variableSet = true;
         // 99 is the id of the viewModel variable. Any other id returns false, so the caller can
         // tell the variable was not taken.
-        if (99 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listings.grid.ListingsGridItemDetailsViewModel) variable);
         }
         else {

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewStub;
@@ -117,7 +119,7 @@ public class ListingsGridParentFragmentBindingImpl extends ListingsGridParentFra
         boolean variableSet = true;
         // 72 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
         // id returns false.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listings.grid.ListingsGridParentFragmentViewModel) variable);
         }
         else {
@@ -137,7 +139,7 @@ public class ListingsGridParentFragmentBindingImpl extends ListingsGridParentFra
             // animation state and the facets view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

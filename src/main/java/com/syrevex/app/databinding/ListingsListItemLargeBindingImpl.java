@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -110,7 +112,7 @@ public class ListingsListItemLargeBindingImpl extends ListingsListItemLargeBindi
         boolean variableSet = true;
         // 99 is the id that setViewModel reports to notifyPropertyChanged. Any other id is refused
         // with false.
-        if (99 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingListItemViewModel) variable);
         }
         else {
@@ -126,7 +128,7 @@ public class ListingsListItemLargeBindingImpl extends ListingsListItemLargeBindi
             // lookup (0xd).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,7 +73,7 @@ public class ListingsListingConditionBindingImpl extends ListingsListingConditio
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.ListingConditionViewModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ListingsListingConditionBindingImpl extends ListingsListingConditio
         }
         // Uses the same id 94 that setVariable accepts, so listeners on this binding see the model
         // change.
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

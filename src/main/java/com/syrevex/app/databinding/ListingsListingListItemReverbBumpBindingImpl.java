@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,7 +74,7 @@ public class ListingsListingListItemReverbBumpBindingImpl extends ListingsListin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (97 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.search.SearchListingBumpViewModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ListingsListingListItemReverbBumpBindingImpl extends ListingsListin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

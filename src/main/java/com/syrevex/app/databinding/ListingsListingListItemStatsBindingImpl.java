@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -79,7 +81,7 @@ public class ListingsListingListItemStatsBindingImpl extends ListingsListingList
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 72: view model variable id
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value of another type throws ClassCastException; null is accepted.
             setViewModel((com.syrevex.app.listing.ListingItemStatsViewModel) variable);
         }
@@ -96,7 +98,7 @@ public class ListingsListingListItemStatsBindingImpl extends ListingsListingList
             // it is skipped here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,7 +85,7 @@ public class ListingsMyListingsActivityBindingImpl extends ListingsMyListingsAct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (175 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listings.MyListingsActivityViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class ListingsMyListingsActivityBindingImpl extends ListingsMyListingsAct
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

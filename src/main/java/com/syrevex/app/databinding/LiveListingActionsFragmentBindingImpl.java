@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -128,7 +130,7 @@ public class LiveListingActionsFragmentBindingImpl extends LiveListingActionsFra
         boolean variableSet = true;
         // 72 is the only variable id this binding accepts. Any other id returns false and changes
         // nothing.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.seller.feature.livelistingactions.LiveListingActionsViewModel) variable);
         }
         else {
@@ -146,7 +148,7 @@ public class LiveListingActionsFragmentBindingImpl extends LiveListingActionsFra
             // and LiveData trigger later updates.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

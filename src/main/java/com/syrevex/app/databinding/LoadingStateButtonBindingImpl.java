@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,7 +71,7 @@ public class LoadingStateButtonBindingImpl extends LoadingStateButtonBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 72 is the only accepted variable id. Other ids return false.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.core.LoadingStateButtonViewModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class LoadingStateButtonBindingImpl extends LoadingStateButtonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -90,7 +92,7 @@ public class LoginInputSignUpDataDisclosureBindingImpl extends LoginInputSignUpD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (99 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.login.LoginInputDataDisclosureViewModel) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class LoginInputSignUpDataDisclosureBindingImpl extends LoginInputSignUpD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

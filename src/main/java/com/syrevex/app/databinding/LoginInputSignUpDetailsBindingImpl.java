@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -189,7 +191,7 @@ public class LoginInputSignUpDetailsBindingImpl extends LoginInputSignUpDetailsB
         boolean variableSet = true;
         // 99 is the only variable id this layout accepts. Any other id returns false, telling the
         // caller the variable is not part of this layout.
-        if (99 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.login.LoginInputSignUpDetailsViewModel) variable);
         }
         else {
@@ -209,7 +211,7 @@ public class LoginInputSignUpDetailsBindingImpl extends LoginInputSignUpDetailsB
             // visibility.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

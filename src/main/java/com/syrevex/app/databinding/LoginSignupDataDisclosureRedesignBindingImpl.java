@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -89,7 +91,7 @@ public class LoginSignupDataDisclosureRedesignBindingImpl extends LoginSignupDat
         boolean variableSet = true;
         // 72 is the same id passed to notifyPropertyChanged in setViewModel. Any other id leaves
         // the binding untouched and returns false.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.login.LoginInputDataDisclosureViewModel) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class LoginSignupDataDisclosureRedesignBindingImpl extends LoginSignupDat
             // read mViewModel when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -101,7 +103,7 @@ public class LoginSignupDetailsRedesignBindingImpl extends LoginSignupDetailsRed
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.login.LoginInputSignUpDetailsViewModel) variable);
         }
         else {
@@ -122,7 +124,7 @@ public class LoginSignupDetailsRedesignBindingImpl extends LoginSignupDetailsRed
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -126,7 +126,7 @@ public class LoginUserFragmentBindingImpl extends LoginUserFragmentBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 175: viewModel variable id
-        if (175 == variableId) {
+        if (BR.viewModel == variableId) {
             // A variable of another type makes this cast throw ClassCastException.
             setViewModel((com.syrevex.app.login.LoginUserFragmentViewModel) variable);
         }
@@ -146,7 +146,7 @@ public class LoginUserFragmentBindingImpl extends LoginUserFragmentBinding imple
             mDirtyFlags |= 0x1L;
         }
         // 175 is the viewModel variable id. Observers of this binding learn that it changed.
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

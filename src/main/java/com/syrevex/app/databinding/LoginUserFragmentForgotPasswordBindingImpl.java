@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -101,7 +103,7 @@ public class LoginUserFragmentForgotPasswordBindingImpl extends LoginUserFragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 175 is the id of the viewModel variable
-        if (175 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LoginUserFragmentViewModel) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class LoginUserFragmentForgotPasswordBindingImpl extends LoginUserFragmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -115,7 +117,7 @@ public class LoginWelcomeFragmentBindingImpl extends LoginWelcomeFragmentBinding
         boolean variableSet = true;
         // 156 is the variable id for viewModel. Any other id returns false so the caller knows it
         // was not set.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LoginWelcomeFragmentViewModel) variable);
         } else {
             variableSet = false;
@@ -132,7 +134,7 @@ public class LoginWelcomeFragmentBindingImpl extends LoginWelcomeFragmentBinding
         synchronized(this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

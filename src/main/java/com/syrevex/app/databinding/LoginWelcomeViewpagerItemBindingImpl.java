@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,7 +79,7 @@ public class LoginWelcomeViewpagerItemBindingImpl extends LoginWelcomeViewpagerI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 97 is the id of the viewModel variable
-        if (97 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.login.LoginWelcomeItemViewModel) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class LoginWelcomeViewpagerItemBindingImpl extends LoginWelcomeViewpagerI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

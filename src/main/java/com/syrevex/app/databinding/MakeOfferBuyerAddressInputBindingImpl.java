@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -105,7 +107,7 @@ public class MakeOfferBuyerAddressInputBindingImpl extends MakeOfferBuyerAddress
         boolean variableSet = true;
         // 94 is the id of the viewModel variable. Any other id leaves the binding unchanged and
         // returns false.
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.offers.BuyerAddressInputViewModel) variable);
         }
         else {
@@ -122,7 +124,7 @@ public class MakeOfferBuyerAddressInputBindingImpl extends MakeOfferBuyerAddress
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

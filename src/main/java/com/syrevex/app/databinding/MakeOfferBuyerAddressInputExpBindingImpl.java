@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -103,7 +105,7 @@ public class MakeOfferBuyerAddressInputExpBindingImpl extends MakeOfferBuyerAddr
         boolean variableSet = true;
         // 72 selects the viewModel variable, the same id sent to notifyPropertyChanged. Any other
         // id reports false.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.offers.BuyerAddressInputViewModel) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class MakeOfferBuyerAddressInputExpBindingImpl extends MakeOfferBuyerAddr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

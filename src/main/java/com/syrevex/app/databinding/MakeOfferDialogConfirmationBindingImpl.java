@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -93,7 +95,7 @@ public class MakeOfferDialogConfirmationBindingImpl extends MakeOfferDialogConfi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 112 is the binding id of the viewModel variable
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MakeOfferConfirmationViewModel) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class MakeOfferDialogConfirmationBindingImpl extends MakeOfferDialogConfi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -128,7 +130,7 @@ public class MakeOfferDialogFragmentBindingImpl extends MakeOfferDialogFragmentB
         boolean variableSet = true;
         // 94 is the variable id this class uses for viewModel; setViewModel reports it with the
         // same id.
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.offers.MakeOfferDialogFragmentViewModel) variable);
         }
         else {
@@ -149,7 +151,7 @@ public class MakeOfferDialogFragmentBindingImpl extends MakeOfferDialogFragmentB
             // next pass.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

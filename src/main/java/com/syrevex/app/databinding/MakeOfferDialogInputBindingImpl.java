@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -318,7 +320,7 @@ public class MakeOfferDialogInputBindingImpl extends MakeOfferDialogInputBinding
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -141,7 +143,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 112 is the id of the viewModel variable
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.offers.MakeOfferDialogFragmentViewModel) variable);
         }
         else {
@@ -162,7 +164,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

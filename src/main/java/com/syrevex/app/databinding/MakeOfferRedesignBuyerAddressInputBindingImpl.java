@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -103,7 +105,7 @@ public class MakeOfferRedesignBuyerAddressInputBindingImpl extends MakeOfferRede
         boolean variableSet = true;
         // 72 is the viewModel variable id, also passed to notifyPropertyChanged. Other ids return
         // false.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.offers.BuyerAddressInputViewModel) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class MakeOfferRedesignBuyerAddressInputBindingImpl extends MakeOfferRede
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

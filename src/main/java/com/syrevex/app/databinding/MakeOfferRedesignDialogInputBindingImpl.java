@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -288,7 +290,7 @@ public class MakeOfferRedesignDialogInputBindingImpl extends MakeOfferRedesignDi
         boolean variableSet = true;
         // 156 is the only variable id this binding accepts. Any other id returns false and leaves
         // the view model unchanged.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.offers.MakeOfferDialogInputViewModel) variable);
         }
         else {
@@ -308,7 +310,7 @@ public class MakeOfferRedesignDialogInputBindingImpl extends MakeOfferRedesignDi
         }
         // Tells observers of this binding that viewModel changed, using the same id that
         // setVariable accepts.
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -132,7 +134,7 @@ public class ManageFeedDialogFragmentBindingImpl extends ManageFeedDialogFragmen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156 is the same id setViewModel notifies. Any other id is refused with false.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ManageFeedDialogFragmentViewModel) variable);
         }
         else {
@@ -150,7 +152,7 @@ public class ManageFeedDialogFragmentBindingImpl extends ManageFeedDialogFragmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

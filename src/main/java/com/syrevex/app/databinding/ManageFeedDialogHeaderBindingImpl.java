@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -61,7 +63,7 @@ public class ManageFeedDialogHeaderBindingImpl extends ManageFeedDialogHeaderBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156 is the same id setViewModel notifies. Other ids return false.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ManageFeedDialogHeaderViewModel) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ManageFeedDialogHeaderBindingImpl extends ManageFeedDialogHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -71,7 +73,7 @@ public class ManageFeedNewsCategoryListItemBindingImpl extends ManageFeedNewsCat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156 is the viewModel variable id; any other id is rejected with false.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.browse.feed.NewsCategoryListItemViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ManageFeedNewsCategoryListItemBindingImpl extends ManageFeedNewsCat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,7 +69,7 @@ public class MenuItemWatchlistBindingImpl extends MenuItemWatchlistBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 94: viewModel
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.watch.FavoriteListingButtonViewModelRqlImpl) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class MenuItemWatchlistBindingImpl extends MenuItemWatchlistBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -89,7 +91,7 @@ public class MessagesConversationListItemBindingImpl extends MessagesConversatio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 26 is the binding id of the "conversation" variable
-        if (26 == variableId) {
+        if (BR.conversation == variableId) {
             setConversation((com.syrevex.app.messages.model.ConversationInfo) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class MessagesConversationListItemBindingImpl extends MessagesConversatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.conversation);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -99,7 +101,7 @@ public class MessagesDiscussionFragmentBindingImpl extends MessagesDiscussionFra
         boolean variableSet = true;
         // 72 is the only variable id accepted here. Any other id returns false and leaves the
         // state untouched.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.discussion.DiscussionFragmentViewModel) variable);
         }
         else {
@@ -117,7 +119,7 @@ public class MessagesDiscussionFragmentBindingImpl extends MessagesDiscussionFra
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

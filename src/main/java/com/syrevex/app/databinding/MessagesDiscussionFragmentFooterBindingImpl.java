@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -98,7 +100,7 @@ public class MessagesDiscussionFragmentFooterBindingImpl extends MessagesDiscuss
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MessagesDiscussionFragmentFooterViewModel)variable);
         } else {
             variableSet = false;
@@ -115,7 +117,7 @@ public class MessagesDiscussionFragmentFooterBindingImpl extends MessagesDiscuss
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

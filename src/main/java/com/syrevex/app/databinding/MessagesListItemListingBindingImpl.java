@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -83,7 +85,7 @@ public class MessagesListItemListingBindingImpl extends MessagesListItemListingB
     boolean variableSet = true;
     // 72 is the viewModel variable id. Any other id returns false so callers know this layout
     // lacks that variable.
-    if (72 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((MessagesListItemListingViewModel) variable);
     }
     else {
@@ -99,7 +101,7 @@ public class MessagesListItemListingBindingImpl extends MessagesListItemListingB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

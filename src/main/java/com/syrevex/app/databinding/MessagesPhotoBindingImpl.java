@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -58,7 +60,7 @@ public class MessagesPhotoBindingImpl extends MessagesPhotoBinding  {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // 33 is the imageUrl variable id. Other ids return false.
-    if (33 == variableId) {
+    if (BR.imageUrl == variableId) {
       setImageUrl((java.lang.String) variable);
     }
     else {
@@ -73,7 +75,7 @@ public class MessagesPhotoBindingImpl extends MessagesPhotoBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.imageUrl);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -62,7 +64,7 @@ public class MyListingsListItemBindingImpl extends MyListingsListItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156 is the binding id of the "viewModel" variable
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.MyListingsListItemViewModel) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class MyListingsListItemBindingImpl extends MyListingsListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         // The rebind is requested, not run, so several setter calls before the next frame collapse
         // into one pass.
         super.requestRebind();

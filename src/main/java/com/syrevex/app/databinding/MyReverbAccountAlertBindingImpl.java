@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -71,7 +73,7 @@ public class MyReverbAccountAlertBindingImpl extends MyReverbAccountAlertBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 97 is the id of the viewModel variable
-        if (97 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.account.AccountAlertViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class MyReverbAccountAlertBindingImpl extends MyReverbAccountAlertBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

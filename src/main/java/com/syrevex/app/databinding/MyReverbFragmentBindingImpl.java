@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -89,7 +91,7 @@ public class MyReverbFragmentBindingImpl extends MyReverbFragmentBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 97 is the id of the viewModel variable
-        if (97 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.account.my.MyReverbFragmentViewModel) variable);
         }
         else {
@@ -106,7 +108,7 @@ public class MyReverbFragmentBindingImpl extends MyReverbFragmentBinding impleme
             // but leaves the listeners alone.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -88,7 +90,7 @@ public class MyReverbLoggedInHeaderBindingImpl extends MyReverbLoggedInHeaderBin
         boolean variableSet = true;
         // 156 is the id this binding uses for the view model, the same id passed to
         // notifyPropertyChanged. Any other id is rejected with false.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.account.my.MyReverbHeaderViewModel) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class MyReverbLoggedInHeaderBindingImpl extends MyReverbLoggedInHeaderBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

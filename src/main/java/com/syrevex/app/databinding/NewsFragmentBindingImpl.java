@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,7 +86,7 @@ public class NewsFragmentBindingImpl extends NewsFragmentBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 72 is the id of the viewModel variable
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.news.NewsFragmentViewModel) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class NewsFragmentBindingImpl extends NewsFragmentBinding  {
             // and re-registers their observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

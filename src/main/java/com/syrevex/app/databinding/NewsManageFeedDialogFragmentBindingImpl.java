@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -94,7 +96,7 @@ public class NewsManageFeedDialogFragmentBindingImpl extends NewsManageFeedDialo
         boolean variableSet = true;
         // 156 is the id of the viewModel variable. Any other id returns false so the caller knows
         // nothing was stored.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.browse.feed.ManageFeedDialogFragmentViewModel) variable);
         }
         else {
@@ -112,7 +114,7 @@ public class NewsManageFeedDialogFragmentBindingImpl extends NewsManageFeedDialo
             // every property.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

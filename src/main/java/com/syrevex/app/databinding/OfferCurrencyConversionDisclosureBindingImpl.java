@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,7 +81,7 @@ public class OfferCurrencyConversionDisclosureBindingImpl extends OfferCurrencyC
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 72 is the id of the viewModel variable
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.offers.OfferConfirmCurrencyConversionViewModel) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class OfferCurrencyConversionDisclosureBindingImpl extends OfferCurrencyC
             // This is the same bit that change notifications set. No finer tracking exists.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,7 +85,7 @@ public class OfferCurrencyConversionDisclosureRedesignBindingImpl extends OfferC
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Variable id 72 must match the id passed to notifyPropertyChanged in setViewModel.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.offers.OfferConfirmCurrencyConversionViewModel) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class OfferCurrencyConversionDisclosureRedesignBindingImpl extends OfferC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +66,7 @@ public class OffersDiscussionListItemStatusBindingImpl extends OffersDiscussionL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 72 is the generated id of the "viewModel" variable
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.discussion.offer.OffersDiscussionListItemStatusViewModel) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class OffersDiscussionListItemStatusBindingImpl extends OffersDiscussionL
             // OR keeps a pending invalidateAll bit from being lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -107,7 +109,7 @@ public class OffersDiscussionListItemSummaryBindingImpl extends OffersDiscussion
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 72 is the generated id of the "viewModel" variable
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.discussion.offer.OffersDiscussionListItemSummaryViewModel) variable);
         }
         else {
@@ -123,7 +125,7 @@ public class OffersDiscussionListItemSummaryBindingImpl extends OffersDiscussion
             // OR keeps a pending invalidateAll bit, so the tint still runs on the next pass.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

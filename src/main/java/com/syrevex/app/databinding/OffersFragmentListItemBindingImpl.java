@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -133,7 +135,7 @@ public class OffersFragmentListItemBindingImpl extends OffersFragmentListItemBin
         boolean variableSet = true;
         // Id 72 is the only variable this binding accepts; it routes to setViewModel. Any other id
         // returns false and changes nothing.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.discussion.offer.OffersFragmentListItemViewModel) variable);
         }
         else {
@@ -150,7 +152,7 @@ public class OffersFragmentListItemBindingImpl extends OffersFragmentListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         // The rebind is scheduled, not run here. Several setters in a row coalesce into one pass.
         super.requestRebind();
     }

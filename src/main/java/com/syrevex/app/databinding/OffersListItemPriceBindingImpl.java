@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -76,7 +78,7 @@ public class OffersListItemPriceBindingImpl extends OffersListItemPriceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Only id 72 is accepted. Any other id returns false and changes nothing.
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.offers.OffersListItemPriceViewModel) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class OffersListItemPriceBindingImpl extends OffersListItemPriceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

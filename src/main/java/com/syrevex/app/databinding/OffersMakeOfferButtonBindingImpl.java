@@ -61,7 +61,7 @@ public class OffersMakeOfferButtonBindingImpl extends OffersMakeOfferButtonBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.offers.MakeOfferButtonViewModel) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class OffersMakeOfferButtonBindingImpl extends OffersMakeOfferButtonBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -124,7 +126,7 @@ public class OffersMakeOfferDialogFragmentBindingImpl extends OffersMakeOfferDia
         // not take the variable.
         boolean variableSet = true;
         // 72: viewModel
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.offers.MakeOfferDialogFragmentViewModel) variable);
         }
         else {
@@ -142,7 +144,7 @@ public class OffersMakeOfferDialogFragmentBindingImpl extends OffersMakeOfferDia
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -210,7 +212,7 @@ public class OffersMakeOfferDialogInputBindingImpl extends OffersMakeOfferDialog
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

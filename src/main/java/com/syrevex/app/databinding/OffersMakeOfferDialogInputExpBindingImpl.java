@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -213,7 +215,7 @@ public class OffersMakeOfferDialogInputExpBindingImpl extends OffersMakeOfferDia
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 94 is the id of the viewModel variable
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MakeOfferDialogInputViewModel) variable);
         } else {
             // Any other id is reported as not handled, so the caller can try elsewhere.
@@ -232,7 +234,7 @@ public class OffersMakeOfferDialogInputExpBindingImpl extends OffersMakeOfferDia
             mDirtyFlags |= 0x10L;
         }
         // The 94 is the viewModel variable id, the same one checked in setVariable.
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -110,7 +112,7 @@ public class OrderConfirmationFragmentBindingImpl extends OrderConfirmationFragm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 156 (viewModel) is accepted. Any other id returns false and is ignored.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.cart.OrderConfirmationFragmentViewModel) variable);
         }
         else {
@@ -127,7 +129,7 @@ public class OrderConfirmationFragmentBindingImpl extends OrderConfirmationFragm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

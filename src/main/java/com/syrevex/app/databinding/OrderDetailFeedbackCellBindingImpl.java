@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,7 +69,7 @@ public class OrderDetailFeedbackCellBindingImpl extends OrderDetailFeedbackCellB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.feedback.FeedbackCellViewModel) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class OrderDetailFeedbackCellBindingImpl extends OrderDetailFeedbackCellB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -81,7 +83,7 @@ public class OrderDetailFragmentBindingImpl extends OrderDetailFragmentBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.orders.detail.OrderDetailFragmentViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class OrderDetailFragmentBindingImpl extends OrderDetailFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

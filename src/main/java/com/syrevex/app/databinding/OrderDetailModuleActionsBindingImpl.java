@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -119,7 +121,7 @@ public class OrderDetailModuleActionsBindingImpl extends OrderDetailModuleAction
         // 94 is the id this binding uses for viewModel, the same id passed to
         // notifyPropertyChanged in setViewModel. Any other id returns false, telling the caller
         // the variable is not part of this layout.
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.orders.detail.OrderDetailModuleActionsViewModel) variable);
         }
         else {
@@ -136,7 +138,7 @@ public class OrderDetailModuleActionsBindingImpl extends OrderDetailModuleAction
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

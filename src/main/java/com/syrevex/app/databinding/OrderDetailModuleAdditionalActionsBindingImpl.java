@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,7 +65,7 @@ public class OrderDetailModuleAdditionalActionsBindingImpl extends OrderDetailMo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.orders.detail.OrderDetailModuleAdditionalActionsViewModel) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class OrderDetailModuleAdditionalActionsBindingImpl extends OrderDetailMo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

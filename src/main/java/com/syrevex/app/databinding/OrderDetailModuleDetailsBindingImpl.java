@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -97,7 +99,7 @@ public class OrderDetailModuleDetailsBindingImpl extends OrderDetailModuleDetail
         boolean variableSet = true;
         // 72 is the same id setViewModel notifies with. Any other id returns false, meaning the
         // variable is not part of this layout.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.orders.detail.OrderDetailModuleDetailsViewModel) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class OrderDetailModuleDetailsBindingImpl extends OrderDetailModuleDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -114,7 +116,7 @@ public class OrderDetailModuleFeedbackBindingImpl extends OrderDetailModuleFeedb
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 72 is handled. Any other id returns false, so the caller can offer it elsewhere.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.orders.detail.OrderDetailModuleFeedbackViewModel) variable);
         }
         else {
@@ -129,7 +131,7 @@ public class OrderDetailModuleFeedbackBindingImpl extends OrderDetailModuleFeedb
             mDirtyFlags |= 0x4L;
         }
         // Lets anything observing this binding's viewModel property refresh.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

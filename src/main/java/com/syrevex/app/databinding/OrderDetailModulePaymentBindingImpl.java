@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -110,7 +112,7 @@ public class OrderDetailModulePaymentBindingImpl extends OrderDetailModulePaymen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 72 is handled. Any other id returns false so the caller can try elsewhere.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.orders.detail.OrderDetailModulePaymentViewModel) variable);
         }
         else {
@@ -125,7 +127,7 @@ public class OrderDetailModulePaymentBindingImpl extends OrderDetailModulePaymen
             mDirtyFlags |= 0x1L;
         }
         // Lets anything observing this binding's viewModel property refresh.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -120,7 +122,7 @@ public class OrderDetailModuleShippingBindingImpl extends OrderDetailModuleShipp
     boolean variableSet = true;
     // Only variable id 72 is accepted. Any other id returns false, so the caller knows nothing was
     // set.
-    if (72 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syrevex.app.orders.detail.OrderDetailModuleShippingViewModel) variable);
     }
     else {
@@ -137,7 +139,7 @@ public class OrderDetailModuleShippingBindingImpl extends OrderDetailModuleShipp
       // change mid-pass sets a fresh bit and schedules another pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

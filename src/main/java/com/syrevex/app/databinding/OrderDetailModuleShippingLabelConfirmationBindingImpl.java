@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -86,7 +88,7 @@ public class OrderDetailModuleShippingLabelConfirmationBindingImpl extends Order
     boolean variableSet = true;
     // 72 is the id that setViewModel also notifies. Any other id returns false and changes
     // nothing.
-    if (72 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syrevex.app.orders.detail.OrderDetailModuleShippingLabelConfirmationViewModel) variable);
     }
     else {
@@ -102,7 +104,7 @@ public class OrderDetailModuleShippingLabelConfirmationBindingImpl extends Order
       // flag only triggers a pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

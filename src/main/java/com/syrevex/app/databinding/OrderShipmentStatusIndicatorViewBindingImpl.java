@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -92,7 +94,7 @@ public class OrderShipmentStatusIndicatorViewBindingImpl extends OrderShipmentSt
         boolean variableSet = true;
         // 94 is the view model id, and setViewModel passes the same id to notifyPropertyChanged.
         // Any other id returns false so the caller can tell the variable was not accepted.
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.orders.OrderShipmentStatusIndicatorViewModel) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class OrderShipmentStatusIndicatorViewBindingImpl extends OrderShipmentSt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -66,7 +68,7 @@ public class OrdersFilterFabBindingImpl extends OrdersFilterFabBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listing.facets.FacetsControllerViewModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class OrdersFilterFabBindingImpl extends OrdersFilterFabBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -70,7 +72,7 @@ public class OrdersListingListItemBindingImpl extends OrdersListingListItemBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 72 is the viewModel variable id. Other ids return false.
-    if (72 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syrevex.app.orders.OrdersListItemViewModel) variable);
     }
     else {
@@ -84,7 +86,7 @@ public class OrdersListingListItemBindingImpl extends OrdersListingListItemBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -97,7 +99,7 @@ public class OrdersOrderConfirmationOrderSummaryBindingImpl extends OrdersOrderC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156 is the same id that setViewModel reports through notifyPropertyChanged.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.orders.OrderConfirmationOrderSummaryViewModel) variable);
         }
         else {
@@ -115,7 +117,7 @@ public class OrdersOrderConfirmationOrderSummaryBindingImpl extends OrdersOrderC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

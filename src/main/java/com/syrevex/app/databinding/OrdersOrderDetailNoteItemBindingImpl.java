@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +66,7 @@ public class OrdersOrderDetailNoteItemBindingImpl extends OrdersOrderDetailNoteI
         boolean variableSet = true;
         // 72 is the id of the viewModel variable. Any other id returns false, so the caller learns
         // this layout has no such variable.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.orders.detail.OrderDetailNoteItemViewModel) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class OrdersOrderDetailNoteItemBindingImpl extends OrdersOrderDetailNoteI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,7 +61,7 @@ public class OrdersOrderDetailRefundNoteBindingImpl extends OrdersOrderDetailRef
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 72 (viewModel) is accepted here.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.orders.detail.OrderDetailRefundNoteViewModel) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class OrdersOrderDetailRefundNoteBindingImpl extends OrdersOrderDetailRef
         }
         // Tells observers of this binding that variable 72 changed. requestRebind schedules a
         // pass; it does not bind at once.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,7 +70,7 @@ public class OrdersPreviousOrdersDialogBindingImpl extends OrdersPreviousOrdersD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.orders.PreviousOrdersDialogFragmentViewModel) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class OrdersPreviousOrdersDialogBindingImpl extends OrdersPreviousOrdersD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

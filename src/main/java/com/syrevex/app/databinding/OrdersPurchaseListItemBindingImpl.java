@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,7 +71,7 @@ public class OrdersPurchaseListItemBindingImpl extends OrdersPurchaseListItemBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.feature.ordersandpurchases.OrdersAndPurchasesListItemViewModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class OrdersPurchaseListItemBindingImpl extends OrdersPurchaseListItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

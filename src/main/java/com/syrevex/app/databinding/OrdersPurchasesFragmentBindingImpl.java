@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -146,7 +148,7 @@ public class OrdersPurchasesFragmentBindingImpl extends OrdersPurchasesFragmentB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 72: viewModel
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             // The cast throws if a value of another type is passed under id 72.
             setViewModel((com.syrevex.app.feature.ordersandpurchases.OrdersAndPurchasesViewModel) variable);
         }
@@ -163,7 +165,7 @@ public class OrdersPurchasesFragmentBindingImpl extends OrdersPurchasesFragmentB
             mDirtyFlags |= 0x8000L;
         }
         // Id 72 matches the id handled in setVariable.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -75,7 +77,7 @@ public class PostalCodeInputBindingImpl extends PostalCodeInputBinding  {
         boolean variableSet = true;
         // 72 is the only variable id this layout accepts; any other id returns false and changes
         // nothing.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.core.address.PostalCodeInputViewModel) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class PostalCodeInputBindingImpl extends PostalCodeInputBinding  {
             // refreshes every value but does not reattach the text watcher.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,7 +76,7 @@ public class PreviousOrdersDialogFragmentListItemBindingImpl extends PreviousOrd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.orders.PreviousOrdersDialogFragmentListItemViewModel) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class PreviousOrdersDialogFragmentListItemBindingImpl extends PreviousOrd
             // reset.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -84,7 +86,7 @@ public class ProductAboutPriceGuideBindingImpl extends ProductAboutPriceGuideBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.product.CspPriceGuideViewModel) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class ProductAboutPriceGuideBindingImpl extends ProductAboutPriceGuideBin
             // are.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

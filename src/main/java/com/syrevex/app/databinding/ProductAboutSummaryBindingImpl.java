@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,7 +85,7 @@ public class ProductAboutSummaryBindingImpl extends ProductAboutSummaryBinding i
         boolean variableSet = true;
         // Only variable id 99 is accepted. Any other id returns false and leaves the view model
         // untouched.
-        if (99 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.product.ProductSummaryViewModel) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class ProductAboutSummaryBindingImpl extends ProductAboutSummaryBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

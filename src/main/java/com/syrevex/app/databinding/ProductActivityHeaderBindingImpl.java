@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -90,7 +92,7 @@ public class ProductActivityHeaderBindingImpl extends ProductActivityHeaderBindi
         boolean variableSet = true;
         // 175 is the viewModel variable id. Any other id returns false, so the caller can tell the
         // variable was not taken.
-        if (175 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.product.ProductActivityHeaderViewModel) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class ProductActivityHeaderBindingImpl extends ProductActivityHeaderBindi
             // visibilities and both included view models.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

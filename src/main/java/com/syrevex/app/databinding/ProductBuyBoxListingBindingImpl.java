@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -122,7 +124,7 @@ public class ProductBuyBoxListingBindingImpl extends ProductBuyBoxListingBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 99 is accepted. Other ids return false.
-        if (99 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.product.ProductBuyBoxListingViewModel) variable);
         }
         else {
@@ -138,7 +140,7 @@ public class ProductBuyBoxListingBindingImpl extends ProductBuyBoxListingBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -100,10 +102,10 @@ public class ProductBuyButtonContainerBindingImpl extends ProductBuyButtonContai
         boolean variableSet = true;
         // 62 and 112 are the ids this binding passes to notifyPropertyChanged for product and
         // viewModel. Any other id returns false and leaves state untouched.
-        if (62 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.syrevex.app.product.model.ProductInfo) variable);
         }
-        else if (112 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.product.ProductBuyButtonContainerViewModel) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class ProductBuyButtonContainerBindingImpl extends ProductBuyButtonContai
             // same lock.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.syrevex.app.product.ProductBuyButtonContainerViewModel ViewModel) {
@@ -127,7 +129,7 @@ public class ProductBuyButtonContainerBindingImpl extends ProductBuyButtonContai
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -74,7 +76,7 @@ public class ProductDetailSpecItemBindingImpl extends ProductDetailSpecItemBindi
         boolean variableSet = true;
         // Only variable id 72 is accepted, and any other id returns false. A value of another type
         // with this id fails the cast.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProductDetailSpecViewModel) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ProductDetailSpecItemBindingImpl extends ProductDetailSpecItemBindi
             mDirtyFlags |= 0x1L;
         }
         // Observers of variable 72 are told before the rebind is requested.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

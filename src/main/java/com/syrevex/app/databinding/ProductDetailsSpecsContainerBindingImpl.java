@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -84,7 +86,7 @@ public class ProductDetailsSpecsContainerBindingImpl extends ProductDetailsSpecs
         boolean variableSet = true;
         // Only variable id 72 is accepted, and any other id returns false. A value of another type
         // with this id fails the cast.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProductDetailsViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class ProductDetailsSpecsContainerBindingImpl extends ProductDetailsSpecs
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

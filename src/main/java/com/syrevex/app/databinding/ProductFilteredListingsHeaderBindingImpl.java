@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -73,7 +75,7 @@ public class ProductFilteredListingsHeaderBindingImpl extends ProductFilteredLis
         boolean variableSet = true;
         // Only variable id 72 is accepted, and any other id returns false. A value of another type
         // with this id fails the cast.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProductFilteredListingsHeaderViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ProductFilteredListingsHeaderBindingImpl extends ProductFilteredLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

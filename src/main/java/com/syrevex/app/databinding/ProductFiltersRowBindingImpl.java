@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,7 +69,7 @@ public class ProductFiltersRowBindingImpl extends ProductFiltersRowBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 72 is the viewModel variable id; any other id is ignored and reported as not set.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.product.filter.CspFilterRowViewModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ProductFiltersRowBindingImpl extends ProductFiltersRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

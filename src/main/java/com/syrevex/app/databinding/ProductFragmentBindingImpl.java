@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -93,7 +95,7 @@ public class ProductFragmentBindingImpl extends ProductFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.product.ProductFragmentViewModel) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class ProductFragmentBindingImpl extends ProductFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -63,7 +65,7 @@ public class ProductListingListItemBindingImpl extends ProductListingListItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.product.ProductListingListItemViewModel) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ProductListingListItemBindingImpl extends ProductListingListItemBin
             mDirtyFlags |= 0x1L;
         }
         // Uses variable id 94, the same id setVariable accepts.
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

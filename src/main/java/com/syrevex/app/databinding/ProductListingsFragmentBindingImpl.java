@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -91,7 +93,7 @@ public class ProductListingsFragmentBindingImpl extends ProductListingsFragmentB
         boolean variableSet = true;
         // 175 is the id setViewModel reports through notifyPropertyChanged. Any other id is left
         // unhandled and reported as false.
-        if (175 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.product.listings.ProductListingsFragmentViewModel) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class ProductListingsFragmentBindingImpl extends ProductListingsFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,7 +86,7 @@ public class ProductPriceGuideCardBindingImpl extends ProductPriceGuideCardBindi
         boolean variableSet = true;
             // Id 72 is the viewModel variable, the same id notified in setViewModel. Any other id
             // returns false and is ignored.
-            if (72 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.syrevex.app.product.CspPriceGuideViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class ProductPriceGuideCardBindingImpl extends ProductPriceGuideCardBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

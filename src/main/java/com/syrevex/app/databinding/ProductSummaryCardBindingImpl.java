@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -75,7 +77,7 @@ public class ProductSummaryCardBindingImpl extends ProductSummaryCardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (99 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.product.ProductSummaryViewModel) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ProductSummaryCardBindingImpl extends ProductSummaryCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,6 +101,13 @@ public class ProductSummaryCardBindingImpl extends ProductSummaryCardBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so LiveData observed inside the included layout follows the same lifecycle.
         mboundView01.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

@@ -71,6 +71,6 @@ public abstract class ProductViewAllListingsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ProductViewAllListingsBinding bind(View view, Object component) {
-    return ViewDataBinding.<ProductViewAllListingsBinding>bind(component, view, R.layout.product_view_all_listings);
+    return (ProductViewAllListingsBinding)ViewDataBinding.bind(component, view, R.layout.product_view_all_listings);
   }
 }

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,7 +69,7 @@ public class ProductViewAllListingsBindingImpl extends ProductViewAllListingsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156 is the id of the viewModel variable. Any other id returns false and changes nothing.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.product.ProductViewAllListingsViewModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ProductViewAllListingsBindingImpl extends ProductViewAllListingsBin
             // causes no view update; clicks read mViewModel when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -74,7 +76,7 @@ public class PromoBannerViewBindingImpl extends PromoBannerViewBinding {
         boolean variableSet = true;
         // 145 is the banner id that is also given to notifyPropertyChanged. Any other id returns
         // false.
-        if (145 == variableId) {
+        if (BR.banner == variableId) {
             setBanner((com.syrevex.app.sales.PromoBannerInfo) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class PromoBannerViewBindingImpl extends PromoBannerViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.banner);
         super.requestRebind();
     }
 

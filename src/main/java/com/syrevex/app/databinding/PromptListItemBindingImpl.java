@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,7 +78,7 @@ public class PromptListItemBindingImpl extends PromptListItemBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (72 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.syrevex.app.core.viewmodel.PromptListItemViewModel) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class PromptListItemBindingImpl extends PromptListItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

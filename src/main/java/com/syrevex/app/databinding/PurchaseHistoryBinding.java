@@ -90,6 +90,6 @@ public abstract class PurchaseHistoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static PurchaseHistoryBinding bind(View view, Object component) {
-    return ViewDataBinding.<PurchaseHistoryBinding>bind(component, view, R.layout.listings_purchase_history);
+    return (PurchaseHistoryBinding)ViewDataBinding.bind(component, view, R.layout.listings_purchase_history);
   }
 }

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -67,7 +69,7 @@ public class PurchaseHistoryBindingImpl extends PurchaseHistoryBinding implement
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.listings.PurchaseHistoryViewModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class PurchaseHistoryBindingImpl extends PurchaseHistoryBinding implement
             // all six view properties.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,7 +62,7 @@ public class RecyclerViewBindingImpl extends RecyclerViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (72 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.syrevex.app.core.viewmodel.RecyclerViewModel) variable);
             }
             else {
@@ -79,7 +81,7 @@ public class RecyclerViewBindingImpl extends RecyclerViewBinding {
             mDirtyFlags |= 0x1L;
         }
         // 72 is the same variable id that setVariable matches.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

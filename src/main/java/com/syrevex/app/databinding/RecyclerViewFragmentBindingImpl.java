@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,7 +81,7 @@ public class RecyclerViewFragmentBindingImpl extends RecyclerViewFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (72 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.syrevex.app.core.fragment.RecyclerViewFragmentViewModel) variable);
             }
             else {
@@ -97,7 +99,7 @@ public class RecyclerViewFragmentBindingImpl extends RecyclerViewFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

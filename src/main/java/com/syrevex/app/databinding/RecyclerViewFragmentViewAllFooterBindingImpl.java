@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -62,7 +64,7 @@ public class RecyclerViewFragmentViewAllFooterBindingImpl extends RecyclerViewFr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (72 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.syrevex.app.core.fragment.RecyclerViewFragmentViewAllFooterViewModel) variable);
             }
             else {
@@ -78,7 +80,7 @@ public class RecyclerViewFragmentViewAllFooterBindingImpl extends RecyclerViewFr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -91,6 +91,6 @@ public abstract class ReturnPoliciesViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ReturnPoliciesViewBinding bind(View view, Object component) {
-    return ViewDataBinding.<ReturnPoliciesViewBinding>bind(component, view, R.layout.sell_return_policies_view);
+    return (ReturnPoliciesViewBinding)ViewDataBinding.bind(component, view, R.layout.sell_return_policies_view);
   }
 }

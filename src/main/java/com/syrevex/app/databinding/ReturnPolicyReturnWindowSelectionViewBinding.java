@@ -80,6 +80,6 @@ public abstract class ReturnPolicyReturnWindowSelectionViewBinding extends ViewD
 
   @Deprecated
   public static ReturnPolicyReturnWindowSelectionViewBinding bind(View view, Object component) {
-    return ViewDataBinding.<ReturnPolicyReturnWindowSelectionViewBinding>bind(component, view, R.layout.return_policy_return_window_selection_view);
+    return (ReturnPolicyReturnWindowSelectionViewBinding)ViewDataBinding.bind(component, view, R.layout.return_policy_return_window_selection_view);
   }
 }

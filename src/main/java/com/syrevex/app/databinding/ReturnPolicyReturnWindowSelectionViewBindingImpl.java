@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,7 +69,7 @@ public class ReturnPolicyReturnWindowSelectionViewBindingImpl extends ReturnPoli
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 107: returnPolicyProfile
-        if (107 == variableId) {
+        if (BR.returnPolicyProfile == variableId) {
             setReturnPolicyProfile((com.syrevex.app.shops.model.ReturnPolicyProfileInfo) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ReturnPolicyReturnWindowSelectionViewBindingImpl extends ReturnPoli
             // dropped.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.returnPolicyProfile);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewStub;
@@ -100,7 +102,7 @@ public class ReverbAlertDialogFragmentBindingImpl extends ReverbAlertDialogFragm
         boolean variableSet = true;
         // 72 is the id routed to setViewModel. Any other id returns false, so the caller learns
         // the variable isn't part of this layout.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ReverbAlertDialogFragmentViewModel) variable);
         }
         else {
@@ -115,7 +117,7 @@ public class ReverbAlertDialogFragmentBindingImpl extends ReverbAlertDialogFragm
             dirtyFlags |= 0x1L;
         }
         // Observers are notified at once; the views only change on the next executeBindings pass.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

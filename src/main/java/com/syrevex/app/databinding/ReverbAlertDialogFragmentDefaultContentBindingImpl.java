@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -68,7 +70,7 @@ public class ReverbAlertDialogFragmentDefaultContentBindingImpl extends ReverbAl
         boolean variableSet = true;
         // Uses the same id, 72, as the dialog binding, so one setVariable call with it sets the
         // model on both.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ReverbAlertDialogFragmentViewModel) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ReverbAlertDialogFragmentDefaultContentBindingImpl extends ReverbAl
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -87,7 +89,7 @@ public class SalesListingSaleHeaderBindingImpl extends SalesListingSaleHeaderBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 59 is the id routed to setSaleInfo. Other ids return false.
-        if (59 == variableId) {
+        if (BR.saleInfo == variableId) {
             setSaleInfo((SaleInfo) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class SalesListingSaleHeaderBindingImpl extends SalesListingSaleHeaderBin
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.saleInfo);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,7 +68,7 @@ public class SearchAutoSuggestListItemBindingImpl extends SearchAutoSuggestListI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 70 is the binding id of the item variable
-        if (70 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.syrevex.app.search.autosuggest.AutoSuggestListItem) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class SearchAutoSuggestListItemBindingImpl extends SearchAutoSuggestListI
         }
         // 70 must match the id tested in setVariable, or observers of the item property are not
         // notified.
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

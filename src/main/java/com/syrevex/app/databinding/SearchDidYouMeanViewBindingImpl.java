@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -84,7 +86,7 @@ public class SearchDidYouMeanViewBindingImpl extends SearchDidYouMeanViewBinding
         boolean variableSet = true;
         // 94 is the viewModel variable id. Any other id leaves the binding unchanged and returns
         // false.
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.search.DidYouMeanViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class SearchDidYouMeanViewBindingImpl extends SearchDidYouMeanViewBinding
             // three flows are re-registered against the new instance.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

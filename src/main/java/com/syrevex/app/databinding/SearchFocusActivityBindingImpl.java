@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -120,7 +122,7 @@ public class SearchFocusActivityBindingImpl extends SearchFocusActivityBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 175 is the binding id of the viewModel variable
-        if (175 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.search.autocomplete.SearchFocusActivityViewModel) variable);
         }
         else {
@@ -136,7 +138,7 @@ public class SearchFocusActivityBindingImpl extends SearchFocusActivityBinding i
             // re-reads every value it supplies.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -58,7 +60,7 @@ public class SearchFocusFragmentBindingImpl extends SearchFocusFragmentBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 ==
+        if (BR.viewModel ==
             variableId) {
             setViewModel((com.syrevex.app.search.autocomplete.SearchFocusFragmentViewModel) variable);
         }
@@ -74,7 +76,7 @@ public class SearchFocusFragmentBindingImpl extends SearchFocusFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -96,7 +98,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
         boolean variableSet = true;
         // 94 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
         // id returns false.
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.search.SearchFragmentViewModel) variable);
         }
         else {
@@ -115,7 +117,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
             // view-model mask includes 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

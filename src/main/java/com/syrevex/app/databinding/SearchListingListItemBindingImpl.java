@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -61,7 +63,7 @@ public class SearchListingListItemBindingImpl extends SearchListingListItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (99 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.search.SearchListingListItemViewModel) variable);
         }
         else {
@@ -76,10 +78,17 @@ public class SearchListingListItemBindingImpl extends SearchListingListItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.viewModel);
         // requestRebind defers the work, so several setter calls before the next frame collapse
         // into one executeBindings pass.
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
     }
 
     @Override

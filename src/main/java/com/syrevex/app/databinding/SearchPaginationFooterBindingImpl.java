@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -81,7 +83,7 @@ public class SearchPaginationFooterBindingImpl extends SearchPaginationFooterBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 94 is the viewModel variable id. Any other id returns false.
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.search.SearchPaginationFooterViewModel) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class SearchPaginationFooterBindingImpl extends SearchPaginationFooterBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

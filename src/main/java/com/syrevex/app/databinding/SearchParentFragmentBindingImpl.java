@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -116,7 +118,7 @@ public class SearchParentFragmentBindingImpl extends SearchParentFragmentBinding
         boolean variableSet = true;
         // 94 is the variable id for viewModel. Any other id returns false, so the caller can tell
         // it was not bound here.
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.search.autocomplete.SearchParentFragmentViewModel) variable);
         }
         else {
@@ -131,7 +133,7 @@ public class SearchParentFragmentBindingImpl extends SearchParentFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -101,10 +103,10 @@ public class SearchProductViewPagerItemBindingImpl extends SearchProductViewPage
         boolean variableSet = true;
         // These ids match the ones notified by setProduct and setShowReviews. Any other id changes
         // nothing and returns false.
-        if (112 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.syrevex.app.product.model.ProductInfo) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.showReviews == variableId) {
             setShowReviews((boolean) variable);
         }
         else {
@@ -120,7 +122,7 @@ public class SearchProductViewPagerItemBindingImpl extends SearchProductViewPage
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
     public void setShowReviews(boolean ShowReviews) {
@@ -128,7 +130,7 @@ public class SearchProductViewPagerItemBindingImpl extends SearchProductViewPage
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.showReviews);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -91,7 +93,7 @@ public class SearchResultsActivityBindingImpl extends SearchResultsActivityBindi
         boolean variableSet = true;
         // Only this id is handled. Any other id returns false so the caller knows the variable was
         // not set.
-        if (175 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.search.SearchResultsActivityViewModel) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class SearchResultsActivityBindingImpl extends SearchResultsActivityBindi
             // and translation.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

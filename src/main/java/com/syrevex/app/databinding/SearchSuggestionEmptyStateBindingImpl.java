@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,7 +68,7 @@ public class SearchSuggestionEmptyStateBindingImpl extends SearchSuggestionEmpty
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.search.autocomplete.SuggestionEmptyStateViewModel) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class SearchSuggestionEmptyStateBindingImpl extends SearchSuggestionEmpty
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,7 +71,7 @@ public class SearchSuggestionHeaderBindingImpl extends SearchSuggestionHeaderBin
         boolean variableSet = true;
         // Only variable id 94 is accepted, and it is routed to setViewModel. Any other id returns
         // false so the caller can tell it was ignored.
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.search.autocomplete.SuggestionHeaderViewModel) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class SearchSuggestionHeaderBindingImpl extends SearchSuggestionHeaderBin
             // reattach the click listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,7 +75,7 @@ public class SearchSuggestionItemBindingImpl extends SearchSuggestionItemBinding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 94 is handled, as the view model. Any other id returns false.
-        if (94 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.search.autocomplete.BaseSuggestionItemViewModel) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class SearchSuggestionItemBindingImpl extends SearchSuggestionItemBinding
             // earlier stay in place.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -158,7 +160,7 @@ public class SellBillingCreditCardFragmentBindingImpl extends SellBillingCreditC
         boolean variableSet = true;
         // 72 is the id of the viewModel variable. Any other id leaves everything unchanged and
         // returns false.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.sell.BillingCardFragmentViewModel) variable);
         }
         else {
@@ -177,7 +179,7 @@ public class SellBillingCreditCardFragmentBindingImpl extends SellBillingCreditC
             // values. It does not include 0x80, so the listeners are not attached again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -284,7 +286,7 @@ public class SellListingAdvancedOptionsBindingImpl extends SellListingAdvancedOp
         boolean variableSet = true;
         // 156 is the only variable id this binding accepts. Any other id returns false so the
         // caller knows the variable was not set.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.sell.SellListingAdvancedOptionsViewModel) variable);
         }
         else {
@@ -304,7 +306,7 @@ public class SellListingAdvancedOptionsBindingImpl extends SellListingAdvancedOp
             // re-registers them against the new observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -99,6 +99,6 @@ public abstract class SellListingCategoriesBinding extends ViewDataBinding {
   @Deprecated
   public static SellListingCategoriesBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view and ties it to the sell_listing_categories layout id.
-    return ViewDataBinding.<SellListingCategoriesBinding>bind(component, view, R.layout.sell_listing_categories);
+    return (SellListingCategoriesBinding)ViewDataBinding.bind(component, view, R.layout.sell_listing_categories);
   }
 }

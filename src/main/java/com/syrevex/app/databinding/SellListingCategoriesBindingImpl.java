@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -89,7 +91,7 @@ public class SellListingCategoriesBindingImpl extends SellListingCategoriesBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 156 is accepted. Any other id returns false and changes nothing.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.sell.SellListingCategoriesViewModel) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class SellListingCategoriesBindingImpl extends SellListingCategoriesBindi
             // keeps the click listeners already set.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

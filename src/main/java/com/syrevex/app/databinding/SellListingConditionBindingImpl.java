@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -81,7 +83,7 @@ public class SellListingConditionBindingImpl extends SellListingConditionBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.sell.SellListingConditionViewModel) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class SellListingConditionBindingImpl extends SellListingConditionBinding
             // keeps the click listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -91,10 +93,10 @@ public class SellPageListingDetailsBindingImpl extends SellPageListingDetailsBin
         boolean variableSet = true;
         // Any other id returns false, so callers can tell the variable does not belong to this
         // layout.
-        if (133 == variableId) {
+        if (BR.shopInfo == variableId) {
             setShopInfo((com.syrevex.app.shops.model.ShopInfo) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.sell.SellListingDetailsViewModel) variable);
         }
         else {
@@ -118,7 +120,7 @@ public class SellPageListingDetailsBindingImpl extends SellPageListingDetailsBin
             mDirtyFlags |= 0x8L;
         }
         // 156 is the same id that setVariable routes here.
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -101,7 +103,7 @@ public class SellPrefilledProductCardBindingImpl extends SellPrefilledProductCar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.sell.PrefilledProductCardViewModel) variable);
         }
         else {
@@ -118,7 +120,7 @@ public class SellPrefilledProductCardBindingImpl extends SellPrefilledProductCar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

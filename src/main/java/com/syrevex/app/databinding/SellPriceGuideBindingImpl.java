@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -93,7 +95,7 @@ public class SellPriceGuideBindingImpl extends SellPriceGuideBinding {
         boolean variableSet = true;
         // 156 is the id of the viewModel variable. Any other id returns false, so the caller can
         // tell that the variable does not exist in this layout.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.sell.SellPriceGuideViewModel) variable);
         }
         else {
@@ -111,7 +113,7 @@ public class SellPriceGuideBindingImpl extends SellPriceGuideBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         // This only schedules a rebind; the views change on the next binding pass, not inside this
         // call.
         super.requestRebind();

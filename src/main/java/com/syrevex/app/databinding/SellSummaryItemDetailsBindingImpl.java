@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -274,7 +276,7 @@ public class SellSummaryItemDetailsBindingImpl extends SellSummaryItemDetailsBin
         boolean variableSet = true;
         // 156 is the only variable id this layout accepts. Any other id returns false and leaves
         // state unchanged.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.sell.SellSummaryItemDetailsViewModel) variable);
         }
         else {
@@ -294,7 +296,7 @@ public class SellSummaryItemDetailsBindingImpl extends SellSummaryItemDetailsBin
             // the new model.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

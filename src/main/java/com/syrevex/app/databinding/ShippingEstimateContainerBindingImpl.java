@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -107,7 +109,7 @@ public class ShippingEstimateContainerBindingImpl extends ShippingEstimateContai
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean z;
         // Any other variable id is left untouched and reported as not handled.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ShippingEstimateContainerViewModel) variable);
             z = true;
         } else {
@@ -126,7 +128,7 @@ public class ShippingEstimateContainerBindingImpl extends ShippingEstimateContai
             this.mDirtyFlags |= 8;
         }
 
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

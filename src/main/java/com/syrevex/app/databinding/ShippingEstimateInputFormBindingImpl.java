@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -219,7 +221,7 @@ public class ShippingEstimateInputFormBindingImpl extends ShippingEstimateInputF
         boolean variableSet = true;
         // Only id 156 is accepted, the same id passed to notifyPropertyChanged in setViewModel.
         // Any other id leaves the binding unchanged and returns false.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.sell.shipping.estimate.ShippingEstimateInputFormViewModel) variable);
         }
         else {
@@ -240,7 +242,7 @@ public class ShippingEstimateInputFormBindingImpl extends ShippingEstimateInputF
             // rebinds all texts, hints, errors and touch listeners.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -86,7 +88,7 @@ public class ShippingEstimateResultsBindingImpl extends ShippingEstimateResultsB
         // the caller the variable is not part of this layout.
         boolean variableSet = true;
         // variable id of viewModel
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.sell.shipping.estimate.ShippingEstimateResultsViewModel) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class ShippingEstimateResultsBindingImpl extends ShippingEstimateResultsB
         }
         // Flag 0x1 makes the next executeBindings re-read description, estimated rates and package
         // dimensions.
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -71,7 +73,7 @@ public class ShippingMatrixRowViewBindingImpl extends ShippingMatrixRowViewBindi
         // Id 104 is the region variable; any other id returns false.
         boolean variableSet = true;
         // variable id of region
-        if (104 == variableId) {
+        if (BR.region == variableId) {
             setRegion((com.syrevex.app.shipping.ShippingRegionModel) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ShippingMatrixRowViewBindingImpl extends ShippingMatrixRowViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.region);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -102,7 +104,7 @@ public class ShippingMethodSelectionViewBindingImpl extends ShippingMethodSelect
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 156 is the same id notified in setViewModel. Any other id returns false.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.sell.shipping.ShippingMethodSelectionViewModel) variable);
         }
         else {
@@ -120,7 +122,7 @@ public class ShippingMethodSelectionViewBindingImpl extends ShippingMethodSelect
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

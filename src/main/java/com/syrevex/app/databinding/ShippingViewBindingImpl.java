@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,7 +69,7 @@ public class ShippingViewBindingImpl extends ShippingViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (131 == variableId) {
+        if (BR.shop == variableId) {
             setShop((com.syrevex.app.shops.model.ShopInfo) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ShippingViewBindingImpl extends ShippingViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.shop);
         super.requestRebind();
     }
 

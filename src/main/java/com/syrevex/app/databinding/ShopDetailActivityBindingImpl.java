@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -98,7 +100,7 @@ public class ShopDetailActivityBindingImpl extends ShopDetailActivityBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 175 is the binding id of viewModel
-        if (175 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.shops.ShopDetailActivityViewModel) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class ShopDetailActivityBindingImpl extends ShopDetailActivityBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -128,7 +130,7 @@ public class ShopDetailActivityHeaderBindingImpl extends ShopDetailActivityHeade
         boolean variableSet = true;
         // 175 is the only variable id accepted. Any other id returns false so the caller knows it
         // was not consumed.
-        if (175 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.shops.ShopHeaderViewModel) variable);
         }
         else {
@@ -147,7 +149,7 @@ public class ShopDetailActivityHeaderBindingImpl extends ShopDetailActivityHeade
             // rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

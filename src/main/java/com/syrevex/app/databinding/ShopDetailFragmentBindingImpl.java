@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -95,7 +97,7 @@ public class ShopDetailFragmentBindingImpl extends ShopDetailFragmentBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (72 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syrevex.app.shop.ShopDetailFragmentViewModel) variable);
     }
     else {
@@ -112,7 +114,7 @@ public class ShopDetailFragmentBindingImpl extends ShopDetailFragmentBinding imp
       // includes, so all values are read again.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -137,7 +137,7 @@ public class ShopDetailHeaderBindingImpl extends ShopDetailHeaderBinding impleme
     boolean variableSet = true;
     // 156 is the same property id that setViewModel notifies. Any other id is rejected, and the
     // method returns false.
-    if (156 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syrevex.app.shops.ShopHeaderViewModel) variable);
     }
     else {
@@ -154,7 +154,7 @@ public class ShopDetailHeaderBindingImpl extends ShopDetailHeaderBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(156);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

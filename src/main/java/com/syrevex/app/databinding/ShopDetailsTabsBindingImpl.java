@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,7 +69,7 @@ public class ShopDetailsTabsBindingImpl extends ShopDetailsTabsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (72 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syrevex.app.core.view.ReverbTabLayoutViewModel) variable);
     }
     else {
@@ -85,7 +87,7 @@ public class ShopDetailsTabsBindingImpl extends ShopDetailsTabsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -117,7 +119,7 @@ public class ShopEditFragmentBindingImpl extends ShopEditFragmentBinding impleme
         boolean variableSet = true;
         // Only the view model variable is accepted. Any other id returns false so the caller knows
         // nothing was applied.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.shops.ShopEditFragmentViewModel) variable);
         }
         else {
@@ -135,7 +137,7 @@ public class ShopEditFragmentBindingImpl extends ShopEditFragmentBinding impleme
             mDirtyFlags |= 0x100L;
         }
         // 72 is the same id that setVariable checks, and the two must agree.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -132,7 +134,7 @@ public class ShopPoliciesFragmentBindingImpl extends ShopPoliciesFragmentBinding
         boolean variableSet = true;
         // 72 is the variable id mapped to setViewModel. Any other id returns false, so the caller
         // can tell the value was not applied.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.shop.policies.ShopPoliciesFragmentViewModel) variable);
         }
         else {
@@ -148,7 +150,7 @@ public class ShopPoliciesFragmentBindingImpl extends ShopPoliciesFragmentBinding
             // Every mask in executeBindings includes 0x200, so setting it makes every block run.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -85,7 +87,7 @@ public class ShopReturnPolicyViewBindingImpl extends ShopReturnPolicyViewBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 72 is the id of the viewModel variable
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.shop.policies.ShopReturnPolicyViewModel) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class ShopReturnPolicyViewBindingImpl extends ShopReturnPolicyViewBinding
             mDirtyFlags |= 0x10L;
         }
         // Tells listeners on this binding that the viewModel property (id 72) changed.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

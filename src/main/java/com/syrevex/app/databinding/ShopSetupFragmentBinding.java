@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.syrevex.app.R;
-import com.syrevex.app.account.address.UpdateAddressView;
+import com.syrevex.app.feature.updateaddress.UpdateAddressView;
 import com.syrevex.app.shop.ShopSetupFragmentViewModel;
 import com.syrevex.app.view.ReverbButton;
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
@@ -10,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.syrevex.app.account.address.UpdateAddressView;
+import com.syrevex.app.feature.updateaddress.UpdateAddressView;
 import com.syrevex.app.view.ReverbButton;
 
 /**
@@ -78,7 +80,7 @@ public class ShopSetupFragmentBindingImpl extends ShopSetupFragmentBinding imple
         boolean variableSet = true;
         // This is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
         // refused.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.shop.ShopSetupFragmentViewModel) variable);
         }
         else {
@@ -95,7 +97,7 @@ public class ShopSetupFragmentBindingImpl extends ShopSetupFragmentBinding imple
             // observables to be fetched and registered again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

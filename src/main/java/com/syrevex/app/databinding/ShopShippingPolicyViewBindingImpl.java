@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,7 +71,7 @@ public class ShopShippingPolicyViewBindingImpl extends ShopShippingPolicyViewBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 72 is the id of the viewModel variable
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.shop.policies.ShopShippingPolicyViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ShopShippingPolicyViewBindingImpl extends ShopShippingPolicyViewBin
             // six flows.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

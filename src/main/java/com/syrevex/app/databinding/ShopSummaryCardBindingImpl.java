@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -123,7 +125,7 @@ public class ShopSummaryCardBindingImpl extends ShopSummaryCardBinding implement
         boolean variableSet = true;
         // 112 is the id of the viewModel variable. Any other id returns false, so callers can tell
         // the value was not applied.
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.shops.ShopSummaryCardViewModel) variable);
         }
         else {
@@ -141,7 +143,7 @@ public class ShopSummaryCardBindingImpl extends ShopSummaryCardBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

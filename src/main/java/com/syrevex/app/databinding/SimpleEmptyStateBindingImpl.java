@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -61,7 +63,7 @@ public class SimpleEmptyStateBindingImpl extends SimpleEmptyStateBinding {
         boolean variableSet = true;
         // 156 must match the id passed to notifyPropertyChanged in setViewModel. Any other id
         // returns false and leaves the binding unchanged.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.core.SimpleEmptyStateViewModel) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class SimpleEmptyStateBindingImpl extends SimpleEmptyStateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

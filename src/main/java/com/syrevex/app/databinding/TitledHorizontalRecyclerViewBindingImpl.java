@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -89,7 +91,7 @@ public class TitledHorizontalRecyclerViewBindingImpl extends TitledHorizontalRec
         boolean variableSet = true;
         // 72 is the property id setViewModel reports. Any other id returns false so the caller
         // knows nothing was set.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.core.viewmodel.TitledRecyclerViewModel) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class TitledHorizontalRecyclerViewBindingImpl extends TitledHorizontalRec
             // Flag 0x2 makes every view-model getter be re-read on the next bind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -109,7 +111,7 @@ public class TransactionsHistoryFragmentBindingImpl extends TransactionsHistoryF
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 148 must match the id passed to notifyPropertyChanged in setTransactions.
-        if (148 == variableId) {
+        if (BR.transactions == variableId) {
             setTransactions((com.syrevex.app.product.priceguide.PriceGuideTransactionsInfo) variable);
         }
         else {
@@ -124,7 +126,7 @@ public class TransactionsHistoryFragmentBindingImpl extends TransactionsHistoryF
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.transactions);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -75,10 +77,10 @@ public class TransactionsHistoryTableRowBindingImpl extends TransactionsHistoryT
         // Casting to boolean unboxes the value, so passing null for id 39 throws
         // NullPointerException. Ids 39 and 147 must match the setters' notifyPropertyChanged
         // calls.
-        if (39 == variableId) {
+        if (BR.evenRow == variableId) {
             setEvenRow((boolean) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.transaction == variableId) {
             setTransaction((com.syrevex.app.product.priceguide.PriceGuideTransactionInfo) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class TransactionsHistoryTableRowBindingImpl extends TransactionsHistoryT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.evenRow);
         super.requestRebind();
     }
     @Override
@@ -102,7 +104,7 @@ public class TransactionsHistoryTableRowBindingImpl extends TransactionsHistoryT
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.transaction);
         super.requestRebind();
     }
 

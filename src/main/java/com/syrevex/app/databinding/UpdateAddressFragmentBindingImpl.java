@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -155,7 +157,7 @@ public class UpdateAddressFragmentBindingImpl extends UpdateAddressFragmentBindi
         boolean variableSet = true;
         // 72 is the only variable id this binding accepts. Any other id returns false and leaves
         // the binding unchanged.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.feature.updateaddress.UpdateAddressFragmentViewModel) variable);
         }
         else {
@@ -170,7 +172,7 @@ public class UpdateAddressFragmentBindingImpl extends UpdateAddressFragmentBindi
             // Marks the view model as changed, which is covered by every per-source mask below.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

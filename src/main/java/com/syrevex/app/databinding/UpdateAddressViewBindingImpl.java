@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -104,7 +106,7 @@ public class UpdateAddressViewBindingImpl extends UpdateAddressViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the address variable. Any other id returns false instead of throwing.
-        if (2 == variableId) {
+        if (BR.address == variableId) {
             setAddress((com.syrevex.app.core.model.AddressInfo) variable);
         }
         else {
@@ -119,7 +121,7 @@ public class UpdateAddressViewBindingImpl extends UpdateAddressViewBinding  {
             // Set under the lock because executeBindings reads and clears the same flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

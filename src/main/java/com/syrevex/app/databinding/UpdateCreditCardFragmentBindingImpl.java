@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -100,7 +102,7 @@ public class UpdateCreditCardFragmentBindingImpl extends UpdateCreditCardFragmen
         boolean variableSet = true;
         // 72 is the only variable id this binding accepts, and setViewModel notifies the same id.
         // Any other id returns false and changes nothing.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.account.card.UpdateCreditCardFragmentViewModel) variable);
         }
         else {
@@ -118,7 +120,7 @@ public class UpdateCreditCardFragmentBindingImpl extends UpdateCreditCardFragmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

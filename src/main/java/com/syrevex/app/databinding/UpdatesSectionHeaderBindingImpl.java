@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -69,7 +71,7 @@ public class UpdatesSectionHeaderBindingImpl extends UpdatesSectionHeaderBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.updates.UpdatesSectionHeaderViewModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class UpdatesSectionHeaderBindingImpl extends UpdatesSectionHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

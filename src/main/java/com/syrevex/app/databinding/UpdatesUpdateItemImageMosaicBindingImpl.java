@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -88,7 +90,7 @@ public class UpdatesUpdateItemImageMosaicBindingImpl extends UpdatesUpdateItemIm
         boolean variableSet = true;
         // 72 is the id also passed to notifyPropertyChanged in setViewModel. Any other id changes
         // nothing and returns false.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.updates.UpdateItemImagesViewModel) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class UpdatesUpdateItemImageMosaicBindingImpl extends UpdatesUpdateItemIm
             // listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

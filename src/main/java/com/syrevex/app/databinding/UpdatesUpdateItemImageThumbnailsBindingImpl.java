@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -78,7 +80,7 @@ public class UpdatesUpdateItemImageThumbnailsBindingImpl extends UpdatesUpdateIt
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 72 is the id of the viewModel variable. Any other id is rejected by returning false.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.updates.UpdateItemImagesViewModel) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class UpdatesUpdateItemImageThumbnailsBindingImpl extends UpdatesUpdateIt
             // click listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -103,6 +103,6 @@ public abstract class UpsellListItemBinding extends ViewDataBinding {
   @Deprecated
   public static UpsellListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a layout already inflated from cart_upsells_list_item.
-    return ViewDataBinding.<UpsellListItemBinding>bind(component, view, R.layout.cart_upsells_list_item);
+    return (UpsellListItemBinding)ViewDataBinding.bind(component, view, R.layout.cart_upsells_list_item);
   }
 }

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,7 +85,7 @@ public class UpsellListItemBindingImpl extends UpsellListItemBinding implements 
         boolean variableSet = true;
         // 156 is the only variable id this layout accepts. Any other id returns false so the
         // caller can tell the value was ignored.
-        if (156 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.cart.upsells.UpsellListItemViewModel) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class UpsellListItemBindingImpl extends UpsellListItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.viewModel);
         // The rebind is only requested here; the views update on a later binding pass.
         super.requestRebind();
     }

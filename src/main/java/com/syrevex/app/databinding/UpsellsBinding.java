@@ -77,6 +77,6 @@ public abstract class UpsellsBinding extends ViewDataBinding {
   @Deprecated
   public static UpsellsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a layout already inflated from cart_upsells.
-    return ViewDataBinding.<UpsellsBinding>bind(component, view, R.layout.cart_upsells);
+    return (UpsellsBinding)ViewDataBinding.bind(component, view, R.layout.cart_upsells);
   }
 }

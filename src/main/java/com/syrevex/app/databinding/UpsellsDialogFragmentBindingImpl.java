@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -96,7 +98,7 @@ public class UpsellsDialogFragmentBindingImpl extends UpsellsDialogFragmentBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 112 is the id of the viewModel variable
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.cart.upsells.UpsellsDialogFragmentViewModel) variable);
         }
         else {
@@ -112,7 +114,7 @@ public class UpsellsDialogFragmentBindingImpl extends UpsellsDialogFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,7 +78,7 @@ public class ViewSuggestedListFiltersBindingImpl extends ViewSuggestedListFilter
         boolean variableSet = true;
         // 72 is the same id sent by notifyPropertyChanged in setViewModel. Any other id returns
         // false.
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SuggestedListFiltersViewModel) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ViewSuggestedListFiltersBindingImpl extends ViewSuggestedListFilter
             // Both masks include 0x4, so a new view model re-reads the chips and the count.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -69,6 +69,13 @@ public class ViewWatchlistItemButtonBindingImpl extends ViewWatchlistItemButtonB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

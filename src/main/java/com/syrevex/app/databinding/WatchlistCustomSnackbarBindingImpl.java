@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,7 +79,7 @@ public class WatchlistCustomSnackbarBindingImpl extends WatchlistCustomSnackbarB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WatchListingSnackbarViewModel) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class WatchlistCustomSnackbarBindingImpl extends WatchlistCustomSnackbarB
             // click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -76,7 +78,7 @@ public class WebViewFragmentBindingImpl extends WebViewFragmentBinding {
         // ClassCastException at the cast.
         boolean variableSet = true;
         // 72 is the binding id of the viewModel variable
-        if (72 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.core.webview.WebViewFragmentViewModel) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class WebViewFragmentBindingImpl extends WebViewFragmentBinding {
             mDirtyFlags |= 0x2L;
         }
         // Observers are notified with the same id 72 before the rebind is scheduled.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package com.syrevex.app.databinding;
 
+import com.syrevex.app.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -88,7 +90,7 @@ public class ZendeskChatActivityBindingImpl extends ZendeskChatActivityBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 112 is the id of the viewModel variable
-        if (112 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syrevex.app.help.ZendeskChatActivityViewModel) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class ZendeskChatActivityBindingImpl extends ZendeskChatActivityBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
