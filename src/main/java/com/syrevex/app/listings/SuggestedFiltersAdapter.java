@@ -29,6 +29,6 @@ public class SuggestedFiltersAdapter extends DataBindingRecyclerViewAdapter<Sugg
         // filter's title or URL.
         SuggestedFilterViewModel viewModel = new SuggestedFilterViewModel(suggestedFilterModel.getTitle(), suggestedFilterModel.getWebUrl(), mClickListener);
         // generated binding variable id of the layout's view model
-        binding.setVariable(156, viewModel);
+        binding.setVariable(com.syrevex.app.BR.viewModel, viewModel);
     }
 }

@@ -27,7 +27,7 @@ abstract class SuggestedProductsAdapter<DataModel>(
 
         val viewModel = createItemViewModel(listingItem, onProductClick)
         // data binding variable id of the item view model
-        holder.binding.setVariable(94, viewModel)
+        holder.binding.setVariable(com.syrevex.app.BR.viewModel, viewModel)
     }
 
     override fun updateData(data: List<DataModel>?, isAppend: Boolean) {

@@ -99,14 +99,14 @@ class SearchFragmentRecyclerViewAdapter(
         val position = holder.adapterPosition
         when (getItemViewType(position)) {
             VIEW_TYPE_ID_SUGGESTED_SUBCATEGORIES -> viewModel?.createSubcategoriesRecyclerViewModel()?.let {
-                binding.setVariable(94, it)
+                binding.setVariable(com.syrevex.app.BR.viewModel, it)
             }
 
             VIEW_TYPE_ID_SUGGESTED_PRODUCTS -> populateRelatedSearchesImageRow(binding)
             VIEW_TYPE_ID_DEFAULT_ITEM -> populateListingListBinding(binding, position)
             VIEW_TYPE_ID_GRID_LISTING -> populateListingGridBinding(binding, position)
             VIEW_TYPE_LOAD_MORE -> viewModel?.let {
-                binding.setVariable(94, it.paginationFooterViewModel)
+                binding.setVariable(com.syrevex.app.BR.viewModel, it.paginationFooterViewModel)
             }
             VIEW_TYPE_RELATED_SEARCHES -> populateRelatedSearchesStackedChips(binding)
         }

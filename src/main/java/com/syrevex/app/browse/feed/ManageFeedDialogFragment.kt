@@ -99,7 +99,7 @@ class ManageFeedDialogFragment : BaseDialogFragment() {
             else -> viewModel.requestFollows()
         }
 
-        viewDataBinding.setVariable(156, viewModel)
+        viewDataBinding.setVariable(com.syrevex.app.BR.viewModel, viewModel)
 
         return BottomSheetDialog(nonNullContext, theme).apply {
             // Back presses and outside taps do not close the sheet, so closing goes only through

@@ -43,11 +43,11 @@ class ManageFeedDialogFragmentAdapter(private val viewModel: ManageFeedDialogFra
             2 -> {
                 // Follow rows sit after the header, so its count is taken off the position.
                 val followInfo = data[holder.adapterPosition - headerCount]
-                holder.binding.setVariable(156, viewModel.createItemViewModel(followInfo))
+                holder.binding.setVariable(com.syrevex.app.BR.viewModel, viewModel.createItemViewModel(followInfo))
             }
-            VIEW_TYPE_HEADER -> holder.binding.setVariable(156, viewModel.headerViewModel)
+            VIEW_TYPE_HEADER -> holder.binding.setVariable(com.syrevex.app.BR.viewModel, viewModel.headerViewModel)
             VIEW_TYPE_MANAGE_NEWS -> holder.binding.root.setOnClickListener { viewModel.onManageNewsClick() }
-            VIEW_TYPE_EMPTY_STATE -> holder.binding.setVariable(156, viewModel.emptyStateViewModel)
+            VIEW_TYPE_EMPTY_STATE -> holder.binding.setVariable(com.syrevex.app.BR.viewModel, viewModel.emptyStateViewModel)
         }
     }
 

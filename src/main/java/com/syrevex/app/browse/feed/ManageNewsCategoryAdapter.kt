@@ -36,7 +36,7 @@ class ManageNewsCategoryAdapter(
             val dataItem = categories[holder.adapterPosition - HEADER_COUNT]
             val itemViewModel = viewModel.createItemViewModel(dataItem)
             // 156 is the binding variable id of the row's view model
-            holder.binding.setVariable(156, itemViewModel)
+            holder.binding.setVariable(com.syrevex.app.BR.viewModel, itemViewModel)
         }
     }
 

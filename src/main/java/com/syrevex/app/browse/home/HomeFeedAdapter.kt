@@ -41,7 +41,7 @@ class HomeFeedAdapter(
 
     override fun onBindViewHolder(holder: DataBindingViewHolder<*>, position: Int) {
         // 99 is the generated binding id of the view model variable
-        holder.binding.setVariable(99, getViewModelForItem(getItemViewType(position), position))
+        holder.binding.setVariable(com.syrevex.app.BR.viewModel, getViewModelForItem(getItemViewType(position), position))
     }
 
     fun getLayoutForViewType(type: Int): Int =

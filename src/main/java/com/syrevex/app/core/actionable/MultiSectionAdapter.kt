@@ -59,7 +59,7 @@ abstract class MultiSectionAdapter<T>(
             )
         viewModel?.let {
             // Binding variable id of the view model
-            holder.binding.setVariable(99, it)
+            holder.binding.setVariable(com.syrevex.app.BR.viewModel, it)
         } ?: run {
             // The view model was not found. Fall back to the default binding.
             super.updateBinding(holder)

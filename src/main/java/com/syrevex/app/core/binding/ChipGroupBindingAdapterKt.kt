@@ -1,3 +1,5 @@
+@file:JvmName("ChipGroupBindingAdapterKt")
+
 package com.syrevex.app.core.binding
 
 import android.widget.HorizontalScrollView

@@ -1,3 +1,5 @@
+@file:JvmName("ConstraintLayoutBindingAdapterKt")
+
 package com.syrevex.app.core.binding
 
 import android.view.View

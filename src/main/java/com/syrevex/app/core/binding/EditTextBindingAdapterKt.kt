@@ -1,3 +1,5 @@
+@file:JvmName("EditTextBindingAdapterKt")
+
 package com.syrevex.app.core.binding
 
 import android.widget.EditText

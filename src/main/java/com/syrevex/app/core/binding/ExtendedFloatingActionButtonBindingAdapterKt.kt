@@ -1,3 +1,5 @@
+@file:JvmName("ExtendedFloatingActionButtonBindingAdapterKt")
+
 package com.syrevex.app.core.binding
 
 import androidx.databinding.BindingAdapter

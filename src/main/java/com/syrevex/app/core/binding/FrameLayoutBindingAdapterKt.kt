@@ -1,3 +1,5 @@
+@file:JvmName("FrameLayoutBindingAdapterKt")
+
 package com.syrevex.app.core.binding
 
 import android.view.LayoutInflater

@@ -1,3 +1,5 @@
+@file:JvmName("GroupBindingAdapterKt")
+
 package com.syrevex.app.core.binding
 
 import android.view.View

@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewBindingAdapterKt")
+
 package com.syrevex.app.core.binding
 
 import android.graphics.drawable.Drawable

@@ -1,3 +1,5 @@
+@file:JvmName("LottieAnimationViewBindingAdapterKt")
+
 package com.syrevex.app.core.binding
 
 import android.animation.Animator

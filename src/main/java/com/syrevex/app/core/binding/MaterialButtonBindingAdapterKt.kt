@@ -1,3 +1,5 @@
+@file:JvmName("MaterialButtonBindingAdapterKt")
+
 package com.syrevex.app.core.binding
 
 import androidx.annotation.ColorRes

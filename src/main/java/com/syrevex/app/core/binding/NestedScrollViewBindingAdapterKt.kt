@@ -1,3 +1,5 @@
+@file:JvmName("NestedScrollViewBindingAdapterKt")
+
 package com.syrevex.app.core.binding
 
 import android.graphics.Rect

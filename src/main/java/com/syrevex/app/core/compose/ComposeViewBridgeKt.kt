@@ -1,3 +1,5 @@
+@file:JvmName("ComposeViewBridgeKt")
+
 package com.syrevex.app.core.compose
 
 import androidx.compose.ui.platform.ComposeView

@@ -67,7 +67,7 @@ public class ReviewsSummaryView extends FrameLayout {
                 ViewDataBinding binding =
                         DataBindingUtil.inflate(inflater, viewModel.getReviewItemLayoutResource(), mBinding.llCoreReviewsSummaryItems, true);
                 // 94 is the generated binding id of the item layout's view model variable
-                binding.setVariable(94, viewModel.getViewModelForReviewAtIndex(i));
+                binding.setVariable(com.syrevex.app.BR.viewModel, viewModel.getViewModelForReviewAtIndex(i));
             }
         }
     }

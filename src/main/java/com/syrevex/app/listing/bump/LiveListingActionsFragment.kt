@@ -42,7 +42,7 @@ class LiveListingActionsFragment : BaseFragment() {
      * ScreenKey.
      */
     private val listing: ListingInfo by lazy { getNonNullArguments().getNonNullParcelable<ListingInfo>(ARG_KEY_LISTING) }
-    private val binding by FragmentViewDataBindingProperty<LiveListingActionsFragmentBinding>(R.layout.listing_live_listing_actions_fragment)
+    private val binding by FragmentViewDataBindingProperty<LiveListingActionsFragmentBinding>(R.layout.fragment_live_listing_actions)
 
     override fun getToolbarStrategy() =
         ToolbarStrategy.DynamicToolbarWithMatchedElevationContent(titleChannel)

@@ -15,7 +15,7 @@ class SuggestedSubcategoryAdapter(
     // given to the adapter.
     mData[holder.bindingAdapterPosition]!!.let { subcategory ->
       // 94 is the integer that corresponds to this ViewModel
-      binder.setVariable(94, SuggestedFilterViewModel(subcategory.name, subcategory.listingsUrl, clickListener))
+      binder.setVariable(com.syrevex.app.BR.viewModel, SuggestedFilterViewModel(subcategory.name, subcategory.listingsUrl, clickListener))
     }
   }
 }
