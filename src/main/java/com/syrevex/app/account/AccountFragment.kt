@@ -68,7 +68,7 @@ class AccountFragment : BaseFragment() {
     private var loginMenuItem: MenuItem? = null
     private lateinit var viewModel: AccountFragmentViewModel
 
-    override fun getToolbarStrategy(): ToolbarStrategy {
+    override val toolbarStrategy: ToolbarStrategy get() {
         return ToolbarStrategy.StaticTitle(R.string.account_activity_title)
     }
 

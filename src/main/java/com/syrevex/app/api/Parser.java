@@ -10,6 +10,8 @@ import com.syrevex.app.listings.facets.model.filter.ListingsFilterInfo;
  */
 public enum Parser {
 	INSTANCE;
+
+	public static final Gson gson = INSTANCE.getGson();
 	
 	private final Gson mGson;
 	

@@ -64,6 +64,9 @@ class AuthProvider(
      */
     val eventsWithReplay = events.shareIn(scope, SharingStarted.Eagerly, EVENT_REPLAY_COUNT)
 
+    val eventsFlow: Flow<AuthEvent>
+        get() = events
+
     /**
      * The StateFlow starts with the stored user, and the collector in init also gets that first
      * value. So when no user id is stored, wipeAuthData runs at startup and clears any stored

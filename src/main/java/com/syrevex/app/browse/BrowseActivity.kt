@@ -161,7 +161,7 @@ class BrowseActivity :
             datadogFacade.setUserInfo(authProvider.getUserId(), experimentManager.getExperimentAttributesMap())
             when (it) {
                 AuthProvider.AuthEvent.LogIn -> {
-                    if (experimentManager.getSprigEnabled()) {
+                    if (experimentManager.sprigEnabled) {
                         // Identify the logged in user to Sprig
                         Sprig.setUserIdentifier(authProvider.getUserId())
                     }
@@ -190,8 +190,8 @@ class BrowseActivity :
         }
 
         // Navigation and logging happen only when consume() returns a URL.
-        observeInLifecycle(mParticleFacade.getDeepLinkFlow()) { nullableUrl ->
-            nullableUrl.consume()?.let {
+        observeInLifecycle(mParticleFacade.deepLinkFlow) { nullableUrl ->
+            nullableUrl?.consume()?.let {
                 navigator.goToUrl(it)
                 mParticleFacade.logDeepLinkOpened(it)
             }
@@ -266,7 +266,7 @@ class BrowseActivity :
             // fragment back stack above the first entry, then the navigator's tab stack. The
             // activity finishes only when all of these decline.
             override fun handleOnBackPressed() {
-                findViewById<View>(android.R.id.content).dismissKeyboard()
+                findViewById<View>(android.R.id.content)?.dismissKeyboard()
                 val handled = (currentFragment as? HandlesBackNav)?.goBack() == true
                 if (handled) {
                     return
@@ -312,7 +312,7 @@ class BrowseActivity :
                 else ->
                     SharedToolbarState.CompatToolbar(
                         currentToolbarStrategy,
-                        menuItems = (menuOptionsStrategy as? ComposableMenuOptionsStrategy)?.menuOptions.orEmpty(),
+                        menuOptions = (menuOptionsStrategy as? ComposableMenuOptionsStrategy)?.menuOptions.orEmpty(),
                         showBackNav = showBackNav,
                     )
             }
@@ -389,7 +389,7 @@ class BrowseActivity :
     /**
      * Tags other than the suspension dialogs fall through to the base handling.
      */
-    override fun onNegativeButtonClicked(tag: String) {
+    override fun onNegativeButtonClicked(tag: String?) {
         when (tag) {
             DIALOG_TAG_ACCOUNT_SUSPENDED -> authProvider.logOut()
             DIALOG_TAG_ACCOUNT_SUSPENDED_OUTSTANDING_INVOICE -> launchSuspendedAccountHelpEmailIntent()
@@ -436,18 +436,18 @@ class BrowseActivity :
                                 }
                             }
                         WatchListingSnackbarViewModel(
-                            event = it,
-                            eventType = it.type,
-                            onClickFunction = onClickFunction,
+                            eventType = it,
+                            favoriteEntityType = it.type,
+                            onActionClick = onClickFunction,
                         ).showSnackBarWithAnchorView(snackbarAnchor)
                     }
                 }
 
                 is FavoriteEventService.Event.UnFavoriteClick ->
                     WatchListingSnackbarViewModel(
-                        event = it,
-                        eventType = it.type,
-                        onClickFunction = it.action,
+                        eventType = it,
+                        favoriteEntityType = it.type,
+                        onActionClick = it.action,
                     ).showSnackBarWithAnchorView(snackbarAnchor)
 
                 is FavoriteEventService.Event.SaveSearchAdded -> {
@@ -482,16 +482,16 @@ class BrowseActivity :
         // When the launching intent carries EXTRA_KEY_IS_APPETIZE = true, nothing is registered
         // and no prompt is shown.
         if (!intent.getBooleanExtra(EXTRA_KEY_IS_APPETIZE, false)) {
-            registerForActivityResult(navigator, pushPermissionResultFacade) { hasPermission ->
+            navigator.registerForActivityResult(pushPermissionResultFacade) { hasPermission ->
                 if (hasPermission) {
-                    fcmRegistrar.registerForFcm(context = this)
+                    fcmRegistrar.registerForFcm(activity = this)
                 }
             }
             // OPTED_IN registers with FCM at once and NOT_ASKED shows the prompt. Any other status
             // does nothing.
-            val pushNotificationPermissionStatus = fcmRegistrar.getNotificationPermissionStatus(context = this, isNewLogIn = isNewLogIn)
+            val pushNotificationPermissionStatus = fcmRegistrar.getNotificationPermissionStatus(context = this, newLogIn = isNewLogIn)
             when (pushNotificationPermissionStatus) {
-                FcmRegistrar.NotificationPermissionStatus.OPTED_IN -> fcmRegistrar.registerForFcm(context = this)
+                FcmRegistrar.NotificationPermissionStatus.OPTED_IN -> fcmRegistrar.registerForFcm(activity = this)
                 FcmRegistrar.NotificationPermissionStatus.NOT_ASKED -> showNotificationPermissionPromptDialog()
                 else -> {
                     // no op

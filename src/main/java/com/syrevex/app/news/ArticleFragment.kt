@@ -55,11 +55,11 @@ class ArticleFragment :
     private val titleChannel = Channel<String>()
     val viewModel: ArticleFragmentViewModel by viewModel()
 
-    override fun getToolbarStrategy(): ToolbarStrategy.CustomDesign {
+    override val toolbarStrategy: ToolbarStrategy.CustomDesign get() {
         return ToolbarStrategy.CustomDesign(titleChannel)
     }
 
-    override fun getMenuOptionsStrategy(): ComposableMenuOptionsStrategy {
+    override val menuOptionsStrategy: ComposableMenuOptionsStrategy get() {
         return ComposableMenuOptionsStrategy(
             ComposableMenuOption.Search(::navigator),
             ComposableMenuOption.Cart(::navigator, this)

@@ -134,12 +134,12 @@ class FcmIntentService : FirebaseMessagingService(), KoinComponent {
 
             val intent = deepLinkRouter.getReverbIntentForNotification(
                 context = this@FcmIntentService,
-                deepLinkUri = fcmNotificationModel.deepLinkUrl?.let {
+                link = fcmNotificationModel.deepLinkUrl?.let {
                     // A missing deep link becomes Uri.EMPTY rather than null, leaving the router
                     // to choose the destination.
                     Uri.parse(it)
                 } ?: Uri.EMPTY,
-                category = fcmNotificationModel.category,
+                notificationType = fcmNotificationModel.category,
                 notificationUuid = fcmNotificationModel.uuid
             )
 
@@ -171,11 +171,11 @@ class FcmIntentService : FirebaseMessagingService(), KoinComponent {
 
             val notificationBuilder = NotificationUtil.createNotificationBuilder(
                 context = this@FcmIntentService,
-                notificationTitle = notificationTitle,
-                notificationBody = notificationBody,
-                bigPictureBitmap = bitmap,
-                actionableCount = actionableItemCount,
-                notificationIntent = intent,
+                title = notificationTitle,
+                body = notificationBody,
+                image = bitmap,
+                actionableItemsCount = actionableItemCount,
+                intent = intent,
                 channel = channel
             )
 

@@ -93,10 +93,10 @@ class FcmRegistrar : KoinComponent {
     fun refreshTokens() {
         tokenProvider.getToken { result ->
             result.onSuccess { token ->
-                updateToken(token)
+                updateToken(token.orEmpty())
             }
             result.onFailure { error ->
-                logNonFatal(error) { "Error getting token for FCM" }
+                logNonFatal(throwable = error) { "Error getting token for FCM" }
             }
         }
     }

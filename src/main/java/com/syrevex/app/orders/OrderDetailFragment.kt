@@ -188,7 +188,7 @@ class OrderDetailFragment : BaseFragment(), ApiPostDialogFragment.OnPostComplete
     val viewModel: OrderDetailFragmentViewModel
         get() = binding.viewModel ?: lazyViewModel.also { binding.viewModel = it }
 
-    override fun getToolbarStrategy(): ToolbarStrategy.DynamicToolbarWithMatchedElevationContent {
+    override val toolbarStrategy: ToolbarStrategy.DynamicToolbarWithMatchedElevationContent get() {
         return toolbarStrategy
     }
 

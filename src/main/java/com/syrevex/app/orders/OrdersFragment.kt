@@ -65,7 +65,7 @@ abstract class OrdersFragment :
         )
     }
 
-    override fun getToolbarStrategy(): ToolbarStrategy.StaticTitle =
+    override val toolbarStrategy: ToolbarStrategy.StaticTitle get() =
         ToolbarStrategy.StaticTitle(getTitleRes())
 
     /**

@@ -81,7 +81,7 @@ class StaticSearchParentFragment : BaseFragment(R.layout.static_search_parent_fr
         setTitle()
     }
 
-    override fun getMenuOptionsStrategy(): MenuOptionsStrategy {
+    override val menuOptionsStrategy: MenuOptionsStrategy get() {
         return ComposableMenuOptionsStrategy(
             ComposableMenuOption.Search(navigator),
             ComposableMenuOption.Cart(navigator, this)

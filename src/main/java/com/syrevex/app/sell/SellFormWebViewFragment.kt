@@ -50,7 +50,7 @@ class SellFormWebViewFragment : DefaultWebViewFragment(), HandlesNewFragmentKey 
     private var isRequestingSaveDraft = false
     private var hasLoggedFormView = false
 
-    override fun getMenuOptionsStrategy(): ComposableMenuOptionsStrategy? {
+    override val menuOptionsStrategy: ComposableMenuOptionsStrategy? get() {
         // No close menu is offered before the fragment reaches CREATED, and webView is not read
         // until then.
         return if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED) &&

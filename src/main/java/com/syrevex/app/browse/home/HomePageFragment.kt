@@ -83,10 +83,10 @@ class HomePageFragment : BaseFragment(), Scrollable {
         }
     }
 
-    override fun getToolbarStrategy(): ToolbarStrategy =
+    override val toolbarStrategy: ToolbarStrategy get() =
         ToolbarStrategy.StaticTitle(ToolbarStrategy.TitleType.Icon(R.drawable.ic_reverb_toolbar_title))
 
-    override fun getMenuOptionsStrategy(): MenuOptionsStrategy =
+    override val menuOptionsStrategy: MenuOptionsStrategy get() =
         ComposableMenuOptionsStrategy(
             ComposableMenuOption.Search(navigator),
             ComposableMenuOption.Cart(navigator, this)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 abstract class ActivityResultFacade<
         I : ScreenKey,
-        O : Any,
+        O,
         > : DefaultLifecycleObserver {
 
     var registered: Boolean = false

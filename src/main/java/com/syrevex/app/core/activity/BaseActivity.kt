@@ -490,6 +490,8 @@ abstract class BaseActivity : AppCompatActivity(),
         observeWithLifecycleOwner(this@BaseActivity, block)
     }
 
+    fun <T> observeInLifecycle(flow: Flow<T>, block: suspend (T) -> Unit) = flow.observeInLifecycle(block)
+
     /**
      * Registers for the result facade passed here.
      *

@@ -12,6 +12,6 @@ class FragmentContainerActivityResultFacade :
 
     override val inputScreenKeyClass: Class<FragmentKey> = FragmentKey::class.java
 
-    override fun getContract(): FragmentContainerResultContract =
+    override val contract: FragmentContainerResultContract get() =
         FragmentContainerResultContract()
 }

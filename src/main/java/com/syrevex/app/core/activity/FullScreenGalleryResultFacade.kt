@@ -1,7 +1,7 @@
 package com.syrevex.app.core.activity
 
 class FullScreenGalleryResultFacade : ActivityResultFacade<FullScreenGalleryActivityScreenKey, Int?>() {
-    override fun getKey() = "FullScreenGalleryResultKey"
+    override val key get() = "FullScreenGalleryResultKey"
 
     /**
      * The result is the position parsed by the contract, which may be null or -1.

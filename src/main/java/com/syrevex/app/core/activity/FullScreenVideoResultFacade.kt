@@ -3,7 +3,7 @@ package com.syrevex.app.core.activity
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContract
 
-class FullScreenVideoResultFacade : ActivityResultFacade<FullScreenVideoActivity.ScreenKey, Bundle>() {
+class FullScreenVideoResultFacade : ActivityResultFacade<FullScreenVideoActivity.ScreenKey, Bundle?>() {
     override val key: String
         get() = "FullScreenVideoResultKey"
 

@@ -7,7 +7,7 @@ import com.syrevex.app.login.LoginResultContract
 
 class LoginResultFacade(
     authProvider: AuthProvider,
-) : ActivityResultFacade<LoginActivity.ScreenKey, ScreenKey>() {
+) : ActivityResultFacade<LoginActivity.ScreenKey, ScreenKey?>() {
 
     /**
      * Registry key; it must differ from other facades registered on the same activity.

@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  */
 class AdaHelpFragmentViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
     override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = AdaHelpFragmentViewModel(
-        delegate = scope.get(),
+        contextDelegate = scope.get(),
     )
 }

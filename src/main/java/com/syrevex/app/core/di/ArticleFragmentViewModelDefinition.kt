@@ -11,7 +11,7 @@ object ArticleFragmentViewModelDefinition : (Scope, ParametersHolder) -> ViewMod
      * type.
      */
     override operator fun invoke(scope: Scope, params: ParametersHolder): ViewModel = ArticleFragmentViewModel(
-        savedStateHandle = scope.get(),
-        articleRepository = scope.get()
+        stateHandle = scope.get(),
+        repo = scope.get()
     )
 }

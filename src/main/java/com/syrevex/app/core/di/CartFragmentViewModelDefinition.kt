@@ -21,11 +21,11 @@ class CartFragmentViewModelDefinition : Function2<Scope, ParametersHolder, ViewM
         // The ParametersHolder is never used.
         return CartFragmentViewModel(
             cartManager = scope.get<CartManager>(),
-            delegate = scope.get<ContextDelegate>(),
+            contextDelegate = scope.get<ContextDelegate>(),
             googlePaymentsManager = scope.get<GooglePaymentsManager>(),
-            paymentMethodOptionsResource = scope.get<PaymentMethodOptionsResource>(),
+            paymentMethodsResource = scope.get<PaymentMethodOptionsResource>(),
             authProvider = scope.get<AuthProvider>(),
-            mparticleFacade = scope.get<MParticleFacade>(),
+            mParticleFacade = scope.get<MParticleFacade>(),
             removeProtectionPlanUseCase = scope.get<RemoveProtectionPlanUseCase>(),
             addProtectionPlanUseCase = scope.get<AddProtectionPlanUseCase>(),
         )

@@ -20,7 +20,7 @@ class CollectionAddGroupViewModelDefinition : Function2<Scope, ParametersHolder,
             collectionGroupItemEventBus = scope.get<CollectionGroupItemEventBus>(),
             createCollectionGroupUseCase = scope.get<CreateCollectionGroupUseCase>(),
             fetchCollectionItemsUseCase = scope.get<FetchCollectionItemsUseCase>(),
-            collectionsSnackbarStateChannel = scope.get<CollectionsSnackbarStateChannel>(),
+            snackbarStateChannel = scope.get<CollectionsSnackbarStateChannel>(),
             updateCollectionGroupUseCase = scope.get<UpdateCollectionGroupUseCase>(),
         )
     }

@@ -13,7 +13,7 @@ class CollectionEditItemViewModelDefinition : Function2<Scope, ParametersHolder,
         // itemId is the unqualified String resolved from the scope, not a call parameter.
         // Whichever String the scope yields becomes the id of the item being edited.
         return CollectionEditItemViewModel(
-            itemId = scope.get<String>(),
+            id = scope.get<String>(),
             deleteCollectionItemUseCase = scope.get<DeleteCollectionItemUseCase>(),
             mParticleFacade = scope.get<MParticleFacade>(),
         )

@@ -23,13 +23,13 @@ class FavoriteListingButtonViewModelDefinition : Function2<Scope, ParametersHold
         // yields. Each call builds a new ViewModel and fetches every listed service again.
         return FavoriteListingButtonViewModel(
             listingId = scope.get<String>(),
-            isFavorited = scope.get<Boolean>(),
-            analytics = scope.get<ListingItem.Analytics>(),
-            source = scope.get<FavoriteEventService.EventSource>(),
-            buttonAnalytics = scope.get<FavoriteListingButtonAnalytics>(),
+            isFavorite = scope.get<Boolean>(),
+            listingItemAnalytics = scope.get<ListingItem.Analytics>(),
+            eventSource = scope.get<FavoriteEventService.EventSource>(),
+            analyticsComponent = scope.get<FavoriteListingButtonAnalytics>(),
             favoriteCacheService = scope.get<FavoriteCacheService>(),
             toggleListingFavoriteUseCase = scope.get<ToggleListingFavoriteUseCase>(),
-            analyticsService = scope.get<Analytics>(),
+            analytics = scope.get<Analytics>(),
             datadogFacade = scope.get<DatadogFacade>(),
             mParticleFacade = scope.get<MParticleFacade>(),
             authProvider = scope.get<AuthProvider>(),

@@ -13,11 +13,11 @@ import org.koin.core.scope.Scope
  */
 class MyReverbViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
     override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = MyReverbViewModel(
+        legacyAccountRepository = scope.get(),
         accountRepository = scope.get(),
-        iAccountRepository = scope.get(),
-        userActionItemsManager = scope.get(),
+        countsManager = scope.get(),
         authProvider = scope.get(),
-        collectionStatsUseCase = scope.get(),
+        fetchCollectionStatsUseCase = scope.get(),
         userSettings = scope.get(),
         deepLinkRouter = scope.get(),
         mParticleFacade = scope.get(),
@@ -26,6 +26,6 @@ class MyReverbViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
         contextDelegate = scope.get(),
         experimentFacade = scope.get(),
         fetchMyReverbWalletUseCase = scope.get(),
-        pref = scope.get(),
+        sharedPreferencesService = scope.get(),
     )
 }

@@ -12,10 +12,10 @@ import org.koin.core.scope.Scope
  */
 class OrderConfirmationViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
     override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = OrderConfirmationViewModel(
-        orderId = scope.get(),
-        mParticleFacade = scope.get(),
+        orderBundleId = scope.get(),
+        mParticle = scope.get(),
         analytics = scope.get(),
-        fetchOrderConfirmationUseCase = scope.get(),
+        fetchOrderBundleUseCase = scope.get(),
         addFavoriteShopUseCase = scope.get(),
     )
 }

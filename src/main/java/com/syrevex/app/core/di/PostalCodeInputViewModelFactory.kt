@@ -16,7 +16,7 @@ class PostalCodeInputViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
         contextDelegate = scope.get(),
         userSettings = scope.get(),
         locationManager = scope.get(),
-        postalCodeResources = scope.get(),
+        addressInputConfigResource = scope.get(),
         locale = scope.get(),
     )
 }

@@ -14,6 +14,6 @@ class PrivacySettingsViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
     override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = PrivacySettingsViewModel(
         authProvider = scope.get(),
         accountRepository = scope.get(),
-        pref = scope.get(),
+        preferencesService = scope.get(),
     )
 }

@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope
  */
 class ProductReviewDetailsViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
     override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = ProductReviewDetailsViewModel(
-        reviewToken = scope.get(),
-        productReviewsRepository = scope.get(),
+        productReviewId = scope.get(),
+        repository = scope.get(),
         authProvider = scope.get(),
     )
 }

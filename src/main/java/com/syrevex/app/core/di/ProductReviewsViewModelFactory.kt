@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope
  */
 class ProductReviewsViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
     override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = ProductReviewsViewModel(
-        ownerUserSlug = scope.get(),
-        productReviewsRepository = scope.get(),
+        cspId = scope.get(),
+        repository = scope.get(),
         authProvider = scope.get(),
         toastPresenter = scope.get(),
     )

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  */
 class ProductTransactionsViewModelFactory : (Scope, ParametersHolder) -> ViewModel {
     override fun invoke(scope: Scope, it: ParametersHolder): ViewModel = ProductTransactionsViewModel(
-        args = scope.get(),
-        responseTransactionHistoryRepository = scope.get(),
+        canonicalProductIds = scope.get(),
+        repo = scope.get(),
     )
 }

@@ -13,9 +13,9 @@ object SellConfirmationViewModelDefinition : (Scope, ParametersHolder) -> ViewMo
     override operator fun invoke(scope: Scope, params: ParametersHolder): ViewModel = SellConfirmationViewModel(
         fetchDraftsUseCase = scope.get(),
         fetchNotificationPreferencesUseCase = scope.get(),
-        analytics = scope.get(),
-        preferencesManager = scope.get(),
-        settings = scope.get(),
+        mParticleFacade = scope.get(),
+        notificationPreferencesManager = scope.get(),
+        userSettings = scope.get(),
         publishedListing = scope.get()
     )
 }

@@ -11,10 +11,10 @@ object SellSearchViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
      * when the view model is built.
      */
     override operator fun invoke(scope: Scope, params: ParametersHolder): ViewModel = SellSearchViewModel(
-        fetchQuickStartDraftsUseCase = scope.get(),
+        fetchDraftsUseCase = scope.get(),
         fetchSellSearchCompletionsUseCase = scope.get(),
         fetchSellSearchUseCase = scope.get(),
-        analytics = scope.get(),
+        mParticle = scope.get(),
         fetchAndCacheAccountDataUseCase = scope.get()
     )
 }

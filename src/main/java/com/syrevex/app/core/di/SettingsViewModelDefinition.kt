@@ -12,8 +12,8 @@ object SettingsViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
      */
     override operator fun invoke(scope: Scope, params: ParametersHolder): ViewModel = SettingsViewModel(
         authProvider = scope.get(),
-        accountRepositoryInterface = scope.get(),
         accountRepository = scope.get(),
+        legacyAccountRepository = scope.get(),
         unregisterFromAccountNotificationsUseCase = scope.get(),
         fcmRegistrar = scope.get()
     )

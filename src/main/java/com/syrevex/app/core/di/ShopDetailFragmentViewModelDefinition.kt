@@ -11,8 +11,8 @@ object ShopDetailFragmentViewModelDefinition : (Scope, ParametersHolder) -> View
      * other four arguments.
      */
     override operator fun invoke(scope: Scope, params: ParametersHolder): ViewModel = ShopDetailFragmentViewModel(
-        shopIdentifier = scope.get(),
-        isMyShop = scope.get(),
+        modelIdentifier = scope.get(),
+        addToFavoritesOnLoad = scope.get(),
         contextDelegate = scope.get(),
         authProvider = scope.get(),
         shopRepository = scope.get(),

@@ -11,8 +11,8 @@ object ShopEditFragmentViewModelDefinition : (Scope, ParametersHolder) -> ViewMo
      * declared types.
      */
     override operator fun invoke(scope: Scope, params: ParametersHolder): ViewModel = ShopEditFragmentViewModel(
-        savedStateHandle = scope.get(),
+        stateHandle = scope.get(),
         contextDelegate = scope.get(),
-        shopRepository = scope.get()
+        shopRepo = scope.get()
     )
 }

@@ -11,8 +11,8 @@ object ShopPoliciesFragmentViewModelDefinition : (Scope, ParametersHolder) -> Vi
      * values apart.
      */
     override operator fun invoke(scope: Scope, params: ParametersHolder): ViewModel = ShopPoliciesFragmentViewModel(
-        ownerType = scope.get(),
-        ownerSlug = scope.get(),
+        shopId = scope.get(),
+        listingId = scope.get(),
         contextDelegate = scope.get(),
         fetchShopPoliciesUseCase = scope.get(),
         shippingRegionsResource = scope.get()

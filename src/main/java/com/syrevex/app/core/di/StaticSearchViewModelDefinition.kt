@@ -12,11 +12,11 @@ object StaticSearchViewModelDefinition : (Scope, ParametersHolder) -> ViewModel 
      */
     override operator fun invoke(scope: Scope, params: ParametersHolder): ViewModel = StaticSearchViewModel(
         input = scope.get(),
-        fetchSearchListingsPageUseCase = scope.get(),
-        fetchTitleForParamsUseCase = scope.get(),
-        settings = scope.get(),
+        fetchSearchUseCase = scope.get(),
+        fetchTitleUseCase = scope.get(),
+        appSettings = scope.get(),
         analytics = scope.get(),
-        facade = scope.get(),
+        mParticleFacade = scope.get(),
         performanceMonitor = scope.get(),
         trackBumpInteractionUseCase = scope.get(),
     )

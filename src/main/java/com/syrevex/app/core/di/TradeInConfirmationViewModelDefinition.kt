@@ -17,7 +17,7 @@ class TradeInConfirmationViewModelDefinition :
     override fun invoke(scope: Scope, it: ParametersHolder): ViewModel {
         return TradeInConfirmationViewModel(
             tradeIn = scope.get<TradeIn>(),
-            retrieveUserAccountInfoUseCase = scope.get<RetrieveUserAccountInfoUseCase>()
+            fetchUserData = scope.get<RetrieveUserAccountInfoUseCase>()
         )
     }
 }

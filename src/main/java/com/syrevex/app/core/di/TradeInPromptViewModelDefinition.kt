@@ -11,8 +11,8 @@ object TradeInPromptViewModelDefinition : (Scope, ParametersHolder) -> ViewModel
      * case after them.
      */
     override operator fun invoke(scope: Scope, params: ParametersHolder): ViewModel = TradeInPromptViewModel(
-        seedInput = scope.get(),
-        isEnabled = scope.get(),
+        input = scope.get(),
+        skipToTradeInIfEligible = scope.get(),
         fetchInitialTradeInEligibilityUseCase = scope.get()
     )
 }

@@ -11,9 +11,9 @@ object TradeInValidationViewModelDefinition : (Scope, ParametersHolder) -> ViewM
      * use cases.
      */
     override operator fun invoke(scope: Scope, params: ParametersHolder): ViewModel = TradeInValidationViewModel(
-        tradeInShortUid = scope.get(),
+        cpId = scope.get(),
         cspData = scope.get(),
-        fetchFinalTradeInEligibilityUseCase = scope.get(),
-        createTradeInUseCase = scope.get()
+        fetchFinalEligibility = scope.get(),
+        createTradeIn = scope.get()
     )
 }

@@ -14,7 +14,7 @@ class UpdateSavedSearchBottomSheetViewModelDefinition : Function2<Scope, Paramet
      */
     override fun invoke(scope: Scope, it: ParametersHolder): ViewModel {
         return UpdateSavedSearchBottomSheetViewModel(
-            favoriteEntity = scope.get<FavoriteEntity>(),
+            entity = scope.get<FavoriteEntity>(),
         )
     }
 }

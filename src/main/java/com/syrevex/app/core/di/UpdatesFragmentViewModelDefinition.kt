@@ -15,8 +15,8 @@ import org.koin.core.scope.Scope
 class UpdatesFragmentViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
     override fun invoke(scope: Scope, it: ParametersHolder): ViewModel {
         return UpdatesFragmentViewModel(
-            delegate = scope.get<ContextDelegate>(),
-            manager = scope.get<UpdatesManager>(),
+            contextDelegate = scope.get<ContextDelegate>(),
+            updatesManager = scope.get<UpdatesManager>(),
         )
     }
 }

@@ -113,10 +113,10 @@ val viewModelModule: Module = module {
     // placeholder component must be passed as the only parameter; resolving without it fails.
     factory { (component: PlaceholderComponent) ->
         HomeScreenSectionContainerViewModel(
-            placeholderComponent = component,
+            component = component,
             authProvider = get(),
             userSettings = get(),
-            remoteConfigFacade = get(),
+            remoteConfig = get(),
             fetchPlaceholderComponentDataUseCase = get(),
         )
     }
@@ -127,7 +127,7 @@ val viewModelModule: Module = module {
     // when this is resolved.
     viewModel { (postId: String) ->
         ManageDirectOffersViewModel(
-            postId = postId,
+            listingId = postId,
             fetchLiveListingInfoUseCase = get(),
             enableDirectOffersUseCase = get(),
             disableDirectOffersUseCase = get(),
@@ -147,15 +147,15 @@ val viewModelModule: Module = module {
     ) ->
         PayPalCheckoutViewModel(
             payPalFacade = payPalFacade,
-            startPayPalCheckoutUseCase = get(),
+            startCheckoutUseCase = get(),
             createPayPalOrderIdUseCase = get(),
             fetchCheckoutCouponsUseCase = get(),
             applyCheckoutCouponUseCase = get(),
             updateCheckoutShippingMethodUseCase = get(),
             processApprovedPayPalCheckoutUseCase = get(),
             finalizePayPalCheckoutUseCase = get(),
-            websiteBaseUrl = websiteBaseUrl,
-            selectedPaymentMethod = selectedPaymentMethod,
+            checkoutBundleId = websiteBaseUrl,
+            payPalType = selectedPaymentMethod,
         )
     }
     viewModelOf(::PostalCodeInputViewModel)

@@ -19,11 +19,11 @@ import org.koin.core.scope.Scope
 class WatchListViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
     override fun invoke(scope: Scope, it: ParametersHolder): ViewModel {
         return WatchListViewModel(
-            favoriteListingsRepository = scope.get<IFavoriteListingsRepository>(),
-            favoriteEntityRepository = scope.get<IFavoriteEntityRepository>(),
+            repository = scope.get<IFavoriteListingsRepository>(),
+            entityRepository = scope.get<IFavoriteEntityRepository>(),
             cartManager = scope.get<CartManager>(),
             toastPresenter = scope.get<ToastPresenter>(),
-            mparticleFacade = scope.get<MParticleFacade>(),
+            mParticleFacade = scope.get<MParticleFacade>(),
         )
     }
 }

@@ -15,7 +15,7 @@ class WebViewFragmentViewModelDefinition : Function2<Scope, ParametersHolder, Vi
      */
     override fun invoke(scope: Scope, it: ParametersHolder): ViewModel {
         return WebViewFragmentViewModel(
-            delegate = scope.get<ContextDelegate>(),
+            contextDelegate = scope.get<ContextDelegate>(),
             downloadManagerFacade = scope.get<DownloadManagerFacade>(),
         )
     }

@@ -107,7 +107,7 @@ abstract class BaseFragment : Fragment {
         view: View,
         savedInstanceState: Bundle?
     ) {
-        logMethod(this, "onViewCreated", screenIdentifier)
+        logMethod("onViewCreated", screenIdentifier)
         super.onViewCreated(view, savedInstanceState)
         siftFacade.registerFragmentScreen(this)
 
@@ -146,12 +146,12 @@ abstract class BaseFragment : Fragment {
         resultCode: Int,
         data: Intent?
     ) {
-        logMethod(this, "onActivityResult", screenIdentifier)
+        logMethod("onActivityResult", screenIdentifier)
         super.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        logMethod(this, "onCreate", screenIdentifier)
+        logMethod("onCreate", screenIdentifier)
         super.onCreate(savedInstanceState)
 
         // When a new view is created, the existing presenter is moved onto the new view's
@@ -184,7 +184,7 @@ abstract class BaseFragment : Fragment {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        logMethod(this, "onCreateView", screenIdentifier)
+        logMethod("onCreateView", screenIdentifier)
 
         toolbarStrategy?.run {
             staticTitleSource?.let { setActivityTitle(it) }
@@ -247,30 +247,30 @@ abstract class BaseFragment : Fragment {
     }
 
     override fun onStart() {
-        logMethod(this, "onStart", screenIdentifier)
+        logMethod("onStart", screenIdentifier)
         super.onStart()
 
         refreshBadges()
     }
 
     override fun onResume() {
-        logMethod(this, "onResume", screenIdentifier)
+        logMethod("onResume", screenIdentifier)
         super.onResume()
     }
 
     override fun onPause() {
-        logMethod(this, "onPause", screenIdentifier)
+        logMethod("onPause", screenIdentifier)
         super.onPause()
     }
 
     override fun onStop() {
-        logMethod(this, "onStop", screenIdentifier)
+        logMethod("onStop", screenIdentifier)
         super.onStop()
         VolleyFacade.Volley.cancelRequestsWithTag(VOLLEY_TAG_CANCEL_ON_STOP)
     }
 
     override fun onDestroyView() {
-        logMethod(this, "onDestroyView", screenIdentifier)
+        logMethod("onDestroyView", screenIdentifier)
         // Requests are cancelled before super.onDestroyView so responses tagged for the view are
         // not delivered once the view is torn down.
         VolleyFacade.Volley.cancelRequestsWithTag(VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW)
@@ -279,12 +279,12 @@ abstract class BaseFragment : Fragment {
     }
 
     override fun onDestroy() {
-        logMethod(this, "onDestroy", screenIdentifier)
+        logMethod("onDestroy", screenIdentifier)
         super.onDestroy()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        logMethod(this, "onSaveInstanceState", screenIdentifier)
+        logMethod("onSaveInstanceState", screenIdentifier)
         super.onSaveInstanceState(outState)
     }
 
@@ -374,7 +374,7 @@ abstract class BaseFragment : Fragment {
             appBarLayout = appBar,
             toolbar = toolbar,
             addWindowInsetPaddingToTopViews = addWindowInsetListenersToTopViews,
-            headerViews = *customHeaderViews
+            headerViews = customHeaderViews
         )
     }
 

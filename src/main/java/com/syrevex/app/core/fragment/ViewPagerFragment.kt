@@ -27,7 +27,7 @@ abstract class ViewPagerFragment : BaseFragment() {
     @StringRes
     abstract fun getTitleRes(): Int
 
-    override fun getToolbarStrategy(): ToolbarStrategy {
+    override val toolbarStrategy: ToolbarStrategy get() {
         return ToolbarStrategy.ToolbarWithMatchedElevationContent(getTitleRes())
     }
 

@@ -126,7 +126,7 @@ class DeepLinkActivity : BaseActivity(), CoroutineScope {
         // A deep-link open is logged only when the resolved intent has data.
         deepLinkRouter.getReverbIntentForLink(this, intentData)?.let { specificDaseIntent ->
             specificDaseIntent.data?.let { intentData ->
-                getMParticleFacade().logDeepLinkOpened(
+                mParticleFacade.logDeepLinkOpened(
                     intentData.toString(),
                     getExternalReferrer()
                 )
@@ -177,7 +177,7 @@ class DeepLinkActivity : BaseActivity(), CoroutineScope {
         launch {
             // A null result, meaning no Facebook link, falls through to the in-app route.
             val facebookIntentResult = async(Dispatchers.Default) { handleLinkWithFacebook() }.awaitWithTimeout(
-                errorMessage = "Facebook deferred deep link intent timed out"
+                message = "Facebook deferred deep link intent timed out"
             )
 
             // intent.data is non-null here, because null data returns early in onCreate. The
@@ -186,7 +186,7 @@ class DeepLinkActivity : BaseActivity(), CoroutineScope {
                 ?: deepLinkRouter.getReverbIntentForLink(this@DeepLinkActivity, intent.data!!))
                 ?.also { reverbIntent ->
                     reverbIntent.data?.let { intentData ->
-                        getMParticleFacade().logDeepLinkOpened(
+                        mParticleFacade.logDeepLinkOpened(
                             intentData.toString(),
                             getExternalReferrer()
                         )
@@ -204,7 +204,7 @@ class DeepLinkActivity : BaseActivity(), CoroutineScope {
 
     private fun logBrazePushOpened(intent: Intent) {
         // Only pushes whose "source" extra is "Appboy" count as marketing opens.
-        if (intent.isDeepLink() && intent.getStringExtra("source") == "Appboy") {
+        if (intent.isDeepLink && intent.getStringExtra("source") == "Appboy") {
             analytics.logMarketingNotificationOpened()
         }
     }
@@ -223,7 +223,7 @@ class DeepLinkActivity : BaseActivity(), CoroutineScope {
     }
 
     private fun Uri.isCheckoutRedirect(): Boolean {
-        return isInternalLink() && host == "checkout"
+        return isInternalLink && host == "checkout"
     }
 
     private fun Uri.isPayPalCheckoutRedirect(): Boolean {

@@ -10,7 +10,7 @@ import com.syrevex.app.account.settings.AccountSettingsFragment
 import com.syrevex.app.browse.BrowseActivity
 import com.syrevex.app.cart.CartActivityScreenKey
 import com.syrevex.app.core.activity.BaseActivity
-import com.syrevex.app.core.extension.UriExtension
+import com.syrevex.app.core.extension.isInternalLink
 import com.syrevex.app.core.webview.DefaultWebViewFragment
 import com.syrevex.app.discussion.NewMessageDialogFragment
 import com.syrevex.app.discussion.message.MessagesDiscussionFragment
@@ -90,9 +90,16 @@ class DeepLinkRouter : KoinComponent {
         const val HELP_CENTER_HOST = "help.marketplace.example"
 
         /**
-         * These const vals refer to OPTIONAL_PREFIX before its declaration. That works because
-         * const strings are inlined at compile time.
+         * Optional and greedy, so a path such as "/my/credit_cards" first tries "my" as the
+         * locale. It backtracks when the rest fails, leaving group 1 null.
          */
+        private const val LOCALE_PATH = "(?:/([a-z]{2}))?"
+        /**
+         * Every pattern starts with an optional two-letter lowercase locale segment, which is
+         * always capture group 1. So "/de/news/foo" gives group 1 "de" and group 2 "foo". The
+         * number beside each Route below follows that count, and 0 is the whole match.
+         */
+        private const val OPTIONAL_PREFIX = LOCALE_PATH
         const val LOGIN_REGEX = "$OPTIONAL_PREFIX/(signin|signup)/?$"
         const val SELL_SEARCH_REGEX = "$OPTIONAL_PREFIX/sell/search"
         const val SELL_REGEX = "$OPTIONAL_PREFIX/(sell|sell_prefilled)/?$"
@@ -145,17 +152,6 @@ class DeepLinkRouter : KoinComponent {
          */
         private const val OPTIONAL_SLUG_PATH = "(?:/(.*))?"
         private const val END_OF_PATH = "/?$"
-        /**
-         * Optional and greedy, so a path such as "/my/credit_cards" first tries "my" as the
-         * locale. It backtracks when the rest fails, leaving group 1 null.
-         */
-        private const val LOCALE_PATH = "(?:/([a-z]{2}))?"
-        /**
-         * Every pattern starts with an optional two-letter lowercase locale segment, which is
-         * always capture group 1. So "/de/news/foo" gives group 1 "de" and group 2 "foo". The
-         * number beside each Route below follows that count, and 0 is the whole match.
-         */
-        private const val OPTIONAL_PREFIX = LOCALE_PATH
 
 
         val cmsRoutes = listOf(
@@ -287,7 +283,7 @@ class DeepLinkRouter : KoinComponent {
      * left to UriExtension.isInternalLink.
      */
     fun isReverbUri(uri: Uri): Boolean {
-        return recognizedHosts.contains(uri.host) || UriExtension.isInternalLink(uri)
+        return recognizedHosts.contains(uri.host) || uri.isInternalLink
     }
 
     /**
@@ -310,9 +306,9 @@ class DeepLinkRouter : KoinComponent {
             }
             return@withContext resolvedUrl
         } catch (exception: MalformedURLException) {
-            logNonFatal(exception) { "Exception trying to resolve email deep link" }
+            logNonFatal(throwable = exception) { "Exception trying to resolve email deep link" }
         } catch (exception: IOException) {
-            logNonFatal(exception) { "Exception trying to resolve email deep link" }
+            logNonFatal(throwable = exception) { "Exception trying to resolve email deep link" }
         }
         null
     }

@@ -16,7 +16,7 @@ import com.syrevex.app.checkout.ReverbPaymentsCheckoutFragment
 import com.syrevex.app.checkout.VerifyCvvFragment
 import com.syrevex.app.core.WebViewFragment
 import com.syrevex.app.core.activity.ActivityResultFacade
-import com.syrevex.app.core.extension.getNonNullContext
+import com.syrevex.app.core.extension.nonNullContext
 import com.syrevex.app.core.fragment.BaseFragment
 import com.syrevex.app.feature.root.RootActivityKey
 import com.syrevex.app.feature.updateaddress.UpdateAddressFragment
@@ -82,7 +82,7 @@ class DefaultFragmentNavigator(
 
     init {
         val isKnownFragment = knownFragmentsToMigrate.any { clazz -> clazz.isInstance(fragment) }
-        logNonFatal(logOnly = !isKnownFragment) {
+        logNonFatal(crashReport = isKnownFragment) {
             "Deprecated DefaultFragmentNavigator created for " +
                 "fragment: ${fragment::class.simpleName}"
         }
@@ -124,7 +124,7 @@ class DefaultFragmentNavigator(
                 }
 
                 if (facade == null) {
-                    fragment.startActivity(key.createIntent(fragment.getNonNullContext()))
+                    fragment.startActivity(key.createIntent(fragment.nonNullContext))
                 } else {
                     facade.launch(key)
                 }
@@ -136,7 +136,7 @@ class DefaultFragmentNavigator(
                     ?.show(fragment.childFragmentManager, null)
             }
             key is FragmentKey -> {
-                fragment.startActivity(key.getActivityIntent(fragment.getNonNullContext()))
+                fragment.startActivity(key.getActivityIntent(fragment.nonNullContext))
             }
             else -> {
                 fragment.logNonFatal {
@@ -169,7 +169,7 @@ class DefaultFragmentNavigator(
     override fun goToRootScreen() {
         fragmentRef.get()?.let { fragment ->
             fragment.startActivity(
-                RootActivityKey().getActivityIntent(fragment.getNonNullContext())
+                RootActivityKey().getActivityIntent(fragment.nonNullContext)
             )
         }
     }

@@ -117,7 +117,7 @@ class RootScreenNavigator(
         var isDebugLogEnabled = false
         if (destination == null) {
             if (fallbackToWeb) {
-                destination = ExternalBrowserActivityKey(url = uri)
+                destination = ExternalBrowserActivityKey(webLink = uri)
                 isDebugLogEnabled = true
             } else {
                 destination = null
@@ -200,8 +200,8 @@ class RootScreenNavigator(
                         event.consumed = true
                         goToScreen(
                             LoginActivity.ScreenKey(
-                                titleRes = event.loginPromptTitleRes,
-                                subtitleRes = event.loginPromptSubtitleRes
+                                promptTitleRes = event.loginPromptTitleRes,
+                                promptSubtitleRes = event.loginPromptSubtitleRes
                             ),
                         )
                     }

@@ -80,7 +80,7 @@ class OrdersAndPurchasesFragment : BaseFragment(R.layout.fragment_orders_purchas
         }
     }
 
-    override fun getToolbarStrategy(): ToolbarStrategy.StaticTitle {
+    override val toolbarStrategy: ToolbarStrategy.StaticTitle get() {
         return ToolbarStrategy.StaticTitle(
             userType.getToolbarTitle()
         )

@@ -34,7 +34,7 @@ class RootScreenViewModel(
   updatesManager: UpdatesManager,
   private val inAppUpdates: InAppUpdates,
 ) : BaseViewModel<RootScreenViewState, RootScreenViewModel.Action, RootScreenViewModel.UiEvent>(
-  RootScreenViewState(tabs = BottomTabManager.Tab.entries, selectedTab = BottomTabManager.defaultStartingTab)
+  RootScreenViewState(bottomTabOptions = BottomTabManager.Tab.entries, selectedTab = BottomTabManager.defaultStartingTab)
 ) {
   
   sealed interface UiEvent {
@@ -43,7 +43,7 @@ class RootScreenViewModel(
     data class SharedToolbarStateChanged(val state: SharedToolbarState) : UiEvent
     data class TabSelected(val tab: BottomTabManager.Tab) : UiEvent
     data class TabReselected(val tab: BottomTabManager.Tab) : UiEvent
-    data class SuspendedAccountDialogVisibleChanged(val visible: Boolean) : UiEvent
+    data class SuspendedAccountDialogVisibleChanged(val isVisible: Boolean) : UiEvent
     data class AppUpdateResult(val resultCode: Int) : UiEvent
     data class AppUpdateLauncherReady(val launcher: ActivityResultLauncher<IntentSenderRequest>) : UiEvent
   }
@@ -77,7 +77,7 @@ class RootScreenViewModel(
   init {
     actionItemsManager.allActionItems
       .onEach { items ->
-        state.dispatch(action = Action.SetBadgeCount(tab = BottomTabManager.Tab.MyReverb, count = items?.myReverbTotalCount ?: 0))
+        state.dispatch(action = Action.SetBadgeCount(tab = BottomTabManager.Tab.MyReverb, count = items?.getMyReverbTotalCount() ?: 0))
       }
       .launchIn(scope = viewModelScope)
     
@@ -119,7 +119,7 @@ class RootScreenViewModel(
       is UiEvent.SharedToolbarStateChanged -> state.dispatch(action = Action.SetSharedToolbarState(state = event.state))
       is UiEvent.TabSelected -> state.dispatch(action = Action.SetSelectedTab(tab = event.tab))
       is UiEvent.TabReselected -> reselectedTabChannel.trySend(element = event.tab)
-      is UiEvent.SuspendedAccountDialogVisibleChanged -> suspendedAccountDialogVisibleFlow.tryEmit(value = event.visible)
+      is UiEvent.SuspendedAccountDialogVisibleChanged -> suspendedAccountDialogVisibleFlow.tryEmit(value = event.isVisible)
     }
   }
   

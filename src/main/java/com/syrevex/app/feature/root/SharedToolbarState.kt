@@ -6,7 +6,7 @@ import com.syrevex.app.core.menu.ToolbarStrategy
 /**
  * Either no shared toolbar, or a compat toolbar with its menu and back-navigation setting.
  */
-internal sealed interface SharedToolbarState {
+sealed interface SharedToolbarState {
     data object None : SharedToolbarState
     data class CompatToolbar(
         val toolbarStrategy: ToolbarStrategy,

@@ -44,7 +44,7 @@ class LiveListingActionsFragment : BaseFragment() {
     private val listing: ListingInfo by lazy { getNonNullArguments().getNonNullParcelable<ListingInfo>(ARG_KEY_LISTING) }
     private val binding by FragmentViewDataBindingProperty<LiveListingActionsFragmentBinding>(R.layout.fragment_live_listing_actions)
 
-    override fun getToolbarStrategy() =
+    override val toolbarStrategy get() =
         ToolbarStrategy.DynamicToolbarWithMatchedElevationContent(titleChannel)
             .apply {
                 toolbarScrollFlags = ToolbarStrategy.ScrollFlags.ScrollAway

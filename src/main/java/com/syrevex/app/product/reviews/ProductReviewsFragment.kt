@@ -41,7 +41,7 @@ class ProductReviewsFragment :
     private val reviewsCount: Int by lazy { nonNullArguments.getInt(ARG_KEY_REVIEWS_COUNT) }
     private val titleChannel = Channel<String>(Channel.BUFFERED)
 
-    override fun getToolbarStrategy(): ToolbarStrategy = ToolbarStrategy.DynamicTitle(titleChannel)
+    override val toolbarStrategy: ToolbarStrategy get() = ToolbarStrategy.DynamicTitle(titleChannel)
 
     override fun createLayoutManager(): LinearLayoutManager {
         return LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)

@@ -12,14 +12,14 @@ object ComposableSingletonsBottomNavigationBar {
     internal val sampleBottomNavigationBar: @Composable () -> Unit =
         {
             BottomNavigationBar(
-                visibleTabs = BottomTabManager.Tab.entries,
+                bottomTabOptions = BottomTabManager.Tab.entries,
                 selectedTab = BottomTabManager.Tab.Home,
                 badgeCounts = mapOf(
                     BottomTabManager.Tab.Updates to 1,
                     BottomTabManager.Tab.MyReverb to 2,
                 ),
-                onTabSelected = {},
-                onTabReselected = {},
+                onTabSelect = {},
+                onTabReselect = {},
             )
         }
 }

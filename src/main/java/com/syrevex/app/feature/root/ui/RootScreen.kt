@@ -91,19 +91,19 @@ fun RootScreen(
                     SharedCompatTopBar(
                         toolbarStrategy = sharedToolbarState.toolbarStrategy,
                         menuOptions = sharedToolbarState.menuOptions,
-                        showBackNav = sharedToolbarState.showBackNav,
-                        onGoBackClick = onGoBackClick,
+                        showNavigation = sharedToolbarState.showBackNav,
+                        onGoBack = onGoBackClick,
                     )
                 }
             }
         },
         bottomBar = {
             BottomNavigationBar(
-                options = viewState.bottomTabOptions,
-                selected = viewState.selectedTab,
+                bottomTabOptions = viewState.bottomTabOptions,
+                selectedTab = viewState.selectedTab,
                 badgeCounts = viewState.tabBadgeCounts,
-                onTabSelected = onBottomTabSelect,
-                onTabReselected = onBottomTabReselect,
+                onTabSelect = onBottomTabSelect,
+                onTabReselect = onBottomTabReselect,
             )
         },
         snackbarHost = {
@@ -130,8 +130,8 @@ fun RootScreen(
     // back, so the view model can clear the state and not show the same one twice.
     SnackbarStateUpdates(
         state = viewState.snackbarState,
-        hostState = snackbarHostState,
-        onSnackbarShown = { onUIEvent(RootScreenViewModel.UiEvent.SnackbarShown) },
-        onSnackbarAction = onSnackbarAction,
+        snackbarHostState = snackbarHostState,
+        onSnackbarDisplay = { onUIEvent(RootScreenViewModel.UiEvent.SnackbarShown) },
+        onActionClick = onSnackbarAction,
     )
 }

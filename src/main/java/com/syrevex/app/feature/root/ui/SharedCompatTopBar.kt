@@ -66,9 +66,9 @@ fun SharedCompatTopBar(
         else -> null
     }
     TopBar(
-        onNavigateBack = onGoBack,
+        onClickGoBack = onGoBack,
         title = titleString,
-        titleIcon = vectorIcon,
+        icon = vectorIcon,
         showNavigationIcon = showNavigation,
         actions = {
             menuOptions.forEach { option ->
