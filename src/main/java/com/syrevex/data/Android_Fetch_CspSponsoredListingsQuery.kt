@@ -83,6 +83,8 @@ data class Android_Fetch_CspSponsoredListingsQuery(
         val bumped: Boolean?,
         override val bumpKey: BumpKey?
       ) : SponsoredListing.Listing {
+        override val certifiedPreOwned_2: ListItemCPO.CertifiedPreOwned?
+          get() = certifiedPreOwned
         data class Image(
           val __typename: String,
           override val source: String
@@ -199,7 +201,7 @@ data class Android_Fetch_CspSponsoredListingsQuery(
           override val code: String?
         ) : ListItemAnalytics.Sale
         data class Shipping(
-          val typename: String,
+          val __typename: String,
           override val freeExpeditedShipping: Boolean?,
           override val localPickupOnly: Boolean?,
           override val localPickup: Boolean?,
@@ -207,7 +209,7 @@ data class Android_Fetch_CspSponsoredListingsQuery(
           override val shippingPrices: List<ShippingPrice?>?
         ) : com.syrevex.data.fragment.Shipping, ListItemListing.Shipping {
           data class ShippingPrice(
-            val typename: String,
+            val __typename: String,
             override val carrierCalculated: Boolean?,
             override val destinationPostalCodeNeeded: Boolean?,
             override val shippingMethod: Core_apimessages_ShippingMethod?,
@@ -216,7 +218,7 @@ data class Android_Fetch_CspSponsoredListingsQuery(
             override val rate: Rate?
           ) : ShippingPricing, com.syrevex.data.fragment.Shipping.ShippingPrice, ListItemListing.Shipping.ShippingPrice {
             data class Rate(
-              val typename: String,
+              val __typename: String,
               override val amount: String,
               override val currency: String,
               override val amountCents: Int,
@@ -264,6 +266,8 @@ data class Android_Fetch_CspSponsoredListingsQuery(
           val bumped: Boolean?,
           override val bumpKey: BumpKey?
         ) : SponsoredListing.Listing {
+          override val certifiedPreOwned_2: ListItemCPO.CertifiedPreOwned?
+            get() = certifiedPreOwned
           data class AnalyticsPricing(
             override val buyerPrice: BuyerPrice?
           ) : ListItemAnalytics.AnalyticsPricing {
@@ -304,7 +308,7 @@ data class Android_Fetch_CspSponsoredListingsQuery(
             override val code: String?
           ) : ListItemAnalytics.Sale
           data class Shipping(
-            val typename: String,
+            val __typename: String,
             override val freeExpeditedShipping: Boolean?,
             override val localPickupOnly: Boolean?,
             override val localPickup: Boolean?,
@@ -312,7 +316,7 @@ data class Android_Fetch_CspSponsoredListingsQuery(
             override val shippingPrices: List<ShippingPrice?>?
           ) : com.syrevex.data.fragment.Shipping, ListItemListing.Shipping {
             data class ShippingPrice(
-              val typename: String,
+              val __typename: String,
               override val carrierCalculated: Boolean?,
               override val destinationPostalCodeNeeded: Boolean?,
               override val shippingMethod: Core_apimessages_ShippingMethod?,
@@ -321,7 +325,7 @@ data class Android_Fetch_CspSponsoredListingsQuery(
               override val rate: Rate?
             ) : ShippingPricing, com.syrevex.data.fragment.Shipping.ShippingPrice, ListItemListing.Shipping.ShippingPrice {
               data class Rate(
-                val typename: String,
+                val __typename: String,
                 override val amount: String,
                 override val currency: String,
                 override val amountCents: Int,
@@ -444,6 +448,8 @@ data class Android_Fetch_CspSponsoredListingsQuery(
             val bumped: Boolean?,
             override val bumpKey: BumpKey?
           ) : SponsoredListing.Listing {
+            override val certifiedPreOwned_2: ListItemCPO.CertifiedPreOwned?
+              get() = certifiedPreOwned
             data class AnalyticsPricing(
               override val buyerPrice: BuyerPrice?
             ) : ListItemAnalytics.AnalyticsPricing {

@@ -103,6 +103,8 @@ data class Android_Fetch_HomePageListingsQuery(
         override val certifiedPreOwned: CertifiedPreOwned?,
         override val signals: List<Signal?>?
       ) : ListItemListingWithSignals {
+        override val certifiedPreOwned_2: ListItemCPO.CertifiedPreOwned?
+          get() = certifiedPreOwned
         data class PriceHistory(
           val createdAt: String,
           val price: Float?
@@ -272,7 +274,7 @@ data class Android_Fetch_HomePageListingsQuery(
           data class Link(
             val __typename: String,
             override val url: String,
-            override val text: String
+            val text: String
           ) : Signals.Link
         }
       }
@@ -309,6 +311,8 @@ data class Android_Fetch_HomePageListingsQuery(
         override val certifiedPreOwned: CertifiedPreOwned?,
         override val signals: List<Signal?>?
       ) : ListItemListingWithSignals {
+        override val certifiedPreOwned_2: ListItemCPO.CertifiedPreOwned?
+          get() = certifiedPreOwned
         data class Category(
           val name: String?,
           override val slug: String?,
@@ -419,7 +423,7 @@ data class Android_Fetch_HomePageListingsQuery(
           data class Link(
             val __typename: String,
             override val url: String,
-            override val text: String
+            val text: String
           ) : Signals.Link
         }
         data class Shop(
@@ -499,6 +503,8 @@ data class Android_Fetch_HomePageListingsQuery(
         override val certifiedPreOwned: CertifiedPreOwned?,
         override val signals: List<Signal?>?
       ) : ListItemListingWithSignals {
+        override val certifiedPreOwned_2: ListItemCPO.CertifiedPreOwned?
+          get() = certifiedPreOwned
         data class AnalyticsPricing(
           override val buyerPrice: BuyerPrice?
         ) : ListItemAnalytics.AnalyticsPricing {
@@ -590,7 +596,7 @@ data class Android_Fetch_HomePageListingsQuery(
           data class Link(
             val __typename: String,
             override val url: String,
-            override val text: String
+            val text: String
           ) : Signals.Link
         }
         data class Csp(
@@ -689,6 +695,8 @@ data class Android_Fetch_HomePageListingsQuery(
         override val certifiedPreOwned: CertifiedPreOwned?,
         override val signals: List<Signal?>?
       ) : ListItemListingWithSignals {
+        override val certifiedPreOwned_2: ListItemCPO.CertifiedPreOwned?
+          get() = certifiedPreOwned
         data class Csp(
           override val id: String?,
           override val slug: String?
@@ -766,7 +774,7 @@ data class Android_Fetch_HomePageListingsQuery(
           data class Link(
             val __typename: String,
             override val url: String,
-            override val text: String
+            val text: String
           ) : Signals.Link
         }
         data class Condition(
@@ -896,6 +904,8 @@ data class Android_Fetch_HomePageListingsQuery(
             override val certifiedPreOwned: CertifiedPreOwned?,
             override val signals: List<Signal?>?
           ) : Entry_2, ListItemListingWithSignals {
+            override val certifiedPreOwned_2: ListItemCPO.CertifiedPreOwned?
+              get() = certifiedPreOwned
             data class AnalyticsPricing(
               override val buyerPrice: BuyerPrice?
             ) : ListItemAnalytics.AnalyticsPricing {
@@ -1049,7 +1059,7 @@ data class Android_Fetch_HomePageListingsQuery(
               data class Link(
                 val __typename: String,
                 override val url: String,
-                override val text: String
+                val text: String
               ) : Signals.Link
             }
           }
@@ -1093,6 +1103,8 @@ data class Android_Fetch_HomePageListingsQuery(
           override val certifiedPreOwned: CertifiedPreOwned?,
           override val signals: List<Signal?>?
         ) : ListItemListingWithSignals {
+          override val certifiedPreOwned_2: ListItemCPO.CertifiedPreOwned?
+            get() = certifiedPreOwned
           data class AnalyticsPricing(
             override val buyerPrice: BuyerPrice?
           ) : ListItemAnalytics.AnalyticsPricing {
@@ -1246,7 +1258,7 @@ data class Android_Fetch_HomePageListingsQuery(
             data class Link(
               val __typename: String,
               override val url: String,
-              override val text: String
+              val text: String
             ) : Signals.Link
           }
         }
@@ -1286,6 +1298,8 @@ data class Android_Fetch_HomePageListingsQuery(
             override val certifiedPreOwned: CertifiedPreOwned?,
             override val signals: List<Signal?>?
           ) : ListItemListingWithSignals {
+            override val certifiedPreOwned_2: ListItemCPO.CertifiedPreOwned?
+              get() = certifiedPreOwned
             data class AnalyticsPricing(
               override val buyerPrice: BuyerPrice?
             ) : ListItemAnalytics.AnalyticsPricing {
@@ -1439,7 +1453,7 @@ data class Android_Fetch_HomePageListingsQuery(
               data class Link(
                 val __typename: String,
                 override val url: String,
-                override val text: String
+                val text: String
               ) : Signals.Link
             }
           }
@@ -1478,6 +1492,8 @@ data class Android_Fetch_HomePageListingsQuery(
         override val certifiedPreOwned: CertifiedPreOwned?,
         override val signals: List<Signal?>?
       ) : ListItemListingWithSignals {
+        override val certifiedPreOwned_2: ListItemCPO.CertifiedPreOwned?
+          get() = certifiedPreOwned
         data class AnalyticsPricing(
           override val buyerPrice: BuyerPrice?
         ) : ListItemAnalytics.AnalyticsPricing {
@@ -1631,7 +1647,7 @@ data class Android_Fetch_HomePageListingsQuery(
           data class Link(
             val __typename: String,
             override val url: String,
-            override val text: String
+            val text: String
           ) : Signals.Link
         }
       }
@@ -1668,6 +1684,8 @@ data class Android_Fetch_HomePageListingsQuery(
         override val certifiedPreOwned: CertifiedPreOwned?,
         override val signals: List<Signal?>?
       ) : ListItemListingWithSignals {
+        override val certifiedPreOwned_2: ListItemCPO.CertifiedPreOwned?
+          get() = certifiedPreOwned
         data class Csp(
           override val id: String?,
           override val slug: String?
@@ -1745,7 +1763,7 @@ data class Android_Fetch_HomePageListingsQuery(
           data class Link(
             val __typename: String,
             override val url: String,
-            override val text: String
+            val text: String
           ) : Signals.Link
         }
         data class Shop(
@@ -1859,6 +1877,8 @@ data class Android_Fetch_HomePageListingsQuery(
         override val certifiedPreOwned: CertifiedPreOwned?,
         override val signals: List<Signal?>?
       ) : ListItemListingWithSignals {
+        override val certifiedPreOwned_2: ListItemCPO.CertifiedPreOwned?
+          get() = certifiedPreOwned
         data class Csp(
           override val id: String?,
           override val slug: String?
@@ -1979,7 +1999,7 @@ data class Android_Fetch_HomePageListingsQuery(
           data class Link(
             val __typename: String,
             override val url: String,
-            override val text: String
+            val text: String
           ) : Signals.Link
         }
         data class Category(

@@ -120,9 +120,9 @@ data class Android_Fetch_ListingsSearchFirstPageQuery(
             val aggregationName: String?,
             override val key: String?,
             val widgetType: Reverb_search_Filter_WidgetType?,
-            override val options: List<Option?>?
+            override val options: List<Option_2?>?
           ) : Filters.Option.SubFilter {
-            data class Option(
+            data class Option_2(
               override val name: String?,
               override val optionValue: String?,
               override val selected: Boolean?,
@@ -134,12 +134,12 @@ data class Android_Fetch_ListingsSearchFirstPageQuery(
               override val urlParamName: String?,
               override val all: Boolean?,
               override val count: Count?,
-              override val subFilter: SubFilter?
-            ) : Filters.Option.SubFilter.Option {
+              override val subFilter: SubFilter_2?
+            ) : Filters.Option.SubFilter.Option_2 {
               data class Count(
                 val __typename: String,
                 override val value: Int?
-              ) : Filters.Option.SubFilter.Option.Count {
+              ) : Filters.Option.SubFilter.Option_2.Count {
                 companion object
               }
 
@@ -147,12 +147,12 @@ data class Android_Fetch_ListingsSearchFirstPageQuery(
                * This deepest level selects fewer fields: no aggregationName, widgetType,
                * autoselected, setValues or unsetValues.
                */
-              data class SubFilter(
+              data class SubFilter_2(
                 override val name: String?,
                 override val key: String?,
-                override val options: List<Option?>?
-              ) : Filters.Option.SubFilter.Option.SubFilter {
-                data class Option(
+                override val options: List<Option_3?>?
+              ) : Filters.Option.SubFilter.Option_2.SubFilter_2 {
+                data class Option_3(
                   override val name: String?,
                   override val all: Boolean?,
                   override val selected: Boolean?,
@@ -161,11 +161,11 @@ data class Android_Fetch_ListingsSearchFirstPageQuery(
                   override val trackingValue: String?,
                   override val count: Count?,
                   override val urlParamName: String?
-                ) : Filters.Option.SubFilter.Option.SubFilter.Option {
+                ) : Filters.Option.SubFilter.Option_2.SubFilter_2.Option_3 {
                   data class Count(
                     val __typename: String,
                     override val value: Int?
-                  ) : Filters.Option.SubFilter.Option.SubFilter.Option.Count {
+                  ) : Filters.Option.SubFilter.Option_2.SubFilter_2.Option_3.Count {
                     companion object
                   }
                 }

@@ -87,6 +87,8 @@ data class Android_Fetch_ListingsSearchQuery(
         override val certifiedPreOwned: CertifiedPreOwned?,
         override val signals: List<Signal?>?
       ) : ListItemListingWithSignals {
+        override val certifiedPreOwned_2: ListItemCPO.CertifiedPreOwned?
+          get() = certifiedPreOwned
         data class Image(
           val __typename: String,
           override val source: String
@@ -240,7 +242,7 @@ data class Android_Fetch_ListingsSearchQuery(
           data class Link(
             val __typename: String,
             override val url: String,
-            override val text: String
+            val text: String
           ) : Signals.Link
         }
       }

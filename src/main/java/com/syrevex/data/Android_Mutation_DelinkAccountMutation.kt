@@ -1,5 +1,6 @@
 package com.syrevex.data
 
+import com.syrevex.data.type.Core_apimessages_UserService_Provider
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
@@ -16,7 +17,7 @@ import com.syrevex.data.adapter.Android_Mutation_DelinkAccountMutation_Variables
  * sends an explicit null, and the two do not compare equal.
  */
 class Android_Mutation_DelinkAccountMutation(
-    val provider: Optional<core_apimessages_UserService_Provider?>,
+    val provider: Optional<Core_apimessages_UserService_Provider?>,
 ) : Mutation<Android_Mutation_DelinkAccountMutation.Data> {
 
   override fun rootField(): CompiledField = CompiledField.Builder(

@@ -88,8 +88,7 @@ public object Android_BillingMethod_SetCreditCardAsBillingCardMutation_ResponseA
         }
         // Every field here is nullable, so an empty object yields a result with all fields null
         // instead of failing.
-        return
-            Android_BillingMethod_SetCreditCardAsBillingCardMutation.Data.UpdateMyShopBillingMethod(
+        return Android_BillingMethod_SetCreditCardAsBillingCardMutation.Data.UpdateMyShopBillingMethod(
           adyenPaymentResult = _adyenPaymentResult,
           billingMethodUuid = _billingMethodUuid,
           creditCard = _creditCard

@@ -331,8 +331,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
             }
             // Neither field is checked, so an empty total object builds a Total with both fields
             // null.
-            return
-                    Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Total(label
+            return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Total(label
                     = _label, amount = _amount)
           }
 
@@ -392,8 +391,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
               // Named arguments are evaluated left to right, so the first absent required key is
               // the one reported. For example, {"amount": "5.00", "currency": "USD"} fails on
               // __typename before amountCents is checked.
-              return
-                      Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Total.Amount(__typename
+              return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Total.Amount(__typename
                       = ___typename ?: missingField(reader, "__typename"), amount = _amount ?:
                       missingField(reader, "amount"), currency = _currency ?: missingField(reader,
                       "currency"), amountCents = _amountCents ?: missingField(reader,
@@ -457,8 +455,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
                 else -> break
               }
             }
-            return
-                    Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.PaymentMethod(type
+            return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.PaymentMethod(type
                     = _type, name = _name, supportsDiscountCodes = _supportsDiscountCodes)
           }
 
@@ -501,8 +498,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
                 else -> break
               }
             }
-            return
-                    Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.ShippingAddress(streetAddress
+            return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.ShippingAddress(streetAddress
                     = _streetAddress)
           }
 
@@ -554,8 +550,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
             }
             // No missingField checks, so an empty line item object builds with all three fields
             // null.
-            return
-                    Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.LineItem(type
+            return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.LineItem(type
                     = _type, label = _label, amount = _amount)
           }
 
@@ -610,8 +605,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
               }
               // Required keys are checked in the order written: __typename, then amount, currency
               // and amountCents. When several are missing, the error names the earliest.
-              return
-                      Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.LineItem.Amount(__typename
+              return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.LineItem.Amount(__typename
                       = ___typename ?: missingField(reader, "__typename"), amount = _amount ?:
                       missingField(reader, "amount"), currency = _currency ?: missingField(reader,
                       "currency"), amountCents = _amountCents ?: missingField(reader,
@@ -732,8 +726,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
             // Three of the eleven fields are required. For example, an order with only listing,
             // availableShippingMethods set to [] and subtotal is enough, with the other eight
             // fields null. An empty array passes the check.
-            return
-                    Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order(id
+            return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order(id
                     = _id, quantity = _quantity, taxIncluded = _taxIncluded, taxLabel = _taxLabel,
                     notes = _notes, listing = _listing ?: missingField(reader, "listing"),
                     shippingMethod = _shippingMethod,
@@ -816,8 +809,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
                   else -> break
                 }
               }
-              return
-                      Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Note(text
+              return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Note(text
                       = _text, severity = _severity)
             }
 
@@ -887,8 +879,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
                 }
               }
               // id is checked before title, so a listing missing both reports id.
-              return
-                      Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Listing(id
+              return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Listing(id
                       = _id ?: missingField(reader, "id"), title = _title ?: missingField(reader,
                       "title"), sellerId = _sellerId, images = _images, shop =
                       _shop, pricing = _pricing)
@@ -939,8 +930,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
                     else -> break
                   }
                 }
-                return
-                        Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Listing.Image(source
+                return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Listing.Image(source
                         = _source)
               }
 
@@ -984,8 +974,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
                     else -> break
                   }
                 }
-                return
-                        Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Listing.Shop(name
+                return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Listing.Shop(name
                         = _name, address = _address)
               }
 
@@ -1024,8 +1013,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
                       else -> break
                     }
                   }
-                  return
-                          Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Listing.Shop.Address(displayLocation
+                  return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Listing.Shop.Address(displayLocation
                           = _displayLocation)
                 }
 
@@ -1077,8 +1065,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
                     else -> break
                   }
                 }
-                return
-                        Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Listing.Pricing(buyerPrice
+                return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Listing.Pricing(buyerPrice
                         = _buyerPrice, originalPrice = _originalPrice)
               }
 
@@ -1140,8 +1127,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
                   }
                   // A buyer price that is null as a whole is allowed by the nullable() in Pricing,
                   // but a buyer price object missing amountCents stops the parse.
-                  return
-                          Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Listing.Pricing.BuyerPrice(__typename
+                  return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Listing.Pricing.BuyerPrice(__typename
                           = ___typename ?: missingField(reader, "__typename"), amount = _amount ?:
                           missingField(reader, "amount"), currency = _currency ?:
                           missingField(reader, "currency"), amountCents = _amountCents ?:
@@ -1207,8 +1193,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
                   }
                   // For example, an object holding only __typename, amount and currency fails on
                   // amountCents, the one missing required key.
-                  return
-                          Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Listing.Pricing.OriginalPrice(__typename
+                  return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Listing.Pricing.OriginalPrice(__typename
                           = ___typename ?: missingField(reader, "__typename"), amount = _amount ?:
                           missingField(reader, "amount"), currency = _currency ?:
                           missingField(reader, "currency"), amountCents = _amountCents ?:
@@ -1283,8 +1268,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
               }
               // Only __typename is checked. A shipping method object holding just __typename
               // parses with the other four fields null.
-              return
-                      Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.ShippingMethod(__typename
+              return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.ShippingMethod(__typename
                       = ___typename ?: missingField(reader, "__typename"), type = _type, name =
                       _name, description = _description, amount = _amount)
             }
@@ -1346,8 +1330,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
                 }
                 // The required money fields match the other amount adapters; display alone may be
                 // absent.
-                return
-                        Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.ShippingMethod.Amount(__typename
+                return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.ShippingMethod.Amount(__typename
                         = ___typename ?: missingField(reader, "__typename"), amount = _amount ?:
                         missingField(reader, "amount"), currency = _currency ?:
                         missingField(reader, "currency"), amountCents = _amountCents ?:
@@ -1419,8 +1402,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
                   else -> break
                 }
               }
-              return
-                      Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.AvailableShippingMethod(__typename
+              return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.AvailableShippingMethod(__typename
                       = ___typename ?: missingField(reader, "__typename"), type = _type, name =
                       _name, description = _description, amount = _amount)
             }
@@ -1481,8 +1463,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
                   }
                 }
                 // Required fields are checked in the order written, __typename first.
-                return
-                        Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.AvailableShippingMethod.Amount(__typename
+                return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.AvailableShippingMethod.Amount(__typename
                         = ___typename ?: missingField(reader, "__typename"), amount = _amount ?:
                         missingField(reader, "amount"), currency = _currency ?:
                         missingField(reader, "currency"), amountCents = _amountCents ?:
@@ -1552,8 +1533,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
               }
               // No missingField checks, so an empty subtotal object is accepted and satisfies the
               // order's required subtotal.
-              return
-                      Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Subtotal(listingPrice
+              return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Subtotal(listingPrice
                       = _listingPrice, discounted = _discounted, discount = _discount)
             }
 
@@ -1610,8 +1590,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
                 }
                 // A listing price object missing any of __typename, amount, currency or
                 // amountCents stops the parse; only display may be absent.
-                return
-                        Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Subtotal.ListingPrice(__typename
+                return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Subtotal.ListingPrice(__typename
                         = ___typename ?: missingField(reader, "__typename"), amount = _amount ?:
                         missingField(reader, "amount"), currency = _currency ?:
                         missingField(reader, "currency"), amountCents = _amountCents ?:
@@ -1665,8 +1644,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
                     else -> break
                   }
                 }
-                return
-                        Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Subtotal.Discount(type
+                return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.Subtotal.Discount(type
                         = _type, label = _label)
               }
 
@@ -1711,8 +1689,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
                   else -> break
                 }
               }
-              return
-                      Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.ShippingTotal(amountOwed
+              return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.ShippingTotal(amountOwed
                       = _amountOwed)
             }
 
@@ -1766,8 +1743,7 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
                 }
                 // Required keys are checked left to right, so an amountOwed missing everything
                 // reports __typename.
-                return
-                        Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.ShippingTotal.AmountOwed(__typename
+                return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.Order.ShippingTotal.AmountOwed(__typename
                         = ___typename ?: missingField(reader, "__typename"), amount = _amount ?:
                         missingField(reader, "amount"), currency = _currency ?:
                         missingField(reader, "currency"), amountCents = _amountCents ?:

@@ -181,8 +181,7 @@ object Android_Fetch_FindCspFavoriteQuery_ResponseAdapter {
           if (__typename == null) {
             missingField(reader, "__typename")
           }
-          return
-              Android_Fetch_FindCspFavoriteQuery.Data.FindFavorite.Favorite(__typename, id, title,
+          return Android_Fetch_FindCspFavoriteQuery.Data.FindFavorite.Favorite(__typename, id, title,
               subtitle, link, queryParams, feedEnabled, emailEnabled, searchableType, searchableId,
               favorited)
         }

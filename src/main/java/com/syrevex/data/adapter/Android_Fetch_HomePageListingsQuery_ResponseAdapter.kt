@@ -13323,8 +13323,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               // As in Shipping, a missing __typename throws. A missing rate or shippingMethod does
               // not.
               if (__typename == null) missingField(reader, "__typename")
-              return
-                  Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shipping.ShippingPrice(
+              return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shipping.ShippingPrice(
                       __typename = __typename!!,
                       carrierCalculated = carrierCalculated,
                       destinationPostalCodeNeeded = destinationPostalCodeNeeded,
@@ -13406,8 +13405,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 if (amount == null) missingField(reader, "amount")
                 if (currency == null) missingField(reader, "currency")
                 if (amountCents == null) missingField(reader, "amountCents")
-                return
-                    Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shipping.ShippingPrice.Rate(
+                return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shipping.ShippingPrice.Rate(
                         __typename = __typename!!,
                         amount = amount!!,
                         currency = currency!!,
@@ -15520,8 +15518,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             else -> break
           }
         }
-        return
-            Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch(listings = listings,
+        return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch(listings = listings,
             pageInfo = pageInfo)
       }
     
@@ -16266,8 +16263,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     else -> break
                   }
                 }
-                return
-                    Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Address.Country(name
+                return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Address.Country(name
                     = name, countryCode = countryCode)
               }
             }
@@ -16383,8 +16379,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               // __typename is the only required Address field, and missingField throws if it never
               // appeared. All other fields default to null, including addressPresent, which is a
               // nullable Boolean rather than false.
-              return
-                  Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Address(__typename
+              return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Address(__typename
                   = __typename ?: missingField(reader, "__typename"), id = id, uuid = uuid, name = name,
                   streetAddress = streetAddress,
                   extendedAddress = extendedAddress, postalCode = postalCode, phone = phone, region =
@@ -16428,8 +16423,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               // Both fields are required. An Image without "source" or "__typename" throws, and
               // the exception propagates through the list and Shop adapters. nullable() only
               // absorbs a JSON null, not a missing field, so it is not turned into a null image.
-              return
-                  Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Image(__typename
+              return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Image(__typename
                   = __typename ?: missingField(reader, "__typename"), source = source ?:
                   missingField(reader, "source"))
             }
@@ -16471,8 +16465,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     else -> break
                   }
                 }
-                return
-                    Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.User.FeedbackSummary(receivedCount
+                return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.User.FeedbackSummary(receivedCount
                     = receivedCount)
               }
             }
@@ -16505,8 +16498,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   else -> break
                 }
               }
-              return
-                  Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.User(feedbackSummary
+              return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.User(feedbackSummary
                   = feedbackSummary)
             }
           }
@@ -16599,8 +16591,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             // appeared before the object ended, missingField throws instead of building a Shop.
             // preferredSeller, address and user fall back to null, so an absent key and an
             // explicit JSON null read the same.
-            return
-                Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop(__typename
+            return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop(__typename
                 = __typename ?: missingField(reader, "__typename"), id = id ?: missingField(reader,
                 "id"), name = name ?: missingField(reader, "name"), slug = slug ?:
                 missingField(reader, "slug"), images = images ?: missingField(reader, "images"),
@@ -17085,8 +17076,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 else -> break
               }
             }
-            return
-                Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo.StartCursor(value
+            return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo.StartCursor(value
                 = value)
           }
         }
@@ -17115,8 +17105,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 else -> break
               }
             }
-            return
-                Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo.EndCursor(value
+            return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo.EndCursor(value
                 = value)
           }
         }
@@ -17189,8 +17178,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               else -> break
             }
           }
-          return
-              Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo(currentPage
+          return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo(currentPage
               = currentPage, startCursor = startCursor, endCursor = endCursor, hasNextPage =
               hasNextPage, hasPreviousPage = hasPreviousPage, totalPages = totalPages, totalItems =
               totalItems)

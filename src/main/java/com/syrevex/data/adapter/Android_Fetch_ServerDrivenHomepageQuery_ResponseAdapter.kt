@@ -252,8 +252,7 @@ object Android_Fetch_ServerDrivenHomepageQuery_ResponseAdapter {
             if (__typename == null) {
               missingField(reader, "__typename")
             }
-            return
-                Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.AdComponent(
+            return Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.AdComponent(
               __typename = __typename,
               ad = _ad,
               adZones = _adZones
@@ -320,8 +319,7 @@ object Android_Fetch_ServerDrivenHomepageQuery_ResponseAdapter {
                 }
               }
               // No missingField checks run before construction, because nothing in Ad is required.
-              return
-                  Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.AdComponent.Ad(
+              return Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.AdComponent.Ad(
                 id = _id,
                 campaignId = _campaignId,
                 format = _format,
@@ -417,8 +415,7 @@ object Android_Fetch_ServerDrivenHomepageQuery_ResponseAdapter {
                 if (__typename == null) {
                   missingField(reader, "__typename")
                 }
-                return
-                    Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.AdComponent.Ad.ImageAdCreative(
+                return Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.AdComponent.Ad.ImageAdCreative(
                   __typename = __typename,
                   title = _title,
                   titleColor = _titleColor,
@@ -500,8 +497,7 @@ object Android_Fetch_ServerDrivenHomepageQuery_ResponseAdapter {
               if (__typename == null) {
                 missingField(reader, "__typename")
               }
-              return
-                  Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.AdComponent.AdZone(
+              return Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.AdComponent.AdZone(
                 __typename = __typename,
                 slug = _slug,
                 name = _name,
@@ -614,8 +610,7 @@ object Android_Fetch_ServerDrivenHomepageQuery_ResponseAdapter {
             if (_price == null) {
               missingField(reader, "price")
             }
-            return
-                Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.Listing(
+            return Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.Listing(
               __typename = __typename,
               id = _id,
               title = _title,

@@ -380,8 +380,7 @@ public object Android_MakeOffer_StartingDataQuery_ResponseAdapter {
             if (amount == null) missingField(reader, "amount")
             if (currency == null) missingField(reader, "currency")
             if (amountCents == null) missingField(reader, "amountCents")
-            return
-                Android_MakeOffer_StartingDataQuery.Data.HeaderListing.Pricing.BuyerPrice(__typename
+            return Android_MakeOffer_StartingDataQuery.Data.HeaderListing.Pricing.BuyerPrice(__typename
                 = __typename, amount = amount, currency = currency, amountCents = amountCents,
                 display = display)
           }
@@ -436,8 +435,7 @@ public object Android_MakeOffer_StartingDataQuery_ResponseAdapter {
           if (amount == null) missingField(reader, "amount")
           if (currency == null) missingField(reader, "currency")
           if (amountCents == null) missingField(reader, "amountCents")
-          return
-              Android_MakeOffer_StartingDataQuery.Data.HeaderListing.SellerCost(__typename =
+          return Android_MakeOffer_StartingDataQuery.Data.HeaderListing.SellerCost(__typename =
               __typename, amount = amount, currency = currency, amountCents = amountCents, display
               = display)
         }
@@ -577,8 +575,7 @@ public object Android_MakeOffer_StartingDataQuery_ResponseAdapter {
             // Only __typename is required in a ShippingPrice. A rate that is present must still
             // carry the four money fields that Rate checks.
             if (__typename == null) missingField(reader, "__typename")
-            return
-                Android_MakeOffer_StartingDataQuery.Data.HeaderListing.Shipping.ShippingPrice(
+            return Android_MakeOffer_StartingDataQuery.Data.HeaderListing.Shipping.ShippingPrice(
                 __typename = __typename, carrierCalculated = carrierCalculated,
                 destinationPostalCodeNeeded = destinationPostalCodeNeeded,
                 shippingMethod = shippingMethod, shippingRegionCode = shippingRegionCode,
@@ -643,8 +640,7 @@ public object Android_MakeOffer_StartingDataQuery_ResponseAdapter {
               if (amount == null) missingField(reader, "amount")
               if (currency == null) missingField(reader, "currency")
               if (amountCents == null) missingField(reader, "amountCents")
-              return
-                  Android_MakeOffer_StartingDataQuery.Data.HeaderListing.Shipping.ShippingPrice.Rate(__typename
+              return Android_MakeOffer_StartingDataQuery.Data.HeaderListing.Shipping.ShippingPrice.Rate(__typename
                   = __typename, amount = amount, currency = currency, amountCents = amountCents,
                   display = display)
             }
@@ -903,8 +899,7 @@ public object Android_MakeOffer_StartingDataQuery_ResponseAdapter {
             if (amount == null) missingField(reader, "amount")
             if (currency == null) missingField(reader, "currency")
             if (amountCents == null) missingField(reader, "amountCents")
-            return
-                Android_MakeOffer_StartingDataQuery.Data.Listing.Pricing.BuyerPrice(__typename =
+            return Android_MakeOffer_StartingDataQuery.Data.Listing.Pricing.BuyerPrice(__typename =
                 __typename, amount = amount, currency = currency, amountCents = amountCents,
                 display = display)
           }
@@ -955,8 +950,7 @@ public object Android_MakeOffer_StartingDataQuery_ResponseAdapter {
           if (amount == null) missingField(reader, "amount")
           if (currency == null) missingField(reader, "currency")
           if (amountCents == null) missingField(reader, "amountCents")
-          return
-              Android_MakeOffer_StartingDataQuery.Data.Listing.ShippingPrice(__typename =
+          return Android_MakeOffer_StartingDataQuery.Data.Listing.ShippingPrice(__typename =
               __typename, amount = amount, currency = currency, amountCents = amountCents, display
               = display)
         }
@@ -1171,8 +1165,7 @@ public object Android_MakeOffer_StartingDataQuery_ResponseAdapter {
                   else -> break
                 }
               }
-              return
-                  Android_MakeOffer_StartingDataQuery.Data.Listing.Shop.User.Avatar(source = source)
+              return Android_MakeOffer_StartingDataQuery.Data.Listing.Shop.User.Avatar(source = source)
             }
 
             public override fun toJson(
@@ -1281,8 +1274,7 @@ public object Android_MakeOffer_StartingDataQuery_ResponseAdapter {
           // priceLow, priceMiddle and priceHigh are each independent, so any subset may be
           // present.
           if (__typename == null) missingField(reader, "__typename")
-          return
-              Android_MakeOffer_StartingDataQuery.Data.Listing.PriceRecommendation(__typename =
+          return Android_MakeOffer_StartingDataQuery.Data.Listing.PriceRecommendation(__typename =
               __typename, conditionUuid = conditionUuid, priceLow = priceLow, priceMiddle =
               priceMiddle, priceHigh = priceHigh)
         }
@@ -1342,8 +1334,7 @@ public object Android_MakeOffer_StartingDataQuery_ResponseAdapter {
             if (amount == null) missingField(reader, "amount")
             if (amountCents == null) missingField(reader, "amountCents")
             if (currency == null) missingField(reader, "currency")
-            return
-                Android_MakeOffer_StartingDataQuery.Data.Listing.PriceRecommendation.PriceLow(__typename
+            return Android_MakeOffer_StartingDataQuery.Data.Listing.PriceRecommendation.PriceLow(__typename
                 = __typename, amount = amount, amountCents = amountCents, currency = currency,
                 display = display)
           }
@@ -1398,8 +1389,7 @@ public object Android_MakeOffer_StartingDataQuery_ResponseAdapter {
             if (amount == null) missingField(reader, "amount")
             if (amountCents == null) missingField(reader, "amountCents")
             if (currency == null) missingField(reader, "currency")
-            return
-                Android_MakeOffer_StartingDataQuery.Data.Listing.PriceRecommendation.PriceMiddle(__typename
+            return Android_MakeOffer_StartingDataQuery.Data.Listing.PriceRecommendation.PriceMiddle(__typename
                 = __typename, amount = amount, amountCents = amountCents, currency = currency,
                 display = display)
           }
@@ -1453,8 +1443,7 @@ public object Android_MakeOffer_StartingDataQuery_ResponseAdapter {
             if (amount == null) missingField(reader, "amount")
             if (amountCents == null) missingField(reader, "amountCents")
             if (currency == null) missingField(reader, "currency")
-            return
-                Android_MakeOffer_StartingDataQuery.Data.Listing.PriceRecommendation.PriceHigh(__typename
+            return Android_MakeOffer_StartingDataQuery.Data.Listing.PriceRecommendation.PriceHigh(__typename
                 = __typename, amount = amount, amountCents = amountCents, currency = currency,
                 display = display)
           }
@@ -1501,8 +1490,7 @@ public object Android_MakeOffer_StartingDataQuery_ResponseAdapter {
               else -> break
             }
           }
-          return
-              Android_MakeOffer_StartingDataQuery.Data.Listing.AnalyticsPricing(buyerPrice =
+          return Android_MakeOffer_StartingDataQuery.Data.Listing.AnalyticsPricing(buyerPrice =
               buyerPrice)
         }
 
@@ -1547,8 +1535,7 @@ public object Android_MakeOffer_StartingDataQuery_ResponseAdapter {
             if (amount == null) missingField(reader, "amount")
             if (currency == null) missingField(reader, "currency")
             if (amountCents == null) missingField(reader, "amountCents")
-            return
-                Android_MakeOffer_StartingDataQuery.Data.Listing.AnalyticsPricing.BuyerPrice(__typename
+            return Android_MakeOffer_StartingDataQuery.Data.Listing.AnalyticsPricing.BuyerPrice(__typename
                 = __typename, amount = amount, currency = currency, amountCents = amountCents,
                 display = display)
           }
@@ -1666,8 +1653,7 @@ public object Android_MakeOffer_StartingDataQuery_ResponseAdapter {
                 else -> break
               }
             }
-            return
-                Android_MakeOffer_StartingDataQuery.Data.Listing.Category.Child(slug = slug)
+            return Android_MakeOffer_StartingDataQuery.Data.Listing.Category.Child(slug = slug)
           }
 
           public override fun toJson(

@@ -74,8 +74,7 @@ object Android_Negotiation_CreateNegotiationMutation_ResponseAdapter {
             else -> break
           }
         }
-        return
-            Android_Negotiation_CreateNegotiationMutation.Data.CreateNegotiation(negotiations =
+        return Android_Negotiation_CreateNegotiationMutation.Data.CreateNegotiation(negotiations =
             negotiations)
       }
 
@@ -105,8 +104,7 @@ object Android_Negotiation_CreateNegotiationMutation_ResponseAdapter {
               else -> break
             }
           }
-          return
-              Android_Negotiation_CreateNegotiationMutation.Data.CreateNegotiation.Negotiation(id =
+          return Android_Negotiation_CreateNegotiationMutation.Data.CreateNegotiation.Negotiation(id =
               id)
         }
 

@@ -73,8 +73,7 @@ object Android_Negotiation_UpdateNegotiationMutation_ResponseAdapter {
             else -> break
           }
         }
-        return
-            Android_Negotiation_UpdateNegotiationMutation.Data.UpdateNegotiation(negotiation =
+        return Android_Negotiation_UpdateNegotiationMutation.Data.UpdateNegotiation(negotiation =
             negotiation)
       }
 
@@ -104,8 +103,7 @@ object Android_Negotiation_UpdateNegotiationMutation_ResponseAdapter {
               else -> break
             }
           }
-          return
-              Android_Negotiation_UpdateNegotiationMutation.Data.UpdateNegotiation.Negotiation(id =
+          return Android_Negotiation_UpdateNegotiationMutation.Data.UpdateNegotiation.Negotiation(id =
               id)
         }
 
