@@ -40,7 +40,7 @@ public abstract class MakeOfferDialogRedesignFragmentBinding extends ViewDataBin
     public final MakeOfferRedesignDialogInputBinding includeOfferInput;
 
     @NonNull
-    public final MakeOfferButtonBinding includeOffersMakeOfferButton;
+    public final OffersMakeOfferButtonBinding includeOffersMakeOfferButton;
 
     @NonNull
     public final ListingHeaderSliderBinding includeOffersMakeOfferDialogFragmentHeader;
@@ -72,7 +72,7 @@ public abstract class MakeOfferDialogRedesignFragmentBinding extends ViewDataBin
         MakeOfferDialogConfirmationBinding includeOfferConfirmation,
         OfferCurrencyConversionDisclosureRedesignBinding includeOfferCurrencyConversion,
         MakeOfferRedesignDialogInputBinding includeOfferInput,
-        MakeOfferButtonBinding includeOffersMakeOfferButton,
+        OffersMakeOfferButtonBinding includeOffersMakeOfferButton,
         ListingHeaderSliderBinding includeOffersMakeOfferDialogFragmentHeader,
         NestedScrollView nsvMakeOfferDialogFragment,
         ProgressBar pbMakeOfferDialogFragmentProgress, TextView tvMakeOfferFragmentError,

@@ -63,7 +63,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
             , (com.syrevex.app.databinding.MakeOfferDialogConfirmationBinding) bindings[8]
             , (com.syrevex.app.databinding.OfferCurrencyConversionDisclosureRedesignBinding) bindings[7]
             , (com.syrevex.app.databinding.MakeOfferRedesignDialogInputBinding) bindings[6]
-            , (com.syrevex.app.databinding.MakeOfferButtonBinding) bindings[9]
+            , (com.syrevex.app.databinding.OffersMakeOfferButtonBinding) bindings[9]
             , (com.syrevex.app.databinding.ListingHeaderSliderBinding) bindings[4]
             , (androidx.core.widget.NestedScrollView) bindings[10]
             , (android.widget.ProgressBar) bindings[1]
@@ -214,7 +214,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
             case 10 :
                 return onChangeViewModelButtonViewModelGet((com.syrevex.app.offers.MakeOfferButtonViewModel) object, fieldId);
             case 11 :
-                return onChangeIncludeOffersMakeOfferButton((com.syrevex.app.databinding.MakeOfferButtonBinding) object, fieldId);
+                return onChangeIncludeOffersMakeOfferButton((com.syrevex.app.databinding.OffersMakeOfferButtonBinding) object, fieldId);
             case 12 :
                 return onChangeViewModelButtonViewModel((androidx.databinding.ObservableField<com.syrevex.app.offers.MakeOfferButtonViewModel>) object, fieldId);
             case 13 :
@@ -329,7 +329,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
         }
         return false;
     }
-    private boolean onChangeIncludeOffersMakeOfferButton(com.syrevex.app.databinding.MakeOfferButtonBinding IncludeOffersMakeOfferButton, int fieldId) {
+    private boolean onChangeIncludeOffersMakeOfferButton(com.syrevex.app.databinding.OffersMakeOfferButtonBinding IncludeOffersMakeOfferButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
