@@ -1,23 +1,35 @@
-// Stand-in for cloud.eppo.android.EppoClient of the Eppo experimentation SDK (not served by any
-// registry here). There is no Eppo service: the client has no flags, so every assignment is the
-// caller's default and nothing is logged.
+// Stand-in for the Eppo Android client (cloud.eppo.android.EppoClient), not served by any registry
+// here. There is no flag server: the client initialises at once with no flags, so every assignment
+// is the caller's default and nothing reaches the assignment logger.
 package cloud.eppo.android
 
 import android.app.Application
 import cloud.eppo.api.Attributes
-import cloud.eppo.logging.AssignmentLogger
+import cloud.eppo.logging.Assignment
 import java.util.concurrent.CompletableFuture
-import java.util.concurrent.Future
 
-class EppoClient private constructor(private val assignmentLogger: AssignmentLogger?) {
-    fun getStringAssignment(flagKey: String, subjectKey: String, subjectAttributes: Attributes, defaultValue: String): String =
-        defaultValue
+class EppoClient private constructor(private val apiKey: String) {
+
+    fun getStringAssignment(
+        flagKey: String,
+        subjectKey: String,
+        subjectAttributes: Attributes,
+        defaultValue: String,
+    ): String = defaultValue
+
+    fun getBooleanAssignment(
+        flagKey: String,
+        subjectKey: String,
+        subjectAttributes: Attributes,
+        defaultValue: Boolean,
+    ): Boolean = defaultValue
 
     class Builder(private val apiKey: String, private val application: Application) {
-        private var assignmentLogger: AssignmentLogger? = null
+        private var assignmentLogger: ((Assignment) -> Unit)? = null
 
-        fun assignmentLogger(logger: AssignmentLogger): Builder = apply { assignmentLogger = logger }
+        fun assignmentLogger(logger: (Assignment) -> Unit): Builder = apply { assignmentLogger = logger }
 
-        fun buildAndInitAsync(): Future<EppoClient> = CompletableFuture.completedFuture(EppoClient(assignmentLogger))
+        fun buildAndInitAsync(): CompletableFuture<EppoClient> =
+            CompletableFuture.completedFuture(EppoClient(apiKey))
     }
 }

@@ -1,17 +1,5 @@
-// Stand-in for cloud.eppo.api (Attributes, EppoValue) of the Eppo experimentation SDK (not served by
-// any registry here): a subject's attributes.
+// Stand-in for the Eppo SDK's subject attributes (cloud.eppo.api.Attributes), not served by any
+// registry here: a map of attribute name to value.
 package cloud.eppo.api
 
-class EppoValue private constructor(private val value: Any?) {
-    override fun toString(): String = value.toString()
-
-    companion object {
-        @JvmStatic
-        fun valueOf(value: String?): EppoValue = EppoValue(value)
-
-        @JvmStatic
-        fun valueOf(value: Boolean): EppoValue = EppoValue(value)
-    }
-}
-
-class Attributes(attributes: Map<String, EppoValue> = emptyMap()) : HashMap<String, EppoValue>(attributes)
+class Attributes(values: Map<String, EppoValue> = emptyMap()) : HashMap<String, EppoValue>(values)

@@ -1,5 +1,5 @@
-// Stand-in for cloud.eppo.logging of the Eppo experimentation SDK (not served by any registry here):
-// an assignment the client reports to its logger.
+// Stand-in for the Eppo SDK's logged assignment (cloud.eppo.logging.Assignment), not served by any
+// registry here: what the assignment logger receives for one flag evaluation.
 package cloud.eppo.logging
 
 import cloud.eppo.api.Attributes
@@ -14,8 +14,7 @@ class Assignment(
     val timestamp: Date,
     val subjectAttributes: Attributes,
     val extraLogging: Map<String, String> = emptyMap(),
-)
-
-fun interface AssignmentLogger {
-    fun logAssignment(assignment: Assignment)
+) {
+    override fun toString(): String =
+        "Assignment(featureFlag=$featureFlag, variation=$variation, subject=$subject)"
 }
