@@ -1,7 +1,6 @@
 package com.syrevex.data.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.NullableBooleanAdapter
@@ -17,6 +16,7 @@ import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
 import com.syrevex.data.Android_Fetch_CartQuery
 import com.syrevex.data.adapter.Adapters
+import com.syrevex.data.adapter.Assertions
 import com.syrevex.data.type.Core_apimessages_CartItem_ListingTotal_Discount_Type
 import com.syrevex.data.type.Core_apimessages_CheckoutGooglePayDetails_CardNetwork
 import com.syrevex.data.type.Core_apimessages_CheckoutPaymentMethod_Type
@@ -284,6 +284,124 @@ object Android_Fetch_CartQuery_ResponseAdapter {
          * optional.
          */
         private object CartItem : Adapter<Android_Fetch_CartQuery.Data.Me.Cart.CartItem> {
+          /**
+           * Each when branch below matches a position in this list, so index 8 is "quantity" and
+           * index 11 is "actions". Inserting or reordering a name without renumbering the branches
+           * stores values in the wrong fields.
+           */
+          private val RESPONSE_NAMES = listOf("uuid", "listingId", "listingTotal", "shippingTotal",
+              "protectionPlanEligible", "protectionPlanOptions", "paymentMethods", "protectionPlan",
+              "quantity", "listing", "order", "actions")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_CartQuery.Data.Me.Cart.CartItem {
+            var uuid: String? = null
+            var listingId: String? = null
+            var listingTotal: Android_Fetch_CartQuery.Data.Me.Cart.CartItem.ListingTotal? = null
+            var shippingTotal: Android_Fetch_CartQuery.Data.Me.Cart.CartItem.ShippingTotal? = null
+            var protectionPlanEligible: Boolean? = null
+            var protectionPlanOptions:
+                List<Android_Fetch_CartQuery.Data.Me.Cart.CartItem.ProtectionPlanOption?>? = null
+            var paymentMethods: List<Android_Fetch_CartQuery.Data.Me.Cart.CartItem.PaymentMethod?>? =
+                null
+            var protectionPlan: Android_Fetch_CartQuery.Data.Me.Cart.CartItem.ProtectionPlan? = null
+            var quantity: Int? = null
+            var listing: Android_Fetch_CartQuery.Data.Me.Cart.CartItem.Listing? = null
+            var order: Android_Fetch_CartQuery.Data.Me.Cart.CartItem.Order? = null
+            var actions: Android_Fetch_CartQuery.Data.Me.Cart.CartItem.Actions? = null
+            // Each branch only assigns, so if a key repeats, the last value read wins.
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> uuid = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> listingId = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> listingTotal = ListingTotal.obj().nullable().fromJson(reader,
+                    customScalarAdapters)
+                3 -> shippingTotal =
+                    ShippingTotal.obj().nullable().fromJson(reader,
+                    customScalarAdapters)
+                4 -> protectionPlanEligible =
+                    NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                5 -> protectionPlanOptions =
+                    ProtectionPlanOption.obj().nullable().list().nullable().fromJson(reader,
+                    customScalarAdapters)
+                6 -> paymentMethods =
+                    PaymentMethod.obj().nullable().list().nullable().fromJson(reader,
+                    customScalarAdapters)
+                7 -> protectionPlan =
+                    ProtectionPlan.obj().nullable().fromJson(reader,
+                    customScalarAdapters)
+                8 -> quantity = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                9 -> listing = Listing.obj().nullable().fromJson(reader,
+                    customScalarAdapters)
+                10 -> order = Order.obj().nullable().fromJson(reader,
+                    customScalarAdapters)
+                11 -> actions = Actions.obj().nullable().fromJson(reader,
+                    customScalarAdapters)
+                else -> break
+              }
+            }
+            // uuid and listingId are required: if either key never appeared, missingField throws
+            // instead of returning an item. Every other field may stay null, so an absent key and
+            // an explicit JSON null give the same result.
+            return Android_Fetch_CartQuery.Data.Me.Cart.CartItem(
+              uuid = uuid ?: missingField(reader, "uuid"),
+              listingId = listingId ?: missingField(reader, "listingId"),
+              listingTotal = listingTotal,
+              shippingTotal = shippingTotal,
+              protectionPlanEligible = protectionPlanEligible,
+              protectionPlanOptions = protectionPlanOptions,
+              paymentMethods = paymentMethods,
+              protectionPlan = protectionPlan,
+              quantity = quantity,
+              listing = listing,
+              order = order,
+              actions = actions
+            )
+          }
+          /**
+           * Writes all twelve fields in RESPONSE_NAMES order, nulls included. uuid and listingId
+           * use StringAdapter because the model types them as non-null.
+           */
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_CartQuery.Data.Me.Cart.CartItem
+          ) {
+            writer.name("uuid")
+            StringAdapter.toJson(writer, customScalarAdapters, value.uuid)
+            writer.name("listingId")
+            StringAdapter.toJson(writer, customScalarAdapters, value.listingId)
+            writer.name("listingTotal")
+            ListingTotal.obj().nullable().toJson(writer, customScalarAdapters,
+                value.listingTotal)
+            writer.name("shippingTotal")
+            ShippingTotal.obj().nullable().toJson(writer, customScalarAdapters,
+                value.shippingTotal)
+            writer.name("protectionPlanEligible")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+                value.protectionPlanEligible)
+            writer.name("protectionPlanOptions")
+            ProtectionPlanOption.obj().nullable().list().nullable().toJson(writer,
+                customScalarAdapters, value.protectionPlanOptions)
+            writer.name("paymentMethods")
+            PaymentMethod.obj().nullable().list().nullable().toJson(writer,
+                customScalarAdapters, value.paymentMethods)
+            writer.name("protectionPlan")
+            ProtectionPlan.obj().nullable().toJson(writer, customScalarAdapters,
+                value.protectionPlan)
+            writer.name("quantity")
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.quantity)
+            writer.name("listing")
+            Listing.obj().nullable().toJson(writer, customScalarAdapters,
+                value.listing)
+            writer.name("order")
+            Order.obj().nullable().toJson(writer, customScalarAdapters,
+                value.order)
+            writer.name("actions")
+            Actions.obj().nullable().toJson(writer, customScalarAdapters,
+                value.actions)
+          }
+
+        
           // Every flag is nullable, so an Actions object with none of the three keys still parses,
           // with all three left null.
           private object Actions : Adapter<Android_Fetch_CartQuery.Data.Me.Cart.CartItem.Actions> {
@@ -2410,104 +2528,6 @@ object Android_Fetch_CartQuery_ResponseAdapter {
           }
         
         
-                    /**
-                     * Index order here must match the nine branches in fromJson, 0 through 8.
-                     */
-                    private val RESPONSE_NAMES = listOf(
-                        "__typename",
-                        "cartItemId",
-                        "id",
-                        "name",
-                        "price",
-                        "protectionPlanOptions",
-                        "quantity",
-                        "shippingTotal",
-                        "soldAsIs"
-                    )
-                    /**
-                     * Each of the nine fields starts as null and is filled only when its key is
-                     * read. A repeated key keeps the last value.
-                     */
-                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CartQuery.Data.Me.Cart.CartItem {
-                        var __typename: String? = null
-                        var cartItemId: kotlin.Int? = null
-                        var id: String? = null
-                        var name: String? = null
-                        var price: kotlin.Double? = null
-                        var protectionPlanOptions: Android_Fetch_CartQuery.Data.Me.Cart.CartItem.ProtectionPlanOption? = null
-                        var quantity: kotlin.Int? = null
-                        var shippingTotal: Android_Fetch_CartQuery.Data.Me.Cart.CartItem.ShippingTotal? = null
-                        var soldAsIs: Boolean? = null
-
-                        while (true) {
-                            when (reader.selectName(RESPONSE_NAMES)) {
-                                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                                1 -> cartItemId = IntAdapter.fromJson(reader, customScalarAdapters)
-                                2 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                                // name and price use Nullable adapters, so JSON null is accepted
-                                // for them. cartItemId, id and quantity use the non-nullable
-                                // adapters.
-                                3 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                                4 -> price = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                                // Reading goes through nullable(), so a JSON null is accepted at
-                                // this point. The !! in the constructor is applied only
-                                // afterwards.
-                                5 -> protectionPlanOptions = ProtectionPlanOption.obj().nullable().fromJson(reader, customScalarAdapters)
-                                6 -> quantity = IntAdapter.fromJson(reader, customScalarAdapters)
-                                7 -> shippingTotal = ShippingTotal.obj().nullable().fromJson(reader, customScalarAdapters)
-                                8 -> soldAsIs = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                                else -> break
-                            }
-                        }
-
-                        // __typename, id and protectionPlanOptions all go through !!. A response
-                        // in which any of them is absent or null is read to the end of the object
-                        // and then throws a NullPointerException here.
-                        return Android_Fetch_CartQuery.Data.Me.Cart.CartItem(
-                            __typename = __typename!!,
-                            cartItemId = cartItemId,
-                            id = id!!,
-                            name = name,
-                            price = price,
-                            protectionPlanOptions = protectionPlanOptions!!,
-                            quantity = quantity,
-                            shippingTotal = shippingTotal,
-                            soldAsIs = soldAsIs
-                        )
-                    }
-                    /**
-                     * Fields are written in RESPONSE_NAMES order. Nullable values go through the
-                     * Nullable or nullable() adapters.
-                     */
-                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CartQuery.Data.Me.Cart.CartItem) {
-                        writer.name("__typename")
-                        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
-                        writer.name("cartItemId")
-                        IntAdapter.toJson(writer, customScalarAdapters, value.cartItemId)
-
-                        writer.name("id")
-                        StringAdapter.toJson(writer, customScalarAdapters, value.id)
-
-                        writer.name("name")
-                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
-
-                        writer.name("price")
-                        NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price)
-
-                        writer.name("protectionPlanOptions")
-                        // The wrapper is the same obj().nullable() chain used when reading.
-                        ProtectionPlanOption.obj().nullable().toJson(writer, customScalarAdapters, value.protectionPlanOptions)
-
-                        writer.name("quantity")
-                        IntAdapter.toJson(writer, customScalarAdapters, value.quantity)
-
-                        writer.name("shippingTotal")
-                        ShippingTotal.obj().nullable().toJson(writer, customScalarAdapters, value.shippingTotal)
-
-                        writer.name("soldAsIs")
-                        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.soldAsIs)
-                    }
                     /**
                      * @see Android_Fetch_CartQuery.Data.Me.Cart.CartItem.ProtectionPlanOption
                      */

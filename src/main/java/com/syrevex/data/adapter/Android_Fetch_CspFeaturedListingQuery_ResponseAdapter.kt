@@ -2,7 +2,7 @@ package com.syrevex.data.adapter
 
 import com.apollographql.apollo.api.Adapter
 import com.syrevex.data.adapter.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.syrevex.data.adapter.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
