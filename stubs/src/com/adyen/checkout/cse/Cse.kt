@@ -11,7 +11,7 @@ class UnencryptedCard private constructor(
     val expiryMonth: String?,
     val expiryYear: String?,
     val cvc: String?,
-    val holderName: String?,
+    val cardHolderName: String?,
 ) {
     class Builder {
         private var number: String? = null
