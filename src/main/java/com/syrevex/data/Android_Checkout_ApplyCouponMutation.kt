@@ -163,8 +163,8 @@ class Android_Checkout_ApplyCouponMutation(val checkoutUuid: String, val discoun
                 override val total: Total?,
                 val paymentMethod: PaymentMethod?,
                 override val shippingAddress: ShippingAddress?,
-                override val lineItems: List<LineItem>?,
-                override val orders: List<Order>?,
+                override val lineItems: List<LineItem?>?,
+                override val orders: List<Order?>?,
                 val orderBundle: OrderBundle?
             ) : CheckoutModel {
                 /**
@@ -427,11 +427,11 @@ class Android_Checkout_ApplyCouponMutation(val checkoutUuid: String, val discoun
                     override val quantity: Int?,
                     override val taxIncluded: Boolean?,
                     override val taxLabel: String?,
-                    override val notes: List<Note>?,
+                    override val notes: List<Note?>?,
                     override val listing: Listing,
                     override val shippingMethod: ShippingMethod?,
                     override val cannotBeShippedToAddress: Boolean?,
-                    override val availableShippingMethods: List<AvailableShippingMethod>,
+                    override val availableShippingMethods: List<AvailableShippingMethod?>,
                     override val subtotal: Subtotal,
                     val shippingTotal: ShippingTotal?
                 ) : CheckoutModel.Order {
@@ -507,7 +507,7 @@ class Android_Checkout_ApplyCouponMutation(val checkoutUuid: String, val discoun
                         override val id: String,
                         override val title: String,
                         override val sellerId: String?,
-                        override val images: List<Image>?,
+                        override val images: List<Image?>?,
                         override val shop: Shop?,
                         override val pricing: Pricing?
                     ) : CheckoutModel.Order.Listing {

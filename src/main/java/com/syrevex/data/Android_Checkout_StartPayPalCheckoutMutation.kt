@@ -143,8 +143,8 @@ data class Android_Checkout_StartPayPalCheckoutMutation(
         override val total: Total?,
         val paymentMethod: PaymentMethod?,
         override val shippingAddress: ShippingAddress?,
-        override val lineItems: List<LineItem>?,
-        override val orders: List<Order>?,
+        override val lineItems: List<LineItem?>?,
+        override val orders: List<Order?>?,
         val orderBundle: OrderBundle?,
       ) : CheckoutModel {
         /**
@@ -283,7 +283,7 @@ data class Android_Checkout_StartPayPalCheckoutMutation(
           override val quantity: Int?,
           override val taxIncluded: Boolean?,
           override val taxLabel: String?,
-          override val notes: List<Note>?,
+          override val notes: List<Note?>?,
           override val listing: Listing,
           override val shippingMethod: ShippingMethod?,
           override val cannotBeShippedToAddress: Boolean?,
@@ -358,7 +358,7 @@ data class Android_Checkout_StartPayPalCheckoutMutation(
             override val id: String,
             override val title: String,
             override val sellerId: String?,
-            override val images: List<Image>?,
+            override val images: List<Image?>?,
             override val shop: Shop?,
             override val pricing: Pricing?,
           ) : CheckoutModel.Order.Listing {

@@ -104,8 +104,8 @@ class Android_Checkout_UpdateShippingMethodMutation(
         override val total: Total?,
         val paymentMethod: PaymentMethod?,
         override val shippingAddress: ShippingAddress?,
-        override val lineItems: List<LineItem>?,
-        override val orders: List<Order>?,
+        override val lineItems: List<LineItem?>?,
+        override val orders: List<Order?>?,
         val orderBundle: OrderBundle?,
       ) : com.syrevex.data.fragment.CheckoutModel {
         companion object
@@ -163,7 +163,7 @@ class Android_Checkout_UpdateShippingMethodMutation(
           override val quantity: Int?,
           override val taxIncluded: Boolean?,
           override val taxLabel: String?,
-          override val notes: List<Note>?,
+          override val notes: List<Note?>?,
           override val listing: Listing,
           override val shippingMethod: ShippingMethod?,
           override val cannotBeShippedToAddress: Boolean?,
@@ -180,7 +180,7 @@ class Android_Checkout_UpdateShippingMethodMutation(
             override val id: String,
             override val title: String,
             override val sellerId: String?,
-            override val images: List<Image>?,
+            override val images: List<Image?>?,
             override val shop: Shop?,
             override val pricing: Pricing?,
           ) : com.syrevex.data.fragment.CheckoutModel.Order.Listing {

@@ -86,7 +86,7 @@ class Android_Favorite_EntityQuery(
         val limit: Int?,
         val offset: Int?,
         val total: Int?,
-        val favorites: List<Favorite>
+        val favorites: List<Favorite?>
       ) {
         data class Favorite(
           val id: String?,
@@ -113,7 +113,7 @@ class Android_Favorite_EntityQuery(
             override val searchableType: Reverb_feed_SearchableType?,
             override val searchableId: String?,
             override val favorited: Boolean?,
-            override val listings: List<Listing>?
+            override val listings: List<Listing?>?
           ) : Entity, FavoriteEntity, FavoriteEntityListingsPreview {
             data class Link(
               override val href: String?
@@ -126,7 +126,7 @@ class Android_Favorite_EntityQuery(
               override val state: String?,
               override val usOutlet: Boolean?,
               override val watching: Boolean?,
-              override val images: List<Image>,
+              override val images: List<Image?>,
               override val pricing: Pricing,
               override val shipping: Shipping?,
               override val shop: Shop?,
@@ -143,10 +143,10 @@ class Android_Favorite_EntityQuery(
               override val csp: Csp?,
               override val brandSlug: String?,
               override val shopId: String?,
-              override val categories: List<Category>?,
+              override val categories: List<Category?>?,
               override val sale: Sale?,
               override val certifiedPreOwned: CertifiedPreOwned?,
-              override val signals: List<Signal>?
+              override val signals: List<Signal?>?
             ) : ListItemListingWithSignals, FavoriteEntityListingsPreview.Listing {
               data class Image(
                 val __typename: String,
@@ -195,7 +195,7 @@ class Android_Favorite_EntityQuery(
                 override val localPickupOnly: Boolean?,
                 override val localPickup: Boolean?,
                 override val shippingRegionCode: String?,
-                override val shippingPrices: List<ShippingPrice>?
+                override val shippingPrices: List<ShippingPrice?>?
               ) : com.syrevex.data.fragment.Shipping, ListItemListing.Shipping {
                 data class ShippingPrice(
                   val __typename: String,
@@ -227,7 +227,7 @@ class Android_Favorite_EntityQuery(
                 override val id: String,
                 override val name: String,
                 override val slug: String,
-                val images: List<Image>,
+                val images: List<Image?>,
                 val preferredSeller: Boolean?,
                 override val address: Address?,
                 override val user: User?
@@ -307,7 +307,7 @@ class Android_Favorite_EntityQuery(
                 val name: String?,
                 override val slug: String?,
                 override val root: Boolean?,
-                override val children: List<Child>?
+                override val children: List<Child?>?
               ) : ListItemAnalytics.Category {
                 data class Child(
                   override val slug: String?

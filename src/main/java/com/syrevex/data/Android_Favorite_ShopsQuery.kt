@@ -193,7 +193,7 @@ class Android_Favorite_ShopsQuery(
         val limit: Int?,
         val offset: Int?,
         val total: Int?,
-        val favorites: List<Favorite>
+        val favorites: List<Favorite?>
       ) {
         override fun equals(other: Any?): Boolean {
           if (this === other) {
@@ -309,7 +309,7 @@ class Android_Favorite_ShopsQuery(
           class Favorite_2(
             val __typename: String,
             val id: String?,
-           override val listings: List<Listing>?
+           override val listings: List<Listing?>?
           ) : FavoriteEntityListingsPreview {
               override fun equals(other: Any?): Boolean {
               if (this === other) {
@@ -370,7 +370,7 @@ class Android_Favorite_ShopsQuery(
               override val state: String?,
               override val usOutlet: Boolean?,
               override val watching: Boolean?,
-              override val images: List<Image>,
+              override val images: List<Image?>,
               override val pricing: Pricing,
               override val shipping: Shipping?,
               override val shop: Shop?,
@@ -387,10 +387,10 @@ class Android_Favorite_ShopsQuery(
               override val csp: Csp?,
               override val brandSlug: String?,
               override val shopId: String?,
-              override val categories: List<Category>?,
+              override val categories: List<Category?>?,
               override val sale: Sale?,
               override val certifiedPreOwned: CertifiedPreOwned?,
-              override val signals: List<Signal>?
+              override val signals: List<Signal?>?
             ) : ListItemListingWithSignals, FavoriteEntityListingsPreview.Listing {
               /**
                * equals and hashCode must use the same set of properties. A property used in
@@ -796,7 +796,7 @@ class Android_Favorite_ShopsQuery(
                 override val localPickupOnly: Boolean?,
                 override val localPickup: Boolean?,
                 override val shippingRegionCode: String?,
-                override val shippingPrices: List<ShippingPrice>?
+                override val shippingPrices: List<ShippingPrice?>?
               ) : com.syrevex.data.fragment.Shipping, ListItemListing.Shipping {
                 override fun equals(other: Any?): Boolean {
                   if (this === other) {
@@ -992,7 +992,7 @@ class Android_Favorite_ShopsQuery(
                 override val id: String,
                 override val name: String,
                 override val slug: String,
-                val images: List<Image>,
+                val images: List<Image?>,
                 val preferredSeller: Boolean?,
                 override val address: Address?,
                 override val user: User?
@@ -1317,7 +1317,7 @@ class Android_Favorite_ShopsQuery(
                 val name: String?,
                override val slug: String?,
                override val root: Boolean?,
-               override val children: List<Child>?
+               override val children: List<Child?>?
               ) : ListItemAnalytics.Category {
                 override fun equals(other: Any?): Boolean {
                   if (this === other) {
@@ -1798,7 +1798,7 @@ class Android_Favorite_ShopsQuery(
             override val id: String,
             override val name: String,
             override val slug: String,
-            val images: List<Image>,
+            val images: List<Image?>,
             val preferredSeller: Boolean?,
             override val address: Address?,
             override val user: User?

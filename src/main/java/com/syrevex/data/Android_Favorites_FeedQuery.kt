@@ -71,9 +71,9 @@ data class Android_Favorites_FeedQuery(
      * offset, limit and total are whatever the server echoes back and may be null. Entries is
      * never null but may be empty.
      */
-    data class Feed(val offset: Int?, val limit: Int?, val total: Int?, val entries: List<Entry>) {
+    data class Feed(val offset: Int?, val limit: Int?, val total: Int?, val entries: List<Entry?>) {
       data class Entry(val id: Int?, val type: Reverb_feed_FeedEntry_EntryType?, val metadata: Metadata?,
-          val localizedContents: List<LocalizedContent>?, val entry: EntryValue) {
+          val localizedContents: List<LocalizedContent?>?, val entry: EntryValue) {
         interface EntryValue {
           companion object {
             /**
@@ -106,7 +106,7 @@ data class Android_Favorites_FeedQuery(
           override val state: String?,
           override val usOutlet: Boolean?,
           override val watching: Boolean?,
-          override val images: List<Image>,
+          override val images: List<Image?>,
           override val pricing: Pricing,
           override val shipping: Shipping?,
           override val shop: Shop?,
@@ -123,10 +123,10 @@ data class Android_Favorites_FeedQuery(
           override val csp: Csp?,
           override val brandSlug: String?,
           override val shopId: String?,
-          override val categories: List<Category>?,
+          override val categories: List<Category?>?,
           override val sale: Sale?,
           override val certifiedPreOwned: CertifiedPreOwned?,
-          override val signals: List<Signal>?,
+          override val signals: List<Signal?>?,
         ) : EntryValue, ListItemListingWithSignals {
           /**
            * Only pricing is reachable from ListItemListing. The aliased analyticsPricing is a
@@ -176,7 +176,7 @@ data class Android_Favorites_FeedQuery(
           override val localPickupOnly: Boolean?,
           override val localPickup: Boolean?,
           override val shippingRegionCode: String?,
-          override val shippingPrices: List<ShippingPrice>?,
+          override val shippingPrices: List<ShippingPrice?>?,
         ) : com.syrevex.data.fragment.Shipping, ListItemListing.Shipping {
           companion object
 
@@ -212,7 +212,7 @@ data class Android_Favorites_FeedQuery(
           override val id: String,
           override val name: String,
           override val slug: String,
-          val images: List<Image>,
+          val images: List<Image?>,
           val preferredSeller: Boolean?,
           override val address: Address?,
           override val user: User?,
@@ -295,7 +295,7 @@ data class Android_Favorites_FeedQuery(
           val name: String?,
           override val slug: String?,
           override val root: Boolean?,
-          override val children: List<Child>?,
+          override val children: List<Child?>?,
         ) : ListItemAnalytics.Category {
           data class Child(override val slug: String?) : ListItemAnalytics.Category.Child
         }

@@ -97,7 +97,7 @@ class Android_Favorites_ListingsQuery(
                 val limit: Int?,
                 val offset: Int?,
                 val total: Int?,
-                val favorites: List<Favorite>
+                val favorites: List<Favorite?>
             ) {
                 data class Favorite(
                     val id: String?,
@@ -120,7 +120,7 @@ class Android_Favorites_ListingsQuery(
                         override val state: String?,
                         override val usOutlet: Boolean?,
                         override val watching: Boolean?,
-                        override val images: List<Image>,
+                        override val images: List<Image?>,
                         override val pricing: Pricing,
                         override val shipping: Shipping?,
                         override val shop: Shop?,
@@ -137,10 +137,10 @@ class Android_Favorites_ListingsQuery(
                         override val csp: Csp?,
                         override val brandSlug: String?,
                         override val shopId: String?,
-                        override val categories: List<Category>?,
+                        override val categories: List<Category?>?,
                         override val sale: Sale?,
                         override val certifiedPreOwned: CertifiedPreOwned?,
-                        override val signals: List<Signal>?
+                        override val signals: List<Signal?>?
                     ) : Entity, ListItemListingWithSignals {
                         data class Image(
                             val __typename: String,
@@ -189,7 +189,7 @@ class Android_Favorites_ListingsQuery(
                             override val localPickupOnly: Boolean?,
                             override val localPickup: Boolean?,
                             override val shippingRegionCode: String?,
-                            override val shippingPrices: List<ShippingPrice>?
+                            override val shippingPrices: List<ShippingPrice?>?
                         ) : com.syrevex.data.fragment.Shipping, ListItemListing.Shipping {
                             data class ShippingPrice(
                                 val __typename: String,
@@ -221,7 +221,7 @@ class Android_Favorites_ListingsQuery(
                             override val id: String,
                             override val name: String,
                             override val slug: String,
-                            val images: List<Image>,
+                            val images: List<Image?>,
                             val preferredSeller: Boolean?,
                             override val address: Address?,
                             override val user: User?
@@ -301,7 +301,7 @@ class Android_Favorites_ListingsQuery(
                             val name: String?,
                             override val slug: String?,
                             override val root: Boolean?,
-                            override val children: List<Child>?
+                            override val children: List<Child?>?
                         ) : ListItemAnalytics.Category {
                             data class Child(
                                 override val slug: String?

@@ -75,7 +75,7 @@ data class Android_FetchLiveListingInfoQuery(
       override val state: String?,
       override val usOutlet: Boolean?,
       override val watching: Boolean?,
-      override val images: List<Image>,
+      override val images: List<Image?>,
       override val pricing: Pricing,
       override val shipping: Shipping?,
       override val shop: Shop?,
@@ -92,7 +92,7 @@ data class Android_FetchLiveListingInfoQuery(
       override val csp: Csp?,
       override val brandSlug: String?,
       override val shopId: String?,
-      override val categories: List<Category>?,
+      override val categories: List<Category?>?,
       override val sale: Sale?,
       override val certifiedPreOwned: CertifiedPreOwned?,
       val bumped: Boolean?,
@@ -171,7 +171,7 @@ data class Android_FetchLiveListingInfoQuery(
         override val localPickupOnly: Boolean?,
         override val localPickup: Boolean?,
         override val shippingRegionCode: String?,
-        override val shippingPrices: List<ShippingPrice>?,
+        override val shippingPrices: List<ShippingPrice?>?,
       ) : com.syrevex.data.fragment.Shipping, ListItemListing.Shipping {
         companion object
 
@@ -209,7 +209,7 @@ data class Android_FetchLiveListingInfoQuery(
         override val id: String,
         override val name: String,
         override val slug: String,
-        val images: List<Image>,
+        val images: List<Image?>,
         val preferredSeller: Boolean?,
         override val address: Address?,
         override val user: User?,
@@ -299,7 +299,7 @@ data class Android_FetchLiveListingInfoQuery(
         val name: String?,
         override val slug: String?,
         override val root: Boolean?,
-        override val children: List<Child>?,
+        override val children: List<Child?>?,
       ) : ListItemAnalytics.Category {
         data class Child(
           override val slug: String?,

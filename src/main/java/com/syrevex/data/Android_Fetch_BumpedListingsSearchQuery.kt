@@ -81,7 +81,7 @@ class Android_Fetch_BumpedListingsSearchQuery(
       val total: Int?,
       val offset: Int?,
       val limit: Int?,
-      val listings: List<Listing>?
+      val listings: List<Listing?>?
     ) {
       override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -113,7 +113,7 @@ class Android_Fetch_BumpedListingsSearchQuery(
         override val state: String?,
         override val usOutlet: Boolean?,
         override val watching: Boolean?,
-        override val images: List<Image>,
+        override val images: List<Image?>,
         override val pricing: Pricing,
         override val shipping: Shipping?,
         override val shop: Shop?,
@@ -130,7 +130,7 @@ class Android_Fetch_BumpedListingsSearchQuery(
         override val csp: Csp?,
         override val brandSlug: String?,
         override val shopId: String?,
-        override val categories: List<Category>?,
+        override val categories: List<Category?>?,
         override val sale: Sale?,
         override val certifiedPreOwned: CertifiedPreOwned?,
         val bumped: Boolean?,
@@ -363,7 +363,7 @@ class Android_Fetch_BumpedListingsSearchQuery(
           override val localPickupOnly: Boolean?,
           override val localPickup: Boolean?,
           override val shippingRegionCode: String?,
-          override val shippingPrices: List<ShippingPrice>?
+          override val shippingPrices: List<ShippingPrice?>?
         ) : com.syrevex.data.fragment.Shipping, ListItemListing.Shipping {
           override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -478,7 +478,7 @@ class Android_Fetch_BumpedListingsSearchQuery(
           override val id: String,
           override val name: String,
           override val slug: String,
-          val images: List<Image>,
+          val images: List<Image?>,
           val preferredSeller: Boolean?,
           override val address: Address?,
           override val user: User?
@@ -776,7 +776,7 @@ class Android_Fetch_BumpedListingsSearchQuery(
           val name: String?,
           override val slug: String?,
           override val root: Boolean?,
-          override val children: List<Child>?
+          override val children: List<Child?>?
         ) : ListItemAnalytics.Category {
           override fun equals(other: Any?): Boolean {
             if (this === other) return true

@@ -246,7 +246,7 @@ data class Android_Fetch_CPRecListingsQuery(val listingId: String, val multiClie
                         override val id: String,
                         override val name: String,
                         override val slug: String,
-                        val images: List<Image>,
+                        val images: List<Image?>,
                         val preferredSeller: Boolean?,
                         override val address: Address?,
                         override val user: User?,

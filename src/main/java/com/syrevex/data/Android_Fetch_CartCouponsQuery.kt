@@ -53,7 +53,7 @@ class Android_Fetch_CartCouponsQuery : Query<Android_Fetch_CartCouponsQuery.Data
 
         data class Me(val buyerCoupons: BuyerCoupons?) {
 
-            data class BuyerCoupons(val shopCampaignCoupons: List<ShopCampaignCoupon>?) {
+            data class BuyerCoupons(val shopCampaignCoupons: List<ShopCampaignCoupon?>?) {
 
                 /**
                  * Only code is non-null, so every coupon carries a code while any other field may

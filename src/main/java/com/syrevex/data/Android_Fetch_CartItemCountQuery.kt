@@ -51,7 +51,7 @@ class Android_Fetch_CartItemCountQuery : Query<Android_Fetch_CartItemCountQuery.
 
         data class Me(val cart: Cart?) {
 
-            data class Cart(val cartItems: List<CartItem>?) {
+            data class Cart(val cartItems: List<CartItem?>?) {
 
                 data class CartItem(val uuid: String?)
             }

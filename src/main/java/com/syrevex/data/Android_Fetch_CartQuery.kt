@@ -99,8 +99,8 @@ data class Android_Fetch_CartQuery(
             }
 
             data class Cart(
-                val bundles: List<Bundle>?,
-                val cartItems: List<CartItem>?
+                val bundles: List<Bundle?>?,
+                val cartItems: List<CartItem?>?
             ) {
                 /**
                  * checkoutBundlingId is the only non-null field of a bundle. Title, payment
@@ -109,8 +109,8 @@ data class Android_Fetch_CartQuery(
                 data class Bundle(
                     val title: String?,
                     val checkoutBundlingId: String,
-                    val availablePaymentMethods: List<AvailablePaymentMethod>?,
-                    val cartItems: List<CartItem>?
+                    val availablePaymentMethods: List<AvailablePaymentMethod?>?,
+                    val cartItems: List<CartItem?>?
                 ) {
                     data class AvailablePaymentMethod(
                         val type: Core_apimessages_CheckoutPaymentMethod_Type,
@@ -136,8 +136,8 @@ data class Android_Fetch_CartQuery(
                     val listingTotal: ListingTotal?,
                     val shippingTotal: ShippingTotal?,
                     val protectionPlanEligible: Boolean?,
-                    val protectionPlanOptions: List<ProtectionPlanOption>?,
-                    val paymentMethods: List<PaymentMethod>?,
+                    val protectionPlanOptions: List<ProtectionPlanOption?>?,
+                    val paymentMethods: List<PaymentMethod?>?,
                     val protectionPlan: ProtectionPlan?,
                     val quantity: Int?,
                     val listing: Listing?,
@@ -207,9 +207,9 @@ data class Android_Fetch_CartQuery(
 
                     data class ProtectionPlanOption(
                         val __typename: String,
-                        override val availablePlans: List<AvailablePlan>?,
+                        override val availablePlans: List<AvailablePlan?>?,
                         override val coverageDetailsSubheader: String?,
-                        override val protectionHighlights: List<String>?,
+                        override val protectionHighlights: List<String?>?,
                         override val protectionPlanCalloutTitle: String?
                     ) : ProtectionPlanOptions {
                         companion object
@@ -220,7 +220,7 @@ data class Android_Fetch_CartQuery(
                             override val planId: String?,
                             override val amount: Amount?,
                             override val durationMonths: String?,
-                            override val planCoverageDetails: List<String>?,
+                            override val planCoverageDetails: List<String?>?,
                             override val condensedTitle: String?,
                             override val termsUrl: String?
                         ) : com.syrevex.data.fragment.ProtectionPlan, ProtectionPlanOptions.AvailablePlan {
@@ -285,7 +285,7 @@ data class Android_Fetch_CartQuery(
                         override val planId: String?,
                         override val amount: Amount?,
                         override val durationMonths: String?,
-                        override val planCoverageDetails: List<String>?,
+                        override val planCoverageDetails: List<String?>?,
                         override val condensedTitle: String?,
                         override val termsUrl: String?
                     ) : com.syrevex.data.fragment.ProtectionPlan {
@@ -317,7 +317,7 @@ data class Android_Fetch_CartQuery(
                         override val id: String,
                         override val title: String,
                         val listingType: Core_apimessages_Listing_ListingType,
-                        val images: List<Image>?,
+                        val images: List<Image?>?,
                         val pricing: Pricing?,
                         override val shipping: Shipping?,
                         val expressPay: ExpressPay?,
@@ -332,7 +332,7 @@ data class Android_Fetch_CartQuery(
                         override val csp: Csp?,
                         override val brandSlug: String?,
                         override val shopId: String?,
-                        override val categories: List<Category>?,
+                        override val categories: List<Category?>?,
                         override val certifiedPreOwned: CertifiedPreOwned?,
                         override val usOutlet: Boolean?
                     ) : ListItemAnalytics {
@@ -385,7 +385,7 @@ data class Android_Fetch_CartQuery(
                             override val localPickupOnly: Boolean?,
                             override val localPickup: Boolean?,
                             override val shippingRegionCode: String?,
-                            override val shippingPrices: List<ShippingPrice>?
+                            override val shippingPrices: List<ShippingPrice?>?
                         ) : com.syrevex.data.fragment.Shipping,
                                 ListItemAnalytics.Shipping {
                             companion object
@@ -488,7 +488,7 @@ data class Android_Fetch_CartQuery(
                             val name: String?,
                             override val slug: String?,
                             override val root: Boolean?,
-                            override val children: List<Child>?
+                            override val children: List<Child?>?
                         ) : ListItemAnalytics.Category {
                             data class Child(
                                 override val slug: String?

@@ -58,13 +58,13 @@ data class Android_Fetch_CmsPagesQuery(
    * data
    */
   data class Data(
-    val cmsPagesFetch: List<CmsPagesFetch>,
+    val cmsPagesFetch: List<CmsPagesFetch?>,
   ) : Query.Data {
     /**
      * cmsPagesFetch
      */
     data class CmsPagesFetch(
-      val components: List<Component>?,
+      val components: List<Component?>?,
     ) {
       /**
        * component
@@ -76,7 +76,7 @@ data class Android_Fetch_CmsPagesQuery(
         override val subtitle: String?,
         override val ctaUrl: String?,
         override val searchUrlParams: String?,
-        override val entities: List<Entity>,
+        override val entities: List<Entity?>,
       ) : CmsComponent {
         /**
          * entity
@@ -94,7 +94,7 @@ data class Android_Fetch_CmsPagesQuery(
             override val state: String?,
             override val usOutlet: Boolean?,
             override val watching: Boolean?,
-            override val images: List<Image>,
+            override val images: List<Image?>,
             override val pricing: Pricing,
             override val shipping: Shipping?,
             override val shop: Shop?,
@@ -111,7 +111,7 @@ data class Android_Fetch_CmsPagesQuery(
             override val csp: Csp?,
             override val brandSlug: String?,
             override val shopId: String?,
-            override val categories: List<Category>?,
+            override val categories: List<Category?>?,
             override val sale: Sale?,
             override val certifiedPreOwned: CertifiedPreOwned?,
           ) : Entity_2, ListItemListing, CmsComponent.Entity.Entity_2 {
@@ -181,7 +181,7 @@ data class Android_Fetch_CmsPagesQuery(
               override val localPickupOnly: Boolean?,
               override val localPickup: Boolean?,
               override val shippingRegionCode: String?,
-              override val shippingPrices: List<ShippingPrice>?,
+              override val shippingPrices: List<ShippingPrice?>?,
             ) : ListItemListing.Shipping, com.syrevex.data.fragment.Shipping {
               /**
                * On core_apimessages_ShippingPrice
@@ -224,7 +224,7 @@ data class Android_Fetch_CmsPagesQuery(
               override val id: String,
               override val name: String,
               override val slug: String,
-              val images: List<Image>,
+              val images: List<Image?>,
               val preferredSeller: Boolean?,
               override val address: Address?,
               override val user: User?,
@@ -338,7 +338,7 @@ data class Android_Fetch_CmsPagesQuery(
               val name: String?,
               override val slug: String?,
               override val root: Boolean?,
-              override val children: List<Child>?,
+              override val children: List<Child?>?,
             ) : ListItemAnalytics.Category {
               data class Child(
                 override val slug: String?,
@@ -371,7 +371,7 @@ data class Android_Fetch_CmsPagesQuery(
             override val brand: Brand?,
             override val inventory: Inventory?,
             override val image: Image?,
-            override val categories: List<Category>?,
+            override val categories: List<Category?>?,
             override val isTradeInEligible: Boolean?,
           ) : Entity_2, CmsComponent.Entity.Entity_2, CspEntity {
             data class Brand(

@@ -64,9 +64,9 @@ data class Android_Fetch_CollectionItemQuery(
       val price: Price?,
       val dataServicesPriceEstimate: DataServicesPriceEstimate?,
       val condition: Condition?,
-      val tags: List<Tag>?,
-      val galleryImages: List<GalleryImage>?,
-      val largeGalleryImages: List<LargeGalleryImage>?,
+      val tags: List<Tag?>?,
+      val galleryImages: List<GalleryImage?>?,
+      val largeGalleryImages: List<LargeGalleryImage?>?,
       val csp: Csp?,
       val listing: Listing?,
       val state: Core_apimessages_GearCollectionItem_State?

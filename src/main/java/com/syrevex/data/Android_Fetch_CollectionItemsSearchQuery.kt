@@ -104,7 +104,7 @@ public class Android_Fetch_CollectionItemsSearchQuery(
      * offset, limit and total are each nullable and are not checked against the item count.
      */
     public data class GearCollectionItemsSearch(
-      public val filters: List<Filter>,
+      public val filters: List<Filter?>,
       public val gearCollectionItems: List<GearCollectionItem?>?,
       public val offset: Int?,
       public val limit: Int?,

@@ -116,7 +116,7 @@ class Android_Fetch_CspHfidFeaturedListingQuery(
       override val state: String?,
       override val usOutlet: Boolean?,
       override val watching: Boolean?,
-      override val images: List<Image>,
+      override val images: List<Image?>,
       override val pricing: Pricing,
       override val shipping: Shipping?,
       override val shop: Shop?,
@@ -133,7 +133,7 @@ class Android_Fetch_CspHfidFeaturedListingQuery(
       override val csp: Csp?,
       override val brandSlug: String?,
       override val shopId: String?,
-      override val categories: List<Category>?,
+      override val categories: List<Category?>?,
       override val sale: Sale?,
       override val certifiedPreOwned: CertifiedPreOwned?
     ) : ListItemListing {
@@ -404,7 +404,7 @@ class Android_Fetch_CspHfidFeaturedListingQuery(
         override val localPickupOnly: Boolean?,
         override val localPickup: Boolean?,
         override val shippingRegionCode: String?,
-        override val shippingPrices: List<ShippingPrice>?
+        override val shippingPrices: List<ShippingPrice?>?
       ) : com.syrevex.data.fragment.Shipping, ListItemListing.Shipping {
         override fun equals(other: Any?): Boolean {
           if (this === other) return true
@@ -527,7 +527,7 @@ class Android_Fetch_CspHfidFeaturedListingQuery(
         override val id: String,
         override val name: String,
         override val slug: String,
-        val images: List<Image>,
+        val images: List<Image?>,
         val preferredSeller: Boolean?,
         override val address: Address?,
         override val user: User?
@@ -858,7 +858,7 @@ class Android_Fetch_CspHfidFeaturedListingQuery(
         val name: String?,
         override val slug: String?,
         override val root: Boolean?,
-        override val children: List<Child>?
+        override val children: List<Child?>?
       ) : ListItemAnalytics.Category {
         override fun equals(other: Any?): Boolean {
           if (this === other) return true

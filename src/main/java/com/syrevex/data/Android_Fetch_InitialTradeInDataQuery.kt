@@ -241,8 +241,8 @@ class Android_Fetch_InitialTradeInDataQuery(
       override val image: Image?,
       override val slug: String?,
       override val brand: Brand?,
-      override val priceRecommendations: List<PriceRecommendation>?,
-      override val finishes: List<String>?,
+      override val priceRecommendations: List<PriceRecommendation?>?,
+      override val finishes: List<String?>?,
       val canonicalProducts: List<CanonicalProduct?>?,
       val categories: List<Category?>?,
     ) : SellSearchCard {

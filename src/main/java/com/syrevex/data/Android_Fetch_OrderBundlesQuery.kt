@@ -331,7 +331,7 @@ class Android_Fetch_OrderBundlesQuery(
       }
 
       class Orders(
-        val nodes: List<Node>,
+        val nodes: List<Node?>,
       ) {
         override fun toString(): String = "Orders(nodes=$nodes)"
 

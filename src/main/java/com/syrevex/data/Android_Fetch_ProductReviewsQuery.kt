@@ -80,7 +80,7 @@ class Android_Fetch_ProductReviewsQuery(
     public override fun toString(): String = "Data(productReviewsSearch=$productReviewsSearch)"
 
     public class ProductReviewsSearch(
-      public val productReviews: List<ProductReview>
+      public val productReviews: List<ProductReview?>
     ) {
       public override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -60,7 +60,7 @@ class Android_Fetch_RecentlyViewedCspsQuery(
   override fun toString(): String = "Android_Fetch_RecentlyViewedCspsQuery(limit=$limit)"
 
   class Data(
-    val recentlyViewedListings: List<RecentlyViewedListing>?
+    val recentlyViewedListings: List<RecentlyViewedListing?>?
   ) : Query.Data {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -101,7 +101,7 @@ class Android_Fetch_RecentlyViewedCspsQuery(
         override val brand: Brand?,
         override val inventory: Inventory?,
         override val image: Image?,
-        override val categories: List<Category>?,
+        override val categories: List<Category?>?,
         override val isTradeInEligible: Boolean?
       ) : CspEntity {
         override fun equals(other: Any?): Boolean {

@@ -70,7 +70,7 @@ public data class Android_Fetch_RecentlyViewedListingsQuery(
    * empty list.
    */
   public data class Data(
-    public val recentlyViewedListings: List<RecentlyViewedListing>?,
+    public val recentlyViewedListings: List<RecentlyViewedListing?>?,
   ) : Query.Data {
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -89,11 +89,11 @@ public data class Android_Fetch_RecentlyViewedListingsQuery(
       public val __typename: String,
       public override val id: String,
       public override val title: String,
-      public override val images: List<Image>,
+      public override val images: List<Image?>,
       public val listingType: Core_apimessages_Listing_ListingType?,
       public override val pricing: Pricing,
       public override val condition: Condition?,
-      public override val categoryUuids: List<String>?,
+      public override val categoryUuids: List<String?>?,
       public override val state: String?,
       public override val usOutlet: Boolean?,
       public override val watching: Boolean?,

@@ -115,7 +115,7 @@ class Android_Fetch_RecommendedListingsQuery(
       override fun toString(): String = "Me(recommendedListings=$recommendedListings)"
 
       class RecommendedListings(
-        val listings: List<Listing>?
+        val listings: List<Listing?>?
       ) {
         override fun equals(other: Any?): Boolean {
           if (this === other) return true
@@ -141,7 +141,7 @@ class Android_Fetch_RecommendedListingsQuery(
           override val state: String?,
           override val usOutlet: Boolean?,
           override val watching: Boolean?,
-          override val images: List<Image>,
+          override val images: List<Image?>,
           override val pricing: Pricing,
           override val shipping: Shipping?,
           override val shop: Shop?,
@@ -158,7 +158,7 @@ class Android_Fetch_RecommendedListingsQuery(
           override val csp: Csp?,
           override val brandSlug: String?,
           override val shopId: String?,
-          override val categories: List<Category>?,
+          override val categories: List<Category?>?,
           override val sale: Sale?,
           override val certifiedPreOwned: CertifiedPreOwned?
         ) : ListItemListing {
@@ -413,7 +413,7 @@ class Android_Fetch_RecommendedListingsQuery(
             override val localPickupOnly: Boolean?,
             override val localPickup: Boolean?,
             override val shippingRegionCode: String?,
-            override val shippingPrices: List<ShippingPrice>?
+            override val shippingPrices: List<ShippingPrice?>?
           ) : com.syrevex.data.fragment.Shipping, ListItemListing.Shipping {
             override fun equals(other: Any?): Boolean {
               if (this === other) return true
@@ -524,7 +524,7 @@ class Android_Fetch_RecommendedListingsQuery(
             override val id: String,
             override val name: String,
             override val slug: String,
-            val images: List<Image>,
+            val images: List<Image?>,
             val preferredSeller: Boolean?,
             override val address: Address?,
             override val user: User?
@@ -835,7 +835,7 @@ class Android_Fetch_RecommendedListingsQuery(
             val name: String?,
             override val slug: String?,
             override val root: Boolean?,
-            override val children: List<Child>?
+            override val children: List<Child?>?
           ) : ListItemAnalytics.Category {
             override fun equals(other: Any?): Boolean {
               if (this === other) return true

@@ -90,7 +90,7 @@ class Android_Fetch_RelatedSearchesQuery(
     override fun toString(): String = "Data(querySuggestions=$querySuggestions)"
 
     class QuerySuggestions(
-      val queries: List<Query>?,
+      val queries: List<Query?>?,
     ) {
       override fun equals(other: Any?): Boolean = this === other || other is QuerySuggestions
           && queries == other.queries
@@ -104,7 +104,7 @@ class Android_Fetch_RelatedSearchesQuery(
        * suggestions returned for an entry.
        */
       class Query(
-        val suggestedSearches: List<SuggestedSearch>?,
+        val suggestedSearches: List<SuggestedSearch?>?,
       ) {
         override fun equals(other: Any?): Boolean = this === other || other is Query
             && suggestedSearches == other.suggestedSearches
@@ -119,7 +119,7 @@ class Android_Fetch_RelatedSearchesQuery(
          */
         class SuggestedSearch(
           val query: String?,
-          val listings: List<Listing>?,
+          val listings: List<Listing?>?,
         ) {
           override fun equals(other: Any?): Boolean = this === other || other is SuggestedSearch
               && query == other.query
@@ -158,7 +158,7 @@ class Android_Fetch_RelatedSearchesQuery(
             override val state: String?,
             override val usOutlet: Boolean?,
             override val watching: Boolean?,
-            override val images: List<Image>,
+            override val images: List<Image?>,
             override val pricing: Pricing,
             override val shipping: Shipping?,
             override val shop: Shop?,
@@ -175,7 +175,7 @@ class Android_Fetch_RelatedSearchesQuery(
             override val csp: Csp?,
             override val brandSlug: String?,
             override val shopId: String?,
-            override val categories: List<Category>?,
+            override val categories: List<Category?>?,
             override val sale: Sale?,
             override val certifiedPreOwned: CertifiedPreOwned?,
           ) : ListItemListing {
@@ -394,7 +394,7 @@ class Android_Fetch_RelatedSearchesQuery(
               override val localPickupOnly: Boolean?,
               override val localPickup: Boolean?,
               override val shippingRegionCode: String?,
-              override val shippingPrices: List<ShippingPrice>?,
+              override val shippingPrices: List<ShippingPrice?>?,
             ) : com.syrevex.data.fragment.Shipping, ListItemListing.Shipping {
               override fun equals(other: Any?): Boolean = this === other || other is Shipping
                   && __typename == other.__typename
@@ -529,7 +529,7 @@ class Android_Fetch_RelatedSearchesQuery(
               override val id: String,
               override val name: String,
               override val slug: String,
-              val images: List<Image>,
+              val images: List<Image?>,
               val preferredSeller: Boolean?,
               override val address: Address?,
               override val user: User?,
@@ -816,7 +816,7 @@ class Android_Fetch_RelatedSearchesQuery(
               val name: String?,
               override val slug: String?,
               override val root: Boolean?,
-              override val children: List<Child>?,
+              override val children: List<Child?>?,
             ) : ListItemAnalytics.Category {
               override fun equals(other: Any?): Boolean = this === other || other is Category
                   && name == other.name

@@ -81,7 +81,7 @@ class Android_Fetch_ServerDrivenHomepageQuery(
 
     override fun toString(): String = "Data(homepage=$homepage)"
     class Homepage(
-      val components: List<Component>
+      val components: List<Component?>
     ) {
       override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -107,7 +107,7 @@ class Android_Fetch_ServerDrivenHomepageQuery(
         val slug: String?,
         val subtitle: String?,
         val adComponent: AdComponent?,
-        val listings: List<Listing>?,
+        val listings: List<Listing?>?,
         val componentIdentifier: Core_apimessages_HomepageComponent_ComponentIdentifier
       ) {
         override fun equals(other: Any?): Boolean {
@@ -149,7 +149,7 @@ class Android_Fetch_ServerDrivenHomepageQuery(
         class AdComponent(
           val __typename: String,
           val ad: Ad?,
-          val adZones: List<AdZone>?
+          val adZones: List<AdZone?>?
         ) {
           override fun equals(other: Any?): Boolean {
             if (this === other) return true

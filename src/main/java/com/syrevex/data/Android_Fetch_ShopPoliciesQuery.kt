@@ -167,7 +167,7 @@ class Android_Fetch_ShopPoliciesQuery(
         /**
          * A list of all active shipping prices for the listing
          */
-        val shippingPrices: List<ShippingPrice>?,
+        val shippingPrices: List<ShippingPrice?>?,
       ) {
         override fun equals(other: Any?): Boolean {
           if (this === other) return true
@@ -320,7 +320,7 @@ class Android_Fetch_ShopPoliciesQuery(
       /**
        * The list of tax policies applied to a shop.
        */
-      val taxPolicies: List<TaxPolicy>?,
+      val taxPolicies: List<TaxPolicy?>?,
     ) {
       /**
        * manufacturersSafetyInformation is the only non-null field on Shop. Equality requires it to

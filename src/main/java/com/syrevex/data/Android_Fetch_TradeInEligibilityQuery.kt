@@ -57,8 +57,8 @@ class Android_Fetch_TradeInEligibilityQuery(
     data class TradeInEligibility(
       val __typename: String,
       val isEligible: Boolean?,
-      override val appraisals: List<Appraisal>?,
-      val dealers: List<Dealer>?,
+      override val appraisals: List<Appraisal?>?,
+      val dealers: List<Dealer?>?,
     ) : TradeInAppraisals {
       /**
        * The empty companion object gives extension functions a place to attach.

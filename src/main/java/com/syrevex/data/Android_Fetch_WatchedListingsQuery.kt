@@ -46,7 +46,7 @@ data class Android_Fetch_WatchedListingsQuery(
       public val watches: Watches?
     ) { 
       public data class Watches(
-        public val nodes: List<Node>?
+        public val nodes: List<Node?>?
       ) { 
         public data class Node(
           public val listing: Listing?
@@ -63,7 +63,7 @@ data class Android_Fetch_WatchedListingsQuery(
             override val state: String?,
             override val usOutlet: Boolean?,
             override val watching: Boolean?,
-            override val images: List<Image>,
+            override val images: List<Image?>,
             override val pricing: Pricing,
             override val shipping: Shipping?,
             override val shop: Shop?,
@@ -80,7 +80,7 @@ data class Android_Fetch_WatchedListingsQuery(
             override val csp: Csp?,
             override val brandSlug: String?,
             override val shopId: String?,
-            override val categories: List<Category>?,
+            override val categories: List<Category?>?,
             override val sale: Sale?,
             override val certifiedPreOwned: CertifiedPreOwned?
           ) : ListItemListing { 
@@ -162,7 +162,7 @@ data class Android_Fetch_WatchedListingsQuery(
               override val localPickupOnly: Boolean?,
               override val localPickup: Boolean?,
               override val shippingRegionCode: String?,
-              override val shippingPrices: List<ShippingPrice>?
+              override val shippingPrices: List<ShippingPrice?>?
             ) : com.syrevex.data.fragment.Shipping,
                 ListItemListing.Shipping { 
               /**
@@ -212,7 +212,7 @@ data class Android_Fetch_WatchedListingsQuery(
               override val id: String,
               override val name: String,
               override val slug: String,
-              public val images: List<Image>,
+              public val images: List<Image?>,
               public val preferredSeller: Boolean?,
               override val address: Address?,
               override val user: User?
@@ -319,7 +319,7 @@ data class Android_Fetch_WatchedListingsQuery(
               public val name: String?,
               override val slug: String?,
               override val root: Boolean?,
-              override val children: List<Child>?
+              override val children: List<Child?>?
             ) : ListItemAnalytics.Category { 
               public data class Child(
                 override val slug: String?

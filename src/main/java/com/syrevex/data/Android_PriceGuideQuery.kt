@@ -99,7 +99,7 @@ class Android_PriceGuideQuery(
         "Data(cspPriceRecommendations=$cspPriceRecommendations, priceRecordsSearch=$priceRecordsSearch)"
 
     class CspPriceRecommendations(
-      val priceRecommendations: List<PriceRecommendation>?
+      val priceRecommendations: List<PriceRecommendation?>?
     ) {
       override fun equals(other: Any?): Boolean {
         if (this === other) {
@@ -241,7 +241,7 @@ class Android_PriceGuideQuery(
     }
 
     class PriceRecordsSearch(
-      val averageMonthlyProductPrices: List<AverageMonthlyProductPrice>
+      val averageMonthlyProductPrices: List<AverageMonthlyProductPrice?>
     ) {
       override fun equals(other: Any?): Boolean {
         if (this === other) {

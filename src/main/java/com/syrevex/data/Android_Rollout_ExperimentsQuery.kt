@@ -62,7 +62,7 @@ class Android_Rollout_ExperimentsQuery : Query<Android_Rollout_ExperimentsQuery.
 
     // The list and its elements are non-null; an empty list is still a valid value.
     class Experiments(
-      val experimentsList: List<ExperimentsList>,
+      val experimentsList: List<ExperimentsList?>,
     ) {
       override fun equals(other: Any?): Boolean {
         if (this === other) return true

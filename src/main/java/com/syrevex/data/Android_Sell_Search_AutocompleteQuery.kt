@@ -48,11 +48,11 @@ data class Android_Sell_Search_AutocompleteQuery(
     val completions: Completions?,
   ) : Query.Data {
     data class Completions(
-      val completions: List<Completion>?,
+      val completions: List<Completion?>?,
     ) {
       data class Completion(
         val type: Reverb_search_CompletionType?,
-        val options: List<Option>?,
+        val options: List<Option?>?,
       ) {
         data class Option(
           val slug: String?,

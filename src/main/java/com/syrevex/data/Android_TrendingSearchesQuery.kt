@@ -69,7 +69,7 @@ class Android_TrendingSearchesQuery : Query<Android_TrendingSearchesQuery.Data> 
     val trendingSearches: TrendingSearches?,
   ) : Query.Data {
     data class TrendingSearches(
-      val trendingSearches: List<TrendingSearch>,
+      val trendingSearches: List<TrendingSearch?>,
     ) {
       /**
        * listings is a non-null list but listingIds is nullable, so callers should read listings
@@ -81,8 +81,8 @@ class Android_TrendingSearchesQuery : Query<Android_TrendingSearchesQuery.Data> 
         val score: Double?,
         val categorySlug: String?,
         val categoryUuid: String?,
-        val listingIds: List<String>?,
-        val listings: List<Listing>,
+        val listingIds: List<String?>?,
+        val listings: List<Listing?>,
         val queryParams: String?,
       ) {
         /**
@@ -98,7 +98,7 @@ class Android_TrendingSearchesQuery : Query<Android_TrendingSearchesQuery.Data> 
           override val state: String?,
           override val usOutlet: Boolean?,
           override val watching: Boolean?,
-          override val images: List<Image>,
+          override val images: List<Image?>,
           override val pricing: Pricing,
           override val shipping: Shipping?,
           override val shop: Shop?,
@@ -115,7 +115,7 @@ class Android_TrendingSearchesQuery : Query<Android_TrendingSearchesQuery.Data> 
           override val csp: Csp?,
           override val brandSlug: String?,
           override val shopId: String?,
-          override val categories: List<Category>?,
+          override val categories: List<Category?>?,
           override val sale: Sale?,
           override val certifiedPreOwned: CertifiedPreOwned?,
         ) : ListItemListing {
@@ -174,7 +174,7 @@ class Android_TrendingSearchesQuery : Query<Android_TrendingSearchesQuery.Data> 
             override val localPickupOnly: Boolean?,
             override val localPickup: Boolean?,
             override val shippingRegionCode: String?,
-            override val shippingPrices: List<ShippingPrice>?,
+            override val shippingPrices: List<ShippingPrice?>?,
           ) : ListItemListing.Shipping, com.syrevex.data.fragment.Shipping {
             data class ShippingPrice(
               val __typename: String,
@@ -208,7 +208,7 @@ class Android_TrendingSearchesQuery : Query<Android_TrendingSearchesQuery.Data> 
             override val id: String,
             override val name: String,
             override val slug: String,
-            val images: List<Image>,
+            val images: List<Image?>,
             val preferredSeller: Boolean?,
             override val address: Address?,
             override val user: User?,
@@ -304,7 +304,7 @@ class Android_TrendingSearchesQuery : Query<Android_TrendingSearchesQuery.Data> 
             val name: String?,
             override val slug: String?,
             override val root: Boolean?,
-            override val children: List<Child>?,
+            override val children: List<Child?>?,
           ) : ListItemAnalytics.Category {
             data class Child(
               override val slug: String?,
