@@ -1,7 +1,7 @@
 package com.syrevex.data
 
 import com.syrevex.data.models.Country
-import com.syrevex.data.services.DefaultSharedPreferencesKeys
+import com.syrevex.data.services.SharedPreferencesKey
 import com.syrevex.data.services.ISharedPreferencesService
 import com.syrevex.reporting.logNonFatal
 import java.util.Locale
@@ -35,7 +35,7 @@ class CountryProvider(private val sharedPreferencesService: ISharedPreferencesSe
 
     private fun hasUsShippingRegion(): Boolean {
         val countryCode = sharedPreferencesService.getString(
-            DefaultSharedPreferencesKeys.PREF_KEY_SHIPPING_REGION_CODE,
+            SharedPreferencesKey.PREF_KEY_SHIPPING_REGION_CODE,
             locale.country
         )
         // With no stored region, the device locale country is used.
@@ -51,7 +51,7 @@ class CountryProvider(private val sharedPreferencesService: ISharedPreferencesSe
         return if (cc in availableCountryCodes) {
             val countryName = Locale(locale.displayLanguage, cc).displayCountry
             val countryIndicator = toRegionalIndicatorSymbol(cc[0]) + toRegionalIndicatorSymbol(cc[1])
-            val newCountry = Country(countryName, String(countryIndicator))
+            val newCountry = Country(countryName, cc, String(countryIndicator))
             cache[this] = newCountry
 
             return newCountry

@@ -39,7 +39,6 @@ import com.syrevex.data.repositories.PromotedSimilarListingsRepository
 import com.syrevex.data.repositories.RecentlyViewedListingsRepository
 import com.syrevex.data.repositories.RecentlyViewedSearchRepository
 import com.syrevex.data.repositories.SearchMetadataRepository
-import com.syrevex.data.services.ISharedPreferencesService
 import org.koin.dsl.module
 
 /**
@@ -55,19 +54,18 @@ val dataRepositoryModule = module {
     single<IAccountRepository> { AccountRepository(get(), get()) }
     single<IAffinitiesRepository> { AffinitiesRepository(get()) }
     single<IConversationsRepository> { ConversationsRepository(get()) }
-    // ApolloClient and ISharedPreferencesService must be defined by a module loaded alongside this
-    // one. The explicit type arguments pin which definitions are injected.
+    // ApolloClient must be defined by a module loaded alongside this one. The explicit type
+    // argument pins which definition is injected.
     single<ICmsPageRepository> {
         CmsPageRepository(
-            get<ApolloClient>(),
-            get<ISharedPreferencesService>()
+            get<ApolloClient>()
         )
     }
     single<IExperimentRepository> { ExperimentRepository(get()) }
     // The argument order follows the constructor order, so reordering parameters whose types match
     // would compile but swap the injected instances.
-    single<IFavoriteListingsRepository> { FavoriteListingsRepository(get(), get(), get()) }
-    single<IFavoriteEntityRepository> { FavoriteEntityRepository(get(), get(), get()) }
+    single<IFavoriteListingsRepository> { FavoriteListingsRepository(get(), get(), get(), get()) }
+    single<IFavoriteEntityRepository> { FavoriteEntityRepository(get(), get(), get(), get()) }
     single<IFeedListingRepository> { FeedListingRepository(get(), get()) }
     single<IHomePageNotificationRepository> { HomePageNotificationRepository(get()) }
     single<IMakeOfferRepository> { MakeOfferRepository(get()) }
@@ -79,5 +77,5 @@ val dataRepositoryModule = module {
     single<IPromotedSimilarListingsRepository> { PromotedSimilarListingsRepository(get()) }
     single<IRecentlyViewedListingsRepository> { RecentlyViewedListingsRepository(get(), get()) }
     single<IRecentlyViewedSearchRepository> { RecentlyViewedSearchRepository(get()) }
-    single<ISearchMetadataRepository> { SearchMetadataRepository(get()) }
+    single<ISearchMetadataRepository> { SearchMetadataRepository(get(), get()) }
 }

@@ -4,11 +4,11 @@ import com.syrevex.data.models.Experiment
 import com.syrevex.data.type.Input_reverb_search_ExperimentData
 
 /**
- * reportAs is converted with toInt to fill trafficAllocation.
+ * reportAs fills groupNum.
  */
 fun Experiment.toApolloType(): Input_reverb_search_ExperimentData {
     return Input_reverb_search_ExperimentData(
         name = apolloOptionalPresent(name),
-        trafficAllocation = apolloOptionalPresent(mobileContext.reportAs.toInt())
+        groupNum = apolloOptionalPresent(mobileContext.reportAs)
     )
 }

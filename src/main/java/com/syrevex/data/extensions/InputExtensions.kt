@@ -2,7 +2,9 @@ package com.syrevex.data.extensions
 
 import com.apollographql.apollo.api.Optional
 
-fun <T : Any> T.apolloOptionalPresent(): Optional.Present<T> = Optional.Present(this)
+fun <T> T.apolloOptionalPresent(): Optional.Present<T> = Optional.Present(this)
+
+fun <T> apolloOptionalPresent(value: T): Optional.Present<T> = Optional.Present(value)
 
 fun <T : Any> T?.apolloOptionalPresentIfNotNull(): Optional<T?> = Optional.presentIfNotNull(this)
 

@@ -23,7 +23,7 @@ interface ListItemListing : ListItemAnalytics, ListItemCPO {
 
   val pricing: Pricing
 
-  val shop: Shop
+  val shop: Shop?
 
   val isInCart: Boolean?
 

@@ -13,5 +13,5 @@ interface PricingModel {
 
   val currency: String
 
-  val display: String
+  val display: String?
 }

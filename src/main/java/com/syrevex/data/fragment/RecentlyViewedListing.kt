@@ -34,17 +34,17 @@ interface RecentlyViewedListing {
   }
 
   interface Pricing : ListingPricing {
-    val buyerPrice: BuyerPrice
+    override val buyerPrice: BuyerPrice
 
-    val originalPrice: OriginalPrice?
+    override val originalPrice: OriginalPrice?
 
-    val ribbon: Ribbon?
+    override val ribbon: Ribbon?
 
     interface BuyerPrice : com.syrevex.data.fragment.Pricing, ListingPricing.BuyerPrice
 
     interface OriginalPrice : com.syrevex.data.fragment.Pricing, ListingPricing.OriginalPrice
 
-    interface Ribbon {
+    interface Ribbon : ListingPricing.Ribbon {
       val reason: Core_apimessages_Ribbon_Reason?
     }
   }

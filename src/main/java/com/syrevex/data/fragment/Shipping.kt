@@ -19,7 +19,7 @@ public interface Shipping {
   /**
    * Shipping cost information for a listing.
    */
-  public val shippingPrices: List<ShippingPrice>?
+  public val shippingPrices: List<ShippingPrice?>?
 
   public interface ShippingPrice: ShippingPricing {
     /**

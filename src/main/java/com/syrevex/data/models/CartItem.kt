@@ -1,5 +1,7 @@
 package com.syrevex.data.models
 
+
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import kotlin.jvm.JvmField
@@ -45,7 +47,7 @@ data class CartItem(
         parcel.readParcelable(CartItem::class.java.classLoader),
         Shipping.CREATOR.createFromParcel(parcel),
         parcel.readString()!!,
-        run {
+        kotlin.run {
             // The count written before the list tells how many entries follow. An empty list
             // writes 0 and reads back as an empty list.
             val size = parcel.readInt()
@@ -117,7 +119,7 @@ data class CartItem(
             if (parcel.readInt() == 0) null else GooglePaymentsMetadata.CREATOR.createFromParcel(
                 parcel
             ),
-            if (parcel.readInt() == 0) null else PayPalPaymentMetadata.CREATOR.createFromParcel(
+            if (parcel.readInt() == 0) null else parcelableCreator<PayPalPaymentMetadata>().createFromParcel(
                 parcel
             )
         )

@@ -39,6 +39,6 @@ data class CollectionItem(
         val items: List<CollectionItem>,
         val pageSize: Int,
         val filters: List<IReverbSearchFilter>,
-        val error: Failure? = null,
+        val error: Failure<*>? = null,
     )
 }

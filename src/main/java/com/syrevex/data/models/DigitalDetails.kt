@@ -31,8 +31,8 @@ data class DigitalDetails(
         companion object CREATOR : Parcelable.Creator<SupportedFormat> {
             override fun createFromParcel(parcel: Parcel): SupportedFormat {
                 return SupportedFormat(
-                    fileTypes = parcel.createStringArrayList(),
-                    operatingSystem = OperatingSystem.valueOf(parcel.readString())
+                    fileTypes = parcel.createStringArrayList()!!,
+                    operatingSystem = OperatingSystem.valueOf(parcel.readString()!!)
                 )
             }
 

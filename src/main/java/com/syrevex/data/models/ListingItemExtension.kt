@@ -1,5 +1,7 @@
 package com.syrevex.data.models
 
+
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -28,7 +30,7 @@ sealed interface ListingItemExtension : Parcelable {
              * means true.
              */
             override fun createFromParcel(parcel: Parcel) = AutoOffers(
-                AutoOffer.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AutoOffer>().createFromParcel(parcel),
                 parcel.readInt() != 0
             )
 

@@ -1,5 +1,7 @@
 package com.syrevex.data.models
 
+
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -29,19 +31,19 @@ data class ListingModel(
                     id = readString()!!,
                     shopId = readString()!!,
                     title = readString(),
-                    shop = if (readInt() == 0) null else ShopModel.CREATOR.createFromParcel(parcel),
-                    csp = if (readInt() == 0) null else CspModel.CREATOR.createFromParcel(parcel),
+                    shop = if (readInt() == 0) null else parcelableCreator<ShopModel>().createFromParcel(parcel),
+                    csp = if (readInt() == 0) null else parcelableCreator<CspModel>().createFromParcel(parcel),
                     listingType = if (readInt() == 0) null else CoreApimessagesListingListingType.valueOf(
                         readString()!!
                     ),
                     state = readString(),
                     images = if (readInt() == 0) null else List(readInt()) {
-                        ImagesModel.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<ImagesModel>().createFromParcel(parcel)
                     },
                     categories = if (readInt() == 0) null else List(readInt()) {
-                        CategoriesModel.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<CategoriesModel>().createFromParcel(parcel)
                     },
-                    condition = if (readInt() == 0) null else ConditionModel.CREATOR.createFromParcel(
+                    condition = if (readInt() == 0) null else parcelableCreator<ConditionModel>().createFromParcel(
                         parcel
                     ),
                 )

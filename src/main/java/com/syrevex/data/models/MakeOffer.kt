@@ -1,5 +1,7 @@
 package com.syrevex.data.models
 
+
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.syrevex.autogen_data.generated.models.ICoreApimessagesConvertedMoney
@@ -88,7 +90,7 @@ data class MakeOffer(
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
-                if (parcel.readInt() == 0) null else Image.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Image>().createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readParcelable(Input::class.java.classLoader),
                 parcel.readParcelable(Input::class.java.classLoader),
@@ -110,8 +112,8 @@ data class MakeOffer(
             parcel.readString()!!,
             parcel.readString()!!,
             Input.createFromParcel(parcel),
-            ReverbListing.ListingHeaderListing.createFromParcel(parcel),
-            ListingItem.Analytics.createFromParcel(parcel),
+            ReverbListing.ListingHeaderListing.CREATOR.createFromParcel(parcel),
+            ListingItem.Analytics.CREATOR.createFromParcel(parcel),
         )
 
         override fun newArray(size: Int) = arrayOfNulls<MakeOffer>(size)

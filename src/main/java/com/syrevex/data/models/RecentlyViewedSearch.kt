@@ -36,7 +36,8 @@ data class RecentlyViewedSearch(
      * In all of these cases, null is returned, and it is expected that a `WebPage` link will be opened
      * for these URLs instead.
      */
-    fun getSearchQueryParamsUri(): Uri? {
+    val searchQueryParamsUri: Uri?
+        get() {
         // These types return null so that the caller opens the URL as a web page instead of an
         // internal search landing page.
         val shouldUseWebLinkInsteadOfInternalSearch = type == AutoCompletionType.CURATED_SET ||

@@ -1,5 +1,7 @@
 package com.syrevex.data.models
 
+
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.syrevex.autogen_data.generated.models.ICoreApimessagesImage
@@ -148,7 +150,7 @@ object ReverbListing {
                 if (parcel.readInt() == 0) {
                     null
                 } else {
-                    Image.CREATOR.createFromParcel(parcel)
+                    parcelableCreator<Image>().createFromParcel(parcel)
                 },
                 parcel.readParcelable<ICoreApimessagesMoney>(ListingHeaderListing::class.java.classLoader)!!,
             )

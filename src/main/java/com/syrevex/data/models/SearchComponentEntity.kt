@@ -37,7 +37,7 @@ data class SearchComponentEntity(
             }
 
             return SearchComponentEntity(
-                queryUri = trendingSearch.queryParams.jsonToUri(),
+                queryUri = jsonToUri(trendingSearch.queryParams),
                 title = toQueryStringTitle(
                     query = trendingSearch.query,
                     maxLength = MAX_QUERY_TEXT_LENGTH,
@@ -62,7 +62,7 @@ data class SearchComponentEntity(
             val searchQueryParamsUri = recentSearch.searchQueryParamsUri?.takeIf {
                 // A stored uri without "query" is replaced rather than merged, so its other
                 // parameters are lost from queryUri. ctaUrl below still uses the stored uri.
-                it.containsKey(queryKey = "query")
+                it.containsKey(key = "query")
             } ?: Uri.EMPTY.buildUpon().appendQueryParameter(
                 "query",
                 recentSearch.title,

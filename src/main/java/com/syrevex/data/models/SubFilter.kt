@@ -49,7 +49,7 @@ data class SubFilter(
                     val size = parcel.readInt()
                     ArrayList<IReverbSearchFilterOption>(size).apply {
                         repeat(size) {
-                            add(parcel.readParcelable(SubFilter::class.java.classLoader))
+                            add(parcel.readParcelable<IReverbSearchFilterOption>(SubFilter::class.java.classLoader)!!)
                         }
                     }
                 }

@@ -20,7 +20,7 @@ class HeaderInterceptor(
         // Headers are read from the provider on every call, so changes reach later requests
         // without rebuilding the client.
         val interceptedRequest = request.newBuilder().apply {
-            for (entry in headerProvider.getDefaultHeaders()) {
+            for (entry in headerProvider.defaultHeaders) {
                 // addHeader appends, so a header already on the request gets a second value.
                 addHeader(entry.key, entry.value)
             }

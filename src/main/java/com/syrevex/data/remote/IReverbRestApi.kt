@@ -25,7 +25,7 @@ interface IReverbRestApi {
         // set replaces an existing value, so defaults override headers already placed on the
         // builder.
         headers {
-            for (entry in headerProvider.getDefaultHeaders()) {
+            for (entry in headerProvider.defaultHeaders) {
                 set(entry.key, entry.value)
             }
         }

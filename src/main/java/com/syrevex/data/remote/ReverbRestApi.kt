@@ -12,13 +12,13 @@ import com.syrevex.data.responsemodels.rest.Category
 import com.syrevex.data.responsemodels.rest.Conversation
 import com.syrevex.data.transformers.transform
 import io.ktor.client.HttpClient
-import io.ktor.client.call.bodyNullable
 import io.ktor.client.plugins.resources.prepareGet
 import io.ktor.client.plugins.resources.preparePut
 import io.ktor.client.plugins.retry
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
+import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
@@ -137,8 +137,7 @@ class ReverbRestApi(
             }
             request.body?.let {
                 // The body bytes are decoded as UTF-8 and sent as a String.
-                body = it.toString(Charsets.UTF_8)
-                bodyType = typeInfo<String>()
+                setBody(it.toString(Charsets.UTF_8))
             }
             method = when (request.method) {
                 Request.Method.GET -> HttpMethod.Get

@@ -1,5 +1,7 @@
 package com.syrevex.data.repositories
 
+
+import com.syrevex.data.Outcome
 import com.syrevex.data.models.Profile
 
 interface IAdRepository {

@@ -1,5 +1,7 @@
 package com.syrevex.data.repositories
 
+
+import com.syrevex.data.Outcome
 interface IAffinitiesRepository {
     /**
      * A successful Outcome may still carry a null profile.

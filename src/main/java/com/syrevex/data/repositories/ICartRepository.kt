@@ -1,5 +1,8 @@
 package com.syrevex.data.repositories
 
+
+import com.syrevex.data.models.CartItem
+import com.syrevex.data.Outcome
 interface ICartRepository {
 
     suspend fun fetchCart(isSelectedRequest: Boolean): Outcome<CartRefreshAndroid>

@@ -1,5 +1,8 @@
 package com.syrevex.data.repositories
 
+
+import com.syrevex.data.models.Checkout
+import com.syrevex.data.Outcome
 import com.syrevex.data.models.PaymentMethod
 import com.syrevex.data.models.Pricing
 import com.syrevex.data.models.ShippingMethod

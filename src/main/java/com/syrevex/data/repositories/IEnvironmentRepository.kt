@@ -1,5 +1,7 @@
 package com.syrevex.data.repositories
 
+
+import com.syrevex.data.Outcome
 interface IEnvironmentRepository {
     /**
      * environment is a plain String. A successful response may be null.

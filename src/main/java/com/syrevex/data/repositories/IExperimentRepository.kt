@@ -1,5 +1,7 @@
 package com.syrevex.data.repositories
 
+
+import com.syrevex.data.Outcome
 interface IExperimentRepository {
     /**
      * A successful Outcome may still carry null experiments.

@@ -1,5 +1,7 @@
 package com.syrevex.data.repositories
 
+
+import com.syrevex.data.Outcome
 import androidx.paging.PagingData
 import com.syrevex.autogen_data.generated.models.CoreApimessagesFavoriteType
 import com.syrevex.autogen_data.generated.models.RqlFavoriteType

@@ -1,5 +1,7 @@
 package com.syrevex.data.repositories
 
+
+import com.syrevex.data.Outcome
 import androidx.paging.PagingData
 import com.syrevex.data.models.ListItemDisplayType
 import com.syrevex.data.models.SortOption

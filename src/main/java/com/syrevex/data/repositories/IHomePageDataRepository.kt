@@ -1,5 +1,8 @@
 package com.syrevex.data.repositories
 
+
+import com.syrevex.autogen_data.generated.models.HomePage
+import com.syrevex.data.Outcome
 import com.syrevex.data.models.HomePageListings
 import com.syrevex.data.models.RecentlyViewedSearch
 import com.syrevex.data.models.SubCategory

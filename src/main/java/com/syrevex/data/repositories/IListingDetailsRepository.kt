@@ -1,5 +1,7 @@
 package com.syrevex.data.repositories
 
+
+import com.syrevex.data.Outcome
 interface IListingDetailsRepository {
     /**
      * price is an Int here; the Apollo implementation converts it to a String for the query.

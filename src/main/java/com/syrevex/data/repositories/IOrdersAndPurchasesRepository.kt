@@ -1,5 +1,8 @@
 package com.syrevex.data.repositories
 
+
+import com.syrevex.data.responsemodels.OrdersAndPurchases
+import com.syrevex.data.Outcome
 interface IOrdersAndPurchasesRepository {
 
     enum class RequestParty {

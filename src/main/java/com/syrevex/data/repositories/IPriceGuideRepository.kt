@@ -1,5 +1,8 @@
 package com.syrevex.data.repositories
 
+
+import com.syrevex.data.Outcome
+import com.syrevex.data.models.PriceGuide
 interface IPriceGuideRepository {
     /**
      * listingTitle is a list of strings, not a single title.

@@ -1,5 +1,8 @@
 package com.syrevex.data.repositories
 
+
+import com.syrevex.data.Outcome
+import com.syrevex.data.models.ProductReviewsInfo
 import androidx.paging.PagingData
 import com.syrevex.data.models.ProductReview
 import kotlinx.coroutines.flow.Flow

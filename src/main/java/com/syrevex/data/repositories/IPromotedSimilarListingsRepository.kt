@@ -1,5 +1,7 @@
 package com.syrevex.data.repositories
 
+
+import com.syrevex.data.Outcome
 /**
  * An interface to retrieve promoted similar listings
  */

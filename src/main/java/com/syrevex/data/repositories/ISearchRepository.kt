@@ -1,5 +1,8 @@
 package com.syrevex.data.repositories
 
+
+import com.syrevex.data.Outcome
+import com.syrevex.data.models.RelatedSearch
 interface ISearchRepository {
     suspend fun fetchLegacyAutocompleteSuggestions(query: String?): Outcome<List<AutocompleteSearch>>
 

@@ -1,5 +1,7 @@
 package com.syrevex.data.repositories
 
+
+import com.syrevex.data.Outcome
 import androidx.paging.PagingData
 import com.apollographql.apollo.ApolloClient
 import com.syrevex.data.Android_Fetch_ProductReviewQuery

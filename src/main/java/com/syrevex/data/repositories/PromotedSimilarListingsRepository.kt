@@ -1,5 +1,8 @@
 package com.syrevex.data.repositories
 
+
+import com.syrevex.data.models.ListingItem
+import com.syrevex.data.Outcome
 import com.apollographql.apollo.ApolloClient
 import com.syrevex.data.Android_Fetch_Promoted_Similar_ListingsQuery
 import com.syrevex.data.extensions.executeOutcome

@@ -1,5 +1,7 @@
 package com.syrevex.data.repositories
 
+
+import com.syrevex.data.models.ShopPolicies
 import com.apollographql.apollo.ApolloClient
 import com.syrevex.data.Android_Fetch_ShopPoliciesQuery
 import com.syrevex.data.Outcome

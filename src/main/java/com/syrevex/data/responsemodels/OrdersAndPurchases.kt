@@ -30,12 +30,12 @@ data class OrdersAndPurchases(
                         repeat(parcel.readInt()) {
                             // writeParcelable stores each element's class name. This class loader
                             // is used to find the concrete class behind the interface type.
-                            add(parcel.readParcelable(OrdersAndPurchases::class.java.classLoader))
+                            add(parcel.readParcelable<IReverbSearchFilter>(OrdersAndPurchases::class.java.classLoader)!!)
                         }
                     },
                     ArrayList<IOrder>().apply {
                         repeat(parcel.readInt()) {
-                            add(parcel.readParcelable(OrdersAndPurchases::class.java.classLoader))
+                            add(parcel.readParcelable<IOrder>(OrdersAndPurchases::class.java.classLoader)!!)
                         }
                     },
                 )

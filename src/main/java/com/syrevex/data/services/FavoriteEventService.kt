@@ -83,7 +83,7 @@ class FavoriteEventService(private val sharedPrefs: ISharedPreferencesService) {
         if (watchHasBeenReported) {
             favoriteEventsFlow.tryEmit(Event.FavoriteClick(customAction = function, type = type, source = source))
         } else {
-            sharedPrefs.putItem<Boolean>(SharedPreferencesKey.PREF_KEY_HAS_REPORTED_WATCH, true)
+            sharedPrefs.putItem(SharedPreferencesKey.PREF_KEY_HAS_REPORTED_WATCH, true)
             // Positional order is firstWatch, type, source, customAction.
             favoriteEventsFlow.tryEmit(Event.FavoriteClick(true, type, source, function))
         }

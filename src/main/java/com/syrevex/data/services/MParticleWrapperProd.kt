@@ -48,13 +48,13 @@ class MParticleWrapperProd(
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob() + coroutineExceptionHandler)
 
     override fun onMParticleInstance(remoteConfigCheckOverride: Boolean, block: MParticle.() -> Unit) {
-        if (remoteConfigCheckOverride && !remoteConfigFacade.getMParticleEventLoggingEnabled()) return
+        if (remoteConfigCheckOverride && !remoteConfigFacade.mParticleEventLoggingEnabled) return
 
         scope.launch { mParticle?.block() }
     }
 
     override fun onMParticleInstanceSynchronous(remoteConfigCheckOverride: Boolean, block: MParticle.() -> Unit) {
-        if (remoteConfigCheckOverride && !remoteConfigFacade.getMParticleEventLoggingEnabled()) return
+        if (remoteConfigCheckOverride && !remoteConfigFacade.mParticleEventLoggingEnabled) return
 
         mParticle?.block()
     }
@@ -95,11 +95,11 @@ class MParticleWrapperProd(
         }
         val options = MParticleOptions.builder(applicationContext)
             .environment(MParticle.Environment.Production)
-            .credentials(remoteConfigFacade.getMParticleApiKey(), remoteConfigFacade.getMParticleApiSecret())
+            .credentials(remoteConfigFacade.mParticleApiKey, remoteConfigFacade.mParticleApiSecret)
             .attributionListener(attributionListener)
             .uploadInterval(PARTICLE_UPLOAD_INTERVAL)
             .identify(identify.build())
-            .androidIdEnabled(true)
+            .androidIdDisabled(false)
             .build()
 
         val isMainThread = Thread.currentThread() == Looper.getMainLooper().thread

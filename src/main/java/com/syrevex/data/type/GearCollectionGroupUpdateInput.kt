@@ -7,7 +7,7 @@ import com.apollographql.apollo.api.Optional
  * id and title are always plain non-null strings.
  */
 class GearCollectionGroupUpdateInput(
-  val description: Optional<*>,
+  val description: Optional<String?>,
   val gearCollectionGroupId: String,
   val title: String
 ) {

@@ -7,21 +7,21 @@ import com.apollographql.apollo.api.Optional
  * and Optional.Present(null) are different values and compare unequal.
  */
 class Input_arbiter_FeaturedListingRequest(
-    val cspSlug: Optional<*> = Optional.Absent,
-    val canonicalFinish: Optional<*> = Optional.Absent,
-    val userShippingRegion: Optional<*> = Optional.Absent,
-    val cspId: Optional<*> = Optional.Absent,
-    val traitValues: Optional<*> = Optional.Absent,
-    val categoryUuids: Optional<*> = Optional.Absent,
-    val deterministic: Optional<*> = Optional.Absent,
-    val itemRegion: Optional<*> = Optional.Absent,
-    val conditionUuids: Optional<*> = Optional.Absent,
-    val auctionType: Optional<*> = Optional.Absent,
-    val userCurrency: Optional<*> = Optional.Absent,
-    val listingIds: Optional<*> = Optional.Absent,
-    val includeListingsOutsideLowestPriceWindow: Optional<*> = Optional.Absent,
-    val isUserInCspOptimizationExp: Optional<*> = Optional.Absent,
-    val applyProximityBoost: Optional<*> = Optional.Absent
+    val cspSlug: Optional<String?> = Optional.Absent,
+    val canonicalFinish: Optional<String?> = Optional.Absent,
+    val userShippingRegion: Optional<String?> = Optional.Absent,
+    val cspId: Optional<String?> = Optional.Absent,
+    val traitValues: Optional<List<String?>?> = Optional.Absent,
+    val categoryUuids: Optional<List<String?>?> = Optional.Absent,
+    val deterministic: Optional<Boolean?> = Optional.Absent,
+    val itemRegion: Optional<String?> = Optional.Absent,
+    val conditionUuids: Optional<List<String?>?> = Optional.Absent,
+    val auctionType: Optional<Arbiter_AuctionType?> = Optional.Absent,
+    val userCurrency: Optional<String?> = Optional.Absent,
+    val listingIds: Optional<List<String?>?> = Optional.Absent,
+    val includeListingsOutsideLowestPriceWindow: Optional<Boolean?> = Optional.Absent,
+    val isUserInCspOptimizationExp: Optional<Boolean?> = Optional.Absent,
+    val applyProximityBoost: Optional<Boolean?> = Optional.Absent
 ) {
   /**
    * Any constructor field added later has to be compared here and hashed below. Otherwise two

@@ -6,11 +6,11 @@ import com.apollographql.apollo.api.Optional
  * All five fields default to Absent, so callers set only the ones they have.
  */
 class Input_core_apimessages_AccertifyDeviceInfo(
-  val transactionId: Optional<*> = Optional.Absent,
-  val ubaId: Optional<*> = Optional.Absent,
-  val ubaEvents: Optional<*> = Optional.Absent,
-  val pageId: Optional<*> = Optional.Absent,
-  val ubaSessionId: Optional<*> = Optional.Absent
+  val transactionId: Optional<String?> = Optional.Absent,
+  val ubaId: Optional<String?> = Optional.Absent,
+  val ubaEvents: Optional<String?> = Optional.Absent,
+  val pageId: Optional<String?> = Optional.Absent,
+  val ubaSessionId: Optional<String?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -7,15 +7,15 @@ import com.apollographql.apollo.api.Optional
  * the part, and the two entries compare unequal.
  */
 class Input_core_apimessages_AddressEntry(
-  val name: Optional<*> = Optional.Absent,
-  val streetAddress: Optional<*> = Optional.Absent,
-  val extendedAddress: Optional<*> = Optional.Absent,
-  val postalCode: Optional<*> = Optional.Absent,
-  val phone: Optional<*> = Optional.Absent,
-  val region: Optional<*> = Optional.Absent,
-  val locality: Optional<*> = Optional.Absent,
-  val countryCode: Optional<*> = Optional.Absent,
-  val email: Optional<*> = Optional.Absent
+  val name: Optional<String?> = Optional.Absent,
+  val streetAddress: Optional<String?> = Optional.Absent,
+  val extendedAddress: Optional<String?> = Optional.Absent,
+  val postalCode: Optional<String?> = Optional.Absent,
+  val phone: Optional<String?> = Optional.Absent,
+  val region: Optional<String?> = Optional.Absent,
+  val locality: Optional<String?> = Optional.Absent,
+  val countryCode: Optional<String?> = Optional.Absent,
+  val email: Optional<String?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Optional
  * The only field has no default, so an Absent value must be passed explicitly.
  */
 class Input_core_apimessages_AdyenVerifyShopperResults(
-  val threeds2Result: Optional<*>
+  val threeds2Result: Optional<String?>
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

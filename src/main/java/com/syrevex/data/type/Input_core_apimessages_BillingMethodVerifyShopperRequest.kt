@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.Optional
  * different.
  */
 class Input_core_apimessages_BillingMethodVerifyShopperRequest(
-  val results: Optional<*> = Optional.Absent,
-  val billingMethodUuid: Optional<*> = Optional.Absent,
-  val partialPayment: Optional<*> = Optional.Absent
+  val results: Optional<Input_core_apimessages_AdyenVerifyShopperResults?> = Optional.Absent,
+  val billingMethodUuid: Optional<String?> = Optional.Absent,
+  val partialPayment: Optional<Boolean?> = Optional.Absent
 ) {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -10,9 +10,7 @@ class Input_core_apimessages_CheckoutVerifyShopperRequest(
   val checkoutUuid: Optional<String?>,
   val checkoutId: Optional<String?>,
   val totalPrice: Optional<Input_core_apimessages_Money?>,
-  val results: Optional<
-      List<Input_core_apimessages_ErrorLimitSummary?>?
-      >
+  val results: Optional<Input_core_apimessages_AdyenVerifyShopperResults?>
 ) {
   /**
    * Compares the Optional wrappers, so Absent and Present(null) count as different values.

@@ -3,14 +3,13 @@ package com.syrevex.data.type
 import com.apollographql.apollo.api.Optional
 
 /**
- * No defaults, so all five fields must be given. The id is an Int here, while the other request
- * types use String ids.
+ * No defaults, so all five fields must be given.
  */
 class Input_core_apimessages_FinalizePaypalCheckoutPaymentRequest(
-  val id: Optional<Int?>,
-  val displayedAmountOwed: Optional<Input_core_apimessages_Money?>,
+  val id: Optional<String?>,
+  val displayedAmountOwed: Optional<Input_core_apimessages_MoneyMinorUnitsEntry?>,
   val reverbApp: Optional<String?>,
-  val resultConfirmation: Optional<Input_core_apimessages_PaypalCheckoutResultConfirmationData?>,
+  val resultConfirmation: Optional<Core_apimessages_FinalizePaypalCheckoutPaymentRequest_ResultConfirmation?>,
   val accertifyDeviceInfo: Optional<Input_core_apimessages_AccertifyDeviceInfo?>
 ) {
   /**

@@ -7,8 +7,8 @@ import com.apollographql.apollo.api.Optional
  * are sent, set them from the same value.
  */
 class Input_core_apimessages_Money constructor(
-  val amount: Optional<Double?> = Optional.Absent,
-  val amountCents: Optional<Double?> = Optional.Absent,
+  val amount: Optional<String?> = Optional.Absent,
+  val amountCents: Optional<Int?> = Optional.Absent,
   val currency: Optional<String?> = Optional.Absent,
   val symbol: Optional<String?> = Optional.Absent,
   val display: Optional<String?> = Optional.Absent

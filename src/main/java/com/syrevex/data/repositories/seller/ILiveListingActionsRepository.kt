@@ -1,6 +1,7 @@
 package com.syrevex.data.repositories.seller
 
-import com.syrevex.data.models.AutoOfferModel
+
+import com.syrevex.data.fragment.AutoOfferModel
 import com.syrevex.data.Outcome
 import com.syrevex.data.models.Pricing
 

@@ -1,5 +1,7 @@
 package com.syrevex.data.repositories.seller
 
+
+import com.syrevex.data.fragment.AutoOfferModel
 import com.apollographql.apollo.ApolloClient
 import com.syrevex.data.Android_DisableDirectOffersMutation
 import com.syrevex.data.Android_EnableDirectOffersMutation
@@ -7,7 +9,6 @@ import com.syrevex.data.Android_FetchLiveListingInfoQuery
 import com.syrevex.data.extensions.apolloOptionalPresent
 import com.syrevex.data.extensions.executeOutcome
 import com.syrevex.data.extensions.toMutationInput
-import com.syrevex.data.models.AutoOfferModel
 import com.syrevex.data.Outcome
 import com.syrevex.data.models.Pricing
 import com.syrevex.data.transformers.toListingItem

@@ -1,5 +1,7 @@
 package com.syrevex.data.usecases.seller
 
+
+import com.syrevex.autogen_data.generated.models.LiveListingInfo
 import com.syrevex.data.repositories.seller.ILiveListingActionsRepository
 import com.syrevex.data.usecases.BaseUseCase
 
