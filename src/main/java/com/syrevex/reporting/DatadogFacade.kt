@@ -19,7 +19,7 @@ import com.syrevex.remoteconfig.FirebaseRemoteConfig
  * Datadog, Logs and RUM are all enabled in the constructor, with keys read once from remote
  * config.
  */
-internal class DatadogFacade(
+class DatadogFacade(
     context: Context,
     remoteConfigFacade: FirebaseRemoteConfig,
 ) {

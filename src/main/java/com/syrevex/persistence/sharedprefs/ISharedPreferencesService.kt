@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Generic element types are erased at runtime, so a List needs getList while other objects use
- * getObject. getObject returns Any?, and the caller casts. In putList, the first parameter is the
+ * getObject. In putList, the first parameter is the
  * list to store and the preference key comes second. hasPreference is the only way to tell an
  * absent key from one holding the fallback value.
  */
@@ -18,7 +18,7 @@ interface ISharedPreferencesService {
      * @param clazz The class definition of the object retrieved from key.
      * @return An instance of the object requested from the shared preferences
      */
-    fun getObject(key: SharedPreferencesKey, clazz: Class<*>): Any?
+    fun <T> getObject(key: SharedPreferencesKey, clazz: Class<T>): T?
 
     /**
      * Retrieve shared preference and deserialize as list.
@@ -29,7 +29,7 @@ interface ISharedPreferencesService {
      * @param clazz The class definition of the object retrieved from key.
      * @return An instance of the object requested from the shared preferences
      */
-    fun getList(key: SharedPreferencesKey, clazz: Class<*>): List<*>
+    fun <T> getList(key: SharedPreferencesKey, clazz: Class<T>): List<T>
 
     /**
      * Get the data at the specified preference key, or return a fallback value.

@@ -82,16 +82,16 @@ class SharedPreferencesService(
         sharedPreferences.edit().putString(key.value, itemsJson).apply()
     }
 
-    override fun getList(
+    override fun <T> getList(
         key: SharedPreferencesKey,
-        clazz: Class<*>,
-    ): List<Any> {
-        // Gson needs the element type at runtime because List<Any> loses it. For example, clazz
+        clazz: Class<T>,
+    ): List<T> {
+        // Gson needs the element type at runtime because List<T> loses it. For example, clazz
         // String gives ArrayList<String>.
         val type = TypeToken.getParameterized(ArrayList::class.java, clazz).type
         val json = getString(key)
         // A null result from tryFromJson becomes an empty list rather than null.
-        return gson.tryFromJson<List<Any>>(json, type) ?: emptyList()
+        return gson.tryFromJson<List<T>>(json, type) ?: emptyList()
     }
 
     /**
@@ -124,10 +124,10 @@ class SharedPreferencesService(
     /**
      * Retrieve an object from shared preferences.
      */
-    override fun getObject(
+    override fun <T> getObject(
         key: SharedPreferencesKey,
-        clazz: Class<*>,
-    ): Any? {
+        clazz: Class<T>,
+    ): T? {
         // The null default tells a missing key apart from a stored string, so nothing is parsed
         // when the key is absent.
         val json = sharedPreferences.getString(key.value, null)
