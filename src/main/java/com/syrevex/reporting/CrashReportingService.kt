@@ -9,7 +9,7 @@ import logcat.LogcatLogger
  * Every Crashlytics call goes through onCrashlytics, so nothing reaches Firebase until
  * isFirebaseInitialized is true.
  */
-internal object CrashReportingService {
+object CrashReportingService {
 
     @Suppress("MemberVisibilityCanBePrivate")
     internal var isFirebaseInitialized = false

@@ -6,5 +6,5 @@ class ReportingModuleKoinModule {
     /**
      * CrashReportingService is an object, so every call returns the same instance.
      */
-    internal fun providesCrashReportingService(): CrashReportingService = CrashReportingService
+    fun providesCrashReportingService(): CrashReportingService = CrashReportingService
 }
