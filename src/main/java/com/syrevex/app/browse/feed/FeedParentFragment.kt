@@ -453,7 +453,7 @@ class FeedParentFragment : BaseFragment(), BaseFragment.OnFragmentViewCreatedLis
     ) : FragmentKey() {
         override val analyticsScreenName: String? = null
 
-        override val fragmentClass: Class<*>
+        override val fragmentClass: Class<FeedParentFragment>
             get() = FeedParentFragment::class.java
 
         override fun createArguments(): Bundle =

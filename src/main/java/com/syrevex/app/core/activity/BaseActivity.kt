@@ -427,7 +427,7 @@ abstract class BaseActivity : AppCompatActivity(),
 
         // Built once on first companion access and read from the Koin-injected provider, so Koin
         // must be started before any use.
-        val REFERRER_PUSH_NOTIFICATION: Uri = Uri.parse("${environmentProvider.appUri}/notification")
+        val REFERRER_PUSH_NOTIFICATION: Uri = Uri.parse("${environmentProvider.getAppUri()}/notification")
 
         // Also the code checked in onActivityResult; other request codes are ignored there.
         private const val REQUEST_CODE_LOG_IN: Int = 0

@@ -13,6 +13,7 @@ import com.syrevex.app.core.routing.ActivityKey
 import com.syrevex.app.core.routing.ComposeScreenKey
 import com.syrevex.app.core.routing.FragmentKey
 import com.syrevex.app.core.routing.HandlesBackNav
+import com.syrevex.app.databinding.CoreComposeScreenFragmentContainerActivityBinding
 
 open class ComposeScreenContainerActivity : BaseActivity() {
 
@@ -67,7 +68,7 @@ open class ComposeScreenContainerActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setDataBoundContentView(R.layout.core_compose_screen_fragment_container_activity)
+        setDataBoundContentView<CoreComposeScreenFragmentContainerActivityBinding>(R.layout.core_compose_screen_fragment_container_activity)
 
         // On first creation the fragment is built from the key and added. After recreation the
         // FragmentManager has already restored it, so it is looked up instead of being added

@@ -7,7 +7,7 @@ import com.syrevex.app.core.routing.FragmentKey
  * Pairs FragmentKey input with the contract whose output is the Bundle the hosted fragment posted.
  */
 class FragmentContainerActivityResultFacade :
-    ActivityResultFacade<FragmentKey, Bundle>() {
+    ActivityResultFacade<FragmentKey, Bundle?>() {
     override val key = "FragmentContainerActivityResultKey"
 
     override val inputScreenKeyClass: Class<FragmentKey> = FragmentKey::class.java

@@ -29,7 +29,7 @@ class FullScreenGalleryActivityScreenKey(val photoUrls: List<String>, val starti
 
         @JvmField val CREATOR = object : Parcelable.Creator<FullScreenGalleryActivityScreenKey> {
             override fun createFromParcel(parcel: Parcel) = FullScreenGalleryActivityScreenKey(
-                parcel.createStringArrayList(),
+                parcel.createStringArrayList()!!,
                 parcel.readInt()
             )
 

@@ -15,9 +15,9 @@ internal class MakeOfferDialogFragmentViewModelDefinition : Function2<Scope, Par
     override fun invoke(scope: Scope, params: ParametersHolder): ViewModel {
         val inputData = scope.get<MakeOfferDialogFragmentViewModel.InputData>()
         val repository: IMakeOfferRepository = scope.get()
-        // Resolved by its function type, so the scope must hold a () -> Unit definition. The view
-        // model receives it as its order update callback.
-        val orderUpdateCallback = scope.get<() -> Unit>()
+        // Resolved by its function type, so the scope must hold a () -> Boolean definition. The view
+        // model receives it as its address check.
+        val isAddressValid = scope.get<() -> Boolean>()
         val contextDelegate = scope.get<ContextDelegate>()
         val mParticle = scope.get<MParticleFacade>()
         val currencyConversionManager = scope.get<CurrencyConversionManager>()
@@ -28,7 +28,7 @@ internal class MakeOfferDialogFragmentViewModelDefinition : Function2<Scope, Par
         return MakeOfferDialogFragmentViewModel(
                 inputData,
                 repository,
-                orderUpdateCallback,
+                isAddressValid,
                 contextDelegate,
                 mParticle,
                 currencyConversionManager,

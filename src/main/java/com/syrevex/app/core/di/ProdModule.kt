@@ -175,7 +175,7 @@ private fun getAnalyticsModule() = module {
     factory<ISprigFacade> {
         createSprigFacade(
             isUserAuthenticated = get<AuthProvider>().isUserAuthenticated(),
-            userId = get<AuthProvider>().userId,
+            userId = get<AuthProvider>().getUserId(),
             sprigEnabled = get<ExperimentManager>().sprigEnabled
         )
     }

@@ -6,7 +6,7 @@ import android.net.Uri
  * While [Route] knows how to map a deep link to a deep-link-related slug,
  * each [ScreenKey] is responsible for creating its deep-link-related argument(s) from a deep-link-related [String] slug.
  */
-interface ScreenKeyFactory<T : ScreenKey> {
+interface ScreenKeyFactory<T : ScreenKey?> {
     /**
      * Create a [ScreenKey] from the given [deepLink] and [identifyingSlug].
      *

@@ -3,7 +3,7 @@ package com.syrevex.app.core.routing
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.ShareCompat
-import com.syrevex.app.core.extension.getActivity
+import com.syrevex.app.core.extension.activity
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
 data class ShareActivityKey(val shareUrl: String, val shareTitle: String? = null) : ActivityKey() {
     override fun createIntent(context: Context): Intent {
         // Throws if the context does not resolve to an Activity.
-        val activity = getActivity(context)!!
+        val activity = context.activity!!
 
         // Create the text message with a string.
         return ShareCompat.IntentBuilder(activity)

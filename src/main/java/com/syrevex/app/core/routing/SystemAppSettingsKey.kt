@@ -2,7 +2,7 @@ package com.syrevex.app.core.routing
 
 import android.content.Context
 import android.content.Intent
-import com.syrevex.app.core.extension.getAppSettingsIntent
+import com.syrevex.app.core.extension.appSettingsIntent
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,5 +10,5 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 class SystemAppSettingsKey : ActivityKey() {
-    override fun createIntent(context: Context): Intent = context.getAppSettingsIntent()
+    override fun createIntent(context: Context): Intent = context.appSettingsIntent
 }

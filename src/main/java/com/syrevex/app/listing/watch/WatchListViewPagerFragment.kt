@@ -34,7 +34,7 @@ class WatchListViewPagerFragment : ViewPagerFragment(), OnListingClickListener,
     private val analytics: Analytics by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
     override fun onListingClick(listing: ListingInfo) {
-        getNavigator().goToScreen(ListingDetailsFragment.ScreenKey(listing))
+        navigator.goToScreen(ListingDetailsFragment.ScreenKey(listing))
 
         // Without a current page name, the click is still logged, with an empty string.
         val stateName = getCurrentPageAnalyticsScreenName() ?: ""
@@ -47,7 +47,7 @@ class WatchListViewPagerFragment : ViewPagerFragment(), OnListingClickListener,
 
     override fun onEmptyViewButtonClicked(behavior: EmptyViewData.EmptyViewButtonBehavior?, buttonIndex: Int) {
         // A null behavior, or one without a screen key, does nothing.
-        behavior?.getScreenKey()?.let { getNavigator().goToScreen(it) }
+        behavior?.getScreenKey()?.let { navigator.goToScreen(it) }
     }
 
     class ScreenKey : FragmentKey() {

@@ -81,7 +81,7 @@ open class ListingsGridFragment : PullToRefreshRecyclerFragment<ListingsGridAdap
 
     override fun createAdapter(): ListingsGridAdapter {
         // Keys that are not ListingsGridParentFragmentKey fall back to the UNKNOWN event source.
-        val eventSource = (getFragmentKey() as? ListingsGridParentFragmentKey)?.favoriteEventSource
+        val eventSource = (fragmentKey as? ListingsGridParentFragmentKey)?.favoriteEventSource
             ?: FavoriteEventService.EventSource.UNKNOWN
         return ListingsGridAdapter(
             adapterLayoutResource = adapterLayoutResource,

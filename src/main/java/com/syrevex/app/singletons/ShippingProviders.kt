@@ -1,0 +1,39 @@
+package com.syrevex.app.singletons
+
+import com.syrevex.app.core.api.ApiIndex
+import com.syrevex.app.core.api.StaticApiResource
+import com.syrevex.data.resources.RawResId
+import com.syrevex.data.resources.RestRawRes
+
+/**
+ * The shipping carriers a seller can pick when adding tracking, kept as a static API resource
+ * (the bundled list until the API has answered).
+ */
+object ShippingProviders {
+
+    private val resource = ShippingProvidersResource()
+
+    /**
+     * Touching the object builds the resource, which starts loading it.
+     */
+    @JvmStatic
+    fun initResource() = Unit
+
+    @JvmStatic
+    fun getShippingProviders(): List<String> = resource.shippingProviders
+
+    private class ShippingProvidersResource : StaticApiResource<ShippingProvidersInfo>() {
+        override fun getLocalSaveFileName(): String = "shipping_providers.json"
+        override fun getResourceServerEndpoint(): String = ApiIndex.Shipping.PROVIDERS
+        override fun getResourceClassType(): Class<ShippingProvidersInfo> = ShippingProvidersInfo::class.java
+        override fun getLocalRawResourceID(): RawResId = RestRawRes.SHIPPING_PROVIDERS
+        override fun createEmptyFallback(): ShippingProvidersInfo = ShippingProvidersInfo(emptyList())
+
+        val shippingProviders: List<String>
+            get() = resourceInstance.shippingProviders
+    }
+
+    class ShippingProvidersInfo(
+        val shippingProviders: List<String>
+    )
+}
