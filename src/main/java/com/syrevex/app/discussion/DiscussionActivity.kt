@@ -153,7 +153,7 @@ class DiscussionActivity : BaseActivity(), OnViewShopClickListener, OnConversati
 
     override fun onListingHeaderClick(listing: ListingInfo) {
         startActivity(ListingDetailsActivity.createIntent(listing.id, listing.title))
-        Analytics.getDefault().trackTap(AnalyticsValues.event.listings_detail_view, null, analyticsScreenName)
+        Analytics.getDefault().trackTap(AnalyticsValues.event.listings_detail_view, null, getAnalyticsScreenName())
     }
 
     override fun onOrderClicked(order: OrderInfo, userType: UserType) {

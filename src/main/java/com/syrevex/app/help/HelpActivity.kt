@@ -22,7 +22,7 @@ class HelpActivity : BaseActivity(),
     HelpFragment.OnChatUserInfoFetchedListener,
     HelpFragment.OnEmailSupportClickedListener{
 
-    override val analyticsScreenName = "Get Help"
+    override fun getAnalyticsScreenName() = "Get Help"
     private val zendeskChatFacade: ZendeskChatFacade by inject()
     private val remoteConfig: RemoteConfigFacade by inject()
     private val deepLinkRouter: DeepLinkRouter by inject()

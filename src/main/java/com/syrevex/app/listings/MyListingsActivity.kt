@@ -48,8 +48,8 @@ class MyListingsActivity : NavigationDrawerActivity(),
             return supportFragmentManager.findFragmentById(R.id.fl_listings_mine_fragment_container) as? MyListingsFragment
         }
 
-    override val analyticsScreenName: String
-        get() = AnalyticsValues.screenViews.my_listings.mName
+    override fun getAnalyticsScreenName(): String =
+        AnalyticsValues.screenViews.my_listings.mName
 
     /**
      * The getter throws until onCreate has assigned a view model, because of the non-null

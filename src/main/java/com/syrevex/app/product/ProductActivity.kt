@@ -98,7 +98,7 @@ class ProductActivity : BaseActivity(), ProductFragment.OnProductLoadedListener,
 
     override fun onRqlListingClick(listing: IListing) {
         startActivity(ListingDetailsActivity.createIntent(listing.id, listing.title))
-        analytics.trackTap(AnalyticsValues.event.listings_detail_view, null, analyticsScreenName)
+        analytics.trackTap(AnalyticsValues.event.listings_detail_view, null, getAnalyticsScreenName())
     }
 
     override fun onTransactionHistoryClicked(priceGuideInfo: PriceGuideInfo) {

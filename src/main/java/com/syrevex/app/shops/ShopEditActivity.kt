@@ -18,7 +18,7 @@ class ShopEditActivity : BaseActivity(), ShopEditFragment.ShopEditListener,
     ShopEditFragment.OnEditPoliciesClickListener,
     ShopEditFragment.OnShippingRatesClickListener {
 
-    override val analyticsScreenName = "Edit Shop"
+    override fun getAnalyticsScreenName() = "Edit Shop"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -68,8 +68,8 @@ class MyFeedActivity :
         }
     }
 
-    override val analyticsScreenName: Nothing?
-        get() = null
+    override fun getAnalyticsScreenName(): Nothing? =
+        null
 
     override fun onFeedArticleClick(url: String) {
         launchActivityFromDeepLinkUrl(url)

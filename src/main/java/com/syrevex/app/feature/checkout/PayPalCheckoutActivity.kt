@@ -20,7 +20,7 @@ class PayPalCheckoutActivity : ComposeScreenContainerActivity() {
     private val payPalClientId: String,
     private val paymentMethod: PaymentMethod,
   ) : Parcelable, ComposeScreenContainerActivity.ScreenKey(
-    screenKey = PayPalCheckoutScreenKey(
+    fragmentKey = PayPalCheckoutScreenKey(
       checkoutBundleId = checkoutBundleId,
       payPalClientId = payPalClientId,
       paymentMethod = paymentMethod,

@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DeleteAccountDialogFragment : BaseDialogFragment() {
     class ScreenKey : DialogFragmentKey() {
-        override val fragmentClass: Class<out Fragment> get() {
+        override val fragmentClass: Class<DeleteAccountDialogFragment> get() {
             return DeleteAccountDialogFragment::class.java
         }
 
