@@ -41,16 +41,16 @@ class CurrencyConversionManager(
 
     private var conversionRatesToUsd: Map<String, Float> = mapOf()
 
-    override fun getLocalSaveFileName(): String = "currency_conversion_rates.json"
+    override val localSaveFileName: String = "currency_conversion_rates.json"
 
-    override fun getResourceServerEndpoint(): String = environmentProvider.getGraphqlApiUrl()
+    override val resourceServerEndpoint: String get() = environmentProvider.getGraphqlApiUrl()
 
-    override fun getResourceClassType(): Class<ExchangeRatesModel.Root> =
+    override val resourceClassType: Class<ExchangeRatesModel.Root> =
         ExchangeRatesModel.Root::class.java
 
-    override fun getLocalRawResourceID(): LegacyRqlRawRes = LegacyRqlRawRes.CURRENCY_CONVERSION_RATES
+    override val localRawResourceID: LegacyRqlRawRes = LegacyRqlRawRes.CURRENCY_CONVERSION_RATES
 
-    override fun getParser(): Gson = GraphQLRequest.RQL_PARSER
+    override val parser: Gson get() = GraphQLRequest.RQL_PARSER
 
     /**
      * Loaded lazily from the saved or bundled resource. An empty map counts as not loaded, so with
@@ -58,7 +58,7 @@ class CurrencyConversionManager(
      */
     private fun getConversionRatesToUsd(): Map<String, Float> {
         if (conversionRatesToUsd.isEmpty()) {
-            conversionRatesToUsd = getResourceInstance().toUsdConversionRatesMap()
+            conversionRatesToUsd = resourceInstance.toUsdConversionRatesMap()
         }
         return conversionRatesToUsd
     }
@@ -167,7 +167,7 @@ class CurrencyConversionManager(
         // rates are kept.
         when (response) {
             is Success<ExchangeRatesModel.Root> -> {
-                val responseBodyJson = getParser().toJsonTree(response.data).asJsonObject
+                val responseBodyJson = parser.toJsonTree(response.data).asJsonObject
                 saveNetworkResponse(responseBodyJson)
                 conversionRatesToUsd = response.data.toUsdConversionRatesMap()
             }

@@ -5,3 +5,15 @@ package com.syrevex.app.core
  */
 fun <T> valueChangedObservable(initialVal: T, onValueUpdated: (T) -> Unit) =
     ValueChangedObservableProperty(initialVal, onValueUpdated)
+
+/**
+ * Property delegate that calls [onValueUpdated] with the new value after every assignment.
+ */
+class ValueChangedObservableProperty<T>(
+    initialVal: T,
+    private val onValueUpdated: (T) -> Unit,
+) : kotlin.properties.ObservableProperty<T>(initialVal) {
+    override fun afterChange(property: kotlin.reflect.KProperty<*>, oldValue: T, newValue: T) {
+        onValueUpdated(newValue)
+    }
+}

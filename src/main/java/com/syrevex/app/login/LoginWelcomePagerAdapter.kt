@@ -4,12 +4,12 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import com.syrevex.app.BR
 import com.syrevex.app.R
-import com.syrevex.app.core.view.BasePagerAdapter
+import com.syrevex.app.core.view.IndicatorPagerAdapter
 import com.syrevex.app.databinding.LoginWelcomeViewpagerItemBinding
 
 class LoginWelcomePagerAdapter(
     val viewModels: List<LoginWelcomeItemViewModel>
-) : BasePagerAdapter<LoginWelcomeItemViewModel>() {
+) : IndicatorPagerAdapter<LoginWelcomeItemViewModel>() {
     
     /**
      * True only when the object kept for a page is that page's own view.

@@ -20,7 +20,7 @@ import com.syrevex.app.core.NetworkErrorDialogFragment;
 import com.syrevex.app.core.WebViewFragment;
 import com.syrevex.app.core.activity.BaseActivity;
 import com.syrevex.app.core.api.ApiIndex;
-import com.syrevex.app.core.api.HttpHeaderProvider;
+import com.syrevex.data.remote.ReverbHeaderProvider;
 import com.syrevex.app.core.api.volley.ReverbApiError;
 import com.syrevex.app.core.api.volley.ReverbApiRequest;
 import com.syrevex.app.core.api.volley.VolleyFacade;
@@ -58,7 +58,7 @@ public class ArticleActivity extends BaseActivity
 
     private ArticleActivityBinding mBinding;
 
-    private Lazy<HttpHeaderProvider> mHeaderProvider = KoinJavaComponent.inject(HttpHeaderProvider.class);
+    private Lazy<ReverbHeaderProvider> mHeaderProvider = KoinJavaComponent.inject(ReverbHeaderProvider.class);
     private Lazy<DeepLinkRouter> mDeepLinkRouter = KoinJavaComponent.inject(DeepLinkRouter.class);
 
     public static Intent createIntent(ArticleInfo article) {

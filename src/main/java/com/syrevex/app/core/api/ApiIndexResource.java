@@ -15,7 +15,7 @@ public class ApiIndexResource extends StaticApiResource<JsonObject> {
     }
 
     @Override
-    protected int getLocalRawResourceID() {
+    protected Integer getLocalRawResourceID() {
         return R.raw.static_resource_api_index;
     }
 

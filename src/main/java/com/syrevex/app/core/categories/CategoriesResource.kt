@@ -26,13 +26,13 @@ class CategoriesResource : StaticApiResource<CategoriesInfo>() {
                 KnownCategory.findByUuid(it.uuid)?.ordinal ?: KnownCategory.entries.size
             }
 
-    override fun getLocalRawResourceID(): Int = R.raw.static_resource_categories
+    override val localRawResourceID: Int get() = R.raw.static_resource_categories
 
-    override fun getLocalSaveFileName(): String = "categories.json"
+    override val localSaveFileName: String = "categories.json"
 
-    override fun getResourceServerEndpoint(): String = "https://api.shop.example/api/categories"
+    override val resourceServerEndpoint: String = "https://api.shop.example/api/categories"
 
-    override fun getResourceClassType() = CategoriesInfo::class.java
+    override val resourceClassType = CategoriesInfo::class.java
 
     /**
      * Top-level only: nested subcategories are not searched.

@@ -22,7 +22,7 @@ public class TaxonomyResource extends StaticApiResource<CategoriesInfo> {
     }
 
     @Override
-    protected int getLocalRawResourceID() {
+    protected Integer getLocalRawResourceID() {
         return com.syrevex.app.R.raw.static_resource_categories_taxonomy;
     }
 

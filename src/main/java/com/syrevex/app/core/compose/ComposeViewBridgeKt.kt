@@ -4,7 +4,8 @@ package com.syrevex.app.core.compose
 
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import com.syrevex.ui.theme.ReverbTheme
 import org.koin.compose.KoinContext
 
@@ -16,7 +17,7 @@ fun ComposeView.setComposeViewBridge(
         when (bridge.viewCompositionStrategy) {
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed -> {
                 // Pins the owner found up the view tree onto this view itself.
-                ViewTreeViewModelStoreOwner.set(this, ViewTreeViewModelStoreOwner.get(this))
+                setViewTreeViewModelStoreOwner(findViewTreeViewModelStoreOwner())
             }
             else -> {}
         }

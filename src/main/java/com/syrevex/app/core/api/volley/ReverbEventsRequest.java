@@ -8,7 +8,7 @@ import com.android.volley.Request;
 import com.android.volley.VolleyError;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.syrevex.app.core.api.HttpHeaderProvider;
+import com.syrevex.data.remote.ReverbHeaderProvider;
 import com.syrevex.app.core.api.rest.RestApiError;
 
 import java.util.Map;
@@ -23,7 +23,7 @@ import org.koin.java.KoinJavaComponent;
  */
 public class ReverbEventsRequest extends Request<Void> {
 
-    private Lazy<HttpHeaderProvider> mHeaderProvider = KoinJavaComponent.inject(HttpHeaderProvider.class);
+    private Lazy<ReverbHeaderProvider> mHeaderProvider = KoinJavaComponent.inject(ReverbHeaderProvider.class);
 
     private final GeneratedMessageLite mSubmissionObject;
     private final VolleyResponseListener<Void> mListener;
