@@ -20,8 +20,8 @@ class Account_UserAffinities(
 
     @Parcelize
     class ProfileModel(
-        override val topProductTypeUuids: List<String?>?,
-        override val topCategoryUuids: List<String?>?,
+        override val topProductTypeUuids: List<String>?,
+        override val topCategoryUuids: List<String>?,
     ) : IMparticleProfileResponse,
         Parcelable
 }

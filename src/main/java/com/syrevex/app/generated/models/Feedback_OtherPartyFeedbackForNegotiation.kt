@@ -430,9 +430,9 @@ class Feedback_OtherPartyFeedbackForNegotiation(override val me: MeModel?) : IQu
 				// feedbackResponse order as writeToParcel.
 				override fun createFromParcel(parcel: Parcel): FeedbacksModel =
 									FeedbacksModel(
-											parcel.readString(),
+											parcel.readString()!!,
 											parcel.readInt(),
-											parcel.readString(),
+											parcel.readString()!!,
 											if (parcel.readInt() == 0)
 											        null
 											else
@@ -475,7 +475,7 @@ class Feedback_OtherPartyFeedbackForNegotiation(override val me: MeModel?) : IQu
 
 				override fun createFromParcel(parcel: Parcel): FeedbackResponseModel =
 									FeedbackResponseModel(
-											parcel.readString(),
+											parcel.readString()!!,
 											if (parcel.readInt() == 0)
 											        null
 											else
@@ -500,7 +500,7 @@ class Feedback_OtherPartyFeedbackForNegotiation(override val me: MeModel?) : IQu
 
 				override fun createFromParcel(parcel: Parcel): RecipientModel =
 									RecipientModel(
-											parcel.readString())
+											parcel.readString()!!)
 
 				override fun newArray(size: Int): Array<RecipientModel?> = arrayOfNulls(size)
 			}

@@ -105,11 +105,11 @@ class HomePage_Banners(
                 // Argument order must mirror writeToParcel exactly. A mismatch shifts every later
                 // read onto the wrong bytes.
                 return SiteBannerModel(
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     if (parcel.readInt() == 0) null else UrlModel.createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else MobileUrlModel.createFromParcel(parcel),
-                    parcel.readString(),
+                    parcel.readString()!!,
                     if (parcel.readInt() == 0) null else ContentSponsorshipModel.createFromParcel(parcel)
                 )
             }
@@ -139,8 +139,8 @@ class HomePage_Banners(
         companion object CREATOR : Parcelable.Creator<UrlModel> {
             override fun createFromParcel(parcel: Parcel): UrlModel {
                 return UrlModel(
-                    parcel.readString(),
-                    parcel.readString()
+                    parcel.readString()!!,
+                    parcel.readString()!!
                 )
             }
 
@@ -165,8 +165,8 @@ class HomePage_Banners(
         companion object CREATOR : Parcelable.Creator<MobileUrlModel> {
             override fun createFromParcel(parcel: Parcel): MobileUrlModel {
                 return MobileUrlModel(
-                    parcel.readString(),
-                    parcel.readString()
+                    parcel.readString()!!,
+                    parcel.readString()!!
                 )
             }
 
@@ -199,8 +199,8 @@ class HomePage_Banners(
         companion object CREATOR : Parcelable.Creator<ContentSponsorshipModel> {
             override fun createFromParcel(parcel: Parcel): ContentSponsorshipModel {
                 return ContentSponsorshipModel(
-                    if (parcel.readInt() == 0) null else CoreApimessagesContentSponsorshipSponsorshipType.valueOf(parcel.readString()),
-                    parcel.readString()
+                    if (parcel.readInt() == 0) null else CoreApimessagesContentSponsorshipSponsorshipType.valueOf(parcel.readString()!!),
+                    parcel.readString()!!
                 )
             }
 
@@ -316,7 +316,7 @@ class HomePage_Banners(
         companion object CREATOR : Parcelable.Creator<AdZonesModel> {
             override fun createFromParcel(parcel: Parcel): AdZonesModel {
                 return AdZonesModel(
-                    parcel.readString()
+                    parcel.readString()!!
                 )
             }
 
@@ -370,12 +370,12 @@ class HomePage_Banners(
             override fun createFromParcel(parcel: Parcel): AdModel {
                 return AdModel(
                     parcel.readInt(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     parcel.readInt(),
-                    if (parcel.readInt() == 0) null else CoreApimessagesAdFormat.valueOf(parcel.readString()),
+                    if (parcel.readInt() == 0) null else CoreApimessagesAdFormat.valueOf(parcel.readString()!!),
                     if (parcel.readInt() == 0) null else ImageAdCreativeModel.createFromParcel(parcel)
                 )
             }
@@ -420,15 +420,15 @@ class HomePage_Banners(
         companion object CREATOR : Parcelable.Creator<ImageAdCreativeModel> {
             override fun createFromParcel(parcel: Parcel): ImageAdCreativeModel {
                 return ImageAdCreativeModel(
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     parcel.readInt() != 0,
-                    parcel.readString()
+                    parcel.readString()!!
                 )
             }
 

@@ -25,7 +25,7 @@ class InputCmsPageTemplateResponse (
   companion object CREATOR : Parcelable.Creator<InputCmsPageTemplateResponse> {
     override fun createFromParcel(parcel: Parcel): InputCmsPageTemplateResponse {
       return InputCmsPageTemplateResponse(
-        if (parcel.readInt() == 0) null else InputCmsPageTemplate.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else InputCmsPageTemplate.CREATOR.createFromParcel(parcel)
       )
     }
 

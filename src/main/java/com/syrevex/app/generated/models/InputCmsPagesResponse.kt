@@ -38,7 +38,7 @@ class InputCmsPagesResponse (
       return InputCmsPagesResponse(
         if (parcel.readInt() == 0) null else ArrayList<InputCmsPublicPage>().apply {
           repeat(parcel.readInt()) {
-            add(InputCmsPublicPage.createFromParcel(parcel))
+            add(InputCmsPublicPage.CREATOR.createFromParcel(parcel))
           }
         },
         if (parcel.readInt() == 0) null else InputCmsBulkPagination.createFromParcel(parcel)

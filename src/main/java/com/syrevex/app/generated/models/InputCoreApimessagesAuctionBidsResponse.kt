@@ -16,7 +16,7 @@ class InputCoreApimessagesAuctionBidsResponse(
      */
     constructor(parcel: Parcel) : this(
         parcel.readString(),
-        run {
+        kotlin.run {
             // A first int of 0 means the list was null. Otherwise the next int is the count,
             // followed by that many bids. An empty list reads back as empty, not null.
             if (parcel.readInt() == 0) null

@@ -7,7 +7,7 @@ class InputCoreApimessagesAuctionsResponse(
     var auctions: MutableList<InputCoreApimessagesAuction>? = null
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
-        run {
+        kotlin.run {
             // A flag of 0 means null. A flag of 1 is followed by the count, then each auction in
             // list order, matching writeToParcel.
             if (parcel.readInt() == 0) null

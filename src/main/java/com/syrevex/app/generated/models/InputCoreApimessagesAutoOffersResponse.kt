@@ -7,7 +7,7 @@ class InputCoreApimessagesAutoOffersResponse(
     var autoOffers: MutableList<InputCoreApimessagesAutoOffer>? = null
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
-        run {
+        kotlin.run {
             // A flag of 0 means null. A flag of 1 is followed by the count, then each offer read
             // by its own CREATOR in list order.
             if (parcel.readInt() == 0) null

@@ -125,8 +125,8 @@ class InputCoreApimessagesListingSignals(
          * looks it up. A companion getter alone would not be found.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<InputCoreApimessagesListingSignals?> =
-            object : Parcelable.Creator<InputCoreApimessagesListingSignals?> {
+        val CREATOR: Parcelable.Creator<InputCoreApimessagesListingSignals> =
+            object : Parcelable.Creator<InputCoreApimessagesListingSignals> {
                 override fun createFromParcel(source: Parcel): InputCoreApimessagesListingSignals {
                     // The constructor arguments are positional and must follow the write order.
                     // Each readInt consumes a presence flag before its nested object.

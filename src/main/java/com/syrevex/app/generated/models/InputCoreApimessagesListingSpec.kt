@@ -28,8 +28,8 @@ class InputCoreApimessagesListingSpec(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<InputCoreApimessagesListingSpec?> =
-            object : Parcelable.Creator<InputCoreApimessagesListingSpec?> {
+        val CREATOR: Parcelable.Creator<InputCoreApimessagesListingSpec> =
+            object : Parcelable.Creator<InputCoreApimessagesListingSpec> {
                 override fun createFromParcel(source: Parcel): InputCoreApimessagesListingSpec {
                     return InputCoreApimessagesListingSpec(
                         if (source.readInt() == 0) null else source.run {

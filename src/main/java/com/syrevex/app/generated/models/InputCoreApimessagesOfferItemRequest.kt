@@ -62,8 +62,8 @@ class InputCoreApimessagesOfferItemRequest(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<InputCoreApimessagesOfferItemRequest?> =
-            object : Parcelable.Creator<InputCoreApimessagesOfferItemRequest?> {
+        val CREATOR: Parcelable.Creator<InputCoreApimessagesOfferItemRequest> =
+            object : Parcelable.Creator<InputCoreApimessagesOfferItemRequest> {
                 override fun createFromParcel(parcel: Parcel): InputCoreApimessagesOfferItemRequest {
                     // Named arguments run in source order, which keeps the reads in step with the
                     // writes.

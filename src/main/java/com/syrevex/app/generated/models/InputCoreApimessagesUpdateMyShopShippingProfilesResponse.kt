@@ -17,7 +17,7 @@ public class InputCoreApimessagesUpdateMyShopShippingProfilesResponse(
 	 * there must be mirrored here.
 	 */
 	private constructor(source: Parcel) : this(
-		if (source.readInt() == 0) null else run { val count = source.readInt(); ArrayList<InputCoreApimessagesUpdateMyShippingProfile>(count).apply { repeat(count) { add(InputCoreApimessagesUpdateMyShippingProfile.CREATOR.createFromParcel(source)) } } }
+		if (source.readInt() == 0) null else kotlin.run { val count = source.readInt(); ArrayList<InputCoreApimessagesUpdateMyShippingProfile>(count).apply { repeat(count) { add(InputCoreApimessagesUpdateMyShippingProfile.CREATOR.createFromParcel(source)) } } }
 	)
 
 	override fun describeContents(): Int = 0

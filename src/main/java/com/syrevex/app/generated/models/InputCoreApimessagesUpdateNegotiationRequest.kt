@@ -22,7 +22,7 @@ public class InputCoreApimessagesUpdateNegotiationRequest(
 	private constructor(source: Parcel) : this(
 		source.readString(),
 		source.readString(),
-		if (source.readInt() == 0) null else run { val count = source.readInt(); ArrayList<InputCoreApimessagesOfferItemRequest>(count).apply { repeat(count) { add(InputCoreApimessagesOfferItemRequest.CREATOR.createFromParcel(source)) } } },
+		if (source.readInt() == 0) null else kotlin.run { val count = source.readInt(); ArrayList<InputCoreApimessagesOfferItemRequest>(count).apply { repeat(count) { add(InputCoreApimessagesOfferItemRequest.CREATOR.createFromParcel(source)) } } },
 		if (source.readInt() == 0) null else CoreApimessagesNegotiationAction.valueOf(source.readString()!!)
 	)
 

@@ -17,7 +17,7 @@ public class InputCoreApimessagesUpdateOwnerInformationRequest(
 	 * CREATOR.
 	 */
 	private constructor(source: Parcel) : this(
-		if (source.readInt() == 0) null else run { val count = source.readInt(); ArrayList<InputCoreApimessagesPersonalInformation>(count).apply { repeat(count) { add(InputCoreApimessagesPersonalInformation.CREATOR.createFromParcel(source)) } } }
+		if (source.readInt() == 0) null else kotlin.run { val count = source.readInt(); ArrayList<InputCoreApimessagesPersonalInformation>(count).apply { repeat(count) { add(InputCoreApimessagesPersonalInformation.CREATOR.createFromParcel(source)) } } }
 	)
 
 	override fun describeContents(): Int = 0

@@ -17,7 +17,7 @@ public class InputCoreApimessagesUpdateOwnerInformationResponse(
 	 * position in the parcel.
 	 */
 	private constructor(source: Parcel) : this(
-		if (source.readInt() == 0) null else run { val count = source.readInt(); ArrayList<InputCoreApimessagesError>(count).apply { repeat(count) { add(InputCoreApimessagesError.CREATOR.createFromParcel(source)) } } }
+		if (source.readInt() == 0) null else kotlin.run { val count = source.readInt(); ArrayList<InputCoreApimessagesError>(count).apply { repeat(count) { add(InputCoreApimessagesError.CREATOR.createFromParcel(source)) } } }
 	)
 
 	override fun describeContents(): Int = 0

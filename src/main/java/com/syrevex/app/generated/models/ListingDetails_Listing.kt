@@ -573,7 +573,7 @@ class ListingDetails_Listing(
         // rate's flag comes before its fields.
         override fun createFromParcel(parcel: Parcel): ShippingPricesModel = ShippingPricesModel(
           parcel.readInt().let { flag -> if (flag == 0) null else CoreApimessagesShippingMethod.valueOf(parcel.readString()!!) },
-          parcel.readInt().let { flag -> if (flag == 0) null else PriceFields.CREATOR.createFromParcel(parcel) }
+          parcel.readInt().let { flag -> if (flag == 0) null else parcelableCreator<PriceFields>().createFromParcel(parcel) }
         )
 
         override fun newArray(size: Int): Array<ShippingPricesModel?> = arrayOfNulls(size)
@@ -1116,7 +1116,7 @@ class ListingDetails_Listing(
                             val size = parcel.readInt()
                             val list = ArrayList<NegotiationsModel>(size)
                             for (i in 0 until size) {
-                                list.add(NegotiationsModel.CREATOR.createFromParcel(parcel))
+                                list.add(parcelableCreator<NegotiationsModel>().createFromParcel(parcel))
                             }
                             list
                         }
@@ -1199,6 +1199,27 @@ class ListingDetails_Listing(
             val CREATOR = object : Parcelable.Creator<AnalyticsOnlyProperties> {
                 override fun createFromParcel(parcel: Parcel): AnalyticsOnlyProperties = AnalyticsOnlyProperties(parcel)
                 override fun newArray(size: Int): Array<AnalyticsOnlyProperties?> = arrayOfNulls(size)
+            }
+        }
+    }
+    class SaleModel(
+        override val code: String,
+    ) : ICoreApimessagesSale {
+        /**
+         * This throws if a null string is read. The code is never written as null.
+         */
+        constructor(parcel: Parcel) : this(
+            parcel.readString().let { value -> value!! },
+        )
+        override fun describeContents(): Int = 0
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeString(code)
+        }
+        companion object {
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<SaleModel> {
+                override fun createFromParcel(parcel: Parcel): SaleModel = SaleModel(parcel)
+                override fun newArray(size: Int): Array<SaleModel?> = arrayOfNulls(size)
             }
         }
     }

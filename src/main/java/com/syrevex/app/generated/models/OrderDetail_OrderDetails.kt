@@ -247,7 +247,7 @@ class OrderDetail_OrderDetails(
         // Kotlin evaluates constructor arguments left to right, so this argument list is the read
         // order. It must line up one-to-one with the writes in writeToParcel.
         override fun createFromParcel(parcel: Parcel): OrderModel = OrderModel(
-          parcel.readString(),
+          parcel.readString()!!,
           if (parcel.readInt() == 0) null else AmountProductModel.CREATOR.createFromParcel(parcel),
           if (parcel.readInt() == 0) null else SettlementAmountProductSubtotalModel.CREATOR.createFromParcel(parcel),
           if (parcel.readInt() == 0) null else AmountShippingModel.CREATOR.createFromParcel(parcel),
@@ -258,12 +258,12 @@ class OrderDetail_OrderDetails(
           parcel.readInt(),
           if (parcel.readInt() == 0) null else ShippingAddressModel.CREATOR.createFromParcel(parcel),
           if (parcel.readInt() == 0) null else ShippedAtTimestampModel.CREATOR.createFromParcel(parcel),
-          parcel.readString(),
-          parcel.readString(),
-          if (parcel.readInt() == 0) null else CoreApimessagesShippingMethod.valueOf(parcel.readString()),
-          parcel.readString(),
-          if (parcel.readInt() == 0) null else CoreApimessagesOrderStatus.valueOf(parcel.readString()),
-          parcel.readString(),
+          parcel.readString()!!,
+          parcel.readString()!!,
+          if (parcel.readInt() == 0) null else CoreApimessagesShippingMethod.valueOf(parcel.readString()!!),
+          parcel.readString()!!,
+          if (parcel.readInt() == 0) null else CoreApimessagesOrderStatus.valueOf(parcel.readString()!!),
+          parcel.readString()!!,
           if (parcel.readInt() == 0) null else RqlListingModel.CREATOR.createFromParcel(parcel),
           if (parcel.readInt() == 0) null else CreatedAtTimestampModel.CREATOR.createFromParcel(parcel),
           if (parcel.readInt() == 0) null else parcel.readInt().let { size ->
@@ -275,7 +275,7 @@ class OrderDetail_OrderDetails(
               }
             }
           },
-          parcel.readString(),
+          parcel.readString()!!,
           if (parcel.readInt() == 0) null else parcel.readInt().let { size ->
             ArrayList<PaymentsModel>(size).apply {
               repeat(size) {
@@ -538,7 +538,12 @@ class OrderDetail_OrderDetails(
 
             val privateMessages: PrivateMessages_FieldsModel? = null,
 
-            val listing: ListingModel? = null) : IOrderSeller, ISellingGroup
+            val listing: SellerListingFields? = null) : IOrderSeller, ISellingGroup
+
+    /**
+     * The seller's private-message fields of a selling group. No field of it is read.
+     */
+    class PrivateMessages_FieldsModel
 
     data class SellerListingFields(
 
@@ -2114,8 +2119,8 @@ class OrderDetail_OrderDetails(
              * either side would swap the two values without any error.
              */
             override fun createFromParcel(parcel: Parcel) = DisplayModel(
-                parcel.readString(),
-                parcel.readString()
+                parcel.readString()!!,
+                parcel.readString()!!
             )
 
             override fun newArray(size: Int) = arrayOfNulls<DisplayModel?>(size)
@@ -2182,7 +2187,7 @@ class OrderDetail_OrderDetails(
              */
             override fun createFromParcel(parcel: Parcel) =
                 BuyerRefundModel(
-                    parcel.readString(),
+                    parcel.readString()!!,
                     if (parcel.readInt() == 0) {
                         null
                     } else {
@@ -2278,8 +2283,8 @@ class OrderDetail_OrderDetails(
     ) : ICoreApimessagesMoney, Parcelable {
         private class Creator : Parcelable.Creator<ReverbBucksAmountRefundedModel> {
             override fun createFromParcel(parcel: Parcel) = ReverbBucksAmountRefundedModel(
-                parcel.readString(),
-                parcel.readString()
+                parcel.readString()!!,
+                parcel.readString()!!
             )
 
             override fun newArray(size: Int) = arrayOfNulls<ReverbBucksAmountRefundedModel?>(size)
@@ -2317,7 +2322,7 @@ class OrderDetail_OrderDetails(
              * It must match the write order in writeToParcel step for step.
              */
             override fun createFromParcel(parcel: Parcel) = RefundRequestsModel(
-                parcel.readString(),
+                parcel.readString()!!,
                 if (parcel.readInt() == 0) {
                     null
                 } else {
@@ -2329,12 +2334,12 @@ class OrderDetail_OrderDetails(
                     // The enum is restored by the name that writeToParcel stored. A name that is
                     // not a current constant makes valueOf throw IllegalArgumentException, so a
                     // renamed constant cannot read a parcel written under the old name.
-                    CoreApimessagesRefundRequestRefundType.valueOf(parcel.readString())
+                    CoreApimessagesRefundRequestRefundType.valueOf(parcel.readString()!!)
                 },
                 if (parcel.readInt() == 0) {
                     null
                 } else {
-                    CoreApimessagesRefundRequestRefundState.valueOf(parcel.readString())
+                    CoreApimessagesRefundRequestRefundState.valueOf(parcel.readString()!!)
                 },
                 if (parcel.readInt() == 0) {
                     null
@@ -2346,8 +2351,8 @@ class OrderDetail_OrderDetails(
                 } else {
                     UpdatedAtModel.CREATOR.createFromParcel(parcel)
                 },
-                parcel.readString(),
-                parcel.readString()
+                parcel.readString()!!,
+                parcel.readString()!!
             )
 
             override fun newArray(size: Int) = arrayOfNulls<RefundRequestsModel?>(size)
@@ -2407,8 +2412,8 @@ class OrderDetail_OrderDetails(
     ) : ICoreApimessagesMoney, Parcelable {
         private class Creator : Parcelable.Creator<RequestAmountModel> {
             override fun createFromParcel(parcel: Parcel) = RequestAmountModel(
-                parcel.readString(),
-                parcel.readString()
+                parcel.readString()!!,
+                parcel.readString()!!
             )
 
             override fun newArray(size: Int) = arrayOfNulls<RequestAmountModel?>(size)

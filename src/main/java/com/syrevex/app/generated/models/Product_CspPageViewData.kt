@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 public data class Product_CspPageViewData(
-  public val csp: CspModel?,
+  override val csp: CspModel?,
 ) : IQuery, Parcelable {
   override fun describeContents(): Int = 0
 
@@ -75,7 +75,7 @@ public data class Product_CspPageViewData(
         val slug = parcel.readString()!!
         val brand = if (parcel.readInt() != 0) BrandModel.CREATOR.createFromParcel(parcel) else null
         val categories = if (parcel.readInt() != 0) {
-          buildList {
+          buildList<CategoriesModel> {
             repeat(parcel.readInt()) {
               add(CategoriesModel.CREATOR.createFromParcel(parcel))
             }

@@ -110,10 +110,10 @@ class RecommendedListings(
       @JvmField val CREATOR: Parcelable.Creator<ListingModel> = object: Parcelable.Creator<ListingModel> {
         // Arguments are read in the order writeToParcel wrote them: four strings, then the images
         // list, pricing and condition, each behind its own marker.
-        override fun createFromParcel(parcel: Parcel) = ListingModel(parcel.readString(),
-            parcel.readString(),
-            parcel.readString(),
-            parcel.readString(),
+        override fun createFromParcel(parcel: Parcel) = ListingModel(parcel.readString()!!,
+            parcel.readString()!!,
+            parcel.readString()!!,
+            parcel.readString()!!,
             if(parcel.readInt() == 0) null else (0 until parcel.readInt()).map {
 			  ImagesModel.CREATOR.createFromParcel(parcel)
 			 } ,
@@ -138,7 +138,7 @@ class RecommendedListings(
     companion object {
       @JvmField val CREATOR: Parcelable.Creator<ImagesModel> = object: Parcelable.Creator<ImagesModel> {
         override fun createFromParcel(parcel: Parcel) =
-            ImagesModel(parcel.readString())
+            ImagesModel(parcel.readString()!!)
 
         override fun newArray(size: Int) = arrayOfNulls<ImagesModel?>(size)
       }
@@ -187,8 +187,8 @@ class RecommendedListings(
     companion object {
       @JvmField val CREATOR: Parcelable.Creator<BuyerPriceModel> = object: Parcelable.Creator<BuyerPriceModel> {
         override fun createFromParcel(parcel: Parcel) =
-            BuyerPriceModel(parcel.readString(),
-            parcel.readString())
+            BuyerPriceModel(parcel.readString()!!,
+            parcel.readString()!!)
 
         override fun newArray(size: Int) = arrayOfNulls<BuyerPriceModel?>(size)
       }
@@ -210,8 +210,8 @@ class RecommendedListings(
     companion object {
       @JvmField val CREATOR: Parcelable.Creator<OriginalPriceModel> = object: Parcelable.Creator<OriginalPriceModel> {
         // Same layout as BuyerPriceModel, but read back through its own CREATOR as its own type.
-        override fun createFromParcel(parcel: Parcel) = OriginalPriceModel(parcel.readString(),
-            parcel.readString())
+        override fun createFromParcel(parcel: Parcel) = OriginalPriceModel(parcel.readString()!!,
+            parcel.readString()!!)
 
         override fun newArray(size: Int) = arrayOfNulls<OriginalPriceModel?>(size)
       }
@@ -231,7 +231,7 @@ class RecommendedListings(
     companion object {
       @JvmField val CREATOR: Parcelable.Creator<RibbonModel> = object: Parcelable.Creator<RibbonModel> {
         override fun createFromParcel(parcel: Parcel) =
-            RibbonModel(parcel.readString())
+            RibbonModel(parcel.readString()!!)
 
         override fun newArray(size: Int) = arrayOfNulls<RibbonModel?>(size)
       }
@@ -257,8 +257,8 @@ class RecommendedListings(
 
     companion object {
       @JvmField val CREATOR: Parcelable.Creator<ConditionModel> = object: Parcelable.Creator<ConditionModel> {
-        override fun createFromParcel(parcel: Parcel) = ConditionModel(parcel.readString(),
-            parcel.readString())
+        override fun createFromParcel(parcel: Parcel) = ConditionModel(parcel.readString()!!,
+            parcel.readString()!!)
 
         override fun newArray(size: Int) = arrayOfNulls<ConditionModel?>(size)
       }

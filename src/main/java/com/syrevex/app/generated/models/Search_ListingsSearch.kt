@@ -167,10 +167,10 @@ class Search_ListingsSearch(
             val CREATOR: Parcelable.Creator<FiltersModel> = object : Parcelable.Creator<FiltersModel> {
                 override fun createFromParcel(source: Parcel) = source.run {
                     FiltersModel(
-                        name = readString(),
-                        key = readString(),
-                        widgetType = if (readInt() == 0) null else ReverbSearchFilterWidgetType.valueOf(readString()),
-                        aggregationName = readString(),
+                        name = readString()!!,
+                        key = readString()!!,
+                        widgetType = if (readInt() == 0) null else ReverbSearchFilterWidgetType.valueOf(readString()!!),
+                        aggregationName = readString()!!,
                         options = if (readInt() == 0) null else (0 until readInt()).map {
                             OptionsModel.CREATOR.createFromParcel(source)
                         }
@@ -224,12 +224,12 @@ class Search_ListingsSearch(
             val CREATOR: Parcelable.Creator<OptionsModel> = object : Parcelable.Creator<OptionsModel> {
                 override fun createFromParcel(source: Parcel) = source.run {
                     OptionsModel(
-                        name = readString(),
+                        name = readString()!!,
                         all = readInt() != 0,
                         selected = readInt() != 0,
-                        optionValue = readString(),
+                        optionValue = readString()!!,
                         count = if (readInt() == 0) null else CountModel.CREATOR.createFromParcel(source),
-                        urlParamName = readString(),
+                        urlParamName = readString()!!,
                         subFilter = if (readInt() == 0) null else SubFilterModel.CREATOR.createFromParcel(source)
                     )
                 }
@@ -278,7 +278,7 @@ class Search_ListingsSearch(
         override val options: List<OptionsModel>?
     ) : Parcelable, IReverbSearchFilter {
 
-        override fun writeToParcel(parcel: Parcel, flags: Int) =
+        override fun writeToParcel(parcel: Parcel, flags: Int): Unit =
             parcel.run {
                 writeString(name)
                 writeString(key)
@@ -298,8 +298,8 @@ class Search_ListingsSearch(
             val CREATOR: Parcelable.Creator<SubFilterModel> = object : Parcelable.Creator<SubFilterModel> {
                 override fun createFromParcel(source: Parcel) = source.run {
                     SubFilterModel(
-                        name = readString(),
-                        key = readString(),
+                        name = readString()!!,
+                        key = readString()!!,
                         options = if (readInt() == 0) null else (0 until readInt()).map {
                             OptionsModel.CREATOR.createFromParcel(source)
                         }
@@ -417,9 +417,9 @@ class Search_ListingsSearch(
                 // for a field the writer skipped misaligns all later data.
                 override fun createFromParcel(source: Parcel) = source.run {
                     BumpListing(
-                        title = readString(),
+                        title = readString()!!,
                         condition = if (readInt() == 0) null else ConditionModel.CREATOR.createFromParcel(source),
-                        id = readString(),
+                        id = readString()!!,
                         shipping = if (readInt() == 0) null else ShippingModel.CREATOR.createFromParcel(source),
                         shippingPrice = if (readInt() == 0) null else ShippingPriceModel.CREATOR.createFromParcel(source),
                         pricing = if (readInt() == 0) null else PricingModel.CREATOR.createFromParcel(source),
@@ -455,7 +455,7 @@ class Search_ListingsSearch(
             val CREATOR: Parcelable.Creator<BumpKeyModel> = object : Parcelable.Creator<BumpKeyModel> {
                 override fun createFromParcel(source: Parcel) = source.run {
                     BumpKeyModel(
-                        key = readString()
+                        key = readString()!!
                     )
                 }
 
@@ -515,9 +515,9 @@ class Search_ListingsSearch(
                 // nothing is read after it.
                 override fun createFromParcel(source: Parcel) = source.run {
                     SearchListing(
-                        title = readString(),
+                        title = readString()!!,
                         condition = if (readInt() == 0) null else ConditionModel.CREATOR.createFromParcel(source),
-                        id = readString(),
+                        id = readString()!!,
                         shipping = if (readInt() == 0) null else ShippingModel.CREATOR.createFromParcel(source),
                         shippingPrice = if (readInt() == 0) null else ShippingPriceModel.CREATOR.createFromParcel(source),
                         pricing = if (readInt() == 0) null else PricingModel.CREATOR.createFromParcel(source),
@@ -555,9 +555,9 @@ class Search_ListingsSearch(
             val CREATOR: Parcelable.Creator<ConditionModel> = object : Parcelable.Creator<ConditionModel> {
                 override fun createFromParcel(source: Parcel) = source.run {
                     ConditionModel(
-                        displayName = readString(),
-                        conditionSlug = readString(),
-                        conditionUuid = readString()
+                        displayName = readString()!!,
+                        conditionSlug = readString()!!,
+                        conditionUuid = readString()!!
                     )
                 }
 
@@ -645,7 +645,7 @@ class Search_ListingsSearch(
             val CREATOR: Parcelable.Creator<ShippingPricesModel> = object : Parcelable.Creator<ShippingPricesModel> {
                 override fun createFromParcel(source: Parcel) = source.run {
                     ShippingPricesModel(
-                        shippingMethod = if (readInt() == 0) null else CoreApimessagesShippingMethod.valueOf(readString()),
+                        shippingMethod = if (readInt() == 0) null else CoreApimessagesShippingMethod.valueOf(readString()!!),
                         rate = if (readInt() == 0) null else RateModel.CREATOR.createFromParcel(source)
                     )
                 }
@@ -681,8 +681,8 @@ class Search_ListingsSearch(
             val CREATOR: Parcelable.Creator<RateModel> = object : Parcelable.Creator<RateModel> {
                 override fun createFromParcel(source: Parcel) = source.run {
                     RateModel(
-                        amount = readString(),
-                        currency = readString(),
+                        amount = readString()!!,
+                        currency = readString()!!,
                         amountCents = readInt()
                     )
                 }
@@ -712,8 +712,8 @@ class Search_ListingsSearch(
             val CREATOR: Parcelable.Creator<ShippingPriceModel> = object : Parcelable.Creator<ShippingPriceModel> {
                 override fun createFromParcel(source: Parcel) = source.run {
                     ShippingPriceModel(
-                        amount = readString(),
-                        currency = readString(),
+                        amount = readString()!!,
+                        currency = readString()!!,
                         amountCents = readInt()
                     )
                 }
@@ -789,8 +789,8 @@ class Search_ListingsSearch(
             val CREATOR: Parcelable.Creator<BuyerPriceModel> = object : Parcelable.Creator<BuyerPriceModel> {
                 override fun createFromParcel(source: Parcel) = source.run {
                     BuyerPriceModel(
-                        amount = readString(),
-                        currency = readString(),
+                        amount = readString()!!,
+                        currency = readString()!!,
                         amountCents = readInt()
                     )
                 }
@@ -820,8 +820,8 @@ class Search_ListingsSearch(
             val CREATOR: Parcelable.Creator<OriginalPriceModel> = object : Parcelable.Creator<OriginalPriceModel> {
                 override fun createFromParcel(source: Parcel) = source.run {
                     OriginalPriceModel(
-                        amount = readString(),
-                        currency = readString(),
+                        amount = readString()!!,
+                        currency = readString()!!,
                         amountCents = readInt()
                     )
                 }
@@ -854,8 +854,8 @@ class Search_ListingsSearch(
             val CREATOR: Parcelable.Creator<RibbonModel> = object : Parcelable.Creator<RibbonModel> {
                 override fun createFromParcel(source: Parcel) = source.run {
                     RibbonModel(
-                        display = readString(),
-                        reason = if (readInt() == 0) null else CoreApimessagesRibbonReason.valueOf(readString())
+                        display = readString()!!,
+                        reason = if (readInt() == 0) null else CoreApimessagesRibbonReason.valueOf(readString()!!)
                     )
                 }
 
@@ -885,7 +885,7 @@ class Search_ListingsSearch(
                 // called on the Parcel, which is the receiver of run.
                 override fun createFromParcel(source: Parcel) = source.run {
                     ImagesModel(
-                        source = readString()
+                        source = readString()!!
                     )
                 }
 
@@ -928,9 +928,9 @@ class Search_ListingsSearch(
             val CREATOR: Parcelable.Creator<SearchCsp> = object : Parcelable.Creator<SearchCsp> {
                 override fun createFromParcel(source: Parcel) = source.run {
                     SearchCsp(
-                        id = readString(),
-                        slug = readString(),
-                        title = readString(),
+                        id = readString()!!,
+                        slug = readString()!!,
+                        title = readString()!!,
                         inventory = if (readInt() == 0) null else InventoryModel.CREATOR.createFromParcel(source),
                         image = if (readInt() == 0) null else ImageModel.CREATOR.createFromParcel(source)
                     )
@@ -1009,8 +1009,8 @@ class Search_ListingsSearch(
             val CREATOR: Parcelable.Creator<UsedLowPriceModel> = object : Parcelable.Creator<UsedLowPriceModel> {
                 override fun createFromParcel(source: Parcel) = source.run {
                     UsedLowPriceModel(
-                        amount = readString(),
-                        currency = readString(),
+                        amount = readString()!!,
+                        currency = readString()!!,
                         amountCents = readInt()
                     )
                 }
@@ -1040,8 +1040,8 @@ class Search_ListingsSearch(
             val CREATOR: Parcelable.Creator<NewLowPriceModel> = object : Parcelable.Creator<NewLowPriceModel> {
                 override fun createFromParcel(source: Parcel) = source.run {
                     NewLowPriceModel(
-                        amount = readString(),
-                        currency = readString(),
+                        amount = readString()!!,
+                        currency = readString()!!,
                         amountCents = readInt()
                     )
                 }
@@ -1069,7 +1069,7 @@ class Search_ListingsSearch(
                 // the Parcel receiver.
                 override fun createFromParcel(source: Parcel) = source.run {
                     ImageModel(
-                        source = readString()
+                        source = readString()!!
                     )
                 }
 

@@ -14,7 +14,7 @@ class ShippingAddresses_MyShippingAddresses(override val me: MeModel?): IQuery, 
         }
         
         // A leading flag marks whether the list is present, followed by its size and items
-        private constructor(parcel: Parcel) : this(run {
+        private constructor(parcel: Parcel) : this(kotlin.run {
                     if (parcel.readInt() != 0) {
                     val size = parcel.readInt()
                     // Items are read one after another from the parcel, so the list keeps the

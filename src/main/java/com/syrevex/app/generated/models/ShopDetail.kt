@@ -86,11 +86,11 @@ class ShopDetail(
                 // is the read order. It must match writeToParcel exactly: five strings, four
                 // booleans, then the flag-prefixed banner, user and address.
                 return ShopModel(
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     parcel.readInt() != 0,
                     parcel.readInt() != 0,
                     parcel.readInt() != 0,
@@ -127,7 +127,7 @@ class ShopDetail(
 
         companion object CREATOR : Parcelable.Creator<BannerModel> {
             override fun createFromParcel(parcel: Parcel): BannerModel {
-                return BannerModel(parcel.readString())
+                return BannerModel(parcel.readString()!!)
             }
 
             override fun newArray(size: Int): Array<BannerModel?> {
@@ -198,7 +198,7 @@ class ShopDetail(
 
         companion object CREATOR : Parcelable.Creator<AvatarModel> {
             override fun createFromParcel(parcel: Parcel): AvatarModel {
-                return AvatarModel(parcel.readString())
+                return AvatarModel(parcel.readString()!!)
             }
 
             override fun newArray(size: Int): Array<AvatarModel?> {
@@ -337,11 +337,11 @@ class ShopDetail(
         companion object CREATOR : Parcelable.Creator<FeedbacksModel> {
             override fun createFromParcel(parcel: Parcel): FeedbacksModel {
                 return FeedbacksModel(
-                    parcel.readString(),
+                    parcel.readString()!!,
                     parcel.readInt(),
                     if (parcel.readInt() == 0) null else CreatedAtModel.createFromParcel(parcel),
-                    parcel.readString(),
-                    if (parcel.readInt() == 0) null else CoreApimessagesFeedbackType.valueOf(parcel.readString()),
+                    parcel.readString()!!,
+                    if (parcel.readInt() == 0) null else CoreApimessagesFeedbackType.valueOf(parcel.readString()!!),
                     if (parcel.readInt() == 0) null else AuthorModel.createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else ResponseModel.createFromParcel(parcel)
                 )
@@ -395,7 +395,7 @@ class ShopDetail(
 
         companion object CREATOR : Parcelable.Creator<AuthorModel> {
             override fun createFromParcel(parcel: Parcel): AuthorModel {
-                return AuthorModel(parcel.readString())
+                return AuthorModel(parcel.readString()!!)
             }
 
             override fun newArray(size: Int): Array<AuthorModel?> {
@@ -417,7 +417,7 @@ class ShopDetail(
 
         companion object CREATOR : Parcelable.Creator<ResponseModel> {
             override fun createFromParcel(parcel: Parcel): ResponseModel {
-                return ResponseModel(parcel.readString())
+                return ResponseModel(parcel.readString()!!)
             }
 
             override fun newArray(size: Int): Array<ResponseModel?> {
@@ -439,7 +439,7 @@ class ShopDetail(
 
         companion object CREATOR : Parcelable.Creator<AddressModel> {
             override fun createFromParcel(parcel: Parcel): AddressModel {
-                return AddressModel(parcel.readString())
+                return AddressModel(parcel.readString()!!)
             }
 
             override fun newArray(size: Int): Array<AddressModel?> {
@@ -600,10 +600,10 @@ class ShopDetail(
         companion object CREATOR : Parcelable.Creator<ListingModel> {
             override fun createFromParcel(parcel: Parcel): ListingModel {
                 return ListingModel(
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     if (parcel.readInt() == 0) null else {
                         // Images follow the same flag, size, elements layout as the other lists.
                         List<ImagesModel>(parcel.readInt()) { ImagesModel.createFromParcel(parcel) }
@@ -633,7 +633,7 @@ class ShopDetail(
 
         companion object CREATOR : Parcelable.Creator<ImagesModel> {
             override fun createFromParcel(parcel: Parcel): ImagesModel {
-                return ImagesModel(parcel.readString())
+                return ImagesModel(parcel.readString()!!)
             }
 
             override fun newArray(size: Int): Array<ImagesModel?> {
@@ -709,7 +709,7 @@ class ShopDetail(
 
         companion object CREATOR : Parcelable.Creator<BuyerPriceModel> {
             override fun createFromParcel(parcel: Parcel): BuyerPriceModel {
-                return BuyerPriceModel(parcel.readString(), parcel.readString())
+                return BuyerPriceModel(parcel.readString()!!, parcel.readString()!!)
             }
 
             override fun newArray(size: Int): Array<BuyerPriceModel?> {
@@ -733,7 +733,7 @@ class ShopDetail(
 
         companion object CREATOR : Parcelable.Creator<OriginalPriceModel> {
             override fun createFromParcel(parcel: Parcel): OriginalPriceModel {
-                return OriginalPriceModel(parcel.readString(), parcel.readString())
+                return OriginalPriceModel(parcel.readString()!!, parcel.readString()!!)
             }
 
             override fun newArray(size: Int): Array<OriginalPriceModel?> {
@@ -755,7 +755,7 @@ class ShopDetail(
 
         companion object CREATOR : Parcelable.Creator<RibbonModel> {
             override fun createFromParcel(parcel: Parcel): RibbonModel {
-                return RibbonModel(parcel.readString())
+                return RibbonModel(parcel.readString()!!)
             }
 
             override fun newArray(size: Int): Array<RibbonModel?> {
@@ -859,7 +859,7 @@ class ShopDetail(
 
         companion object CREATOR : Parcelable.Creator<RateModel> {
             override fun createFromParcel(parcel: Parcel): RateModel {
-                return RateModel(parcel.readString(), parcel.readInt(), parcel.readString())
+                return RateModel(parcel.readString()!!, parcel.readInt(), parcel.readString()!!)
             }
 
             override fun newArray(size: Int): Array<RateModel?> {
@@ -892,7 +892,7 @@ class ShopDetail(
 
         companion object CREATOR : Parcelable.Creator<ConditionModel> {
             override fun createFromParcel(parcel: Parcel): ConditionModel {
-                return ConditionModel(parcel.readString(), parcel.readString())
+                return ConditionModel(parcel.readString()!!, parcel.readString()!!)
             }
 
             override fun newArray(size: Int): Array<ConditionModel?> {

@@ -39,7 +39,7 @@ class CheckoutVerifyShopper(
                 // challengeToken, paymentData.
                 override fun createFromParcel(parcel:Parcel) = AdyenPaymentResultModel(
                     parcel.readString(),
-                    if (parcel.readInt() == 0) null else CoreApimessagesAdyenPaymentResultPaymentStatus.valueOf(parcel.readString()),
+                    if (parcel.readInt() == 0) null else CoreApimessagesAdyenPaymentResultPaymentStatus.valueOf(parcel.readString()!!),
                     parcel.readString(),
                     parcel.readString()
                 )
@@ -74,9 +74,9 @@ class CheckoutVerifyShopper(
         companion object {
             @JvmField val CREATOR:Parcelable.Creator<CheckoutVerifyShopperModel> = object:Parcelable.Creator<CheckoutVerifyShopperModel> {
                 override fun createFromParcel(parcel:Parcel) = CheckoutVerifyShopperModel(
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     if (parcel.readInt() == 0) null else AdyenPaymentResultModel.CREATOR.createFromParcel(parcel),
                     parcel.readString()
                 )

@@ -1,5 +1,6 @@
 package com.syrevex.autogen_data.generated.models
 
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.parcelize.Parcelize
 import android.os.Parcel
 import android.os.Parcelable
@@ -162,7 +163,7 @@ data class HomePage(
                     } else {
                         // Same flag, count and elements layout as the outer lists; an empty
                         // entities list reads back as empty, not null.
-                        List(parcel.readInt()) { EntitiesModel.CREATOR.createFromParcel(parcel) }
+                        List(parcel.readInt()) { parcelableCreator<EntitiesModel>().createFromParcel(parcel) }
                     }
                 )
             }
@@ -302,7 +303,7 @@ data class HomePage(
             override fun createFromParcel(parcel: Parcel) = FeedModel(
                     parcel.readInt(), if (parcel.readInt() == 0) null else
                     parcel.readInt().let { size -> ArrayList<EntriesModel>(size).also { list -> repeat(size) {
-                        list.add(EntriesModel.CREATOR.createFromParcel(parcel)) } } })
+                        list.add(parcelableCreator<EntriesModel>().createFromParcel(parcel)) } } })
 
             override fun newArray(size: Int) = arrayOfNulls<FeedModel>(size)
         }
@@ -558,18 +559,18 @@ data class HomePage(
             val images: List<ImagesModel>? = if (!hasImages) null else ArrayList<ImagesModel>().apply {
                 val listSize = parcel.readInt()
                 for (i in 0 until listSize) {
-                    add(ImagesModel.createFromParcel(parcel))
+                    add(ImagesModel.CREATOR.createFromParcel(parcel))
                 }
             }
             val hasPricing = parcel.readInt() != 0
-            val pricing: ListingPricingModel? = if (!hasPricing) null else ListingPricingModel.createFromParcel(parcel)
+            val pricing: ListingPricingModel? = if (!hasPricing) null else ListingPricingModel.CREATOR.createFromParcel(parcel)
             val hasCondition = parcel.readInt() != 0
-            val condition: ConditionModel? = if (!hasCondition) null else ConditionModel.createFromParcel(parcel)
+            val condition: ConditionModel? = if (!hasCondition) null else ConditionModel.CREATOR.createFromParcel(parcel)
             val hasCategories = parcel.readInt() != 0
             val categories: List<CategoriesModel>? = if (!hasCategories) null else ArrayList<CategoriesModel>().apply {
                 val listSize = parcel.readInt()
                 for (i in 0 until listSize) {
-                    add(CategoriesModel.createFromParcel(parcel))
+                    add(CategoriesModel.CREATOR.createFromParcel(parcel))
                 }
             }
             return ListingModel(id, title, usOutlet, watching, listingState, images, pricing, condition, categories)
@@ -859,7 +860,7 @@ data class HomePage(
           null
         },
         recommendedListings = if (parcel.readInt() != 0) {
-          RecommendedListingsModel.CREATOR.createFromParcel(parcel)
+          parcelableCreator<RecommendedListingsModel>().createFromParcel(parcel)
         } else {
           null
         },
@@ -968,28 +969,6 @@ data class HomePage(
     class RecentSubcategorySearchModel(
         override val listings: List<ListingModel>?,
     ) : IReverbSearchSearchResponse
-
-    // Each nullable value is preceded by a flag: 0 for null, otherwise the value follows.
-    class Creator : Parcelable.Creator<HomePage> {
-        /**
-         * Arguments are read in constructor order, so the parcel must hold the fields in exactly
-         * this sequence. cmsPages carries its flag, then an element count, then each element.
-         */
-        override fun createFromParcel(parcel: Parcel) =
-            HomePage(
-                if (parcel.readInt() == 0) null else DealsListingSearchModel.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else ArrayList<CmsPagesFetchModel>().apply { repeat(parcel.readInt()) { add(CmsPagesFetchModel.CREATOR.createFromParcel(parcel)) } },
-                if (parcel.readInt() == 0) null else GreatValueListingsSearchModel.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else NewListingsSearchModel.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else ListingsForYouModel.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else RegionalListingsSearchModel.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else RecentSearchModel.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else RecentSubcategorySearchModel.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else PersonalizedDataModel.CREATOR.createFromParcel(parcel)
-            )
-
-        override fun newArray(size: Int) = arrayOfNulls<HomePage?>(size)
-    }
 
     class RegionalListingsSearchModel(
         override val listings: List<ListingModel>?

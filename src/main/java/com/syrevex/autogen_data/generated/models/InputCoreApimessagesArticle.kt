@@ -65,7 +65,7 @@ class InputCoreApimessagesArticle : Parcelable {
             if (parcel.readInt() == 0) {
                 webLink = null
             } else {
-                webLink = InputCoreApimessagesLink.createFromParcel(parcel)
+                webLink = InputCoreApimessagesLink.CREATOR.createFromParcel(parcel)
             }
             var articleCategories :ArrayList<InputCoreApimessagesArticleCategory>?
             if (parcel.readInt() == 0) {
@@ -74,7 +74,7 @@ class InputCoreApimessagesArticle : Parcelable {
                 var articleCategoriesSize: Int = parcel.readInt()
                 articleCategories = ArrayList<InputCoreApimessagesArticleCategory>(articleCategoriesSize)
                 for (i in 0 until articleCategoriesSize) {
-                    articleCategories.add(InputCoreApimessagesArticleCategory.createFromParcel(parcel))
+                    articleCategories.add(InputCoreApimessagesArticleCategory.CREATOR.createFromParcel(parcel))
                 }
             }
             // slug is read last because it was written after the list. Reading it any earlier

@@ -46,7 +46,7 @@ class InputCoreApimessagesArticleCategories : Parcelable {
                 var categoriesSize: Int = parcel.readInt()
                 categories = ArrayList<InputCoreApimessagesArticleCategory>(categoriesSize)
                 for (i in 0 until categoriesSize) {
-                    categories.add(InputCoreApimessagesArticleCategory.createFromParcel(parcel))
+                    categories.add(InputCoreApimessagesArticleCategory.CREATOR.createFromParcel(parcel))
                 }
             }
             return InputCoreApimessagesArticleCategories(categories)

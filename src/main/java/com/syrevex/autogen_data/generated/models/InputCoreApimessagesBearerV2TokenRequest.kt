@@ -21,7 +21,7 @@ class InputCoreApimessagesBearerV2TokenRequest(
   class Creator : Parcelable.Creator<InputCoreApimessagesBearerV2TokenRequest> {
 
     override fun createFromParcel(parcel: Parcel) = InputCoreApimessagesBearerV2TokenRequest(
-        client = if (parcel.readInt() == 0) null else CoreApimessagesBearerV2TokenRequestClient.valueOf(parcel.readString())
+        client = if (parcel.readInt() == 0) null else CoreApimessagesBearerV2TokenRequestClient.valueOf(parcel.readString()!!)
     )
 
     override fun newArray(size: Int) = arrayOfNulls<InputCoreApimessagesBearerV2TokenRequest>(size)

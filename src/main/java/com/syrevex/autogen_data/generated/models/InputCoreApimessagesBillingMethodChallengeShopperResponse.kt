@@ -54,7 +54,7 @@ class InputCoreApimessagesBillingMethodChallengeShopperResponse(
                             errorsCount,
                         ).also { newList ->
                             for (i in 0 until errorsCount) {
-                                newList.add(InputCoreApimessagesError.createFromParcel(parcel))
+                                newList.add(InputCoreApimessagesError.CREATOR.createFromParcel(parcel))
                             }
                         }
                     },
@@ -62,13 +62,13 @@ class InputCoreApimessagesBillingMethodChallengeShopperResponse(
                     if (parcel.readInt() == 0) {
                         null
                     } else {
-                        InputCoreApimessagesCreditCard.createFromParcel(parcel)
+                        InputCoreApimessagesCreditCard.CREATOR.createFromParcel(parcel)
                     },
                 adyenPaymentResult =
                     if (parcel.readInt() == 0) {
                         null
                     } else {
-                        InputCoreApimessagesAdyenPaymentResult.createFromParcel(parcel)
+                        InputCoreApimessagesAdyenPaymentResult.CREATOR.createFromParcel(parcel)
                     },
                 billingMethodUuid = parcel.readString(),
             )

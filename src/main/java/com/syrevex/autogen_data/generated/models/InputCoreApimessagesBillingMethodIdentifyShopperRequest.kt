@@ -13,7 +13,7 @@ class InputCoreApimessagesBillingMethodIdentifyShopperRequest(
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<InputCoreApimessagesBillingMethodIdentifyShopperRequest> {
         override fun createFromParcel(parcel: Parcel): InputCoreApimessagesBillingMethodIdentifyShopperRequest = InputCoreApimessagesBillingMethodIdentifyShopperRequest(
-            results = if (parcel.readInt() == 0) null else InputCoreApimessagesAdyenIdentifyShopperResults.createFromParcel(parcel),
+            results = if (parcel.readInt() == 0) null else InputCoreApimessagesAdyenIdentifyShopperResults.CREATOR.createFromParcel(parcel),
             billingMethodUuid = parcel.readString()
         )
 

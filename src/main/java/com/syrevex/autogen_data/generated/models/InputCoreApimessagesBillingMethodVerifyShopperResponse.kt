@@ -53,7 +53,7 @@ class InputCoreApimessagesBillingMethodVerifyShopperResponse(
                             errorsCount,
                         ).also { newList ->
                             for (i in 0 until errorsCount) {
-                                newList.add(InputCoreApimessagesError.createFromParcel(parcel))
+                                newList.add(InputCoreApimessagesError.CREATOR.createFromParcel(parcel))
                             }
                         }
                     },
@@ -61,13 +61,13 @@ class InputCoreApimessagesBillingMethodVerifyShopperResponse(
                     if (parcel.readInt() == 0) {
                         null
                     } else {
-                        InputCoreApimessagesCreditCard.createFromParcel(parcel)
+                        InputCoreApimessagesCreditCard.CREATOR.createFromParcel(parcel)
                     },
                 adyenPaymentResult =
                     if (parcel.readInt() == 0) {
                         null
                     } else {
-                        InputCoreApimessagesAdyenPaymentResult.createFromParcel(parcel)
+                        InputCoreApimessagesAdyenPaymentResult.CREATOR.createFromParcel(parcel)
                     },
                 billingMethodUuid = parcel.readString(),
             )

@@ -18,7 +18,7 @@ class InputCoreApimessagesBrand(
         override fun createFromParcel(parcel: Parcel): InputCoreApimessagesBrand = InputCoreApimessagesBrand(
             id = parcel.readString(),
             name = parcel.readString(),
-            webLink = if (parcel.readInt() == 0) null else InputCoreApimessagesLink.createFromParcel(parcel),
+            webLink = if (parcel.readInt() == 0) null else InputCoreApimessagesLink.CREATOR.createFromParcel(parcel),
             slug = parcel.readString(),
             uuid = parcel.readString()
         )

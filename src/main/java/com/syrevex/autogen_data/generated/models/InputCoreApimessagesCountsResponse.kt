@@ -64,44 +64,44 @@ class InputCoreApimessagesCountsResponse(
             // Any nonzero flag counts as present. A 0 flag consumes nothing more, so the next int
             // belongs to the next field.
             return InputCoreApimessagesCountsResponse(parcel.readInt().takeIf({it != 0})?.run{
-                InputCoreApimessagesCountsLinks.createFromParcel(parcel)
+                InputCoreApimessagesCountsLinks.CREATOR.createFromParcel(parcel)
 }, parcel.readInt().takeIf({it != 0})?.run{
                 InputCoreApimessagesCountsTotal.createFromParcel(parcel)
 }, parcel.readInt().takeIf({it != 0})?.run{
-                InputCoreApimessagesUserBadge.createFromParcel(parcel)
+                InputCoreApimessagesUserBadge.CREATOR.createFromParcel(parcel)
 }, parcel.readInt().takeIf({it != 0})?.run{
-                InputCoreApimessagesUserBadge.createFromParcel(parcel)
+                InputCoreApimessagesUserBadge.CREATOR.createFromParcel(parcel)
 }, parcel.readInt().takeIf({it != 0})?.run{
-                InputCoreApimessagesUserBadge.createFromParcel(parcel)
+                InputCoreApimessagesUserBadge.CREATOR.createFromParcel(parcel)
 }, parcel.readInt().takeIf({it != 0})?.run{
-                InputCoreApimessagesUserBadge.createFromParcel(parcel)
+                InputCoreApimessagesUserBadge.CREATOR.createFromParcel(parcel)
 }, parcel.readInt().takeIf({it != 0})?.run{
-                InputCoreApimessagesUserBadge.createFromParcel(parcel)
+                InputCoreApimessagesUserBadge.CREATOR.createFromParcel(parcel)
 }, parcel.readInt().takeIf({it != 0})?.run{
-                InputCoreApimessagesUserBadge.createFromParcel(parcel)
+                InputCoreApimessagesUserBadge.CREATOR.createFromParcel(parcel)
 }, parcel.readInt().takeIf({it != 0})?.run{
-                InputCoreApimessagesUserBadge.createFromParcel(parcel)
+                InputCoreApimessagesUserBadge.CREATOR.createFromParcel(parcel)
 }, parcel.readInt().takeIf({it != 0})?.run{
-                InputCoreApimessagesUserBadge.createFromParcel(parcel)
+                InputCoreApimessagesUserBadge.CREATOR.createFromParcel(parcel)
 }, parcel.readInt().takeIf({it != 0})?.run{
-                InputCoreApimessagesUserBadge.createFromParcel(parcel)
+                InputCoreApimessagesUserBadge.CREATOR.createFromParcel(parcel)
 }, parcel.readInt().takeIf({it != 0})?.run{
-                InputCoreApimessagesUserBadge.createFromParcel(parcel)
+                InputCoreApimessagesUserBadge.CREATOR.createFromParcel(parcel)
 }, parcel.readInt().takeIf({it != 0})?.run{
-                InputCoreApimessagesUserBadge.createFromParcel(parcel)
+                InputCoreApimessagesUserBadge.CREATOR.createFromParcel(parcel)
 }, parcel.readInt().takeIf({it != 0})?.run{
-                InputCoreApimessagesUserBadge.createFromParcel(parcel)
+                InputCoreApimessagesUserBadge.CREATOR.createFromParcel(parcel)
 }, parcel.readInt().takeIf({it != 0})?.run{
-                InputCoreApimessagesUserBadge.createFromParcel(parcel)
+                InputCoreApimessagesUserBadge.CREATOR.createFromParcel(parcel)
 }, parcel.readInt().takeIf({it != 0})?.run{
-                InputCoreApimessagesUserBadge.createFromParcel(parcel)
+                InputCoreApimessagesUserBadge.CREATOR.createFromParcel(parcel)
 }, parcel.readInt().takeIf({it != 0})?.run{
-                InputCoreApimessagesCountsLinks.createFromParcel(parcel)
+                InputCoreApimessagesCountsLinks.CREATOR.createFromParcel(parcel)
 }, parcel.readInt().takeIf({it != 0})?.run{
                 // This size sets both the loop count and the ArrayList capacity. A negative value
                 // makes the ArrayList constructor throw.
                 val len = parcel.readInt()
-                ArrayList<InputCoreApimessagesUserNotification>(len).apply{ for(i in 0 until len) add(InputCoreApimessagesUserNotification.createFromParcel(parcel)) }
+                ArrayList<InputCoreApimessagesUserNotification>(len).apply{ for(i in 0 until len) add(InputCoreApimessagesUserNotification.CREATOR.createFromParcel(parcel)) }
 }
             )
         }

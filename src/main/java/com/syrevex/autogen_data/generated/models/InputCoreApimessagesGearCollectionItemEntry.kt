@@ -117,7 +117,7 @@ class InputCoreApimessagesGearCollectionItemEntry(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                if(parcel.readInt() == 0) null else InputCoreApimessagesMoney.createFromParcel(parcel),
+                if(parcel.readInt() == 0) null else InputCoreApimessagesMoney.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.createStringArrayList(),
@@ -136,7 +136,7 @@ class InputCoreApimessagesGearCollectionItemEntry(
                     _tmp
                 },
                 parcel.readString(),
-                if(parcel.readInt() == 0) null else InputCoreApimessagesMoney.createFromParcel(parcel),
+                if(parcel.readInt() == 0) null else InputCoreApimessagesMoney.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
                 if(parcel.readInt() == 0) null

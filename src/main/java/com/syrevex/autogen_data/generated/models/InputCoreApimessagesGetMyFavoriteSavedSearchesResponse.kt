@@ -51,7 +51,7 @@ class InputCoreApimessagesGetMyFavoriteSavedSearchesResponse(
                     val size = parcel.readInt()
                     val _tmp = mutableListOf<InputCoreApimessagesFavorite>()
                     for(i in 0 until size) {
-                        _tmp.add(InputCoreApimessagesFavorite.createFromParcel(parcel))
+                        _tmp.add(InputCoreApimessagesFavorite.CREATOR.createFromParcel(parcel))
                     }
                     _tmp
                 },

@@ -1,5 +1,6 @@
 package com.syrevex.autogen_data.generated.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -34,7 +35,7 @@ class InputCoreApimessagesNodeResponse : Parcelable {
         @JvmField
         val CREATOR: Parcelable.Creator<InputCoreApimessagesNodeResponse> = object : Parcelable.Creator<InputCoreApimessagesNodeResponse> {
             // Always rebuilds as an ArrayList, whatever List type was written.
-            override fun createFromParcel(source: Parcel) = InputCoreApimessagesNodeResponse(source.readInt().let { flag -> if (flag == 0) null else ArrayList<InputCoreApimessagesNodeResponseResult>().apply { repeat(source.readInt()) { add(InputCoreApimessagesNodeResponseResult.CREATOR.createFromParcel(source)) } } })
+            override fun createFromParcel(source: Parcel) = InputCoreApimessagesNodeResponse(source.readInt().let { flag -> if (flag == 0) null else ArrayList<InputCoreApimessagesNodeResponseResult>().apply { repeat(source.readInt()) { add(parcelableCreator<InputCoreApimessagesNodeResponseResult>().createFromParcel(source)) } } })
             override fun newArray(size: Int): Array<InputCoreApimessagesNodeResponse?> = arrayOfNulls(size)
         }
     }

@@ -22,7 +22,7 @@ class InputCoreApimessagesShopConfig(
     private constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readString(),
-        run {
+        kotlin.run {
             if (parcel.readInt() == 0) {
                 null
             } else {
@@ -38,7 +38,7 @@ class InputCoreApimessagesShopConfig(
             }
         },
         if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-        run {
+        kotlin.run {
             if (parcel.readInt() == 0) {
                 null
             } else {

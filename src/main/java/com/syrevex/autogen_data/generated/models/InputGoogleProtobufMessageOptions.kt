@@ -66,7 +66,7 @@ class InputGoogleProtobufMessageOptions(
                 noStandardDescriptorAccessor = if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
                 deprecated = if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
                 mapEntry = if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
-                uninterpretedOption = if (parcel.readInt() != 0) Array(parcel.readInt()) { InputGoogleProtobufUninterpretedOption.createFromParcel(parcel) }.toList() else null,
+                uninterpretedOption = if (parcel.readInt() != 0) Array(parcel.readInt()) { InputGoogleProtobufUninterpretedOption.CREATOR.createFromParcel(parcel) }.toList() else null,
             )
         }
 

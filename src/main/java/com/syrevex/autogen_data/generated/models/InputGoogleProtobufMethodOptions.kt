@@ -51,7 +51,7 @@ class InputGoogleProtobufMethodOptions(
             return InputGoogleProtobufMethodOptions(
                 deprecated = if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
                 idempotencyLevel = if (parcel.readInt() != 0) GoogleProtobufMethodOptionsIdempotencyLevel.valueOf(parcel.readString()!!) else null,
-                uninterpretedOption = if (parcel.readInt() != 0) Array(parcel.readInt()) { InputGoogleProtobufUninterpretedOption.createFromParcel(parcel) }.toList() else null,
+                uninterpretedOption = if (parcel.readInt() != 0) Array(parcel.readInt()) { InputGoogleProtobufUninterpretedOption.CREATOR.createFromParcel(parcel) }.toList() else null,
             )
         }
 

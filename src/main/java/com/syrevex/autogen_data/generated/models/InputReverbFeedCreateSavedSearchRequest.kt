@@ -58,7 +58,7 @@ class InputReverbFeedCreateSavedSearchRequest(
             localizedContents = if (parcel.readInt() == 0) null else ArrayList<InputReverbFeedFollowLocalizedContents>().apply {
                 repeat(parcel.readInt()) {
                     add(
-                        InputReverbFeedFollowLocalizedContents.createFromParcel(
+                        InputReverbFeedFollowLocalizedContents.CREATOR.createFromParcel(
                             parcel
                         )
                     )

@@ -43,7 +43,7 @@ class InputReverbFeedDigestFollows(
     companion object CREATOR : Parcelable.Creator<InputReverbFeedDigestFollows> {
 
         override fun createFromParcel(parcel: Parcel) = InputReverbFeedDigestFollows(
-            follow = if (parcel.readInt() == 0) { null } else { InputReverbFeedFollow.createFromParcel(parcel) },
+            follow = if (parcel.readInt() == 0) { null } else { InputReverbFeedFollow.CREATOR.createFromParcel(parcel) },
             entries = if (parcel.readInt() == 0) null else ArrayList<InputReverbFeedFeedEntry>().apply {
                 repeat(parcel.readInt()) {
                     add(InputReverbFeedFeedEntry.createFromParcel(parcel))

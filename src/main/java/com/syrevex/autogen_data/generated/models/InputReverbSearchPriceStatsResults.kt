@@ -30,11 +30,11 @@ class InputReverbSearchPriceStatsResults(
             // A missed or extra flag read here shifts every later read.
             return InputReverbSearchPriceStatsResults(
                 
-            if (parcel.readInt() == 0) { null } else { InputReverbSearchPriceStatsResult.createFromParcel(parcel)
+            if (parcel.readInt() == 0) { null } else { InputReverbSearchPriceStatsResult.CREATOR.createFromParcel(parcel)
                 
             },
             
-            if (parcel.readInt() == 0) { null } else { InputReverbSearchPriceStatsResult.createFromParcel(parcel)
+            if (parcel.readInt() == 0) { null } else { InputReverbSearchPriceStatsResult.CREATOR.createFromParcel(parcel)
                 
             },
             

@@ -29,7 +29,7 @@ class InputReverbSearchProximityRequest(
                 
             if (parcel.readInt() == 0) { null } else { parcel.readInt() != 0 },
             
-            if (parcel.readInt() == 0) { null } else { InputReverbSearchDistance.createFromParcel(parcel)
+            if (parcel.readInt() == 0) { null } else { InputReverbSearchDistance.CREATOR.createFromParcel(parcel)
                 
             },
             

@@ -1,5 +1,6 @@
 package com.syrevex.autogen_data.generated.models
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
@@ -540,7 +541,7 @@ data class ListingDetails_Listing(
         // A size of 0 makes the 1..0 range empty, so an empty list comes back as an empty list,
         // not as null.
         0 -> null
-        else -> (1..parcel.readInt()).map { CspsModel.CREATOR.createFromParcel(parcel) }.toMutableList()
+        else -> (1..parcel.readInt()).map { parcelableCreator<CspsModel>().createFromParcel(parcel) }.toMutableList()
       })
 
       override fun newArray(size: Int): Array<CspSearchModel?> = arrayOfNulls(size)
@@ -642,7 +643,7 @@ data class ListingDetails_Listing(
         override val priceRecommendation: PriceRecommendationModel?,
         override val categories: List<CategoriesModel>?,
         override val sale: SaleModel?
-    ) : IListing {
+    ) : IListing, Parcelable {
 
         // Only the thumbnail list is exposed through IListing. largeImages and superSizeImages are
         // reachable only from this class.
@@ -771,6 +772,63 @@ data class ListingDetails_Listing(
                 dest.writeInt(1)
                 this.sale?.writeToParcel(dest, flags)
             }
+        }
+        /**
+         * Reads the fields in the order writeToParcel writes them: each nullable model and list
+         * behind its 0/1 flag, lists with their size, the listing type by constant name.
+         */
+        class Creator : Parcelable.Creator<ListingModel> {
+            override fun createFromParcel(parcel: Parcel): ListingModel = ListingModel(
+                id = parcel.readString()!!,
+                title = parcel.readString(),
+                description = parcel.readString(),
+                canonicalProductId = parcel.readString()!!,
+                categoryUuids = parcel.createStringArrayList(),
+                propSixtyFiveWarning = parcel.readString(),
+                isInCart = parcel.readInt() != 0,
+                soldAsIs = parcel.readInt() != 0,
+                make = parcel.readString(),
+                model = parcel.readString(),
+                year = parcel.readString(),
+                finish = parcel.readString(),
+                brandSlug = parcel.readString(),
+                inventory = parcel.readInt(),
+                hasInventory = parcel.readInt() != 0,
+                publishedAt = if (parcel.readInt() == 0) null else PublishedAtModel.CREATOR.createFromParcel(parcel),
+                condition = if (parcel.readInt() == 0) null else ConditionModel.CREATOR.createFromParcel(parcel),
+                signals = if (parcel.readInt() == 0) null else List(parcel.readInt()) { SignalsModel.CREATOR.createFromParcel(parcel) },
+                usOutlet = parcel.readInt() != 0,
+                watching = parcel.readInt() != 0,
+                thumbnailImages = if (parcel.readInt() == 0) null else List(parcel.readInt()) { ThumbnailImagesModel.CREATOR.createFromParcel(parcel) },
+                largeImages = if (parcel.readInt() == 0) null else List(parcel.readInt()) { LargeImagesModel.CREATOR.createFromParcel(parcel) },
+                superSizeImages = if (parcel.readInt() == 0) null else List(parcel.readInt()) { SuperSizeImagesModel.CREATOR.createFromParcel(parcel) },
+                otherBuyersWithListingInCartCounts = parcel.readInt(),
+                counts = if (parcel.readInt() == 0) null else CountsModel.CREATOR.createFromParcel(parcel),
+                video = if (parcel.readInt() == 0) null else VideoModel.CREATOR.createFromParcel(parcel),
+                expressPay = if (parcel.readInt() == 0) null else parcelableCreator<ExpressPayModel>().createFromParcel(parcel),
+                csp = if (parcel.readInt() == 0) null else CspModel.CREATOR.createFromParcel(parcel),
+                pricing = if (parcel.readInt() == 0) null else ListingPricingModel.CREATOR.createFromParcel(parcel),
+                allShippingPrices = if (parcel.readInt() == 0) null else AllShippingPricesModel.CREATOR.createFromParcel(parcel),
+                shipping = if (parcel.readInt() == 0) null else ShippingModel.CREATOR.createFromParcel(parcel),
+                shop = if (parcel.readInt() == 0) null else ShopModel.CREATOR.createFromParcel(parcel),
+                listingType = if (parcel.readInt() == 0) null else CoreApimessagesListingListingType.valueOf(parcel.readString()!!),
+                taxIncluded = parcel.readInt() != 0,
+                taxIncludedHint = parcel.readString(),
+                acceptedPaymentMethods = parcel.createStringArrayList(),
+                preorderInfo = if (parcel.readInt() == 0) null else PreorderInfoModel.CREATOR.createFromParcel(parcel),
+                bumped = parcel.readInt() != 0,
+                state = parcel.readString(),
+                sellerId = parcel.readString()!!,
+                priceRecommendation = if (parcel.readInt() == 0) null else PriceRecommendationModel.CREATOR.createFromParcel(parcel),
+                categories = if (parcel.readInt() == 0) null else List(parcel.readInt()) { CategoriesModel.CREATOR.createFromParcel(parcel) },
+                sale = if (parcel.readInt() == 0) null else SaleModel.CREATOR.createFromParcel(parcel),
+            )
+
+            override fun newArray(size: Int): Array<ListingModel?> = arrayOfNulls(size)
+        }
+
+        companion object {
+            @JvmField val CREATOR: Parcelable.Creator<ListingModel> = Creator()
         }
     }
 
@@ -1101,7 +1159,7 @@ data class ListingDetails_Listing(
       @JvmField
       val CREATOR: Parcelable.Creator<PreorderInfoModel> = object : Parcelable.Creator<PreorderInfoModel> {
         final override fun createFromParcel(parcel: Parcel): PreorderInfoModel {
-          return PreorderInfoModel(parcel.readInt() != 0, if (parcel.readInt() == 0) null else EstimatedShipDateModel.CREATOR.createFromParcel(parcel))
+          return PreorderInfoModel(parcel.readInt() != 0, if (parcel.readInt() == 0) null else parcelableCreator<EstimatedShipDateModel>().createFromParcel(parcel))
         }
 
         final override fun newArray(size: Int): Array<PreorderInfoModel?> = arrayOfNulls(size)
@@ -1484,7 +1542,7 @@ data class ListingDetails_Listing(
                         val sizeShippingPrices = parcel.readInt()
                         // The capacity comes from the stored size. The loop then reads exactly
                         // that many ShippingPriceFields so that later fields line up.
-                        buildList(sizeShippingPrices) {
+                        buildList<ShippingPriceFields>(sizeShippingPrices) {
                             for (i in 0 until sizeShippingPrices) {
                                 add(ShippingPriceFields.CREATOR.createFromParcel(parcel))
                             }
@@ -1828,8 +1886,8 @@ data class ListingDetails_Listing(
       public val CREATOR: Parcelable.Creator<UserModel> = object : Parcelable.Creator<UserModel> {
         // A 0 flag leaves that field null without reading anything more for it.
         public override fun createFromParcel(parcel: Parcel): UserModel =
-            UserModel(if (parcel.readInt() == 0) null else FeedbackSummaryModel.CREATOR.createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else FeedbackModel.CREATOR.createFromParcel(parcel),
+            UserModel(if (parcel.readInt() == 0) null else parcelableCreator<FeedbackSummaryModel>().createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<FeedbackModel>().createFromParcel(parcel),
             if (parcel.readInt() == 0) null else AvatarModel.CREATOR.createFromParcel(parcel))
 
         public override fun newArray(size: Int): Array<UserModel?> = arrayOfNulls(size)

@@ -452,7 +452,7 @@ class MyListings(override val me: MeModel?) : IQuery {
 
     companion object {
       @JvmField
-      val CREATOR = object : Parcelable.Creator<OptionsModel> {
+      val CREATOR: Parcelable.Creator<OptionsModel> = object : Parcelable.Creator<OptionsModel> {
         override fun createFromParcel(parcel: Parcel): OptionsModel {
           val name = parcel.readString()
           val all = parcel.readInt() != 0

@@ -82,7 +82,7 @@ data class RecommendedListings(
                             val size = parcel.readInt()
                             // buildList returns a read-only List, so the decoded listings cannot
                             // be changed in place.
-                            buildList {
+                            buildList<ListingModel> {
                                 repeat(size) {
                                     add(
                                         ListingModel.createFromParcel(
@@ -212,7 +212,7 @@ data class RecommendedListings(
                             null
                         } else {
                             val size = parcel.readInt()
-                            buildList {
+                            buildList<ImagesModel> {
                                 repeat(size) {
                                     add(
                                         ImagesModel.createFromParcel(
@@ -656,7 +656,7 @@ data class RecommendedListings(
                             null
                         } else {
                             val size = parcel.readInt()
-                            buildList {
+                            buildList<ShippingPricesModel> {
                                 repeat(size) {
                                     add(
                                         ShippingPricesModel.createFromParcel(

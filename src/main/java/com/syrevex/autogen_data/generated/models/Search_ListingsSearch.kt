@@ -1,6 +1,7 @@
 package com.syrevex.autogen_data.generated.models
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -580,7 +581,7 @@ data class Search_ListingsSearch(
                     if (parcel.readInt() == 0) null else PriceFields.CREATOR.createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else PriceFields.CREATOR.createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else RibbonModel.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() != 0) TypicalNewPriceDisplayModel.CREATOR.createFromParcel(parcel) else null,
+                    if (parcel.readInt() != 0) parcelableCreator<TypicalNewPriceDisplayModel>().createFromParcel(parcel) else null,
                     parcel.readString()
                 )
                 return model
@@ -752,7 +753,7 @@ data class Search_ListingsSearch(
                         parcel.readString(),
                         if (parcel.readInt() == 0) null else CountModel.CREATOR.createFromParcel(parcel),
                         parcel.readString(),
-                        if (parcel.readInt() != 0) SubFilterModel.CREATOR.createFromParcel(parcel) else null)
+                        if (parcel.readInt() != 0) parcelableCreator<SubFilterModel>().createFromParcel(parcel) else null)
             }
 
             override fun newArray(size: Int): Array<OptionsModel?> {
@@ -808,7 +809,7 @@ data class Search_ListingsSearch(
                     val size = parcel.readInt()
                     list = ArrayList(size)
                     for (i in 0 until size) {
-                        list.add(SuggestedSearchesModel.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<SuggestedSearchesModel>().createFromParcel(parcel))
                     }
                 }
                 return QueriesModel(list)
@@ -913,6 +914,103 @@ data class Search_ListingsSearch(
             val CREATOR: Parcelable.Creator<PriceFields> = Creator()
         }
     }
+
+  /**
+   * A bumped listing: the SearchListing fields the bump search asks for, plus a flagged bumpKey at
+   * the end. Its CREATOR reads exactly what writeToParcel writes, so the bumped list can be read
+   * element by element.
+   */
+  class BumpListing(
+    override val title: String?,
+    override val condition: ConditionModel?,
+    override val id: String?,
+    override val shipping: ShippingModel?,
+    override val shippingPrice: PriceFields?,
+    override val pricing: ListingPricingModel?,
+    override val images: List<ImagesModel>?,
+    override val bumpKey: BumpKeyModel?
+  ) : Parcelable, IListing {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) =
+      parcel.run {
+        writeString(title)
+        if (condition == null) writeInt(0) else {
+          writeInt(1)
+          condition.writeToParcel(this, flags)
+        }
+        writeString(id)
+        if (shipping == null) writeInt(0) else {
+          writeInt(1)
+          shipping.writeToParcel(this, flags)
+        }
+        if (shippingPrice == null) writeInt(0) else {
+          writeInt(1)
+          shippingPrice.writeToParcel(this, flags)
+        }
+        if (pricing == null) writeInt(0) else {
+          writeInt(1)
+          pricing.writeToParcel(this, flags)
+        }
+        if (images == null) writeInt(0) else {
+          writeInt(1)
+          writeInt(images.size)
+          images.forEach {
+            it.writeToParcel(this, flags)
+          }
+        }
+        if (bumpKey == null) writeInt(0) else {
+          writeInt(1)
+          bumpKey.writeToParcel(this, flags)
+        }
+      }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+      @JvmField
+      val CREATOR: Parcelable.Creator<BumpListing> = object : Parcelable.Creator<BumpListing> {
+        override fun createFromParcel(source: Parcel) = source.run {
+          BumpListing(
+            title = readString(),
+            condition = if (readInt() == 0) null else ConditionModel.CREATOR.createFromParcel(source),
+            id = readString(),
+            shipping = if (readInt() == 0) null else ShippingModel.CREATOR.createFromParcel(source),
+            shippingPrice = if (readInt() == 0) null else PriceFields.CREATOR.createFromParcel(source),
+            pricing = if (readInt() == 0) null else ListingPricingModel.CREATOR.createFromParcel(source),
+            images = if (readInt() == 0) null else (0 until readInt()).map {
+              ImagesModel.CREATOR.createFromParcel(source)
+            },
+            bumpKey = if (readInt() == 0) null else BumpKeyModel.CREATOR.createFromParcel(source)
+          )
+        }
+
+        override fun newArray(size: Int): Array<BumpListing?> = arrayOfNulls(size)
+      }
+    }
+  }
+
+  /**
+   * A single string with no flag. Its presence is signalled by the flag the owning listing writes.
+   */
+  class BumpKeyModel(
+    override val key: String?
+  ) : Parcelable, ICoreApimessagesBumpKey {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+      parcel.writeString(key)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+      @JvmField
+      val CREATOR: Parcelable.Creator<BumpKeyModel> = object : Parcelable.Creator<BumpKeyModel> {
+        override fun createFromParcel(source: Parcel) = BumpKeyModel(source.readString())
+
+        override fun newArray(size: Int): Array<BumpKeyModel?> = arrayOfNulls(size)
+      }
+    }
+  }
 
   public class SearchListing(
     override val title: String?,
@@ -1020,7 +1118,7 @@ data class Search_ListingsSearch(
         if (parcel.readInt() == 0) {
           shop = null
         } else {
-          shop = ShopModel.CREATOR.createFromParcel(parcel)
+          shop = parcelableCreator<ShopModel>().createFromParcel(parcel)
         }
         val pricing: ListingPricingModel?
         if (parcel.readInt() == 0) {
@@ -1183,7 +1281,7 @@ data class Search_ListingsSearch(
                     val size = parcel.readInt()
                     val ss = ArrayList<SuggestionsModel>(size)
                     repeat(size) {
-                        ss.add(SuggestionsModel.CREATOR.createFromParcel(parcel))
+                        ss.add(parcelableCreator<SuggestionsModel>().createFromParcel(parcel))
                     }
                     ss
                 }
