@@ -1,6 +1,11 @@
 package com.amplitude.experiment
 
 /**
- * Base type for experiment exposures; it declares no members of its own.
+ * An exposure of a user to a flag's variant: the flag, the variant served and the experiment it
+ * belongs to.
  */
-abstract class Exposure
+abstract class Exposure {
+    abstract val flagKey: String
+    abstract val variant: String?
+    abstract val experimentKey: String?
+}
