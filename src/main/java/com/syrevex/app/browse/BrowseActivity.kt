@@ -282,7 +282,7 @@ class BrowseActivity :
         get() = supportFragmentManager.findFragmentById(R.id.fcv_core_fragment_container_activity) as? BaseFragment
 
     private val snackbarAnchor: ViewGroup
-        get() = findViewById(R.id.cl_fragment_container)
+        get() = findViewById<ViewGroup>(R.id.cl_fragment_container)!!
 
     /**
      * Only a visible fragment updates the toolbar. A null fragmentKey counts as not a tab root, so

@@ -83,8 +83,8 @@ class StaticSearchParentFragment : BaseFragment(R.layout.static_search_parent_fr
 
     override val menuOptionsStrategy: MenuOptionsStrategy get() {
         return ComposableMenuOptionsStrategy(
-            ComposableMenuOption.Search(navigator),
-            ComposableMenuOption.Cart(navigator, this)
+            ComposableMenuOption.Search(::navigator),
+            ComposableMenuOption.Cart(::navigator, this)
         )
     }
 

@@ -38,7 +38,7 @@ import com.syrevex.app.core.extension.nonNullContext
 import com.syrevex.app.core.extension.observeWithLifecycleOwner
 import com.syrevex.app.core.extension.tintIcons
 import com.syrevex.app.core.image.ZoomHelperFacade
-import com.syrevex.app.core.menu.ComposableMenuOptionsStrategy
+import com.syrevex.app.core.menu.MenuOptionsStrategy
 import com.syrevex.app.core.menu.ToolbarStrategy
 import com.syrevex.app.core.presenter.DefaultAlertDialogPresenter
 import com.syrevex.app.core.routing.FragmentKey
@@ -78,7 +78,7 @@ abstract class BaseFragment : Fragment {
     open val toolbarStrategy: ToolbarStrategy? = null
 
     @Deprecated("New screens should be in Compose and have their own TopBar")
-    open val menuOptionsStrategy: ComposableMenuOptionsStrategy? = null
+    open val menuOptionsStrategy: MenuOptionsStrategy? = null
 
     val navigator: Navigator by inject { parametersOf(this) }
 

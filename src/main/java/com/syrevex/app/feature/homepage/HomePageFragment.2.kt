@@ -55,8 +55,8 @@ class HomePageFragment : BaseFragment(), Scrollable {
      */
     override val menuOptionsStrategy: MenuOptionsStrategy
         get() = ComposableMenuOptionsStrategy(
-            ComposableMenuOption.Search(navigator),
-            ComposableMenuOption.Cart(navigator, this)
+            ComposableMenuOption.Search(::navigator),
+            ComposableMenuOption.Cart(::navigator, this)
         )
 
     override fun onCreateView(

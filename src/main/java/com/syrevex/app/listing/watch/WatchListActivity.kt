@@ -44,7 +44,7 @@ class WatchListActivity : ViewPagerActivity(), KoinComponent, OnListingClickList
      */
     override fun onListingClick(listing: ListingInfo) {
         startActivity(ListingDetailsActivity.createIntent(listing.id, listing.title))
-        val screenName = analyticsScreenName
+        val screenName = getAnalyticsScreenName()
         analytics.logListingClick(listing, screenName)
 
         if (listing.state != ListingInfo.State.Live) {

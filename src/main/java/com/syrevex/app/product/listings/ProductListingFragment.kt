@@ -24,7 +24,7 @@ class ProductListingFragment : BaseFragment() {
      */
     private val titleChannel = Channel<String>(Channel.BUFFERED)
     override val toolbarStrategy = ToolbarStrategy.DynamicToolbarWithMatchedElevationContent(titleChannel)
-    override val menuOptionsStrategy: MenuOptionsStrategy = CartMenuOptionStrategy(navigator, this)
+    override val menuOptionsStrategy: MenuOptionsStrategy = CartMenuOptionStrategy(::navigator, this)
 
     /**
      * Both arguments are expected from ScreenKey.createArguments; if either key is missing, the
