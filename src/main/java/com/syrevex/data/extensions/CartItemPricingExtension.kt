@@ -17,7 +17,7 @@ fun CartItemPricing.calculateDifference(): String? {
     return if (shouldShowOriginalPrice) {
         originalUnitPrice?.let {
             CalculatedPrice(
-                amount = it.amountCents - (unitPrice?.amountCents ?: 0),
+                minorUnits = it.amountCents - (unitPrice?.amountCents ?: 0),
                 currency = it.currency,
             )
         }?.toFormattedCurrencyString()

@@ -64,23 +64,23 @@ private fun ICSP.transform(listingTitle: String, listingBrand: String, listingCo
             id = id!!,
             slug = slug.orEmpty(),
             title = title.orEmpty(),
-            heroImage = image?.source.orEmpty(),
-            priceDisplay = getLowPriceDisplay().orEmpty(),
-            available = getAvailableTotal(),
-            rating = reviews?.avgRating?.toDouble()?.round(1) ?: 0.0,
-            reviewsTotal = (reviews?.total ?: 0).toLong(),
-            inventoryTotal = (inventory?.usedTotal ?: 0) + (inventory?.newTotal ?: 0),
-            reviews = reviews?.reviews?.transform() ?: emptyList(),
+            imageUrl = image?.source.orEmpty(),
+            lowPriceDisplay = getLowPriceDisplay().orEmpty(),
+            availableCount = getAvailableTotal(),
+            fiveStarRating = reviews?.avgRating?.toDouble()?.round(1) ?: 0.0,
+            reviewsCount = (reviews?.total ?: 0).toLong(),
+            productCount = (inventory?.usedTotal ?: 0) + (inventory?.newTotal ?: 0),
+            productReviews = reviews?.reviews?.transform() ?: emptyList(),
             isTradeInEligible = isTradeInEligible == true,
             analytics = CspItem.Analytics(
                 listingTitle = listingTitle,
                 listingBrand = listingBrand,
                 listingCondition = listingCondition,
                 category = categories?.firstOrNull { it.root == true }?.slug.orEmpty(),
-                categories = categories?.mapNotNull { it.slug }?.joinToString(separator = "|").orEmpty(),
+                subCategories = categories?.mapNotNull { it.slug }?.joinToString(separator = "|").orEmpty(),
                 cspSlug = slug.orEmpty(),
-                cspRating = reviews?.avgRating?.toDouble()?.round(1).toString(),
-                cspRatingsTotal = reviews?.total.toString()
+                averageRating = reviews?.avgRating?.toDouble()?.round(1).toString(),
+                totalReviewCount = reviews?.total.toString()
             )
         )
 
@@ -92,8 +92,8 @@ fun ICSP.toRecentlyViewedCsp(imageSource: String?): RecentlyViewedCsp? {
         id = modelId,
         slug = slug.orEmpty(),
         title = title.orEmpty(),
-        imageSource = imageSource ?: image?.source.orEmpty(),
-        priceDisplay = getLowPriceDisplay().orEmpty(),
-        availableTotal = getAvailableTotal()
+        imageUrl = imageSource ?: image?.source.orEmpty(),
+        lowPriceDisplay = getLowPriceDisplay().orEmpty(),
+        availableCount = getAvailableTotal()
     )
 }

@@ -13,17 +13,14 @@ fun IListing.isBumped() = !bumpKey?.key.isNullOrBlank()
 fun IListing.isLive(): Boolean = isLive(state)
 
 fun IListing.toEyebrow(): ListingItem.Eyebrow =
-        getEyebrow(
-            isBumped = isBumped(),
+        isBumped().getEyebrow(
             bannerType = pricing?.ribbon?.let { ribbon ->
                 ribbon.reason
                     ?.let { reason ->
-                        reason.toBannerType(
-                            isListingLive = isLive()
-                        )
+                        reason.toBannerType(isLive())
                     }
             },
-            isListingLive = isLive()
+            isLive = isLive()
         )
 
 fun IListing.getCpoExtension(): ListingItemExtension.CertifiedPreOwned? {

@@ -4,9 +4,8 @@ import com.syrevex.data.models.CspItem
 import com.syrevex.data.models.RecentlyViewedCsp
 
 /**
- * Recently viewed entries carry no price, savings or variant data, so those fields are zeroed or
- * empty. Missing strings become "", a missing count becomes 0, and the analytics type reuses the
- * slug.
+ * Recently viewed entries carry no rating, review or trade-in data, so those fields are zeroed or
+ * empty. Missing strings become "", a missing count becomes 0, and the analytics reuse the slug.
  */
 fun RecentlyViewedCsp.toCspItem(): CspItem {
     return CspItem(
@@ -14,22 +13,19 @@ fun RecentlyViewedCsp.toCspItem(): CspItem {
         slug = slug ?: "",
         title = title ?: "",
         imageUrl = imageUrl ?: "",
-        minPriceDisplay = lowPriceDisplay ?: "",
-        listingsCount = availableCount ?: 0,
-        price = 0.0,
-        savingsAmount = 0L,
-        savingsPercent = 0,
-        variants = emptyList(),
-        sharedSavePrice = false,
+        lowPriceDisplay = lowPriceDisplay ?: "",
+        availableCount = availableCount ?: 0,
+        fiveStarRating = 0.0,
+        reviewsCount = 0L,
+        productCount = 0,
+        productReviews = emptyList(),
+        isTradeInEligible = false,
         analytics = CspItem.Analytics(
-            availableDeliveryMethods = "",
-            isBestValue = "",
-            discounts = "",
-            savedPrice = "",
-            variantTreatment = "",
-            type = slug ?: "",
-            saving = "0.0",
-            slotPosition = "0"
+            category = "",
+            subCategories = "",
+            cspSlug = slug ?: "",
+            averageRating = "0.0",
+            totalReviewCount = "0"
         )
     )
 }

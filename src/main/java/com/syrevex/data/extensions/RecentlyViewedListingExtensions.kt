@@ -8,11 +8,10 @@ fun RecentlyViewedListingModel.isLive(): Boolean {
     return isLive(state)
 }
 /**
- * Favorite state is not available here, so the eyebrow is always built as not favorited.
+ * Bump state is not available here, so the eyebrow is always built as not bumped.
  */
 fun RecentlyViewedListing.toEyebrow(): ListingItem.Eyebrow {
-    return getEyebrow(
-        isFavorite = false,
+    return false.getEyebrow(
         bannerType = bannerType,
         isLive = isLive(state),
     )

@@ -5,13 +5,13 @@ import android.os.Parcelable
 import com.syrevex.autogen_data.generated.models.IOrder
 
 data class OrderModel(
-  override val quantity: Int,
+  val quantity: Int,
   override val amountProduct: Pricing?,
   override val listing: ListingModel?,
   override val id: String,
   override val uuid: String,
   override val legacyOrderId: String,
-  override val statusDescription: String?
+  val statusDescription: String?
 ) : IOrder, Parcelable {
   /**
    * Fields are read in exactly the order writeToParcel writes them. Changing one side without the

@@ -38,10 +38,9 @@ data class SearchComponentEntity(
 
             return SearchComponentEntity(
                 queryUri = jsonToUri(trendingSearch.queryParams),
-                title = toQueryStringTitle(
-                    query = trendingSearch.query,
+                title = trendingSearch.query.toQueryStringTitle(
                     maxLength = MAX_QUERY_TEXT_LENGTH,
-                    autoCompletionType = autoCompletionType,
+                    type = autoCompletionType,
                 ),
                 subtitle = stringResource(R.string.homescreen_components_trending_searches_subtitle),
                 ctaUrl = trendingSearch.queryParams,
@@ -70,10 +69,9 @@ data class SearchComponentEntity(
 
             return SearchComponentEntity(
                 queryUri = searchQueryParamsUri,
-                title = toQueryStringTitle(
-                    query = recentSearch.title,
+                title = recentSearch.title.toQueryStringTitle(
                     maxLength = MAX_QUERY_TEXT_LENGTH,
-                    autoCompletionType = autoCompletionType,
+                    type = autoCompletionType,
                 ),
                 subtitle = stringResource(R.string.homescreen_components_search_explore_subtitle),
                 ctaUrl = recentSearch.searchQueryParamsUri.toString(),

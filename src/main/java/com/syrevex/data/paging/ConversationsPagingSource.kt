@@ -16,9 +16,9 @@ internal class ConversationsPagingSource(
         when (
             val outcome = networkClient.getMyConversations(
                 RestApiRequest.My.Conversations(
-                    offset = params.key ?: initialPageParam,
+                    page = params.key ?: initialPageParam,
                     limit = pageLimit,
-                    onlyUnread = shouldLoadOnlyUnreadConversations
+                    unreadOnly = shouldLoadOnlyUnreadConversations
                 )
             )
         ) {

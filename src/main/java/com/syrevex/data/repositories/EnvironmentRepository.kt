@@ -20,7 +20,7 @@ import javax.net.ssl.SSLHandshakeException
  * client rather than an Apollo instance.
  */
 class EnvironmentRepository(private val httpClient: HttpClient) : IEnvironmentRepository {
-  override suspend fun verifyEnvironment(host: String): Outcome<Unit, Failure> {
+  override suspend fun verifyEnvironment(host: String): Outcome<Unit> {
     return try {
       val response = httpClient.request("https://$host") {
         method = HttpMethod.Get
@@ -30,8 +30,8 @@ class EnvironmentRepository(private val httpClient: HttpClient) : IEnvironmentRe
       when (response.status) {
         HttpStatusCode.OK -> Success(Unit)
         else -> Failure.Default(
-          cause = NetworkingNotFoundException(
-            bodyText = response.body<String>()
+          error = NetworkingNotFoundException(
+            message = response.body<String>()
           )
         )
       }

@@ -15,7 +15,7 @@ class ExperimentRepository(
    * Fetches the experiments via executeOutcome, mapping the query's experiments field into the
    * app's Experiment models.
    */
-  override suspend fun fetchRemoteExperiments(): Outcome<List<Experiment>, Failure> {
+  override suspend fun fetchRemoteExperiments(): Outcome<List<Experiment>> {
     return apolloClient.query(
       query = Android_Rollout_ExperimentsQuery()
     ).executeOutcome { experiments.transform() }

@@ -1,16 +1,18 @@
 package com.syrevex.data.repositories
 
 
+
+import com.syrevex.data.models.HomePageAd
 import com.syrevex.data.Outcome
 import com.syrevex.data.models.Profile
 
 interface IAdRepository {
 
     /**
-     * The list inside a successful Outcome may itself be null.
+     * A response without ads gives an empty list.
      */
     suspend fun fetchHomePageBanners(
-        profile: Profile,
-        isHurricaneMungyEnabled: Boolean
-    ): Outcome<List<HomePageBannerAd>?>
+        profile: Profile?,
+        deDupe: Boolean
+    ): Outcome<List<HomePageAd>>
 }

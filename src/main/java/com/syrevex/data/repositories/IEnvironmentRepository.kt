@@ -4,7 +4,7 @@ package com.syrevex.data.repositories
 import com.syrevex.data.Outcome
 interface IEnvironmentRepository {
     /**
-     * environment is a plain String. A successful response may be null.
+     * host is a plain String; a reachable host gives Success(Unit).
      */
-    suspend fun verifyEnvironment(environment: String): Outcome<CoreVersionResponse?>
+    suspend fun verifyEnvironment(host: String): Outcome<Unit>
 }

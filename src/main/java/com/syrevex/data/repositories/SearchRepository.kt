@@ -46,7 +46,7 @@ class SearchRepository(
                 }
             )
         } catch (ex: IOException) {
-            Failure.Default(cause = ex)
+            Failure.Default(error = ex)
         }
 
     /**

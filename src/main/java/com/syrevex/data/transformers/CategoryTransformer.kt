@@ -16,8 +16,8 @@ internal fun Category.transform(): RootCategory {
         uuid = this.uuid,
         slug = this.slug,
         name = this.name,
-        listingLink = this.links.listings?.href ?: "",
-        subCategories = this.subcategories?.map { childCategory ->
+        listingsUrl = this.links.listings?.href ?: "",
+        subcategories = this.subcategories?.map { childCategory ->
             childCategory.transformToSubcategory(this)
         } ?: emptyList()
     )
@@ -32,12 +32,12 @@ private fun Category.transformToSubcategory(parentCategory: Category): SubCatego
         uuid = this.uuid,
         slug = this.slug,
         name = this.name,
-        listingLink = this.links.listings?.href ?: "",
+        listingsUrl = this.links.listings?.href ?: "",
         parentUuid = parentCategory.uuid,
         parentSlug = parentCategory.slug,
         rootUuid = this.rootUuid,
         rootSlug = this.rootSlug,
-        subCategories = this.subcategories?.map { childCategory ->
+        subcategories = this.subcategories?.map { childCategory ->
             childCategory.transformToSubcategory(this)
         } ?: emptyList()
     )

@@ -12,7 +12,7 @@ internal fun Conversation.Response.transform() = ConversationItem.PagedList(
     total = total,
     currentPage = currentPage,
     totalPages = totalPages,
-    items = conversations.map { it.transform() }
+    conversations = conversations.map { it.transform() }
 )
 
 fun ConversationData.transform(): ConversationItem {
@@ -28,12 +28,12 @@ fun ConversationData.transform(): ConversationItem {
     val deepLink = links.self!!.href
     return ConversationItem(
         id = id,
-        hasBeenRead = hasBeenRead,
-        hasBeenReplied = hasBeenReplied,
-        thumbnailUrl = thumbnailUrl,
-        displayTitle = displayTitle,
-        preview = preview,
-        approximateRelativeDate = date,
-        deepLink = deepLink
+        read = hasBeenRead,
+        replied = hasBeenReplied,
+        listingImageUrl = thumbnailUrl,
+        otherPartyName = displayTitle,
+        lastMessageBody = preview,
+        lastMessageDateDisplay = date,
+        viewConversationLink = deepLink
     )
 }
