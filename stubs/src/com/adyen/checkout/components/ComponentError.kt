@@ -4,6 +4,4 @@ package com.adyen.checkout.components
 
 import com.adyen.checkout.core.exception.CheckoutException
 
-class ComponentError(val exception: CheckoutException) {
-    val errorMessage: String get() = exception.message.orEmpty()
-}
+class ComponentError(val exception: CheckoutException)

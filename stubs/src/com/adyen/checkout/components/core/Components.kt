@@ -23,9 +23,7 @@ class CheckoutConfiguration(
 /** What an action component returns for the app to send on to the payment server. */
 class ActionComponentData(val details: JSONObject?)
 
-class ComponentError(val exception: CheckoutException) {
-    val errorMessage: String get() = exception.message.orEmpty()
-}
+class ComponentError(val exception: CheckoutException)
 
 interface ActionComponentCallback {
     fun onAdditionalDetails(actionComponentData: ActionComponentData)
