@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.syrevex.app.R
 import com.syrevex.app.auth.AuthProvider
-import com.syrevex.app.core.extension.UriExtension.removeQueryParameter
+import com.syrevex.app.core.extension.removeQueryParameter
 import com.syrevex.app.core.extension.getNonNullActivity
 import com.syrevex.app.core.extension.getReverbAppIdentifierParam
 import com.syrevex.app.core.extension.resolvesToActivity
@@ -127,7 +127,7 @@ class ChromeCustomTabManager(private val applicationThemeService: ApplicationThe
                 setShareState(CustomTabsIntent.SHARE_STATE_OFF)
                 setShowTitle(true)
 
-                when(applicationThemeService.getCurrentTheme()) {
+                when(applicationThemeService.currentTheme) {
                     ApplicationTheme.LIGHT_MODE -> setColorScheme(CustomTabsIntent.COLOR_SCHEME_LIGHT)
                     ApplicationTheme.DARK_MODE -> setColorScheme(CustomTabsIntent.COLOR_SCHEME_DARK)
                     ApplicationTheme.SYSTEM_DEFAULT -> setColorScheme(CustomTabsIntent.COLOR_SCHEME_SYSTEM)

@@ -9,7 +9,9 @@ import androidx.core.net.toUri
 import androidx.databinding.DataBindingUtil
 import com.syrevex.app.R
 import com.syrevex.app.core.activity.BaseActivity
-import com.syrevex.app.core.extension.UriExtension
+import com.syrevex.app.core.extension.authToken
+import com.syrevex.app.core.extension.isInternalLink
+import com.syrevex.app.core.extension.sanitizeForWebView
 import com.syrevex.app.core.extension.applyVerticalWindowInsetMargins
 import com.syrevex.app.core.routing.ActivityKey
 import com.syrevex.app.core.routing.DeepLinkRouter
@@ -26,14 +28,14 @@ class WebViewActivity : BaseActivity(), WebViewFragment.OnLinkClickedListener, W
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<WebViewActivityBinding>(this, R.layout.core_web_view_activity)
-        applyVerticalWindowInsetMargins(binding.root)
+        binding.root.applyVerticalWindowInsetMargins()
         setToolbarAsActionBar(binding.tbWebView.toolbar)
         title = intent.getStringExtra(EXTRA_WEB_TITLE)
 
         val uri = getWebViewUrl().toUri().let { // Non-https URLs are logged and sanitized before loading.
             if (it.scheme != "https") {
-                logNonFatal<Void> { "WebViewActivity created with scheme: ${it.scheme}" }
-                UriExtension.sanitizeForWebView(it)
+                logNonFatal { "WebViewActivity created with scheme: ${it.scheme}" }
+                it.sanitizeForWebView()
             } else it
         }
 
@@ -45,7 +47,7 @@ class WebViewActivity : BaseActivity(), WebViewFragment.OnLinkClickedListener, W
                     R.id.webview_fragment,
                     WebViewFragment.createWithUrl(
                         url = uri.toString(),
-                        pressingBackNavigatesBackInWebView = intent.getBooleanExtra(
+                        pressingBackNavigatesBackInTheWebView = intent.getBooleanExtra(
                             EXTRA_PRESSING_BACK_NAVIGATES_BACK,
                             true
                         )
@@ -94,7 +96,7 @@ class WebViewActivity : BaseActivity(), WebViewFragment.OnLinkClickedListener, W
     }
 
     private fun processInternalLink(link: Uri): Boolean {
-        if (!UriExtension.isInternalLink(link)) return false
+        if (!link.isInternalLink) return false
 
         // The last path segment decides the result, e.g. ".../success" gives RESULT_OK.
         // Unrecognized internal links fall through as unhandled.
@@ -103,7 +105,7 @@ class WebViewActivity : BaseActivity(), WebViewFragment.OnLinkClickedListener, W
             REDIRECT_STATUS_FAILURE -> RESULT_CANCELED
             else -> when {
                 // A sign-in redirect carrying an auth token is resolved natively.
-                link.host == LOG_IN_REDIRECT_HOST && !UriExtension.getAuthToken(link).isNullOrBlank() -> RESULT_OK
+                link.host == LOG_IN_REDIRECT_HOST && !link.authToken.isNullOrBlank() -> RESULT_OK
                 else -> return false
             }
         }

@@ -20,7 +20,7 @@ import com.syrevex.app.R
 import com.syrevex.app.ReverbApplication
 import com.syrevex.app.analytics.Analytics
 import com.syrevex.app.analytics.AnalyticsValues
-import com.syrevex.app.analytics.SearchAutosuggestPageViewData
+import com.syrevex.app.analytics.SearchAutoSuggestPageViewData
 import com.syrevex.app.analytics.SearchEvent
 import com.syrevex.app.core.valueChangedObservable
 import com.syrevex.app.core.api.ApiIndex
@@ -290,7 +290,7 @@ class SearchActivity : BaseSearchActivity() {
                         // The page view is logged once per non-empty stretch of input and re-armed
                         // when the field is emptied.
                         if (!hasViewedNewSuggestions) {
-                            mParticleFacade.logPageView(SearchAutosuggestPageViewData)
+                            mParticleFacade.logPageView(SearchAutoSuggestPageViewData)
                             hasViewedNewSuggestions = true
                         }
                     } else {

@@ -23,10 +23,10 @@ object ShippingProviders {
     fun getShippingProviders(): List<String> = resource.shippingProviders
 
     private class ShippingProvidersResource : StaticApiResource<ShippingProvidersInfo>() {
-        override fun getLocalSaveFileName(): String = "shipping_providers.json"
-        override fun getResourceServerEndpoint(): String = ApiIndex.Shipping.PROVIDERS
-        override fun getResourceClassType(): Class<ShippingProvidersInfo> = ShippingProvidersInfo::class.java
-        override fun getLocalRawResourceID(): RawResId = RestRawRes.SHIPPING_PROVIDERS
+        override val localSaveFileName: String = "shipping_providers.json"
+        override val resourceServerEndpoint: String = ApiIndex.Shipping.PROVIDERS
+        override val resourceClassType: Class<ShippingProvidersInfo> = ShippingProvidersInfo::class.java
+        override val localRawResourceID: RawResId = RestRawRes.SHIPPING_PROVIDERS
         override fun createEmptyFallback(): ShippingProvidersInfo = ShippingProvidersInfo(emptyList())
 
         val shippingProviders: List<String>

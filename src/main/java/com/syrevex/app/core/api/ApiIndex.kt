@@ -40,6 +40,7 @@ object ApiIndex : KoinComponent {
         val CONVERSATIONS = "$ROOT/my/conversations"
         val CREDIT_CARDS = "$ROOT/my/credit_cards"
         val FEED = "$ROOT/my/feed"
+        val ARTICLE_FOLLOWS = "$ROOT/my/follows/articles"
 
         @JvmField
         val LISTINGS = "$ROOT/my/listings"

@@ -5,9 +5,9 @@ package com.syrevex.app.core.api
  */
 sealed class ModelIdentifier(val id: String) {
 
-    fun getAsRowId(): String? = (this as? ModelRowIdentifier)?.id
+    val asRowId: String? get() = (this as? ModelRowIdentifier)?.id
 
-    fun getAsUuid(): String? = (this as? ModelUniversallyUniqueIdentifier)?.id
+    val asUuid: String? get() = (this as? ModelUniversallyUniqueIdentifier)?.id
 
-    fun getAsSlug(): String? = (this as? ModelSlug)?.id
+    val asSlug: String? get() = (this as? ModelSlug)?.id
 }

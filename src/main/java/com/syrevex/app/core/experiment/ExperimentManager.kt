@@ -88,12 +88,12 @@ class ExperimentManager(
         supervisorScope.launch {
             // Migrate any legacy experiments before fetching.
             when (migrateLegacyExperiments.execute()) {
-                is Success -> {
+                is Success<*> -> {
                     // When migration fails, no fetch happens and the stored experiments are left
                     // as they were.
                     fetchExperiments()
                 }
-                is Failure -> logcat { "Could not migrate legacy experiments" }
+                is Failure<*> -> logcat { "Could not migrate legacy experiments" }
             }
             // Runs inside the launched coroutine after either branch, so callers are notified even
             // when migration or fetching did not succeed.
@@ -106,7 +106,7 @@ class ExperimentManager(
      */
     fun activateCache() {
         val result = activateExperimentsCacheUseCase.execute()
-        if (result is Success) {
+        if (result is Success<*>) {
             // Reporting happens only after a successful activation, and runs on Default rather
             // than on the calling thread.
             supervisorScope.launch(Dispatchers.Default) {
@@ -158,12 +158,12 @@ class ExperimentManager(
             )
 
         when (result) {
-            is Success -> {
+            is Success<*> -> {
                 datadogFacade.logHeartbeat(
                     "EXPERIMENTS_UPDATE_SUCCESS"
                 )
             }
-            is Failure -> {
+            is Failure<*> -> {
                 datadogFacade.logHeartbeat(
                     "EXPERIMENTS_ERROR_CACHING_VALUES"
                 )

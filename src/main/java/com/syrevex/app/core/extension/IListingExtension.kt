@@ -1,5 +1,8 @@
 package com.syrevex.app.core.extension
 
+import com.syrevex.app.cart.payments.KnownPaymentMethod
+import com.syrevex.autogen_data.generated.models.CoreApimessagesListingListingType
+
 import com.syrevex.app.core.api.ModelRowIdentifier
 import com.syrevex.app.core.api.WebUrlUtil
 import com.syrevex.app.core.api.getMessageUrlForListingId
@@ -8,6 +11,14 @@ import com.syrevex.autogen_data.generated.models.IListing
 
 val IListing.isDraft: Boolean get() = state == "draft"
 val IListing.isEnded: Boolean get() = state == "ended"
+val IListing.isLive: Boolean get() = state == "live"
+val IListing.isSuspended: Boolean get() = state == "suspended"
+
+val IListing.isAuction: Boolean get() = listingType == CoreApimessagesListingListingType.AUCTION
+val IListing.isPreorder: Boolean get() = preorderInfo?.onPreorder == true
+val IListing.acceptsOffers: Boolean get() = isBuyerOfferEligible == true
+val IListing.supportsGooglePay: Boolean
+    get() = acceptedPaymentMethods?.contains(KnownPaymentMethod.GOOGLE_PAY.type) == true
 
 val IListing.originalPrice: ICoreApimessagesMoney? get() = pricing?.originalPrice
 val IListing.buyerPrice: ICoreApimessagesMoney? get() = pricing?.buyerPrice

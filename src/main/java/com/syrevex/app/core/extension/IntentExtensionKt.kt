@@ -14,6 +14,12 @@ val Intent.isDeepLink: Boolean
     get() = DEEP_LINK_ACTION == action && data != null
 
 /**
+ * A deep link to the browsing history (recently viewed listings).
+ */
+val Intent.isRecentlyViewedDeepLink: Boolean
+    get() = isDeepLink && data?.path?.trimEnd('/')?.endsWith("/browsing_history") == true
+
+/**
  * T is erased, so a value of the wrong type passes here and fails later where it is used.
  */
 @Suppress("UNCHECKED_CAST")

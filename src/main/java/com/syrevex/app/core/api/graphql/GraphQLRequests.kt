@@ -11,7 +11,6 @@ import com.syrevex.app.listing.ListingsResponse
 import com.syrevex.app.listings.model.RqlListingModel
 import com.syrevex.app.orders.model.OrderInfo
 import com.syrevex.app.product.RqlProductModel
-import com.syrevex.app.product.model.ProductInfo
 import com.syrevex.app.sell.ListingDraftModel
 import com.syrevex.app.core.api.volley.VolleyResponseListener
 import com.syrevex.app.core.extension.openAsset
@@ -157,15 +156,6 @@ object GraphQLRequests {
     ): GraphQLRequest<ListingDraftModel.Root> = GraphQLRequest.createRqlRequest(
         ListingDraftModel.Root::class.java, context.openAsset("rql-queries/sell_generate_draft_listing_mutation.gql"),
         variables, listener
-    )
-
-    @JvmStatic
-    fun createProductListingsRequest(
-        productId: String,
-        listener: VolleyResponseListener<ProductInfo.Root>,
-    ): GraphQLRequest<ProductInfo.Root> = GraphQLRequest.createLegacyGraphQlRequest(
-        ProductInfo.Root::class.java, appAsset("graphql-queries/product_listings.gql"),
-        ProductVariables(productId = productId), listener
     )
 
     fun createHelpOrdersRequest(
