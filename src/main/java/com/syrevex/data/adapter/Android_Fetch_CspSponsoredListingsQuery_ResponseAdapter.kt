@@ -315,7 +315,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
            * the branches stores values in the wrong fields.
            */
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Image {
             var ___typename: String? = null
             var _source: String? = null
@@ -337,7 +336,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               source = _source ?: missingField(reader, "source")
             )
           }
-
           /**
            * The object's braces come from obj(), so this writes only the name/value pairs. Every
            * name must be written before its value.
@@ -348,7 +346,8 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
             writer.name("source")
             StringAdapter.toJson(writer, customScalarAdapters, value.source)
           }
-        }
+        
+  }
         /**
          * buyerPrice, originalPrice and ribbon may each be absent or null; only __typename is
          * required.
@@ -356,7 +355,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
         private object Pricing : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Pricing> {
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "buyerPrice",
           "originalPrice", "ribbon")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Pricing {
             var ___typename: String? = null
             var _buyerPrice: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Pricing.BuyerPrice? = null
@@ -383,7 +381,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               ribbon = _ribbon
             )
           }
-
           /**
            * Null nested fields are still written, as explicit nulls, so the output always has all
            * four keys.
@@ -398,7 +395,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
             writer.name("ribbon")
             Ribbon.obj().nullable().toJson(writer, customScalarAdapters, value.ribbon)
           }
-
           /**
            * OriginalPrice has the same fields and rules as this adapter but is a separate Kotlin
            * type, so changes to one must be repeated in the other.
@@ -406,7 +402,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
           private object BuyerPrice : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Pricing.BuyerPrice> {
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount",
             "currency", "amountCents", "display")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Pricing.BuyerPrice {
               var ___typename: String? = null
               var _amount: String? = null
@@ -437,7 +432,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 display = _display
               )
             }
-
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Pricing.BuyerPrice) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -450,8 +444,8 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-          }
-
+          
+  }
           /**
            * This mirrors BuyerPrice: amount, currency and amountCents are required, and display is
            * optional.
@@ -459,7 +453,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
           private object OriginalPrice : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Pricing.OriginalPrice> {
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount",
             "currency", "amountCents", "display")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Pricing.OriginalPrice {
               var ___typename: String? = null
               var _amount: String? = null
@@ -485,7 +478,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 display = _display
               )
             }
-
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Pricing.OriginalPrice) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -498,15 +490,14 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-          }
-
+          
+  }
           /**
            * Unlike its siblings, Ribbon reads no __typename. Both of its fields are optional, so
            * an empty object still parses.
            */
           private object Ribbon : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Pricing.Ribbon> {
             private val RESPONSE_NAMES: List<String> = listOf("display", "reason")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Pricing.Ribbon {
               var _display: String? = null
               var _reason: Core_apimessages_Ribbon_Reason? = null
@@ -527,21 +518,21 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 reason = _reason
               )
             }
-
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Pricing.Ribbon) {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
               writer.name("reason")
               Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.reason)
             }
-          }
-        }
+          
+  }
+        
+  }
         /**
          * Both id and slug are nullable, so a Csp may carry neither and still parse.
          */
         private object Csp : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Csp> {
           private val RESPONSE_NAMES: List<String> = listOf("id", "slug")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Csp {
             var _id: String? = null
             var _slug: String? = null
@@ -559,7 +550,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               slug = _slug
             )
           }
-
           /**
            * Null id or slug is written as an explicit JSON null, so both keys are always present.
            */
@@ -569,7 +559,8 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
             writer.name("slug")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
           }
-        }
+        
+  }
       
       
         private object Shop : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop> {
@@ -582,7 +573,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               "__typename",
               "source",
             )
-
             /**
              * The obj() wrapper around this adapter opens and closes the JSON object, so this
              * method reads only the fields inside it. Both fields are required, and neither may be
@@ -609,7 +599,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 source = source
               )
             }
-
             /**
              * This writes every field, in the same order as RESPONSE_NAMES. Each writer.name call
              * has to come before the value that belongs to it.
@@ -621,8 +610,8 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               writer.name("source")
               StringAdapter.toJson(writer, customScalarAdapters, value.source)
             }
-          }
-
+          
+  }
           private object Address : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.Address> {
             /**
              * Both fields are nullable and nothing checks them, so a country object with neither
@@ -633,7 +622,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 "name",
                 "countryCode",
               )
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.Address.Country {
                 var name: String? = null
                 var countryCode: String? = null
@@ -651,7 +639,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                   countryCode = countryCode
                 )
               }
-
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.Address.Country) {
                 writer.name("name")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
@@ -659,140 +646,98 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 writer.name("countryCode")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
               }
-            }
+            
+  }
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "uuid", "name", "streetAddress", "extendedAddress", "postalCode", "phone", "region", "locality", "countryCode", "addressPresent", "country", "displayLocation")
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.Address {
+              var ___typename: String? = null
+              var _id: String? = null
+              var _uuid: String? = null
+              var _name: String? = null
+              var _streetAddress: String? = null
+              var _extendedAddress: String? = null
+              var _postalCode: String? = null
+              var _phone: String? = null
+              var _region: String? = null
+              var _locality: String? = null
+              var _countryCode: String? = null
+              var _addressPresent: Boolean? = null
+              var _country: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.Address.Country? = null
+              var _displayLocation: String? = null
 
-            /**
-             * There are 14 names, indexed 0..13. Only "__typename" is required, so an address
-             * object that holds just a typename still reads successfully.
-             */
-            private val RESPONSE_NAMES: List<String> = listOf(
-              "__typename",
-              "id",
-              "uuid",
-              "name",
-              "streetAddress",
-              "extendedAddress",
-              "postalCode",
-              "phone",
-              "region",
-              "locality",
-              "countryCode",
-              "addressPresent",
-              "country",
-              "displayLocation",
-            )
-
-            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.Address {
-              var __typename: String? = null
-              var id: String? = null
-              var uuid: String? = null
-              var name: String? = null
-              var streetAddress: String? = null
-              var extendedAddress: String? = null
-              var postalCode: String? = null
-              var phone: String? = null
-              var region: String? = null
-              var locality: String? = null
-              var countryCode: String? = null
-              var addressPresent: Boolean? = null
-              var country: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.Address.Country? = null
-              var displayLocation: String? = null
-              // A key such as "country" fills the value at index 12. The branch indexes must stay
-              // aligned with the positions in RESPONSE_NAMES.
               while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  2 -> uuid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  3 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  4 -> streetAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  5 -> extendedAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  6 -> postalCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  7 -> phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  8 -> region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  9 -> locality = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  10 -> countryCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  11 -> addressPresent = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                  // The address has two country codes. countryCode is a plain string on the
-                  // address, while country is a nested object that may be null and carries its own
-                  // countryCode. Each is read and written on its own.
-                  12 -> country = Country.obj().nullable().fromJson(reader, customScalarAdapters)
-                  13 -> displayLocation = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  2 -> _uuid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  3 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  4 -> _streetAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  5 -> _extendedAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  6 -> _postalCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  7 -> _phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  8 -> _region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  9 -> _locality = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  10 -> _countryCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  11 -> _addressPresent = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                  12 -> _country = Country.obj().nullable().fromJson(reader, customScalarAdapters)
+                  13 -> _displayLocation = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
-              // This is the only required field of the address. Every other field may come back
-              // null without an error.
-              if (__typename == null) missingField(reader, "__typename")
+
               return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.Address(
-                 __typename = __typename, 
-                id = id,
-                uuid = uuid,
-                name = name,
-                streetAddress = streetAddress,
-                extendedAddress = extendedAddress,
-                postalCode = postalCode,
-                phone = phone,
-                region = region,
-                locality = locality,
-                countryCode = countryCode,
-                addressPresent = addressPresent,
-                country = country,
-                displayLocation = displayLocation
+                __typename = ___typename ?: missingField(reader, "__typename"),
+                id = _id,
+                uuid = _uuid,
+                name = _name,
+                streetAddress = _streetAddress,
+                extendedAddress = _extendedAddress,
+                postalCode = _postalCode,
+                phone = _phone,
+                region = _region,
+                locality = _locality,
+                countryCode = _countryCode,
+                addressPresent = _addressPresent,
+                country = _country,
+                displayLocation = _displayLocation
               )
             }
-
-            /**
-             * Null fields are still written under their names, with a JSON null value, so the
-             * written object always has all 14 keys.
-             */
-            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.Address) {
+            override fun toJson(
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
+              `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.Address,
+            ) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
               writer.name("id")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
-
               writer.name("uuid")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.uuid)
-
               writer.name("name")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
-
               writer.name("streetAddress")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetAddress)
-
               writer.name("extendedAddress")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.extendedAddress)
-
               writer.name("postalCode")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.postalCode)
-
               writer.name("phone")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
-
               writer.name("region")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
-
               writer.name("locality")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.locality)
-
               writer.name("countryCode")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
-
               writer.name("addressPresent")
               NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.addressPresent)
-
               writer.name("country")
-              // obj().nullable() writes a JSON null when value.country is null. Otherwise it
-              // writes a nested object holding "name" and "countryCode".
               Country.obj().nullable().toJson(writer, customScalarAdapters, value.country)
-
               writer.name("displayLocation")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayLocation)
             }
-          }
-
+  }
           private object User : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.User> {
             /**
              * The feedback summary holds a single nullable count.
@@ -801,7 +746,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               private val RESPONSE_NAMES: List<String> = listOf(
                 "receivedCount",
               )
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.User.FeedbackSummary {
                 // If "receivedCount" is absent or null, the value stays null rather than becoming
                 // 0. Callers have to tell "no count" apart from a count of zero.
@@ -816,17 +760,15 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                   receivedCount = receivedCount
                 )
               }
-
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.User.FeedbackSummary) {
                 writer.name("receivedCount")
                 NullableIntAdapter.toJson(writer, customScalarAdapters, value.receivedCount)
               }
-            }
-
+            
+  }
             private val RESPONSE_NAMES: List<String> = listOf(
               "feedbackSummary",
             )
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.User {
               var feedbackSummary: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.User.FeedbackSummary? = null
               while (true) {
@@ -841,110 +783,72 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 feedbackSummary = feedbackSummary
               )
             }
-
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.User) {
               writer.name("feedbackSummary")
               FeedbackSummary.obj().nullable().toJson(writer, customScalarAdapters, value.feedbackSummary)
             }
-          }
+          
+  }
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "name", "slug", "images", "preferredSeller", "address", "user")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop {
+            var ___typename: String? = null
+            var _id: String? = null
+            var _name: String? = null
+            var _slug: String? = null
+            var _images: List<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.Image?>? = null
+            var _preferredSeller: Boolean? = null
+            var _address: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.Address? = null
+            var _user: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.User? = null
 
-          /**
-           * The shop needs five names: "__typename", "id", "name", "slug" and "images". The last
-           * three, "preferredSeller", "address" and "user", may be null or absent.
-           */
-          private val RESPONSE_NAMES: List<String> = listOf(
-            "__typename",
-            "id",
-            "name",
-            "slug",
-            "images",
-            "preferredSeller",
-            "address",
-            "user",
-          )
-
-          /**
-           * The loop fills only the keys it finds. The missingField checks after it turn an absent
-           * required key into a failure rather than a null.
-           */
-          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop {
-            var __typename: String? = null
-            var id: String? = null
-            var name: String? = null
-            var slug: String? = null
-            var images: List<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.Image?>? = null
-            var preferredSeller: Boolean? = null
-            var address: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.Address? = null
-            var user: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop.User? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> slug = StringAdapter.fromJson(reader, customScalarAdapters)
-                // The list itself is required, but its entries may be null. For example, "images":
-                // [null, {"__typename": "Image", "source": "a"}] gives two entries, and the first
-                // one is null.
-                4 -> images = Image.obj().nullable().list().fromJson(reader, customScalarAdapters)
-                5 -> preferredSeller = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                6 -> address = Address.obj().nullable().fromJson(reader, customScalarAdapters)
-                7 -> user = User.obj().nullable().fromJson(reader, customScalarAdapters)
+                0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _slug = StringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _images = Image.obj().nullable().list().fromJson(reader, customScalarAdapters)
+                5 -> _preferredSeller = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                6 -> _address = Address.obj().nullable().fromJson(reader, customScalarAdapters)
+                7 -> _user = User.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
-            // These checks run in order, so when several required keys are missing, the first one
-            // checked is the field reported.
-            if (__typename == null) missingField(reader, "__typename")
-            if (id == null) missingField(reader, "id")
-            if (name == null) missingField(reader, "name")
-            if (slug == null) missingField(reader, "slug")
-            // An empty array passes this check. Only a missing "images" key fails it. A JSON null
-            // for images would fail in the list adapter before it reaches this point.
-            if (images == null) missingField(reader, "images")
+
             return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop(
-               __typename = __typename, 
-              id = id,
-              name = name,
-              slug = slug,
-              images = images,
-              preferredSeller = preferredSeller,
-              address = address,
-              user = user
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              id = _id ?: missingField(reader, "id"),
+              name = _name ?: missingField(reader, "name"),
+              slug = _slug ?: missingField(reader, "slug"),
+              images = _images ?: missingField(reader, "images"),
+              preferredSeller = _preferredSeller,
+              address = _address,
+              user = _user
             )
           }
-
-          /**
-           * Required fields are written with the non-null adapters and optional ones with the
-           * nullable adapters, in the same order as RESPONSE_NAMES.
-           */
-          override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop) {
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shop,
+          ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
             writer.name("id")
             StringAdapter.toJson(writer, customScalarAdapters, value.id)
-
             writer.name("name")
             StringAdapter.toJson(writer, customScalarAdapters, value.name)
-
             writer.name("slug")
             StringAdapter.toJson(writer, customScalarAdapters, value.slug)
-
             writer.name("images")
-            // Null entries in the list are written as JSON nulls at the same positions, so the
-            // list length is kept.
             Image.obj().nullable().list().toJson(writer, customScalarAdapters, value.images)
-
             writer.name("preferredSeller")
             NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.preferredSeller)
-
             writer.name("address")
             Address.obj().nullable().toJson(writer, customScalarAdapters, value.address)
-
             writer.name("user")
             User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
           }
-        }
+  }
       
       
         /**
@@ -971,7 +875,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               buyerPrice = _buyerPrice
             )
           }
-
           public override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -983,7 +886,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
             BuyerPrice.obj().nullable().toJson(writer,
                 customScalarAdapters, value.buyerPrice)
           }
-
           /**
            * @see Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.AnalyticsPricing.BuyerPrice
            */
@@ -1024,7 +926,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 display = _display
               )
             }
-
             /**
              * Every key is written, including null ones, in the same order as RESPONSE_NAMES. As a
              * result, reading the output back visits the fields in branch order.
@@ -1045,7 +946,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-
             /**
              * The positions here are the branch numbers in fromJson. Reordering or inserting a
              * name shifts every field after it onto the wrong variable.
@@ -1057,15 +957,16 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               "amountCents",
               "display"
             )
-          }
-
+          
+  }
           /**
            * This is a single entry, so only index 0 assigns a field in AnalyticsPricing.fromJson.
            */
           private val RESPONSE_NAMES: List<String> = listOf(
             "buyerPrice"
           )
-        }
+        
+  }
         /**
          * @see Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.BumpKey
          */
@@ -1086,7 +987,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               key = _key
             )
           }
-
           public override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -1095,11 +995,11 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
             writer.name("key")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
           }
-
           private val RESPONSE_NAMES: List<String> = listOf(
             "key"
           )
-        }
+        
+  }
         /**
          * @see Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Category
          */
@@ -1133,7 +1033,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               children = _children
             )
           }
-
           public override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -1151,7 +1050,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
             Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
                 value.children)
           }
-
           /**
            * @see Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Category.Child
            */
@@ -1173,7 +1071,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 slug = slug
               )
             }
-
             public override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -1182,12 +1079,11 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               writer.name("slug")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
             }
-
             private val RESPONSE_NAMES: List<String> = listOf(
               "slug"
             )
-          }
-
+          
+  }
           /**
            * This order must match the branch numbers in Category.fromJson.
            */
@@ -1197,7 +1093,8 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
             "root",
             "children"
           )
-        }
+        
+  }
         /**
          * @see Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.CertifiedPreOwned
          */
@@ -1225,7 +1122,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               title = title
             )
           }
-
           public override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -1238,13 +1134,13 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
             writer.name("title")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
           }
-
           private val RESPONSE_NAMES: List<String> = listOf(
             "brandName",
             "badgeIconUrl",
             "title"
           )
-        }
+        
+  }
         /**
          * @see Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Condition
          */
@@ -1280,7 +1176,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               description = _description
             )
           }
-
           public override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -1297,7 +1192,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
             writer.name("description")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
           }
-
           /**
            * This order must match the branch numbers in Condition.fromJson.
            */
@@ -1308,254 +1202,246 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
             "displayName",
             "description"
           )
-        }
+        
+  }
       
       
-          /**
-           * @return
-           * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.CategoryTreeItems]
-           */
-          object CategoryTreeItems : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.CategoryTreeItems> {
-            /**
-             * Always throws. Only uuid and name are written, and both must be non-null.
-             */
-            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.CategoryTreeItems {
-              throw IllegalStateException("Json deserializer not implemented")
-            }
-
-            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.CategoryTreeItems) {
-              writer.name("uuid")
-              StringAdapter.toJson(writer, customScalarAdapters, value.uuid)
-              writer.name("name")
-              StringAdapter.toJson(writer, customScalarAdapters, value.name)
-            }
-          }
           /**
            * @return
            * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Sale]
            */
           object Sale : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Sale> {
-            /**
-             * A name's position in this list is the index selectName returns, so the comparison
-             * against 0 in fromJson depends on "code" staying first.
-             */
-            private val RESPONSE_NAMES: List<String> = listOf("code")
+          private val RESPONSE_NAMES: List<String> = listOf("code")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Sale {
+            var _code: String? = null
 
-            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Sale {
-              var code: String? = null
-
-              // The loop reads "code" for as long as it is the next name, and the first other name
-              // or the end of the object stops it. If code never appears, the Sale is built with a
-              // null code. If code is repeated, the last value is kept.
-              while (reader.selectName(RESPONSE_NAMES) == 0) {
-                code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
               }
-
-              return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Sale(code)
             }
 
-            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Sale) {
-              writer.name("code")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
-            }
+            return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Sale(
+              code = _code
+            )
           }
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Sale,
+          ) {
+            writer.name("code")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+          }
+        
+  }
           /**
            * @return
            * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping]
            */
           object Shipping : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping> {
             /**
-             * The when branches below match on position in this list, so reordering or inserting a
-             * name means renumbering them.
-             */
-            private val RESPONSE_NAMES: List<String> = listOf("__typename", "freeExpeditedShipping", "localPickupOnly", "localPickup", "shippingRegionCode", "shippingPrices")
-
-            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping {
-              var typename: String? = null
-              var freeExpeditedShipping: Boolean? = null
-              var localPickupOnly: Boolean? = null
-              var localPickup: Boolean? = null
-              var shippingRegionCode: String? = null
-              var shippingPrices: List<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice?>? = null
-
-              // Reads known fields until the reader reports an unknown name or the end of the object
-              while (true) {
-                when (reader.selectName(RESPONSE_NAMES)) {
-                  // __typename goes through the non-null StringAdapter, so an explicit JSON null
-                  // fails here instead of leaving typename null.
-                  0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> freeExpeditedShipping = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                  2 -> localPickupOnly = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                  3 -> localPickup = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                  4 -> shippingRegionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  // Both the list and each of its elements may be null. obj() supplies the braces
-                  // around each ShippingPrice because its own fromJson reads fields only.
-                  5 -> shippingPrices = Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-                  else -> break
-                }
-              }
-
-              // __typename is the only required field, and missingField never returns, so an
-              // object without it fails the read. Absent optional fields stay null, and a repeated
-              // name overwrites the earlier value.
-              return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping(
-                typename ?: missingField(reader, "__typename"),
-                freeExpeditedShipping,
-                localPickupOnly,
-                localPickup,
-                shippingRegionCode,
-                shippingPrices
-              )
-            }
-
-            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping) {
-              writer.name("__typename")
-              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-              writer.name("freeExpeditedShipping")
-              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.freeExpeditedShipping)
-              writer.name("localPickupOnly")
-              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickupOnly)
-              writer.name("localPickup")
-              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickup)
-              writer.name("shippingRegionCode")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingRegionCode)
-              writer.name("shippingPrices")
-              // This must be the same adapter chain as in fromJson, so that a written value reads
-              // back with the same shape.
-              Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.obj().nullable().list().nullable()
-                .toJson(writer, customScalarAdapters, value.shippingPrices)
-            }
-
-            /**
              * @return
              * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice]
              */
             object ShippingPrice : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice> {
               /**
-               * Indexes 0 to 6 in the when below follow this order.
-               */
-              private val RESPONSE_NAMES: List<String> = listOf("__typename", "carrierCalculated", "destinationPostalCodeNeeded", "shippingMethod", "shippingRegionCode", "regional", "rate")
-
-              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice {
-                var typename: String? = null
-                var carrierCalculated: Boolean? = null
-                var destinationPostalCodeNeeded: Boolean? = null
-                var shippingMethod: Core_apimessages_ShippingMethod? = null
-                var shippingRegionCode: String? = null
-                var regional: Boolean? = null
-                var rate: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice.Rate? = null
-
-                // The loop stops at the first name missing from RESPONSE_NAMES or at the end of
-                // the object, the same as in Shipping.
-                while (true) {
-                  when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> carrierCalculated = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> destinationPostalCodeNeeded = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    // The enum goes through the shared Core_apimessages_ShippingMethod adapter
-                    // wrapped in nullable(), so a JSON null stays null.
-                    3 -> shippingMethod = Core_apimessages_ShippingMethod_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-                    4 -> shippingRegionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> regional = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    6 -> rate = Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.Rate.obj().nullable().fromJson(reader, customScalarAdapters)
-                    else -> break
-                  }
-                }
-
-                // Only __typename is enforced here; every other field may be absent and stays
-                // null.
-                return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice(
-                  typename ?: missingField(reader, "__typename"),
-                  carrierCalculated,
-                  destinationPostalCodeNeeded,
-                  shippingMethod,
-                  shippingRegionCode,
-                  regional,
-                  rate
-                )
-              }
-
-              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice) {
-                writer.name("__typename")
-                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-                writer.name("carrierCalculated")
-                NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.carrierCalculated)
-                writer.name("destinationPostalCodeNeeded")
-                NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.destinationPostalCodeNeeded)
-                writer.name("shippingMethod")
-                Core_apimessages_ShippingMethod_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.shippingMethod)
-                writer.name("shippingRegionCode")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingRegionCode)
-                writer.name("regional")
-                NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.regional)
-                writer.name("rate")
-                Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.Rate.obj().nullable().toJson(writer, customScalarAdapters, value.rate)
-              }
-
-              /**
                * @return
                * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice.Rate]
                */
               object Rate : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice.Rate> {
-                /**
-                 * amount, currency and amountCents are required alongside __typename; display is
-                 * the only optional field.
-                 */
-                private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
+              private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                  Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice.Rate {
+                var ___typename: String? = null
+                var _amount: String? = null
+                var _currency: String? = null
+                var _amountCents: Int? = null
+                var _display: String? = null
 
-                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice.Rate {
-                  var typename: String? = null
-                  var amount: String? = null
-                  var currency: String? = null
-                  var amountCents: Int? = null
-                  var display: String? = null
-
-                  while (true) {
-                    when (reader.selectName(RESPONSE_NAMES)) {
-                      0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                      1 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
-                      2 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
-                      // amountCents is read as a Kotlin Int, so it must fit in 32 bits; a value
-                      // above 2147483647 cannot be held.
-                      3 -> amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
-                      4 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                      else -> break
-                    }
+                while (true) {
+                  when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> _amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
                   }
-
-                  // Kotlin evaluates these arguments left to right, and missingField never
-                  // returns. The first required field that was never seen therefore fails the
-                  // read, so an object lacking both amount and currency reports amount.
-                  return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice.Rate(
-                    typename ?: missingField(reader, "__typename"),
-                    amount ?: missingField(reader, "amount"),
-                    currency ?: missingField(reader, "currency"),
-                    amountCents ?: missingField(reader, "amountCents"),
-                    display
-                  )
                 }
 
-                /**
-                 * Writes the same five names in the same order as RESPONSE_NAMES.
-                 */
-                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice.Rate) {
-                  writer.name("__typename")
-                  StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-                  writer.name("amount")
-                  StringAdapter.toJson(writer, customScalarAdapters, value.amount)
-                  writer.name("currency")
-                  StringAdapter.toJson(writer, customScalarAdapters, value.currency)
-                  writer.name("amountCents")
-                  IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
-                  writer.name("display")
-                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+                return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice.Rate(
+                  __typename = ___typename ?: missingField(reader, "__typename"),
+                  amount = _amount ?: missingField(reader, "amount"),
+                  currency = _currency ?: missingField(reader, "currency"),
+                  amountCents = _amountCents ?: missingField(reader, "amountCents"),
+                  display = _display
+                )
+              }
+              override fun toJson(
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
+                `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice.Rate,
+              ) {
+                writer.name("__typename")
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                writer.name("amount")
+                StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+                writer.name("currency")
+                StringAdapter.toJson(writer, customScalarAdapters, value.currency)
+                writer.name("amountCents")
+                IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
+                writer.name("display")
+                NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+              }
+            
+  }
+            
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "carrierCalculated", "destinationPostalCodeNeeded", "shippingMethod", "shippingRegionCode", "regional", "rate")
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice {
+              var ___typename: String? = null
+              var _carrierCalculated: Boolean? = null
+              var _destinationPostalCodeNeeded: Boolean? = null
+              var _shippingMethod: Core_apimessages_ShippingMethod? = null
+              var _shippingRegionCode: String? = null
+              var _regional: Boolean? = null
+              var _rate: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice.Rate? = null
+
+              while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                  0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> _carrierCalculated = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                  2 -> _destinationPostalCodeNeeded = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                  3 -> _shippingMethod = Core_apimessages_ShippingMethod_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                  4 -> _shippingRegionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  5 -> _regional = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                  6 -> _rate = Rate.obj().nullable().fromJson(reader, customScalarAdapters)
+                  else -> break
                 }
               }
+
+              return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice(
+                __typename = ___typename ?: missingField(reader, "__typename"),
+                carrierCalculated = _carrierCalculated,
+                destinationPostalCodeNeeded = _destinationPostalCodeNeeded,
+                shippingMethod = _shippingMethod,
+                shippingRegionCode = _shippingRegionCode,
+                regional = _regional,
+                rate = _rate
+              )
             }
+            override fun toJson(
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
+              `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice,
+            ) {
+              writer.name("__typename")
+              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+              writer.name("carrierCalculated")
+              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.carrierCalculated)
+              writer.name("destinationPostalCodeNeeded")
+              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.destinationPostalCodeNeeded)
+              writer.name("shippingMethod")
+              Core_apimessages_ShippingMethod_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.shippingMethod)
+              writer.name("shippingRegionCode")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingRegionCode)
+              writer.name("regional")
+              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.regional)
+              writer.name("rate")
+              Rate.obj().nullable().toJson(writer, customScalarAdapters, value.rate)
+            }
+  }
+          
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "freeExpeditedShipping", "localPickupOnly", "localPickup", "shippingRegionCode", "shippingPrices")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping {
+            var ___typename: String? = null
+            var _freeExpeditedShipping: Boolean? = null
+            var _localPickupOnly: Boolean? = null
+            var _localPickup: Boolean? = null
+            var _shippingRegionCode: String? = null
+            var _shippingPrices: List<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping.ShippingPrice?>? = null
+
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _freeExpeditedShipping = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _localPickupOnly = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _localPickup = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _shippingRegionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                5 -> _shippingPrices = ShippingPrice.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+
+            return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping(
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              freeExpeditedShipping = _freeExpeditedShipping,
+              localPickupOnly = _localPickupOnly,
+              localPickup = _localPickup,
+              shippingRegionCode = _shippingRegionCode,
+              shippingPrices = _shippingPrices
+            )
           }
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.Shipping,
+          ) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("freeExpeditedShipping")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.freeExpeditedShipping)
+            writer.name("localPickupOnly")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickupOnly)
+            writer.name("localPickup")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickup)
+            writer.name("shippingRegionCode")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingRegionCode)
+            writer.name("shippingPrices")
+            ShippingPrice.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.shippingPrices)
+          }
+  }
         
         
-}
+        private object CategoryTreeItems : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.CategoryTreeItems> {
+          private val RESPONSE_NAMES: List<String> = listOf("uuid", "name")
+
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.CategoryTreeItems {
+            var _uuid: String? = null
+            var _name: String? = null
+
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _uuid = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+
+            return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.CategoryTreeItems(
+              uuid = _uuid ?: missingField(reader, "uuid"),
+              name = _name ?: missingField(reader, "name")
+            )
+          }
+
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.Listing.CategoryTreeItems,
+          ) {
+            writer.name("uuid")
+            StringAdapter.toJson(writer, customScalarAdapters, value.uuid)
+            writer.name("name")
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
+          }
+        }
+      
+  }
     
     
       /**
@@ -1575,7 +1461,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
              * writes the same names in the same order.
              */
             private val RESPONSE_NAMES: List<String> = listOf("buyerPrice")
-
             /**
              * This is reached through obj(), which opens and closes the JSON object around this
              * loop, so the loop only reads field names and values.
@@ -1602,7 +1487,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                   buyerPrice = _buyerPrice
               )
             }
-
             /**
              * Like fromJson, this writes only the fields. The enclosing obj() writes the braces.
              */
@@ -1616,7 +1500,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               // always present.
               BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
             }
-
             /**
              * @see Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.AnalyticsPricing.BuyerPrice
              */
@@ -1627,7 +1510,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                */
               private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency",
                   "amountCents", "display")
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.AnalyticsPricing.BuyerPrice {
                 var __typename: String? = null
@@ -1672,7 +1554,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                     display = _display
                 )
               }
-
               /**
                * Every field is written, including a null display, in the same order as
                * RESPONSE_NAMES.
@@ -1693,31 +1574,30 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 writer.name("display")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
               }
-            }
-          }
+            
+  }
+          
+  }
           /**
            * @see Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.BumpKey
            */
           private object BumpKey : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.BumpKey> {
             private val RESPONSE_NAMES: List<String> = listOf("key")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.BumpKey {
               var _key: String? = null
+
               while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  // key is optional. A BumpKey object with no key, or a null one, still parses.
                   0 -> _key = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
-              // The key is passed by position rather than by name, so it depends on key being the
-              // constructor's first parameter.
+
               return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.BumpKey(
-                  _key
+                key = _key
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -1726,7 +1606,8 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               writer.name("key")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
             }
-          }
+          
+  }
           /**
            * @see Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Category
            */
@@ -1736,7 +1617,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
              * nulls.
              */
             private val RESPONSE_NAMES: List<String> = listOf("name", "slug", "root", "children")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Category {
               var _name: String? = null
@@ -1767,7 +1647,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                   children = _children
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -1785,7 +1664,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
                   value.children)
             }
-
             /**
              * @see Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Category.Child
              */
@@ -1795,7 +1673,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                * a branch of this `when`.
                */
               private val RESPONSE_NAMES: List<String> = listOf("slug")
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Category.Child {
                 var _slug: String? = null
@@ -1809,7 +1686,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                     slug = _slug
                 )
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -1818,8 +1694,10 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 writer.name("slug")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
               }
-            }
-          }
+            
+  }
+          
+  }
           /**
            * @see Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.CertifiedPreOwned
            */
@@ -1829,7 +1707,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
              * empty.
              */
             private val RESPONSE_NAMES: List<String> = listOf("brandName", "badgeIconUrl", "title")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.CertifiedPreOwned {
               var _brandName: String? = null
@@ -1852,7 +1729,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                   title = _title
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -1866,7 +1742,8 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               writer.name("title")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
             }
-          }
+          
+  }
           /**
            * @see Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Condition
            */
@@ -1877,7 +1754,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
              */
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "conditionUuid",
                 "conditionSlug", "displayName", "description")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Condition {
               var __typename: String? = null
@@ -1916,7 +1792,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                   description = _description
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -1936,173 +1811,177 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               writer.name("description")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
             }
-          }
+          
+  }
         
           /**
            * @return
            * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.CategoryTreeItems]
            */
           object CategoryTreeItems : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.CategoryTreeItems> {
-            /**
-             * Always throws. Only uuid and name are written, and both must be non-null.
-             */
-            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.CategoryTreeItems {
-              throw IllegalStateException("Json deserializer not implemented")
-            }
+            private val RESPONSE_NAMES: List<String> = listOf("uuid", "name")
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.CategoryTreeItems {
+              var _uuid: String? = null
+              var _name: String? = null
 
-            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.CategoryTreeItems) {
+              while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                  0 -> _uuid = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+                  else -> break
+                }
+              }
+
+              return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.CategoryTreeItems(
+                uuid = _uuid ?: missingField(reader, "uuid"),
+                name = _name ?: missingField(reader, "name")
+              )
+            }
+            override fun toJson(
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
+              `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.CategoryTreeItems,
+            ) {
               writer.name("uuid")
               StringAdapter.toJson(writer, customScalarAdapters, value.uuid)
               writer.name("name")
               StringAdapter.toJson(writer, customScalarAdapters, value.name)
             }
-          }
+          
+  }
           /**
            * @return
            * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Sale]
            */
           object Sale : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Sale> {
-            /**
-             * A name's position in this list is the index selectName returns, so the comparison
-             * against 0 in fromJson depends on "code" staying first.
-             */
             private val RESPONSE_NAMES: List<String> = listOf("code")
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Sale {
+              var _code: String? = null
 
-            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Sale {
-              var code: String? = null
-
-              // The loop reads "code" for as long as it is the next name, and the first other name
-              // or the end of the object stops it. If code never appears, the Sale is built with a
-              // null code. If code is repeated, the last value is kept.
-              while (reader.selectName(RESPONSE_NAMES) == 0) {
-                code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                  0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  else -> break
+                }
               }
 
-              return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Sale(code)
+              return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Sale(
+                code = _code
+              )
             }
-
-            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Sale) {
+            override fun toJson(
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
+              `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Sale,
+            ) {
               writer.name("code")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
             }
-          }
+          
+  }
           /**
            * @return
            * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping]
            */
           object Shipping : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping> {
             /**
-             * The when branches below match on position in this list, so reordering or inserting a
-             * name means renumbering them.
-             */
-            private val RESPONSE_NAMES: List<String> = listOf("__typename", "freeExpeditedShipping", "localPickupOnly", "localPickup", "shippingRegionCode", "shippingPrices")
-
-            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping {
-              var typename: String? = null
-              var freeExpeditedShipping: Boolean? = null
-              var localPickupOnly: Boolean? = null
-              var localPickup: Boolean? = null
-              var shippingRegionCode: String? = null
-              var shippingPrices: List<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice?>? = null
-
-              // Reads known fields until the reader reports an unknown name or the end of the object
-              while (true) {
-                when (reader.selectName(RESPONSE_NAMES)) {
-                  // __typename goes through the non-null StringAdapter, so an explicit JSON null
-                  // fails here instead of leaving typename null.
-                  0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> freeExpeditedShipping = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                  2 -> localPickupOnly = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                  3 -> localPickup = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                  4 -> shippingRegionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  // Both the list and each of its elements may be null. obj() supplies the braces
-                  // around each ShippingPrice because its own fromJson reads fields only.
-                  5 -> shippingPrices = Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-                  else -> break
-                }
-              }
-
-              // __typename is the only required field, and missingField never returns, so an
-              // object without it fails the read. Absent optional fields stay null, and a repeated
-              // name overwrites the earlier value.
-              return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping(
-                typename ?: missingField(reader, "__typename"),
-                freeExpeditedShipping,
-                localPickupOnly,
-                localPickup,
-                shippingRegionCode,
-                shippingPrices
-              )
-            }
-
-            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping) {
-              writer.name("__typename")
-              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-              writer.name("freeExpeditedShipping")
-              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.freeExpeditedShipping)
-              writer.name("localPickupOnly")
-              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickupOnly)
-              writer.name("localPickup")
-              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickup)
-              writer.name("shippingRegionCode")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingRegionCode)
-              writer.name("shippingPrices")
-              // This must be the same adapter chain as in fromJson, so that a written value reads
-              // back with the same shape.
-              Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.obj().nullable().list().nullable()
-                .toJson(writer, customScalarAdapters, value.shippingPrices)
-            }
-
-            /**
              * @return
              * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice]
              */
             object ShippingPrice : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice> {
               /**
-               * Indexes 0 to 6 in the when below follow this order.
+               * @return
+               * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.Rate]
                */
+              object Rate : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.Rate> {
+                private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                    Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.Rate {
+                  var ___typename: String? = null
+                  var _amount: String? = null
+                  var _currency: String? = null
+                  var _amountCents: Int? = null
+                  var _display: String? = null
+
+                  while (true) {
+                    when (reader.selectName(RESPONSE_NAMES)) {
+                      0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                      1 -> _amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                      2 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
+                      3 -> _amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                      4 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      else -> break
+                    }
+                  }
+
+                  return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.Rate(
+                    __typename = ___typename ?: missingField(reader, "__typename"),
+                    amount = _amount ?: missingField(reader, "amount"),
+                    currency = _currency ?: missingField(reader, "currency"),
+                    amountCents = _amountCents ?: missingField(reader, "amountCents"),
+                    display = _display
+                  )
+                }
+                override fun toJson(
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
+                  `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.Rate,
+                ) {
+                  writer.name("__typename")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                  writer.name("amount")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+                  writer.name("currency")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.currency)
+                  writer.name("amountCents")
+                  IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
+                  writer.name("display")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+                }
+              
+  }
+            
               private val RESPONSE_NAMES: List<String> = listOf("__typename", "carrierCalculated", "destinationPostalCodeNeeded", "shippingMethod", "shippingRegionCode", "regional", "rate")
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                  Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice {
+                var ___typename: String? = null
+                var _carrierCalculated: Boolean? = null
+                var _destinationPostalCodeNeeded: Boolean? = null
+                var _shippingMethod: Core_apimessages_ShippingMethod? = null
+                var _shippingRegionCode: String? = null
+                var _regional: Boolean? = null
+                var _rate: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.Rate? = null
 
-              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice {
-                var typename: String? = null
-                var carrierCalculated: Boolean? = null
-                var destinationPostalCodeNeeded: Boolean? = null
-                var shippingMethod: Core_apimessages_ShippingMethod? = null
-                var shippingRegionCode: String? = null
-                var regional: Boolean? = null
-                var rate: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.Rate? = null
-
-                // The loop stops at the first name missing from RESPONSE_NAMES or at the end of
-                // the object, the same as in Shipping.
                 while (true) {
                   when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> carrierCalculated = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> destinationPostalCodeNeeded = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    // The enum goes through the shared Core_apimessages_ShippingMethod adapter
-                    // wrapped in nullable(), so a JSON null stays null.
-                    3 -> shippingMethod = Core_apimessages_ShippingMethod_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-                    4 -> shippingRegionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> regional = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    6 -> rate = Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.Rate.obj().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _carrierCalculated = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _destinationPostalCodeNeeded = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> _shippingMethod = Core_apimessages_ShippingMethod_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                    4 -> _shippingRegionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> _regional = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> _rate = Rate.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                   }
                 }
 
-                // Only __typename is enforced here; every other field may be absent and stays
-                // null.
                 return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice(
-                  typename ?: missingField(reader, "__typename"),
-                  carrierCalculated,
-                  destinationPostalCodeNeeded,
-                  shippingMethod,
-                  shippingRegionCode,
-                  regional,
-                  rate
+                  __typename = ___typename ?: missingField(reader, "__typename"),
+                  carrierCalculated = _carrierCalculated,
+                  destinationPostalCodeNeeded = _destinationPostalCodeNeeded,
+                  shippingMethod = _shippingMethod,
+                  shippingRegionCode = _shippingRegionCode,
+                  regional = _regional,
+                  rate = _rate
                 )
               }
-
-              override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice) {
+              override fun toJson(
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
+                `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice,
+              ) {
                 writer.name("__typename")
                 StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 writer.name("carrierCalculated")
@@ -2116,70 +1995,60 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 writer.name("regional")
                 NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.regional)
                 writer.name("rate")
-                Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.Rate.obj().nullable().toJson(writer, customScalarAdapters, value.rate)
+                Rate.obj().nullable().toJson(writer, customScalarAdapters, value.rate)
               }
+  }
+          
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "freeExpeditedShipping", "localPickupOnly", "localPickup", "shippingRegionCode", "shippingPrices")
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping {
+              var ___typename: String? = null
+              var _freeExpeditedShipping: Boolean? = null
+              var _localPickupOnly: Boolean? = null
+              var _localPickup: Boolean? = null
+              var _shippingRegionCode: String? = null
+              var _shippingPrices: List<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice?>? = null
 
-              /**
-               * @return
-               * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.Rate]
-               */
-              object Rate : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.Rate> {
-                /**
-                 * amount, currency and amountCents are required alongside __typename; display is
-                 * the only optional field.
-                 */
-                private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
-
-                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.Rate {
-                  var typename: String? = null
-                  var amount: String? = null
-                  var currency: String? = null
-                  var amountCents: Int? = null
-                  var display: String? = null
-
-                  while (true) {
-                    when (reader.selectName(RESPONSE_NAMES)) {
-                      0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                      1 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
-                      2 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
-                      // amountCents is read as a Kotlin Int, so it must fit in 32 bits; a value
-                      // above 2147483647 cannot be held.
-                      3 -> amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
-                      4 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                      else -> break
-                    }
-                  }
-
-                  // Kotlin evaluates these arguments left to right, and missingField never
-                  // returns. The first required field that was never seen therefore fails the
-                  // read, so an object lacking both amount and currency reports amount.
-                  return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.Rate(
-                    typename ?: missingField(reader, "__typename"),
-                    amount ?: missingField(reader, "amount"),
-                    currency ?: missingField(reader, "currency"),
-                    amountCents ?: missingField(reader, "amountCents"),
-                    display
-                  )
-                }
-
-                /**
-                 * Writes the same five names in the same order as RESPONSE_NAMES.
-                 */
-                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping.ShippingPrice.Rate) {
-                  writer.name("__typename")
-                  StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-                  writer.name("amount")
-                  StringAdapter.toJson(writer, customScalarAdapters, value.amount)
-                  writer.name("currency")
-                  StringAdapter.toJson(writer, customScalarAdapters, value.currency)
-                  writer.name("amountCents")
-                  IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
-                  writer.name("display")
-                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+              while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                  0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> _freeExpeditedShipping = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                  2 -> _localPickupOnly = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                  3 -> _localPickup = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                  4 -> _shippingRegionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  5 -> _shippingPrices = ShippingPrice.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                  else -> break
                 }
               }
+
+              return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping(
+                __typename = ___typename ?: missingField(reader, "__typename"),
+                freeExpeditedShipping = _freeExpeditedShipping,
+                localPickupOnly = _localPickupOnly,
+                localPickup = _localPickup,
+                shippingRegionCode = _shippingRegionCode,
+                shippingPrices = _shippingPrices
+              )
             }
-          }
+            override fun toJson(
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
+              `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping,
+            ) {
+              writer.name("__typename")
+              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+              writer.name("freeExpeditedShipping")
+              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.freeExpeditedShipping)
+              writer.name("localPickupOnly")
+              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickupOnly)
+              writer.name("localPickup")
+              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickup)
+              writer.name("shippingRegionCode")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingRegionCode)
+              writer.name("shippingPrices")
+              ShippingPrice.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.shippingPrices)
+            }
+  }
         
         
                     private object Shop : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shop> {
@@ -2188,7 +2057,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                          * and positions 5 to 7 may be absent or null.
                          */
                         private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "name", "slug", "images", "preferredSeller", "address", "user")
-
                         /**
                          * The suppression allows local variables that reuse a name from the
                          * surrounding scope.
@@ -2250,7 +2118,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                                 user = user,
                             )
                         }
-
                         /**
                          * Writes only the name/value pairs, with no braces, matching fromJson. All
                          * eight keys are always written, and nullable ones are written as JSON
@@ -2277,7 +2144,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                             writer.name("user")
                             User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
                         }
-
                         /**
                          * Adapter for one shop image. Both keys are required, so an image object
                          * lacking either one fails. A null entry in the images array is handled by
@@ -2285,7 +2151,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                          */
                         private object Image : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shop.Image> {
                             private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
-
                             @Suppress("NAME_SHADOWING")
                             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shop.Image {
                                 var __typename: String? = null
@@ -2306,22 +2171,20 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                                     source = source,
                                 )
                             }
-
                             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shop.Image) {
                                 writer.name("__typename")
                                 StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                                 writer.name("source")
                                 StringAdapter.toJson(writer, customScalarAdapters, value.source)
                             }
-                        }
-
+                        
+  }
                         private object Address : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shop.Address> {
                             /**
                              * These 14 keys must stay in the same order as the branches below.
                              * Only position 0, __typename, is required.
                              */
                             private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "uuid", "name", "streetAddress", "extendedAddress", "postalCode", "phone", "region", "locality", "countryCode", "addressPresent", "country", "displayLocation")
-
                             @Suppress("NAME_SHADOWING")
                             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shop.Address {
                                 var __typename: String? = null
@@ -2380,7 +2243,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                                     displayLocation = displayLocation,
                                 )
                             }
-
                             /**
                              * Emits all 14 keys every time, writing null fields as JSON null.
                              */
@@ -2414,7 +2276,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                                 writer.name("displayLocation")
                                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayLocation)
                             }
-
                             /**
                              * Adapter for the nested country. Unlike the other objects here, it
                              * has no __typename key and no required field. An empty object {}
@@ -2422,7 +2283,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                              */
                             private object Country : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shop.Address.Country> {
                                 private val RESPONSE_NAMES: List<String> = listOf("name", "countryCode")
-
                                 @Suppress("NAME_SHADOWING")
                                 override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shop.Address.Country {
                                     var name: String? = null
@@ -2441,23 +2301,22 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                                         countryCode = countryCode,
                                     )
                                 }
-
                                 override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shop.Address.Country) {
                                     writer.name("name")
                                     NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
                                     writer.name("countryCode")
                                     NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
                                 }
-                            }
-                        }
-
+                            
+  }
+                        
+  }
                         /**
                          * Adapter for the shop's user. It holds a single optional feedbackSummary,
                          * so {} yields User(feedbackSummary = null).
                          */
                         private object User : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shop.User> {
                             private val RESPONSE_NAMES: List<String> = listOf("feedbackSummary")
-
                             @Suppress("NAME_SHADOWING")
                             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shop.User {
                                 var feedbackSummary: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shop.User.FeedbackSummary? = null
@@ -2474,12 +2333,10 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                                     feedbackSummary = feedbackSummary,
                                 )
                             }
-
                             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shop.User) {
                                 writer.name("feedbackSummary")
                                 FeedbackSummary.obj().nullable().toJson(writer, customScalarAdapters, value.feedbackSummary)
                             }
-
                             /**
                              * Adapter for the feedback counts. For example, {"receivedCount": 12}
                              * yields FeedbackSummary(receivedCount = 12), and a null or absent
@@ -2487,7 +2344,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                              */
                             private object FeedbackSummary : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shop.User.FeedbackSummary> {
                                 private val RESPONSE_NAMES: List<String> = listOf("receivedCount")
-
                                 @Suppress("NAME_SHADOWING")
                                 override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shop.User.FeedbackSummary {
                                     var receivedCount: Int? = null
@@ -2503,7 +2359,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                                         receivedCount = receivedCount,
                                     )
                                 }
-
                                 /**
                                  * Always writes receivedCount, as JSON null when it has no value.
                                  */
@@ -2511,252 +2366,13 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                                     writer.name("receivedCount")
                                     NullableIntAdapter.toJson(writer, customScalarAdapters, value.receivedCount)
                                 }
-                            }
-                        }
-                    }
+                            
+  }
+                        
+  }
+                    
+  }
                 
-        
-          /**
-           * This list defines the branch numbers in fromJson below (0 is "__typename", 27 is
-           * "bumpKey"). Its order and those numbers must change together.
-           */
-          private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title", "state",
-              "usOutlet", "watching", "images", "pricing", "shipping", "shop", "listingType",
-              "isInCart", "description", "countryOfOrigin", "make", "model", "stateDescription",
-              "soldAsIs", "condition", "analyticsPricing", "csp", "brandSlug", "shopId",
-              "categories", "sale", "certifiedPreOwned", "bumped", "bumpKey")
-          /**
-           * Only __typename, id, title, images and pricing are required. Every other field stays
-           * null when it is absent or null in the response.
-           */
-          public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-              Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing {
-            var __typename: String? = null
-            var id: String? = null
-            var title: String? = null
-            var state: String? = null
-            var usOutlet: Boolean? = null
-            var watching: Boolean? = null
-            var images: List<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Image?>? = null
-            var pricing: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing? = null
-            var shipping: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping? = null
-            var shop: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shop? = null
-            var listingType: Core_apimessages_Listing_ListingType? = null
-            var isInCart: Boolean? = null
-            var description: String? = null
-            var countryOfOrigin: String? = null
-            var make: String? = null
-            var model: String? = null
-            var stateDescription: String? = null
-            var soldAsIs: Boolean? = null
-            var condition: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Condition? = null
-            var analyticsPricing: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.AnalyticsPricing? = null
-            var csp: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Csp? = null
-            var brandSlug: String? = null
-            var shopId: String? = null
-            var categories: List<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Category?>? = null
-            var sale: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Sale? = null
-            var certifiedPreOwned: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.CertifiedPreOwned? = null
-            var bumped: Boolean? = null
-            var bumpKey: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.BumpKey? = null
-            while (true) {
-              when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                4 -> usOutlet = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                5 -> watching = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                // The images list itself must be present, but any of its entries may be null. An
-                // empty list is accepted and is not treated as missing.
-                6 -> images = Image.obj().nullable().list().fromJson(reader,
-                    customScalarAdapters)
-                // Pricing has no nullable() wrapper, so a JSON null here fails inside the object
-                // adapter. An absent key is caught by the check below instead.
-                7 -> pricing =
-                    Pricing.obj().fromJson(reader, customScalarAdapters)
-                8 -> shipping = Shipping.obj().nullable().fromJson(reader, customScalarAdapters)
-                9 -> shop = Shop.obj().nullable().fromJson(reader, customScalarAdapters)
-                // The enum adapter does the string-to-enum mapping. nullable() only lets a JSON
-                // null through as a null listingType.
-                10 -> listingType = Core_apimessages_Listing_ListingType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-                11 -> isInCart = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                12 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                13 -> countryOfOrigin = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                14 -> make = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                15 -> model = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                16 -> stateDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                17 -> soldAsIs = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                18 -> condition = Condition.obj().nullable().fromJson(reader, customScalarAdapters)
-                19 -> analyticsPricing = AnalyticsPricing.obj().nullable().fromJson(reader, customScalarAdapters)
-                20 -> csp = Csp.obj().nullable().fromJson(reader, customScalarAdapters)
-                21 -> brandSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                22 -> shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                // Unlike images, both the list and its entries may be null, so a missing or null
-                // categories value is accepted.
-                23 -> categories = Category.obj().nullable().list().nullable().fromJson(reader,
-                    customScalarAdapters)
-                24 -> sale = Sale.obj().nullable().fromJson(reader, customScalarAdapters)
-                25 -> certifiedPreOwned = CertifiedPreOwned.obj().nullable().fromJson(reader, customScalarAdapters)
-                26 -> bumped = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                27 -> bumpKey = BumpKey.obj().nullable().fromJson(reader, customScalarAdapters)
-                else -> break
-              }
-            }
-            // These checks cover exactly the fields read with non-null adapters. Each check throws
-            // through missingField when its key never appeared, and the first missing field in
-            // this order is the one reported.
-            if (__typename == null) {
-              missingField(reader, "__typename")
-            }
-            if (id == null) {
-              missingField(reader, "id")
-            }
-            if (title == null) {
-              missingField(reader, "title")
-            }
-            if (images == null) {
-              missingField(reader, "images")
-            }
-            if (pricing == null) {
-              missingField(reader, "pricing")
-            }
-            return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing(
-              __typename = __typename,
-              id = id,
-              title = title,
-              state = state,
-              usOutlet = usOutlet,
-              watching = watching,
-              images = images,
-              pricing = pricing,
-              shipping = shipping,
-              shop = shop,
-              listingType = listingType,
-              isInCart = isInCart,
-              description = description,
-              countryOfOrigin = countryOfOrigin,
-              make = make,
-              model = model,
-              stateDescription = stateDescription,
-              soldAsIs = soldAsIs,
-              condition = condition,
-              analyticsPricing = analyticsPricing,
-              csp = csp,
-              brandSlug = brandSlug,
-              shopId = shopId,
-              categories = categories,
-              sale = sale,
-              certifiedPreOwned = certifiedPreOwned,
-              bumped = bumped,
-              bumpKey = bumpKey
-            )
-          }
-          /**
-           * Mirrors fromJson with the same adapters per field, so output written here can be read
-           * back by fromJson. Each field's adapter must stay in step with the one fromJson uses
-           * for that field.
-           */
-          public override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
-            `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing,
-          ) {
-            writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
-            writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
-
-            writer.name("title")
-            StringAdapter.toJson(writer, customScalarAdapters, value.title)
-
-            writer.name("state")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
-
-            writer.name("usOutlet")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.usOutlet)
-
-            writer.name("watching")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.watching)
-
-            writer.name("images")
-            Image.obj().nullable().list().toJson(writer, customScalarAdapters,
-                value.images)
-
-            writer.name("pricing")
-            // pricing is non-null in the model, so it is written without a nullable() wrapper,
-            // matching how it is read.
-            Pricing.obj().toJson(writer, customScalarAdapters, value.pricing)
-
-            writer.name("shipping")
-            Shipping.obj().nullable().toJson(writer, customScalarAdapters, value.shipping)
-
-            writer.name("shop")
-            Shop.obj().nullable().toJson(writer, customScalarAdapters, value.shop)
-
-            writer.name("listingType")
-            Core_apimessages_Listing_ListingType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
-                value.listingType)
-
-            writer.name("isInCart")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInCart)
-
-            writer.name("description")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
-
-            writer.name("countryOfOrigin")
-            NullableStringAdapter.toJson(writer, customScalarAdapters,
-                value.countryOfOrigin)
-
-            writer.name("make")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.make)
-
-            writer.name("model")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.model)
-
-            writer.name("stateDescription")
-            NullableStringAdapter.toJson(writer, customScalarAdapters,
-                value.stateDescription)
-
-            writer.name("soldAsIs")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.soldAsIs)
-
-            writer.name("condition")
-            Condition.obj().nullable().toJson(writer, customScalarAdapters, value.condition)
-
-            writer.name("analyticsPricing")
-            AnalyticsPricing.obj().nullable().toJson(writer, customScalarAdapters, value.analyticsPricing)
-
-            writer.name("csp")
-            Csp.obj().nullable().toJson(writer, customScalarAdapters, value.csp)
-
-            writer.name("brandSlug")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandSlug)
-
-            writer.name("shopId")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.shopId)
-
-            writer.name("categories")
-            // The outer nullable() writes a null categories list as JSON null. The inner
-            // nullable() does the same for individual null entries.
-            Category.obj().nullable().list().nullable().toJson(writer,
-                customScalarAdapters, value.categories)
-
-            writer.name("sale")
-            Sale.obj().nullable().toJson(writer, customScalarAdapters, value.sale)
-
-            writer.name("certifiedPreOwned")
-            CertifiedPreOwned.obj().nullable().toJson(writer, customScalarAdapters,
-                value.certifiedPreOwned)
-
-            writer.name("bumped")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.bumped)
-
-            writer.name("bumpKey")
-            BumpKey.obj().nullable().toJson(writer, customScalarAdapters, value.bumpKey)
-          }
-        
         
         private object Image : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Image> {
           /**
@@ -2764,7 +2380,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
            * the branches stores values in the wrong fields.
            */
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Image {
             var ___typename: String? = null
             var _source: String? = null
@@ -2786,7 +2401,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               source = _source ?: missingField(reader, "source")
             )
           }
-
           /**
            * The object's braces come from obj(), so this writes only the name/value pairs. Every
            * name must be written before its value.
@@ -2797,7 +2411,8 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
             writer.name("source")
             StringAdapter.toJson(writer, customScalarAdapters, value.source)
           }
-        }
+        
+  }
         /**
          * buyerPrice, originalPrice and ribbon may each be absent or null; only __typename is
          * required.
@@ -2805,7 +2420,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
         private object Pricing : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing> {
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "buyerPrice",
           "originalPrice", "ribbon")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing {
             var ___typename: String? = null
             var _buyerPrice: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.BuyerPrice? = null
@@ -2832,7 +2446,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               ribbon = _ribbon
             )
           }
-
           /**
            * Null nested fields are still written, as explicit nulls, so the output always has all
            * four keys.
@@ -2847,7 +2460,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
             writer.name("ribbon")
             Ribbon.obj().nullable().toJson(writer, customScalarAdapters, value.ribbon)
           }
-
           /**
            * OriginalPrice has the same fields and rules as this adapter but is a separate Kotlin
            * type, so changes to one must be repeated in the other.
@@ -2855,7 +2467,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
           private object BuyerPrice : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.BuyerPrice> {
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount",
             "currency", "amountCents", "display")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.BuyerPrice {
               var ___typename: String? = null
               var _amount: String? = null
@@ -2886,7 +2497,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 display = _display
               )
             }
-
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.BuyerPrice) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2899,8 +2509,8 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-          }
-
+          
+  }
           /**
            * This mirrors BuyerPrice: amount, currency and amountCents are required, and display is
            * optional.
@@ -2908,7 +2518,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
           private object OriginalPrice : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.OriginalPrice> {
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount",
             "currency", "amountCents", "display")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.OriginalPrice {
               var ___typename: String? = null
               var _amount: String? = null
@@ -2934,7 +2543,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 display = _display
               )
             }
-
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.OriginalPrice) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2947,15 +2555,14 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-          }
-
+          
+  }
           /**
            * Unlike its siblings, Ribbon reads no __typename. Both of its fields are optional, so
            * an empty object still parses.
            */
           private object Ribbon : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.Ribbon> {
             private val RESPONSE_NAMES: List<String> = listOf("display", "reason")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.Ribbon {
               var _display: String? = null
               var _reason: Core_apimessages_Ribbon_Reason? = null
@@ -2976,21 +2583,21 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 reason = _reason
               )
             }
-
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing.Ribbon) {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
               writer.name("reason")
               Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.reason)
             }
-          }
-        }
+          
+  }
+        
+  }
         /**
          * Both id and slug are nullable, so a Csp may carry neither and still parse.
          */
         private object Csp : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Csp> {
           private val RESPONSE_NAMES: List<String> = listOf("id", "slug")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Csp {
             var _id: String? = null
             var _slug: String? = null
@@ -3008,7 +2615,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               slug = _slug
             )
           }
-
           /**
            * Null id or slug is written as an explicit JSON null, so both keys are always present.
            */
@@ -3018,10 +2624,170 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
             writer.name("slug")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
           }
-        }
+        
+  }
       
       
-}
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title", "state", "usOutlet", "watching", "images", "pricing", "shipping", "shop", "listingType", "isInCart", "description", "countryOfOrigin", "make", "model", "stateDescription", "soldAsIs", "condition", "analyticsPricing", "csp", "brandSlug", "shopId", "categories", "sale", "certifiedPreOwned", "bumped", "bumpKey")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing {
+            var ___typename: String? = null
+            var _id: String? = null
+            var _title: String? = null
+            var _state: String? = null
+            var _usOutlet: Boolean? = null
+            var _watching: Boolean? = null
+            var _images: List<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Image?>? = null
+            var _pricing: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Pricing? = null
+            var _shipping: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shipping? = null
+            var _shop: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Shop? = null
+            var _listingType: Core_apimessages_Listing_ListingType? = null
+            var _isInCart: Boolean? = null
+            var _description: String? = null
+            var _countryOfOrigin: String? = null
+            var _make: String? = null
+            var _model: String? = null
+            var _stateDescription: String? = null
+            var _soldAsIs: Boolean? = null
+            var _condition: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Condition? = null
+            var _analyticsPricing: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.AnalyticsPricing? = null
+            var _csp: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Csp? = null
+            var _brandSlug: String? = null
+            var _shopId: String? = null
+            var _categories: List<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Category?>? = null
+            var _sale: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.Sale? = null
+            var _certifiedPreOwned: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.CertifiedPreOwned? = null
+            var _bumped: Boolean? = null
+            var _bumpKey: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing.BumpKey? = null
+
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _usOutlet = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                5 -> _watching = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                6 -> _images = Image.obj().nullable().list().fromJson(reader, customScalarAdapters)
+                7 -> _pricing = Pricing.obj().fromJson(reader, customScalarAdapters)
+                8 -> _shipping = Shipping.obj().nullable().fromJson(reader, customScalarAdapters)
+                9 -> _shop = Shop.obj().nullable().fromJson(reader, customScalarAdapters)
+                10 -> _listingType = Core_apimessages_Listing_ListingType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                11 -> _isInCart = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                12 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                13 -> _countryOfOrigin = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                14 -> _make = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                15 -> _model = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                16 -> _stateDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                17 -> _soldAsIs = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                18 -> _condition = Condition.obj().nullable().fromJson(reader, customScalarAdapters)
+                19 -> _analyticsPricing = AnalyticsPricing.obj().nullable().fromJson(reader, customScalarAdapters)
+                20 -> _csp = Csp.obj().nullable().fromJson(reader, customScalarAdapters)
+                21 -> _brandSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                22 -> _shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                23 -> _categories = Category.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                24 -> _sale = Sale.obj().nullable().fromJson(reader, customScalarAdapters)
+                25 -> _certifiedPreOwned = CertifiedPreOwned.obj().nullable().fromJson(reader, customScalarAdapters)
+                26 -> _bumped = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                27 -> _bumpKey = BumpKey.obj().nullable().fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+
+            return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing(
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              id = _id ?: missingField(reader, "id"),
+              title = _title ?: missingField(reader, "title"),
+              state = _state,
+              usOutlet = _usOutlet,
+              watching = _watching,
+              images = _images ?: missingField(reader, "images"),
+              pricing = _pricing ?: missingField(reader, "pricing"),
+              shipping = _shipping,
+              shop = _shop,
+              listingType = _listingType,
+              isInCart = _isInCart,
+              description = _description,
+              countryOfOrigin = _countryOfOrigin,
+              make = _make,
+              model = _model,
+              stateDescription = _stateDescription,
+              soldAsIs = _soldAsIs,
+              condition = _condition,
+              analyticsPricing = _analyticsPricing,
+              csp = _csp,
+              brandSlug = _brandSlug,
+              shopId = _shopId,
+              categories = _categories,
+              sale = _sale,
+              certifiedPreOwned = _certifiedPreOwned,
+              bumped = _bumped,
+              bumpKey = _bumpKey
+            )
+          }
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.Listing,
+          ) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("id")
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("title")
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            writer.name("state")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
+            writer.name("usOutlet")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.usOutlet)
+            writer.name("watching")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.watching)
+            writer.name("images")
+            Image.obj().nullable().list().toJson(writer, customScalarAdapters, value.images)
+            writer.name("pricing")
+            Pricing.obj().toJson(writer, customScalarAdapters, value.pricing)
+            writer.name("shipping")
+            Shipping.obj().nullable().toJson(writer, customScalarAdapters, value.shipping)
+            writer.name("shop")
+            Shop.obj().nullable().toJson(writer, customScalarAdapters, value.shop)
+            writer.name("listingType")
+            Core_apimessages_Listing_ListingType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.listingType)
+            writer.name("isInCart")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInCart)
+            writer.name("description")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+            writer.name("countryOfOrigin")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryOfOrigin)
+            writer.name("make")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.make)
+            writer.name("model")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.model)
+            writer.name("stateDescription")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.stateDescription)
+            writer.name("soldAsIs")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.soldAsIs)
+            writer.name("condition")
+            Condition.obj().nullable().toJson(writer, customScalarAdapters, value.condition)
+            writer.name("analyticsPricing")
+            AnalyticsPricing.obj().nullable().toJson(writer, customScalarAdapters, value.analyticsPricing)
+            writer.name("csp")
+            Csp.obj().nullable().toJson(writer, customScalarAdapters, value.csp)
+            writer.name("brandSlug")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandSlug)
+            writer.name("shopId")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.shopId)
+            writer.name("categories")
+            Category.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.categories)
+            writer.name("sale")
+            Sale.obj().nullable().toJson(writer, customScalarAdapters, value.sale)
+            writer.name("certifiedPreOwned")
+            CertifiedPreOwned.obj().nullable().toJson(writer, customScalarAdapters, value.certifiedPreOwned)
+            writer.name("bumped")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.bumped)
+            writer.name("bumpKey")
+            BumpKey.obj().nullable().toJson(writer, customScalarAdapters, value.bumpKey)
+          }
+  }
       
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp {
           var _typename: String? = null
@@ -3268,14 +3034,12 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
           
             private object AnalyticsPricing : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.AnalyticsPricing> {
               private val RESPONSE_NAMES: List<String> = listOf("buyerPrice")
-
               private object BuyerPrice : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.AnalyticsPricing.BuyerPrice> {
                 // The order of these names sets the index that selectName returns, and the
                 // branches 0 to 4 below rely on it. Reordering or inserting a name without
                 // renumbering the branches sends values into the wrong fields.
                 private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency",
                     "amountCents", "display")
-
                 // The reader is expected to be inside the object already, because the obj()
                 // wrapper opens and closes it. Each local starts as null so an absent field can be
                 // detected. A repeated key overwrites the earlier value.
@@ -3308,7 +3072,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                       currency = currency ?: missingField(reader, "currency"), amountCents =
                       amountCents ?: missingField(reader, "amountCents"), display = display)
                 }
-
                 // Every field is written, in the same order as RESPONSE_NAMES, and a null display
                 // is written as an explicit JSON null rather than being left out. The enclosing
                 // braces come from the obj() wrapper.
@@ -3328,8 +3091,8 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                   writer.name("display")
                   NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
                 }
-              }
-
+              
+  }
               override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.AnalyticsPricing {
                 var buyerPrice: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.AnalyticsPricing.BuyerPrice? =
                     null
@@ -3347,7 +3110,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.AnalyticsPricing(buyerPrice =
                     buyerPrice)
               }
-
               override public fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -3359,10 +3121,10 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters,
                     value.buyerPrice)
               }
-            }
+            
+  }
             private object BumpKey : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.BumpKey> {
               private val RESPONSE_NAMES: List<String> = listOf("key")
-
               override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.BumpKey {
                 var key: String? = null
                 while (true) {
@@ -3376,7 +3138,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.BumpKey(key
                     = key)
               }
-
               override public fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -3385,16 +3146,15 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 writer.name("key")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.key)
               }
-            }
+            
+  }
             private object Category : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Category> {
               /**
                * The branch indexes 0 to 3 in fromJson follow this order.
                */
               private val RESPONSE_NAMES: List<String> = listOf("name", "slug", "root", "children")
-
               private object Child : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Category.Child> {
                 private val RESPONSE_NAMES: List<String> = listOf("slug")
-
                 override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Category.Child {
                   var slug: String? = null
                   while (true) {
@@ -3406,7 +3166,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                   return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Category.Child(slug =
                       slug)
                 }
-
                 override public fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
@@ -3415,8 +3174,8 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                   writer.name("slug")
                   NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
                 }
-              }
-
+              
+  }
               override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Category {
                 var name: String? = null
                 var slug: String? = null
@@ -3440,7 +3199,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Category(name
                     = name, slug = slug, root = root, children = children)
               }
-
               override public fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -3458,14 +3216,14 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
                     value.children)
               }
-            }
+            
+  }
             private object CertifiedPreOwned : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.CertifiedPreOwned> {
               /**
                * The branch indexes 0 to 2 in fromJson follow this order, and all three fields are
                * optional.
                */
               private val RESPONSE_NAMES: List<String> = listOf("brandName", "badgeIconUrl", "title")
-
               override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.CertifiedPreOwned {
                 var brandName: String? = null
                 var badgeIconUrl: String? = null
@@ -3483,7 +3241,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.CertifiedPreOwned(brandName
                     = brandName, badgeIconUrl = badgeIconUrl, title = title)
               }
-
               override public fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -3496,7 +3253,8 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 writer.name("title")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
               }
-            }
+            
+  }
             private object Condition : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Condition> {
               /**
                * The branch indexes 0 to 4 in fromJson follow this order. The first two names are
@@ -3504,7 +3262,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                */
               private val RESPONSE_NAMES: List<String> = listOf("__typename", "conditionUuid",
                   "conditionSlug", "displayName", "description")
-
               override public fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Condition {
                 var __typename: String? = null
                 var conditionUuid: String? = null
@@ -3533,7 +3290,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                     ?: missingField(reader, "conditionUuid"), conditionSlug = conditionSlug,
                     displayName = displayName, description = description)
               }
-
               override public fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -3552,7 +3308,8 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 writer.name("description")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
               }
-            }
+            
+  }
           
           
                         /**
@@ -3588,7 +3345,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                                     slug = _slug
                                 )
                             }
-
                             /**
                              * Writes both keys every time, in RESPONSE_NAMES order. A null id or
                              * slug is written as an explicit JSON null rather than left out.
@@ -3599,7 +3355,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                                 writer.name("slug")
                                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
                             }
-
                             /**
                              * Positions here are the selectName indices that fromJson switches on.
                              * Reordering or inserting an entry without renumbering the when
@@ -3609,187 +3364,97 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                                 "id",
                                 "slug"
                             )
-                        }
+                        
+  }
                         /**
                          * A JSON adapter for the Image type.
                          */
                         private object Image : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Image> {
-                            /**
-                             * Both fields are required. Like Csp, this reads fields only and
-                             * relies on the caller to open and close the object.
-                             */
-                            public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Image {
-                                var _typename: String? = null
-                                var _source: String? = null
-                                loop@while (true) {
-                                    val __name = reader.selectName(RESPONSE_NAMES)
-                                    when (__name) {
-                                        // StringAdapter is used because the field cannot be null;
-                                        // a JSON null here fails the read instead of yielding
-                                        // null.
-                                        0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                                        1 -> _source = StringAdapter.fromJson(reader, customScalarAdapters)
-                                        else -> break@loop
-                                    }
-                                }
-                                // missingField stands in for a non-null value, so the read fails
-                                // when either key is absent. An empty object therefore fails on
-                                // "__typename" first.
-                                return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Image(
-                                    __typename = _typename ?: missingField(reader, "__typename"),
-                                    source = _source ?: missingField(reader, "source")
-                                )
-                            }
+              private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                  Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Image {
+                var ___typename: String? = null
+                var _source: String? = null
 
-                            /**
-                             * Both values are non-null strings, so no null is ever written for
-                             * these keys.
-                             */
-                            public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Image) {
-                                writer.name("__typename")
-                                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-                                writer.name("source")
-                                StringAdapter.toJson(writer, customScalarAdapters, value.source)
-                            }
+                while (true) {
+                  when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _source = StringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                  }
+                }
 
-                            /**
-                             * "__typename" is index 0 and "source" is index 1, which must match
-                             * the when branches above.
-                             */
-                            private val RESPONSE_NAMES: List<String> = listOf(
-                                "__typename",
-                                "source"
-                            )
-                        }
+                return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Image(
+                  __typename = ___typename ?: missingField(reader, "__typename"),
+                  source = _source ?: missingField(reader, "source")
+                )
+              }
+              override fun toJson(
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
+                `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Image,
+              ) {
+                writer.name("__typename")
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                writer.name("source")
+                StringAdapter.toJson(writer, customScalarAdapters, value.source)
+              }
+            
+  }
                         /**
                          * A JSON adapter for the Pricing type.
                          */
                         private object Pricing : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing> {
                             /**
-                             * Only "__typename" is required here. Each of the three nested objects
-                             * may be absent or JSON null and then stays null.
-                             */
-                            public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing {
-                                var _typename: String? = null
-                                var _buyerPrice: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.BuyerPrice? = null
-                                var _originalPrice: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.OriginalPrice? = null
-                                var _ribbon: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.Ribbon? = null
-                                loop@while (true) {
-                                    val __name = reader.selectName(RESPONSE_NAMES)
-                                    when (__name) {
-                                        0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                                        // nullable() turns a JSON null into a Kotlin null, and
-                                        // obj() opens and closes the nested object around
-                                        // BuyerPrice, whose own fromJson reads fields only.
-                                        1 -> _buyerPrice = BuyerPrice.obj().nullable().fromJson(reader, customScalarAdapters)
-                                        2 -> _originalPrice = OriginalPrice.obj().nullable().fromJson(reader, customScalarAdapters)
-                                        3 -> _ribbon = Ribbon.obj().nullable().fromJson(reader, customScalarAdapters)
-                                        else -> break@loop
-                                    }
-                                }
-                                // A missing "__typename" fails the whole Pricing read, even when
-                                // every nested price parsed.
-                                return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing(
-                                    __typename = _typename ?: missingField(reader, "__typename"),
-                                    buyerPrice = _buyerPrice,
-                                    originalPrice = _originalPrice,
-                                    ribbon = _ribbon
-                                )
-                            }
-
-                            /**
-                             * Each nested adapter is wrapped the same way as in fromJson, so a
-                             * null price or ribbon is written as JSON null and a present one as a
-                             * full object.
-                             */
-                            public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing) {
-                                writer.name("__typename")
-                                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-                                writer.name("buyerPrice")
-                                BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
-                                writer.name("originalPrice")
-                                OriginalPrice.obj().nullable().toJson(writer, customScalarAdapters, value.originalPrice)
-                                writer.name("ribbon")
-                                Ribbon.obj().nullable().toJson(writer, customScalarAdapters, value.ribbon)
-                            }
-
-                            /**
-                             * Indices 0 to 3 line up with the branches in fromJson, so "ribbon" is
-                             * 3.
-                             */
-                            private val RESPONSE_NAMES: List<String> = listOf(
-                                "__typename",
-                                "buyerPrice",
-                                "originalPrice",
-                                "ribbon"
-                            )
-
-                            /**
                              * A JSON adapter for the BuyerPrice type.
                              */
                             private object BuyerPrice : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.BuyerPrice> {
-                                // Reads the same five fields, with the same required and nullable
-                                // split, as OriginalPrice. Four fields are required and only
-                                // "display" may be missing or null.
-                                public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.BuyerPrice {
-                                    var _typename: String? = null
-                                    var _amount: String? = null
-                                    var _currency: String? = null
-                                    // Parsed as a Kotlin Int, so the value must be a whole number
-                                    // that fits in 32 bits.
-                                    var _amountCents: Int? = null
-                                    var _display: String? = null
-                                    loop@while (true) {
-                                        val __name = reader.selectName(RESPONSE_NAMES)
-                                        when (__name) {
-                                            0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                                            1 -> _amount = StringAdapter.fromJson(reader, customScalarAdapters)
-                                            2 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
-                                            // IntAdapter accepts no null, so a JSON null for
-                                            // "amountCents" fails here rather than at
-                                            // missingField.
-                                            3 -> _amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
-                                            4 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                                            else -> break@loop
-                                        }
-                                    }
-                                    // "display" is the only field passed through without
-                                    // missingField, so it alone may be null in the result.
-                                    return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.BuyerPrice(
-                                        __typename = _typename ?: missingField(reader, "__typename"),
-                                        amount = _amount ?: missingField(reader, "amount"),
-                                        currency = _currency ?: missingField(reader, "currency"),
-                                        amountCents = _amountCents ?: missingField(reader, "amountCents"),
-                                        display = _display
-                                    )
-                                }
+                private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                    Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.BuyerPrice {
+                  var ___typename: String? = null
+                  var _amount: String? = null
+                  var _currency: String? = null
+                  var _amountCents: Int? = null
+                  var _display: String? = null
 
-                                // Writes the five keys in list order. "display" is the only one
-                                // that may come out as JSON null.
-                                public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.BuyerPrice) {
-                                    writer.name("__typename")
-                                    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-                                    writer.name("amount")
-                                    StringAdapter.toJson(writer, customScalarAdapters, value.amount)
-                                    writer.name("currency")
-                                    StringAdapter.toJson(writer, customScalarAdapters, value.currency)
-                                    writer.name("amountCents")
-                                    IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
-                                    writer.name("display")
-                                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
-                                }
+                  while (true) {
+                    when (reader.selectName(RESPONSE_NAMES)) {
+                      0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                      1 -> _amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                      2 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
+                      3 -> _amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                      4 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      else -> break
+                    }
+                  }
 
-                                // Index 3 is "amountCents" and index 4 is "display". These must
-                                // stay aligned with the when branches.
-                                private val RESPONSE_NAMES: List<String> = listOf(
-                                    "__typename",
-                                    "amount",
-                                    "currency",
-                                    "amountCents",
-                                    "display"
-                                )
-                            }
-
+                  return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.BuyerPrice(
+                    __typename = ___typename ?: missingField(reader, "__typename"),
+                    amount = _amount ?: missingField(reader, "amount"),
+                    currency = _currency ?: missingField(reader, "currency"),
+                    amountCents = _amountCents ?: missingField(reader, "amountCents"),
+                    display = _display
+                  )
+                }
+                override fun toJson(
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
+                  `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.BuyerPrice,
+                ) {
+                  writer.name("__typename")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                  writer.name("amount")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+                  writer.name("currency")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.currency)
+                  writer.name("amountCents")
+                  IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
+                  writer.name("display")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+                }
+              
+  }
                             /**
                              * A JSON adapter for the OriginalPrice type.
                              */
@@ -3826,7 +3491,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                                         display = _display
                                     )
                                 }
-
                                 /**
                                  * The key order here matches RESPONSE_NAMES but is not needed for
                                  * reading back, since fromJson matches keys by name.
@@ -3843,7 +3507,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                                     writer.name("display")
                                     NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
                                 }
-
                                 /**
                                  * Same layout as the BuyerPrice list. The indices must match the
                                  * when branches above.
@@ -3855,60 +3518,84 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                                     "amountCents",
                                     "display"
                                 )
-                            }
-
+                            
+  }
                             /**
                              * A JSON adapter for the Ribbon type.
                              */
                             private object Ribbon : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.Ribbon> {
-                                /**
-                                 * Both fields are optional, so an empty ribbon object builds a
-                                 * Ribbon with display and reason both null.
-                                 */
-                                public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.Ribbon {
-                                    var _display: String? = null
-                                    var _reason: com.syrevex.data.type.Core_apimessages_Ribbon_Reason? = null
-                                    loop@while (true) {
-                                        val __name = reader.selectName(RESPONSE_NAMES)
-                                        when (__name) {
-                                            0 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                                            // The enum value is read through the shared reason
-                                            // adapter. nullable() lets a JSON null become a null
-                                            // reason instead of reaching that adapter.
-                                            1 -> _reason = Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-                                            else -> break@loop
-                                        }
-                                    }
-                                    // Nothing here calls missingField, so an absent key leaves its
-                                    // field null.
-                                    return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.Ribbon(
-                                        display = _display,
-                                        reason = _reason
-                                    )
-                                }
+                private val RESPONSE_NAMES: List<String> = listOf("display", "reason")
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                    Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.Ribbon {
+                  var _display: String? = null
+                  var _reason: com.syrevex.data.type.Core_apimessages_Ribbon_Reason? = null
 
-                                /**
-                                 * The reason is written through the same shared adapter used for
-                                 * reading, so a value read from JSON is written back in the same
-                                 * form.
-                                 */
-                                public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.Ribbon) {
-                                    writer.name("display")
-                                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
-                                    writer.name("reason")
-                                    Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.reason)
-                                }
+                  while (true) {
+                    when (reader.selectName(RESPONSE_NAMES)) {
+                      0 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      1 -> _reason = Core_apimessages_Ribbon_Reason.obj().nullable().fromJson(reader, customScalarAdapters)
+                      else -> break
+                    }
+                  }
 
-                                /**
-                                 * "display" is index 0 and "reason" is index 1, matching the when
-                                 * branches above.
-                                 */
-                                private val RESPONSE_NAMES: List<String> = listOf(
-                                    "display",
-                                    "reason"
-                                )
-                            }
-                        }
+                  return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.Ribbon(
+                    display = _display,
+                    reason = _reason
+                  )
+                }
+                override fun toJson(
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
+                  `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.Ribbon,
+                ) {
+                  writer.name("display")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+                  writer.name("reason")
+                  Core_apimessages_Ribbon_Reason.obj().nullable().toJson(writer, customScalarAdapters, value.reason)
+                }
+              
+  }
+                        
+              private val RESPONSE_NAMES: List<String> = listOf("__typename", "buyerPrice", "originalPrice", "ribbon")
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                  Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing {
+                var ___typename: String? = null
+                var _buyerPrice: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.BuyerPrice? = null
+                var _originalPrice: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.OriginalPrice? = null
+                var _ribbon: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing.Ribbon? = null
+
+                while (true) {
+                  when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _buyerPrice = BuyerPrice.obj().nullable().fromJson(reader, customScalarAdapters)
+                    2 -> _originalPrice = OriginalPrice.obj().nullable().fromJson(reader, customScalarAdapters)
+                    3 -> _ribbon = Ribbon.obj().nullable().fromJson(reader, customScalarAdapters)
+                    else -> break
+                  }
+                }
+
+                return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing(
+                  __typename = ___typename ?: missingField(reader, "__typename"),
+                  buyerPrice = _buyerPrice,
+                  originalPrice = _originalPrice,
+                  ribbon = _ribbon
+                )
+              }
+              override fun toJson(
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
+                `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Pricing,
+              ) {
+                writer.name("__typename")
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                writer.name("buyerPrice")
+                BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
+                writer.name("originalPrice")
+                OriginalPrice.obj().nullable().toJson(writer, customScalarAdapters, value.originalPrice)
+                writer.name("ribbon")
+                Ribbon.obj().nullable().toJson(writer, customScalarAdapters, value.ribbon)
+              }
+  }
                     
           
                         /**
@@ -3918,221 +3605,205 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                          */
                         private object Shop : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop> {
                             /**
+                             * The obj() wrapper that calls this method opens and closes the JSON
+                             * object, so this method only writes name/value pairs. Each
+                             * writer.name must come right before its value. Every field is
+                             * written, including nulls, in a fixed order that does not depend on
+                             * what was read.
+                             */
+                            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop) {
+                                writer.name("__typename")
+                                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                                writer.name("id")
+                                StringAdapter.toJson(writer, customScalarAdapters, value.id)
+                                writer.name("name")
+                                StringAdapter.toJson(writer, customScalarAdapters, value.name)
+                                writer.name("slug")
+                                StringAdapter.toJson(writer, customScalarAdapters, value.slug)
+                                writer.name("images")
+                                // The list itself is required, but each entry may be null. For
+                                // example, [img, null] is written as a two-element array with a
+                                // JSON null in the second slot.
+                                com.syrevex.data.adapter.Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Image.obj().nullable().list().toJson(writer, customScalarAdapters, value.images)
+                                writer.name("preferredSeller")
+                                NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.preferredSeller)
+                                writer.name("address")
+                                // Here a null address is written as a JSON null, not left out. The
+                                // same holds for user below, so a reader of this output always
+                                // finds both keys.
+                                com.syrevex.data.adapter.Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address.obj().nullable().toJson(writer, customScalarAdapters, value.address)
+                                writer.name("user")
+                                com.syrevex.data.adapter.Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
+                            }
+                            /**
                              * Adapter for one shop image. Both of its fields are required, unlike
                              * Address, Country and User, which accept missing fields.
                              */
                             private object Image : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Image> {
-                                /**
-                                 * The indices are 0 for "__typename" and 1 for "source", matching
-                                 * the two branches in fromJson.
-                                 */
-                                private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
+                private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                    Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Image {
+                  var ___typename: String? = null
+                  var _source: String? = null
 
-                                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Image {
-                                    var __typename: String? = null
-                                    var source: String? = null
+                  while (true) {
+                    when (reader.selectName(RESPONSE_NAMES)) {
+                      0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                      1 -> _source = StringAdapter.fromJson(reader, customScalarAdapters)
+                      else -> break
+                    }
+                  }
 
-                                    // The loop ends on any selectName result outside the listed
-                                    // indices. A field that appears more than once keeps its last
-                                    // value.
-                                    loop@ while (true) {
-                                        // selectName returns the position of the matched name in
-                                        // RESPONSE_NAMES, so each branch number must equal that
-                                        // name's index in the list. Reordering or inserting a name
-                                        // without renumbering these branches would silently store
-                                        // values in the wrong fields.
-                                        when (reader.selectName(RESPONSE_NAMES)) {
-                                            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                                            1 -> source = StringAdapter.fromJson(reader, customScalarAdapters)
-                                            else -> break@loop
-                                        }
-                                    }
-
-                                    // missingField does not return. A response without
-                                    // "__typename" or "source" fails here, so the constructor
-                                    // below never receives a null for either field.
-                                    if (__typename == null) {
-                                        missingField(reader, "__typename")
-                                    }
-                                    // Like "__typename", "source" has no fallback. An image entry
-                                    // without it fails the whole read instead of yielding a
-                                    // partial Image.
-                                    if (source == null) {
-                                        missingField(reader, "source")
-                                    }
-                                    return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Image(
-                                        __typename = __typename,
-                                        source = source
-                                    )
-                                }
-
-                                /**
-                                 * Writes the two required strings with no null handling, since
-                                 * both were checked when the Image was read.
-                                 */
-                                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Image) {
-                                    writer.name("__typename")
-                                    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-                                    writer.name("source")
-                                    StringAdapter.toJson(writer, customScalarAdapters, value.source)
-                                }
-                            }
+                  return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Image(
+                    __typename = ___typename ?: missingField(reader, "__typename"),
+                    source = _source ?: missingField(reader, "source")
+                  )
+                }
+                override fun toJson(
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
+                  `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Image,
+                ) {
+                  writer.name("__typename")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                  writer.name("source")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.source)
+                }
+              
+  }
                             /**
                              * Adapter for the shop address. It is the widest object in this tree,
                              * and all of its fields except "__typename" are optional.
                              */
                             private object Address : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address> {
                                 /**
-                                 * There are 14 names at indices 0 to 13, matching the 14 branches
-                                 * below. For example, "addressPresent" is index 11 and
-                                 * "displayLocation" is 13, so adding a name anywhere but the end
-                                 * shifts every later branch.
-                                 */
-                                private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "uuid", "name", "streetAddress", "extendedAddress", "postalCode", "phone", "region", "locality", "countryCode", "addressPresent", "country", "displayLocation")
-
-                                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address {
-                                    var __typename: String? = null
-                                    var id: String? = null
-                                    var uuid: String? = null
-                                    var name: String? = null
-                                    var streetAddress: String? = null
-                                    var extendedAddress: String? = null
-                                    var postalCode: String? = null
-                                    var phone: String? = null
-                                    var region: String? = null
-                                    var locality: String? = null
-                                    var countryCode: String? = null
-                                    // addressPresent can hold three states: true, false, or null
-                                    // when the field is absent or null. Callers must not treat
-                                    // null as false without deciding to.
-                                    var addressPresent: Boolean? = null
-                                    var country: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address.Country? = null
-                                    var displayLocation: String? = null
-
-                                    loop@ while (true) {
-                                        when (reader.selectName(RESPONSE_NAMES)) {
-                                            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                                            1 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                                            2 -> uuid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                                            3 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                                            4 -> streetAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                                            5 -> extendedAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                                            6 -> postalCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                                            7 -> phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                                            8 -> region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                                            9 -> locality = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                                            10 -> countryCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                                            11 -> addressPresent = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                                            // country is read through obj().nullable(), so a JSON
-                                            // null gives a null Country rather than a Country
-                                            // whose fields are all null.
-                                            12 -> country = com.syrevex.data.adapter.Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address.Country.obj().nullable().fromJson(reader, customScalarAdapters)
-                                            13 -> displayLocation = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                                            else -> break@loop
-                                        }
-                                    }
-
-                                    // "__typename" is the only field Address requires. Every other
-                                    // field that is absent from the response stays null and is
-                                    // passed through as null, never as an empty string or false.
-                                    if (__typename == null) {
-                                        missingField(reader, "__typename")
-                                    }
-                                    return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address(
-                                        __typename = __typename,
-                                        id = id,
-                                        uuid = uuid,
-                                        name = name,
-                                        streetAddress = streetAddress,
-                                        extendedAddress = extendedAddress,
-                                        postalCode = postalCode,
-                                        phone = phone,
-                                        region = region,
-                                        locality = locality,
-                                        countryCode = countryCode,
-                                        addressPresent = addressPresent,
-                                        country = country,
-                                        displayLocation = displayLocation
-                                    )
-                                }
-
-                                /**
-                                 * Fields are written in the same order as RESPONSE_NAMES. On
-                                 * reading, selectName matches by name, so this order is for
-                                 * consistency, not for correctness.
-                                 */
-                                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address) {
-                                    writer.name("__typename")
-                                    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-                                    writer.name("id")
-                                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
-                                    writer.name("uuid")
-                                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.uuid)
-                                    writer.name("name")
-                                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
-                                    writer.name("streetAddress")
-                                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetAddress)
-                                    writer.name("extendedAddress")
-                                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.extendedAddress)
-                                    writer.name("postalCode")
-                                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.postalCode)
-                                    writer.name("phone")
-                                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
-                                    writer.name("region")
-                                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
-                                    writer.name("locality")
-                                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.locality)
-                                    writer.name("countryCode")
-                                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
-                                    writer.name("addressPresent")
-                                    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.addressPresent)
-                                    writer.name("country")
-                                    com.syrevex.data.adapter.Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address.Country.obj().nullable().toJson(writer, customScalarAdapters, value.country)
-                                    writer.name("displayLocation")
-                                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayLocation)
-                                }
-
-                                /**
                                  * Adapter for the address country. It has no required fields, so
                                  * an empty object {} reads as a Country with both name and
                                  * countryCode null.
                                  */
                                 private object Country : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address.Country> {
-                                    /**
-                                     * Index 0 is "name" and index 1 is "countryCode". This is the
-                                     * opposite of their order in Address, so these indices must
-                                     * not be copied between the two adapters.
-                                     */
-                                    private val RESPONSE_NAMES: List<String> = listOf("name", "countryCode")
+                  private val RESPONSE_NAMES: List<String> = listOf("name", "countryCode")
+                  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                      Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address.Country {
+                    var _name: String? = null
+                    var _countryCode: String? = null
 
-                                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address.Country {
-                                        var name: String? = null
-                                        var countryCode: String? = null
+                    while (true) {
+                      when (reader.selectName(RESPONSE_NAMES)) {
+                        0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        1 -> _countryCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        else -> break
+                      }
+                    }
 
-                                        loop@ while (true) {
-                                            when (reader.selectName(RESPONSE_NAMES)) {
-                                                0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                                                1 -> countryCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                                                else -> break@loop
-                                            }
-                                        }
+                    return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address.Country(
+                      name = _name,
+                      countryCode = _countryCode
+                    )
+                  }
+                  override fun toJson(
+                    writer: JsonWriter,
+                    customScalarAdapters: CustomScalarAdapters,
+                    `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address.Country,
+                  ) {
+                    writer.name("name")
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+                    writer.name("countryCode")
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
+                  }
+                
+  }
+                            
+                private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "uuid", "name", "streetAddress", "extendedAddress", "postalCode", "phone", "region", "locality", "countryCode", "addressPresent", "country", "displayLocation")
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                    Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address {
+                  var ___typename: String? = null
+                  var _id: String? = null
+                  var _uuid: String? = null
+                  var _name: String? = null
+                  var _streetAddress: String? = null
+                  var _extendedAddress: String? = null
+                  var _postalCode: String? = null
+                  var _phone: String? = null
+                  var _region: String? = null
+                  var _locality: String? = null
+                  var _countryCode: String? = null
+                  var _addressPresent: Boolean? = null
+                  var _country: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address.Country? = null
+                  var _displayLocation: String? = null
 
-                                        // No missingField checks here. Both fields are optional,
-                                        // and absence simply leaves them null.
-                                        return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address.Country(
-                                            name = name,
-                                            countryCode = countryCode
-                                        )
-                                    }
+                  while (true) {
+                    when (reader.selectName(RESPONSE_NAMES)) {
+                      0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                      1 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      2 -> _uuid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      3 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      4 -> _streetAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      5 -> _extendedAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      6 -> _postalCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      7 -> _phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      8 -> _region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      9 -> _locality = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      10 -> _countryCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      11 -> _addressPresent = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                      12 -> _country = Country.obj().nullable().fromJson(reader, customScalarAdapters)
+                      13 -> _displayLocation = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      else -> break
+                    }
+                  }
 
-                                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address.Country) {
-                                        writer.name("name")
-                                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
-                                        writer.name("countryCode")
-                                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
-                                    }
-                                }
-                            }
+                  return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address(
+                    __typename = ___typename ?: missingField(reader, "__typename"),
+                    id = _id,
+                    uuid = _uuid,
+                    name = _name,
+                    streetAddress = _streetAddress,
+                    extendedAddress = _extendedAddress,
+                    postalCode = _postalCode,
+                    phone = _phone,
+                    region = _region,
+                    locality = _locality,
+                    countryCode = _countryCode,
+                    addressPresent = _addressPresent,
+                    country = _country,
+                    displayLocation = _displayLocation
+                  )
+                }
+                override fun toJson(
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
+                  `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.Address,
+                ) {
+                  writer.name("__typename")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                  writer.name("id")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+                  writer.name("uuid")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.uuid)
+                  writer.name("name")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+                  writer.name("streetAddress")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetAddress)
+                  writer.name("extendedAddress")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.extendedAddress)
+                  writer.name("postalCode")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.postalCode)
+                  writer.name("phone")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
+                  writer.name("region")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
+                  writer.name("locality")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.locality)
+                  writer.name("countryCode")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
+                  writer.name("addressPresent")
+                  NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.addressPresent)
+                  writer.name("country")
+                  Country.obj().nullable().toJson(writer, customScalarAdapters, value.country)
+                  writer.name("displayLocation")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayLocation)
+                }
+  }
                             /**
                              * Adapter for the shop owner's user data. It reads only
                              * feedbackSummary, and any other field in the response has no branch
@@ -4140,7 +3811,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                              */
                             private object User : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.User> {
                                 private val RESPONSE_NAMES: List<String> = listOf("feedbackSummary")
-
                                 override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.User {
                                     var feedbackSummary: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.User.FeedbackSummary? = null
 
@@ -4157,12 +3827,10 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                                         feedbackSummary = feedbackSummary
                                     )
                                 }
-
                                 override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.User) {
                                     writer.name("feedbackSummary")
                                     com.syrevex.data.adapter.Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.User.FeedbackSummary.obj().nullable().toJson(writer, customScalarAdapters, value.feedbackSummary)
                                 }
-
                                 /**
                                  * Adapter for the user's feedback summary. An empty object reads
                                  * as a FeedbackSummary with receivedCount null.
@@ -4173,7 +3841,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                                      * result ends the loop.
                                      */
                                     private val RESPONSE_NAMES: List<String> = listOf("receivedCount")
-
                                     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.User.FeedbackSummary {
                                         var receivedCount: Int? = null
 
@@ -4191,13 +3858,14 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                                             receivedCount = receivedCount
                                         )
                                     }
-
                                     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop.User.FeedbackSummary) {
                                         writer.name("receivedCount")
                                         NullableIntAdapter.toJson(writer, customScalarAdapters, value.receivedCount)
                                     }
-                                }
-                            }
+                                
+  }
+                            
+  }
                         
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shop {
                 var __typename: String? = null
@@ -4270,11 +3938,11 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
               private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "name", "slug",
                   "images", "preferredSeller", "address", "user")
             
-                        }
+                        
+  }
                     
           
             private object Sale : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Sale> {
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Sale {
                 var _code: String? = null
 
@@ -4298,7 +3966,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                   code = _code
                 )
               }
-
               /**
                * Writes always go in the fixed RESPONSE_NAMES order, and null values are written
                * rather than left out. A round trip therefore can turn an absent key into an
@@ -4309,14 +3976,13 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 writer.name("code")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
               }
-
               /**
                * The order must stay in step with the `when` branches in fromJson.
                */
               private val RESPONSE_NAMES: List<String> = listOf("code")
-            }
+            
+  }
             private object Shipping : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shipping> {
-
               /**
                * Only __typename is required at this level. The four flags and the region code stay
                * null when the response leaves them out.
@@ -4376,7 +4042,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                   shippingPrices = _shippingPrices
                 )
               }
-
               /**
                * This writes all six keys, including nulls, in the same order that fromJson indexes
                * them.
@@ -4406,13 +4071,11 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 ShippingPrice.obj().nullable().list().nullable().toJson(writer,
                     customScalarAdapters, value.shippingPrices)
               }
-
               /**
                * Each element of shippingPrices is read with this adapter. Its own __typename is
                * required even though the element itself may be null.
                */
               private object ShippingPrice : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shipping.ShippingPrice> {
-
                 override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shipping.ShippingPrice {
                   var __typename: String? = null
                   var _carrierCalculated: Boolean? = null
@@ -4472,7 +4135,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                     rate = _rate
                   )
                 }
-
                 /**
                  * Key names are written as literals. They must match the RESPONSE_NAMES entries so
                  * that this adapter's own fromJson can read the output back.
@@ -4505,13 +4167,11 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                   writer.name("rate")
                   Rate.obj().nullable().toJson(writer, customScalarAdapters, value.rate)
                 }
-
                 /**
                  * This is the only adapter here with a required Int field. A rate that lacks
                  * amountCents fails the whole read.
                  */
                 private object Rate : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shipping.ShippingPrice.Rate> {
-
                   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shipping.ShippingPrice.Rate {
                     var __typename: String? = null
                     var amount: String? = null
@@ -4558,7 +4218,6 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                       display = display
                     )
                   }
-
                   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                       value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.Shipping.ShippingPrice.Rate) {
                     writer.name("__typename")
@@ -4577,15 +4236,14 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                     NullableStringAdapter.toJson(writer, customScalarAdapters,
                         value.display)
                   }
-
                   /**
                    * Index 4 (display) is the only optional key in this list. It must stay in step
                    * with the branches above.
                    */
                   private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount",
                       "currency", "amountCents", "display")
-                }
-
+                
+  }
                 /**
                  * The seven names map to indices 0 to 6 in fromJson. Adding a key means adding
                  * both a list entry and a branch with the same index.
@@ -4593,38 +4251,54 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                 private val RESPONSE_NAMES: List<String> = listOf("__typename", "carrierCalculated",
                     "destinationPostalCodeNeeded", "shippingMethod", "shippingRegionCode", "regional",
                     "rate")
-              }
-
+              
+  }
               private val RESPONSE_NAMES: List<String> = listOf("__typename", "freeExpeditedShipping",
                   "localPickupOnly", "localPickup", "shippingRegionCode", "shippingPrices")
+            
+  }
+          
+            private object CategoryTreeItems : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.CategoryTreeItems> {
+              private val RESPONSE_NAMES: List<String> = listOf("uuid", "name")
+
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                  Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.CategoryTreeItems {
+                var _uuid: String? = null
+                var _name: String? = null
+
+                while (true) {
+                  when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _uuid = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                  }
+                }
+
+                return Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.CategoryTreeItems(
+                  uuid = _uuid ?: missingField(reader, "uuid"),
+                  name = _name ?: missingField(reader, "name")
+                )
+              }
+
+              override fun toJson(
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
+                `value`: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.CategoryTreeItems,
+              ) {
+                writer.name("uuid")
+                StringAdapter.toJson(writer, customScalarAdapters, value.uuid)
+                writer.name("name")
+                StringAdapter.toJson(writer, customScalarAdapters, value.name)
+              }
             }
           
-          /**
-           * @return
-           * [Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.CategoryTreeItems]
-           */
-          object CategoryTreeItems : Adapter<Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.CategoryTreeItems> {
-            /**
-             * Always throws. Only uuid and name are written, and both must be non-null.
-             */
-            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.CategoryTreeItems {
-              throw IllegalStateException("Json deserializer not implemented")
-            }
-
-            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CspSponsoredListingsQuery.Data.CspSponsoredListing.RunnerUp.RunnerUp_2.Listing.CategoryTreeItems) {
-              writer.name("uuid")
-              StringAdapter.toJson(writer, customScalarAdapters, value.uuid)
-              writer.name("name")
-              StringAdapter.toJson(writer, customScalarAdapters, value.name)
-            }
-          }
-}
+  }
         
         
         
         
         
-}
+  }
       
       
       
@@ -4632,7 +4306,7 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
       
       
       
-}
+  }
     
     
     
@@ -4645,7 +4319,7 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
     
     
     
-}
+  }
   
   
   
@@ -4659,5 +4333,5 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
   
   
   
-}
-}
+  }
+  }

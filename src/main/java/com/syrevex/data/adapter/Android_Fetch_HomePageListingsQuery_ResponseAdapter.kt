@@ -48,13 +48,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
   object Data : Adapter<Android_Fetch_HomePageListingsQuery.Data> {
     private val RESPONSE_NAMES: List<String> = listOf("dealsListingSearch", "greatValueListingsSearch", "newListingsSearch", "listingsForYou", "regionalListingsSearch", "recentSearch", "recentSubcategorySearch", "personalizedData")
     /**
-     * Every root field is nullable, so the loop ends on the first unmatched index without any
-     * missingField check. An empty object yields a Data with all eight fields null. If a key
-     * appears twice, the later value overwrites the earlier one.
+     * Fields may arrive in any order. A name that appears twice keeps the value read last, because
+     * each branch simply reassigns its variable.
      */
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         Android_Fetch_HomePageListingsQuery.Data {
-      var _untitled_HomePageListingsQuery_DealsListingSearch: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch? = null
+      var dealsListingSearch: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch? = null
       var greatValueListingsSearch: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch? = null
       var newListingsSearch: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch? = null
       var listingsForYou: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou? = null
@@ -62,40 +61,41 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
       var recentSearch: Android_Fetch_HomePageListingsQuery.Data.RecentSearch? = null
       var recentSubcategorySearch: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch? = null
       var personalizedData: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData? = null
+      // The loop runs until selectName gives a result outside 0..7, which ends reading of this
+      // object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _untitled_HomePageListingsQuery_DealsListingSearch =
-              NullableAdapter(ObjectAdapter(DealsListingSearch,
-              false)).fromJson(reader, customScalarAdapters)
+          0 -> dealsListingSearch = DealsListingSearch.obj().fromJson(reader, customScalarAdapters)
           1 -> greatValueListingsSearch =
-              NullableAdapter(ObjectAdapter(GreatValueListingsSearch,
-              false)).fromJson(reader, customScalarAdapters)
-          2 -> newListingsSearch =
-              NullableAdapter(ObjectAdapter(NewListingsSearch,
-              false)).fromJson(reader, customScalarAdapters)
-          3 -> listingsForYou =
-              NullableAdapter(ObjectAdapter(ListingsForYou,
-              false)).fromJson(reader, customScalarAdapters)
+              GreatValueListingsSearch.obj().fromJson(reader, customScalarAdapters)
+          2 -> newListingsSearch = NewListingsSearch.obj().fromJson(reader, customScalarAdapters)
+          3 -> listingsForYou = ListingsForYou.obj().fromJson(reader, customScalarAdapters)
           4 -> regionalListingsSearch =
-              NullableAdapter(ObjectAdapter(RegionalListingsSearch,
-              false)).fromJson(reader, customScalarAdapters)
-          5 -> recentSearch =
-              NullableAdapter(ObjectAdapter(RecentSearch,
-              false)).fromJson(reader, customScalarAdapters)
+              RegionalListingsSearch.obj().fromJson(reader, customScalarAdapters)
+          // The last three top-level fields go through nullable(), so a JSON null is accepted and
+          // stored as null. The first five have no such wrapper and require an object.
+          5 -> recentSearch = RecentSearch.obj().nullable().fromJson(reader, customScalarAdapters)
           6 -> recentSubcategorySearch =
-              NullableAdapter(ObjectAdapter(RecentSubcategorySearch,
-              false)).fromJson(reader, customScalarAdapters)
+              RecentSubcategorySearch.obj().nullable().fromJson(reader, customScalarAdapters)
           7 -> personalizedData =
-              NullableAdapter(ObjectAdapter(PersonalizedData,
-              false)).fromJson(reader, customScalarAdapters)
+              PersonalizedData.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      // Arguments are positional. The first variable fills the dealsListingSearch slot that toJson
-      // reads back, so keep this order in line with the constructor.
-      return Android_Fetch_HomePageListingsQuery.Data(_untitled_HomePageListingsQuery_DealsListingSearch,
-          greatValueListingsSearch, newListingsSearch, listingsForYou, regionalListingsSearch,
-          recentSearch, recentSubcategorySearch, personalizedData)
+
+      // The five search fields are required. If any of them never appeared, missingField throws
+      // and no Data is built. The last three fields may stay null, whether they were absent or
+      // explicitly null.
+      return Android_Fetch_HomePageListingsQuery.Data(
+        dealsListingSearch = dealsListingSearch ?: missingField(reader, "dealsListingSearch"),
+        greatValueListingsSearch = greatValueListingsSearch ?: missingField(reader, "greatValueListingsSearch"),
+        newListingsSearch = newListingsSearch ?: missingField(reader, "newListingsSearch"),
+        listingsForYou = listingsForYou ?: missingField(reader, "listingsForYou"),
+        regionalListingsSearch = regionalListingsSearch ?: missingField(reader, "regionalListingsSearch"),
+        recentSearch = recentSearch,
+        recentSubcategorySearch = recentSubcategorySearch,
+        personalizedData = personalizedData
+      )
     }
     /**
      * This writes only name/value pairs in a fixed order, nulls included. Opening and closing the
@@ -412,47 +412,42 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
          * One price point. createdAt is required; price may be null or absent.
          */
         private object PriceHistory : Adapter<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.PriceHistory> {
-          private val RESPONSE_NAMES = listOf("createdAt", "price")
-
+          private val RESPONSE_NAMES: List<String> = listOf("createdAt", "price")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.PriceHistory {
             var _createdAt: String? = null
             var _price: Float? = null
 
-            while(true) {
+            while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _createdAt = StringAdapter.fromJson(reader, customScalarAdapters)
-                // Float holds about seven significant digits. For example, 16777217 is read back
-                // as 16777216, so large or finely divided amounts may not round-trip exactly.
-                1 -> _price = FloatAdapter.nullable().fromJson(reader, customScalarAdapters)
+                1 -> _price = Float.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
+
             return Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.PriceHistory(
-              _createdAt ?: missingField(reader, "createdAt"),
-               _price
+              createdAt = _createdAt ?: missingField(reader, "createdAt"),
+              price = _price
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.PriceHistory,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.PriceHistory,
           ) {
             writer.name("createdAt")
             StringAdapter.toJson(writer, customScalarAdapters, value.createdAt)
-
             writer.name("price")
-            // A null price is written as JSON null rather than being left out.
-            FloatAdapter.nullable().toJson(writer, customScalarAdapters, value.price)
+            Float.obj().nullable().toJson(writer, customScalarAdapters, value.price)
           }
-        }
+        
+  }
         /**
          * All four brand fields are optional. Only the brand object itself is required by Listing.
          */
         private object Brand : Adapter<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Brand> {
-          private val RESPONSE_NAMES = listOf("name", "slug", "isPremierBrand", "isPremierUpdated")
-
+          private val RESPONSE_NAMES: List<String> = listOf("name", "slug", "isPremierBrand", "isPremierUpdated")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Brand {
             var _name: String? = null
@@ -460,52 +455,45 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             var _isPremierBrand: Boolean? = null
             var _isPremierUpdated: Boolean? = null
 
-            while(true) {
+            while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _isPremierBrand =
-                    NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                3 -> _isPremierUpdated =
-                    NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _isPremierBrand = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _isPremierUpdated = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
+
             return Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Brand(
-               _name,
-               _slug,
-               _isPremierBrand,
-               _isPremierUpdated
+              name = _name,
+              slug = _slug,
+              isPremierBrand = _isPremierBrand,
+              isPremierUpdated = _isPremierUpdated
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Brand,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Brand,
           ) {
             writer.name("name")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
-
             writer.name("slug")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
-
             writer.name("isPremierBrand")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters,
-                value.isPremierBrand)
-
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPremierBrand)
             writer.name("isPremierUpdated")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters,
-                value.isPremierUpdated)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isPremierUpdated)
           }
-        }
+        
+  }
         /**
          * All four fields of this price are required. amount is kept as a String alongside
          * amountCents as an Int.
          */
         private object BuyerPrice : Adapter<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.BuyerPrice> {
-          private val RESPONSE_NAMES = listOf("amount", "display", "currency", "amountCents")
-
+          private val RESPONSE_NAMES: List<String> = listOf("amount", "display", "currency", "amountCents")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.BuyerPrice {
             var _amount: String? = null
@@ -513,138 +501,120 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             var _currency: String? = null
             var _amountCents: Int? = null
 
-            while(true) {
+            while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _amount = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> _display = StringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
-                // amountCents must fit in Int. The largest readable value is 2,147,483,647, and a
-                // larger number fails.
                 3 -> _amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
-            // A price missing any of amount, display, currency or amountCents fails here. This
-            // also fails the listing that holds it, since buyerPrice is only nullable as a whole.
+
             return Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.BuyerPrice(
-              _amount ?: missingField(reader, "amount"),
-              _display ?: missingField(reader, "display"),
-              _currency ?: missingField(reader, "currency"),
-              _amountCents ?: missingField(reader, "amountCents")
+              amount = _amount ?: missingField(reader, "amount"),
+              display = _display ?: missingField(reader, "display"),
+              currency = _currency ?: missingField(reader, "currency"),
+              amountCents = _amountCents ?: missingField(reader, "amountCents")
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.BuyerPrice,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.BuyerPrice,
           ) {
             writer.name("amount")
             StringAdapter.toJson(writer, customScalarAdapters, value.amount)
-
             writer.name("display")
             StringAdapter.toJson(writer, customScalarAdapters, value.display)
-
             writer.name("currency")
             StringAdapter.toJson(writer, customScalarAdapters, value.currency)
-
             writer.name("amountCents")
             IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
           }
-        }
+        
+  }
         /**
          * Category fields are all optional. children is a nullable list whose entries may also be
          * null.
          */
         private object Category : Adapter<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Category> {
-          private val RESPONSE_NAMES = listOf("name", "slug", "root", "children")
-
-          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-              Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Category {
-            var _name: String? = null
-            var _slug: String? = null
-            var _root: Boolean? = null
-            var _children: List<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Category.Child?>?
-                = null
-
-            while(true) {
-              when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _root = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                // nullable() appears twice: the inner one admits null entries and the outer one a
-                // null list. For example, [{"slug":"a"}, null] yields a list of two with the
-                // second entry null.
-                3 -> _children =
-                    Child.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-                else -> break
-              }
-            }
-            return Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Category(
-               _name,
-               _slug,
-               _root,
-               _children
-            )
-          }
-
-          override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Category,
-          ) {
-            writer.name("name")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
-
-            writer.name("slug")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
-
-            writer.name("root")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.root)
-
-            writer.name("children")
-            // Uses the same double nullable chain as fromJson, so null entries survive a write.
-            Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
-          }
-
           /**
            * Child reads only slug, which may be null.
            */
           private object Child : Adapter<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Category.Child> {
-            private val RESPONSE_NAMES = listOf("slug")
-
+            private val RESPONSE_NAMES: List<String> = listOf("slug")
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Category.Child {
               var _slug: String? = null
 
-              while(true) {
+              while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                   0 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
+
               return Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Category.Child(
-                 _slug
+                slug = _slug
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              value: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Category.Child,
+              `value`: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Category.Child,
             ) {
               writer.name("slug")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
             }
+          
+  }
+        
+          private val RESPONSE_NAMES: List<String> = listOf("name", "slug", "root", "children")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Category {
+            var _name: String? = null
+            var _slug: String? = null
+            var _root: Boolean? = null
+            var _children: List<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Category.Child?>? = null
+
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _root = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _children = Child.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+
+            return Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Category(
+              name = _name,
+              slug = _slug,
+              root = _root,
+              children = _children
+            )
           }
-        }
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Category,
+          ) {
+            writer.name("name")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            writer.name("slug")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+            writer.name("root")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.root)
+            writer.name("children")
+            Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
+          }
+  }
         /**
          * Condition requires __typename and conditionUuid. The three text fields may be null.
          */
         private object Condition : Adapter<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Condition> {
-          private val RESPONSE_NAMES = listOf("__typename", "conditionUuid", "conditionSlug",
-              "displayName", "description")
-
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "conditionUuid", "conditionSlug", "displayName", "description")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Condition {
             var ___typename: String? = null
@@ -653,138 +623,94 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             var _displayName: String? = null
             var _description: String? = null
 
-            while(true) {
+            while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> _conditionUuid = StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _conditionSlug =
-                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> _displayName =
-                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                4 -> _description =
-                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _conditionSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _displayName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
-            // A condition lacking __typename or conditionUuid fails here, even though the
-            // condition as a whole is optional on Listing.
+
             return Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Condition(
-              ___typename ?: missingField(reader, "__typename"),
-              _conditionUuid ?: missingField(reader, "conditionUuid"),
-               _conditionSlug,
-               _displayName,
-               _description
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              conditionUuid = _conditionUuid ?: missingField(reader, "conditionUuid"),
+              conditionSlug = _conditionSlug,
+              displayName = _displayName,
+              description = _description
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Condition,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Condition,
           ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
             writer.name("conditionUuid")
             StringAdapter.toJson(writer, customScalarAdapters, value.conditionUuid)
-
             writer.name("conditionSlug")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.conditionSlug)
-
             writer.name("displayName")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName)
-
             writer.name("description")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
           }
-        }
+        
+  }
         /**
          * All three fields are optional, so an empty JSON object yields a value with every field
          * null.
          */
         private object CertifiedPreOwned : Adapter<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.CertifiedPreOwned> {
-          private val RESPONSE_NAMES = listOf("brandName", "badgeIconUrl", "title")
-
+          private val RESPONSE_NAMES: List<String> = listOf("brandName", "badgeIconUrl", "title")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.CertifiedPreOwned {
             var _brandName: String? = null
             var _badgeIconUrl: String? = null
             var _title: String? = null
 
-            while(true) {
+            while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _brandName =
-                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _badgeIconUrl =
-                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _brandName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _badgeIconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
+
             return Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.CertifiedPreOwned(
-               _brandName,
-               _badgeIconUrl,
-               _title
+              brandName = _brandName,
+              badgeIconUrl = _badgeIconUrl,
+              title = _title
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.CertifiedPreOwned,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.CertifiedPreOwned,
           ) {
             writer.name("brandName")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandName)
-
             writer.name("badgeIconUrl")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.badgeIconUrl)
-
             writer.name("title")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
           }
-        }
+        
+  }
         /**
          * Wraps a second price shape. Its only field may be null or absent.
          */
         private object AnalyticsPricing : Adapter<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.AnalyticsPricing> {
-          private val RESPONSE_NAMES = listOf("buyerPrice")
-
-          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-              Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.AnalyticsPricing {
-            var _buyerPrice: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.AnalyticsPricing.BuyerPrice? =
-                null
-
-            while(true) {
-              when (reader.selectName(RESPONSE_NAMES)) {
-                // Inside AnalyticsPricing, BuyerPrice names the nested adapter below, not the one
-                // used by Listing. The two read different field sets.
-                0 -> _buyerPrice = BuyerPrice.obj().nullable().fromJson(reader,
-                    customScalarAdapters)
-                else -> break
-              }
-            }
-            return Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.AnalyticsPricing(
-               _buyerPrice
-            )
-          }
-
-          override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.AnalyticsPricing,
-          ) {
-            writer.name("buyerPrice")
-            BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
-          }
-
           /**
            * This price differs from Listing's BuyerPrice: it requires __typename and lets display
            * be null.
            */
           private object BuyerPrice : Adapter<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.AnalyticsPricing.BuyerPrice> {
-            private val RESPONSE_NAMES = listOf("__typename", "amount", "currency", "amountCents",
-                "display")
-
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.AnalyticsPricing.BuyerPrice {
               var ___typename: String? = null
@@ -793,123 +719,139 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               var _amountCents: Int? = null
               var _display: String? = null
 
-              while(true) {
+              while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                   0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
                   1 -> _amount = StringAdapter.fromJson(reader, customScalarAdapters)
                   2 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
                   3 -> _amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
-                  4 -> _display =
-                      NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  4 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
-              // Arguments follow this type's own order (__typename, amount, currency, amountCents,
-              // display), not Listing.BuyerPrice's order of amount, display, currency,
-              // amountCents.
+
               return Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.AnalyticsPricing.BuyerPrice(
-                ___typename ?: missingField(reader, "__typename"),
-                _amount ?: missingField(reader, "amount"),
-                _currency ?: missingField(reader, "currency"),
-                _amountCents ?: missingField(reader, "amountCents"),
-                 _display
+                __typename = ___typename ?: missingField(reader, "__typename"),
+                amount = _amount ?: missingField(reader, "amount"),
+                currency = _currency ?: missingField(reader, "currency"),
+                amountCents = _amountCents ?: missingField(reader, "amountCents"),
+                display = _display
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              value: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.AnalyticsPricing.BuyerPrice,
+              `value`: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.AnalyticsPricing.BuyerPrice,
             ) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
               writer.name("amount")
               StringAdapter.toJson(writer, customScalarAdapters, value.amount)
-
               writer.name("currency")
               StringAdapter.toJson(writer, customScalarAdapters, value.currency)
-
               writer.name("amountCents")
               IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
-
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
+          
+  }
+        
+          private val RESPONSE_NAMES: List<String> = listOf("buyerPrice")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.AnalyticsPricing {
+            var _buyerPrice: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.AnalyticsPricing.BuyerPrice? = null
+
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _buyerPrice = BuyerPrice.obj().nullable().fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+
+            return Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.AnalyticsPricing(
+              buyerPrice = _buyerPrice
+            )
           }
-        }
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.AnalyticsPricing,
+          ) {
+            writer.name("buyerPrice")
+            BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
+          }
+  }
         /**
          * Both csp fields may be null, and csp itself is optional on Listing.
          */
         private object Csp : Adapter<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Csp> {
-          private val RESPONSE_NAMES = listOf("id", "slug")
-
+          private val RESPONSE_NAMES: List<String> = listOf("id", "slug")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Csp {
             var _id: String? = null
             var _slug: String? = null
 
-            while(true) {
+            while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
+
             return Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Csp(
-               _id,
-               _slug
+              id = _id,
+              slug = _slug
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Csp,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Csp,
           ) {
             writer.name("id")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
-
             writer.name("slug")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
           }
-        }
+        
+  }
         /**
          * Both __typename and source are required here. A missing one fails through missingField.
          */
         private object Image : Adapter<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Image> {
-          private val RESPONSE_NAMES = listOf("__typename", "source")
-
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Image {
             var ___typename: String? = null
             var _source: String? = null
 
-            while(true) {
+            while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> _source = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
+
             return Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Image(
-              ___typename ?: missingField(reader, "__typename"),
-              _source ?: missingField(reader, "source")
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              source = _source ?: missingField(reader, "source")
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Image,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Image,
           ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
             writer.name("source")
             StringAdapter.toJson(writer, customScalarAdapters, value.source)
           }
-        }
+        
+  }
       
         private object Pricing: Adapter<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Pricing> {
           public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Pricing {
@@ -949,7 +891,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               ribbon = ribbon
             )
           }
-
           /**
            * Every field is written, including null ones, in the same order as RESPONSE_NAMES.
            * Output from toJson therefore reads back through fromJson with all keys present.
@@ -964,13 +905,11 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("ribbon")
             Ribbon.obj().nullable().toJson(writer, customScalarAdapters, value.ribbon)
           }
-
           /**
            * The order here fixes the branch numbers in fromJson. Reordering or inserting a name
            * without renumbering the when branches sends values into the wrong fields.
            */
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "buyerPrice", "originalPrice", "ribbon")
-
           /**
            * @link [Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Pricing.buyerPrice]
            */
@@ -1008,7 +947,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 display = display
               )
             }
-
             public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Pricing.BuyerPrice) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1021,13 +959,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-
             // This list is the same as OriginalPrice's list, and both fromJson bodies are the
             // same. A field added to one without the other makes the two prices parse differently.
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount",
                 "currency", "amountCents", "display")
-          }
-
+          
+  }
           /**
            * @link [Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Pricing.originalPrice]
            */
@@ -1060,7 +997,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 display = display
               )
             }
-
             public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Pricing.OriginalPrice) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1073,11 +1009,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount",
                 "currency", "amountCents", "display")
-          }
-
+          
+  }
           /**
            * @link [Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Pricing.ribbon]
            */
@@ -1105,7 +1040,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 reason = reason
               )
             }
-
             /**
              * No __typename is written for Ribbon, which matches fromJson expecting only display
              * and reason.
@@ -1116,10 +1050,11 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("reason")
               com.syrevex.data.type.adapter.Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.reason)
             }
-
             private val RESPONSE_NAMES: List<String> = listOf("display", "reason")
-          }
-        }
+          
+  }
+        
+  }
         /**
          * Sale carries a single optional code. An empty object or a null code yields Sale(code =
          * null).
@@ -1139,7 +1074,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               code = code
             )
           }
-
           /**
            * This writes only the key and value. obj(), which wraps this adapter wherever it is
            * used, supplies the enclosing braces.
@@ -1148,9 +1082,9 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("code")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
           }
-
           private val RESPONSE_NAMES: List<String> = listOf("code")
-        }
+        
+  }
       
       
         private object Shipping : Adapter<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Shipping> {
@@ -1160,7 +1094,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
            * sends values into the wrong fields.
            */
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "freeExpeditedShipping", "localPickupOnly", "localPickup", "shippingRegionCode", "shippingPrices")
-
           /**
            * Reads the fields of an object the reader has already entered. The obj() wrapper used
            * by the caller opens and closes the object around this call.
@@ -1205,7 +1138,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               shippingPrices = shippingPrices
             )
           }
-
           /**
            * Writes every field, including nulls, so an input field that was absent comes back out
            * as an explicit null. Opening and closing the object is left to the obj() wrapper.
@@ -1232,14 +1164,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             ShippingPrice.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
                 value.shippingPrices)
           }
-
           private object ShippingPrice :
               Adapter<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Shipping.ShippingPrice> {
             /**
              * Same index contract as the Shipping list: the when branches below follow this order.
              */
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "carrierCalculated", "destinationPostalCodeNeeded", "shippingMethod", "shippingRegionCode", "regional", "rate")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Shipping.ShippingPrice {
               var __typename: String? = null
@@ -1282,7 +1212,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 rate = rate
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -1308,7 +1237,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               Rate.obj().nullable().toJson(writer, customScalarAdapters,
                   value.rate)
             }
-
             private object Rate :
                 Adapter<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Shipping.ShippingPrice.Rate> {
               /**
@@ -1316,7 +1244,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                * branches, the missingField checks and toJson in step with this order.
                */
               private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Shipping.ShippingPrice.Rate {
                 var __typename: String? = null
@@ -1346,7 +1273,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   display = display
                 )
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -1366,9 +1292,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("display")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
               }
-            }
-          }
-        }
+            
+  }
+          
+  }
+        
+  }
       
       
         /**
@@ -1386,7 +1315,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               "address",
               "user"
           )
-
           /**
            * This follows the same loop as the other adapters. The first index not in
            * RESPONSE_NAMES ends reading of this object.
@@ -1427,7 +1355,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               user = user
             )
           }
-
           /**
            * Every key is written even when its value is null, so reading the output back sees each
            * field present.
@@ -1457,7 +1384,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("user")
             User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
           }
-
           /**
            * User carries only the nested feedback summary, and that summary is optional.
            */
@@ -1465,7 +1391,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             private val RESPONSE_NAMES: List<String> = listOf(
                 "feedbackSummary"
             )
-
             /**
              * An empty user object gives a User whose feedbackSummary is null.
              */
@@ -1481,13 +1406,11 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 feedbackSummary = feedbackSummary
               )
             }
-
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Shop.User) {
               writer.name("feedbackSummary")
               FeedbackSummary.obj().nullable().toJson(writer, customScalarAdapters,
                   value.feedbackSummary)
             }
-
             /**
              * The only field here, receivedCount, is nullable. An empty object is therefore a
              * valid summary with a null count.
@@ -1497,7 +1420,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               private val RESPONSE_NAMES: List<String> = listOf(
                   "receivedCount"
               )
-
               /**
                * receivedCount is read with NullableIntAdapter, so a JSON null and an absent key
                * both give null.
@@ -1514,14 +1436,14 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   receivedCount = receivedCount
                 )
               }
-
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Shop.User.FeedbackSummary) {
                 writer.name("receivedCount")
                 NullableIntAdapter.toJson(writer, customScalarAdapters, value.receivedCount)
               }
-            }
-          }
-
+            
+  }
+          
+  }
           /**
            * Only __typename is required in an address. Every other field, including the nested
            * country, may be absent or null.
@@ -1543,7 +1465,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 "country",
                 "displayLocation"
             )
-
             /**
              * Fourteen names map to indices 0..13, and the when branches must list them in the
              * same order.
@@ -1602,7 +1523,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 displayLocation = displayLocation
               )
             }
-
             /**
              * Null address fields are written as explicit JSON nulls, not left out.
              */
@@ -1649,7 +1569,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("displayLocation")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayLocation)
             }
-
             /**
              * Country has no __typename and no required field. An empty object gives a Country
              * with both values null.
@@ -1659,7 +1578,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   "name",
                   "countryCode"
               )
-
               /**
                * Any key other than name or countryCode ends the loop.
                */
@@ -1678,7 +1596,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   countryCode = countryCode
                 )
               }
-
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Shop.Address.Country) {
                 writer.name("name")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
@@ -1686,9 +1603,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("countryCode")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
               }
-            }
-          }
-
+            
+  }
+          
+  }
           /**
            * An image needs both __typename and source. A null image is only allowed as a list
            * entry, through the nullable wrapper in Shop.
@@ -1698,7 +1616,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 "__typename",
                 "source"
             )
-
             /**
              * A later duplicate of source replaces the earlier one.
              */
@@ -1718,7 +1635,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 source = source ?: missingField(reader, "source")
               )
             }
-
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Shop.Image) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1726,8 +1642,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("source")
               StringAdapter.toJson(writer, customScalarAdapters, value.source)
             }
-          }
-        }
+          
+  }
+        
+  }
       
       
             private object Signal: Adapter<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Signal> {
@@ -1735,7 +1653,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                  * Keys this adapter reads. Index N here must match branch N in fromJson below.
                  */
                 private val RESPONSE_NAMES: List<String> = listOf("__typename", "name", "group", "slot", "title", "subtitle", "tooltipText", "link", "icon", "iconDark")
-
                 /**
                  * The reader must already be inside the object. The obj() wrapper at the call site
                  * opens and closes it, so this only reads the members.
@@ -1799,7 +1716,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                         iconDark = iconDark,
                     )
                 }
-
                 /**
                  * Writes every field, including nulls, in a fixed order. As with fromJson, opening
                  * and closing the object is left to the obj() wrapper.
@@ -1827,14 +1743,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     writer.name("iconDark")
                     StringAdapter.toJson(writer, customScalarAdapters, value.iconDark)
                 }
-
                 /**
                  * url and text are required once a link is present. An absent url or text fails
                  * the whole signal, even though the link itself is optional.
                  */
                 private object Link: Adapter<Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Signal.Link> {
                     private val RESPONSE_NAMES: List<String> = listOf("__typename", "url", "text")
-
                     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Signal.Link {
                         var __typename: String? = null
                         var url: String? = null
@@ -1862,7 +1776,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                             text = text,
                         )
                     }
-
                     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.DealsListingSearch.Listing.Signal.Link) {
                         writer.name("__typename")
                         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -1871,19 +1784,21 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                         writer.name("text")
                         StringAdapter.toJson(writer, customScalarAdapters, value.text)
                     }
-                }
-            }
+                
+  }
+            
+  }
         
       
       
-}
+  }
     
     
     
     
     
     
-}
+  }
   
   
   
@@ -2117,47 +2032,64 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
          */
         private object Category :
             Adapter<Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Category> {
-          private val RESPONSE_NAMES: List<String> = listOf("name", "slug", "root", "children")
+          private object Child :
+              Adapter<Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Category.Child> {
+            private val RESPONSE_NAMES: List<String> = listOf("slug")
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Category.Child {
+              var _slug: String? = null
 
+              while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                  0 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  else -> break
+                }
+              }
+
+              return Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Category.Child(
+                slug = _slug
+              )
+            }
+            override fun toJson(
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
+              `value`: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Category.Child,
+            ) {
+              writer.name("slug")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+            }
+          
+  }
+        
+          private val RESPONSE_NAMES: List<String> = listOf("name", "slug", "root", "children")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Category {
-            // Every field starts as null, so a key missing from the response yields null in the
-            // Category. None of these fields is required, so no missingField check follows the
-            // loop.
             var _name: String? = null
             var _slug: String? = null
             var _root: Boolean? = null
-            var _children: List<Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Category.Child?>? =
-                null
+            var _children: List<Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Category.Child?>? = null
+
             while (true) {
-              // selectName returns the position of the current key within RESPONSE_NAMES, so each
-              // branch number must match the list order. Reordering the list without renumbering
-              // the branches would store values in the wrong fields. Any other result ends the
-              // loop, and the object is built from whatever was read so far.
               when (reader.selectName(RESPONSE_NAMES)) {
-                // If a key appears twice, the later value overwrites the earlier one.
                 0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> _root = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                // children uses the same nesting as categories: a nullable list of nullable Child
-                // entries.
-                3 -> _children = Child.obj().nullable().list().nullable().fromJson(reader,
-                    customScalarAdapters)
+                3 -> _children = Child.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
+
             return Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Category(
-              _name,
-              _slug,
-              _root,
-              _children
+              name = _name,
+              slug = _slug,
+              root = _root,
+              children = _children
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            `value`: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Category
+            `value`: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Category,
           ) {
             writer.name("name")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
@@ -2166,41 +2098,9 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("root")
             NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.root)
             writer.name("children")
-            Child.obj().nullable().list().nullable().toJson(writer,
-                customScalarAdapters, value.children)
+            Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
           }
-
-          private object Child :
-              Adapter<Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Category.Child> {
-            /**
-             * Only slug is kept for a child category.
-             */
-            private val RESPONSE_NAMES: List<String> = listOf("slug")
-
-            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Category.Child {
-              var _slug: String? = null
-              while (true) {
-                when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  else -> break
-                }
-              }
-              return Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Category.Child(
-                _slug
-              )
-            }
-
-            override fun toJson(
-              writer: JsonWriter,
-              customScalarAdapters: CustomScalarAdapters,
-              `value`: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Category.Child
-            ) {
-              writer.name("slug")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
-            }
-          }
-        }
+  }
         /**
          * Certified pre-owned details; all three fields are optional, so no missingField check
          * follows the loop.
@@ -2208,12 +2108,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
         private object CertifiedPreOwned :
             Adapter<Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.CertifiedPreOwned> {
           private val RESPONSE_NAMES: List<String> = listOf("brandName", "badgeIconUrl", "title")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.CertifiedPreOwned {
             var _brandName: String? = null
             var _badgeIconUrl: String? = null
             var _title: String? = null
+
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _brandName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -2222,17 +2122,17 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 else -> break
               }
             }
+
             return Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.CertifiedPreOwned(
-              _brandName,
-              _badgeIconUrl,
-              _title
+              brandName = _brandName,
+              badgeIconUrl = _badgeIconUrl,
+              title = _title
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            `value`: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.CertifiedPreOwned
+            `value`: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.CertifiedPreOwned,
           ) {
             writer.name("brandName")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandName)
@@ -2241,27 +2141,25 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("title")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
           }
-        }
+        
+  }
         /**
          * Listing condition. Only __typename and conditionUuid are required.
          */
         private object Condition :
             Adapter<Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Condition> {
-          private val RESPONSE_NAMES: List<String> = listOf("__typename", "conditionUuid",
-              "conditionSlug", "displayName", "description")
-
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "conditionUuid", "conditionSlug", "displayName", "description")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Condition {
-            var __typename: String? = null
+            var ___typename: String? = null
             var _conditionUuid: String? = null
             var _conditionSlug: String? = null
             var _displayName: String? = null
             var _description: String? = null
+
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                // __typename and conditionUuid use StringAdapter because they are required. The
-                // other three use NullableStringAdapter and may be null.
-                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> _conditionUuid = StringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> _conditionSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 3 -> _displayName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -2269,94 +2167,55 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 else -> break
               }
             }
-            // missingField never returns, so past these two checks the compiler treats __typename
-            // and conditionUuid as non-null and the constructor below needs no casts. An absent
-            // required key fails here instead of leaving a null in the result.
-            if (__typename == null) missingField(reader, "__typename")
-            if (_conditionUuid == null) missingField(reader, "conditionUuid")
+
             return Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Condition(
-              __typename,
-              _conditionUuid,
-              _conditionSlug,
-              _displayName,
-              _description
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              conditionUuid = _conditionUuid ?: missingField(reader, "conditionUuid"),
+              conditionSlug = _conditionSlug,
+              displayName = _displayName,
+              description = _description
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            `value`: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Condition
+            `value`: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Condition,
           ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("conditionUuid")
             StringAdapter.toJson(writer, customScalarAdapters, value.conditionUuid)
             writer.name("conditionSlug")
-            NullableStringAdapter.toJson(writer, customScalarAdapters,
-                value.conditionSlug)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.conditionSlug)
             writer.name("displayName")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName)
             writer.name("description")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
           }
-        }
+        
+  }
         /**
          * Wraps the optional buyer price used for analytics.
          */
         private object AnalyticsPricing :
             Adapter<Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.AnalyticsPricing> {
-          private val RESPONSE_NAMES: List<String> = listOf("buyerPrice")
-
-          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-              Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.AnalyticsPricing {
-            var _buyerPrice: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.AnalyticsPricing.BuyerPrice? =
-                null
-            while (true) {
-              when (reader.selectName(RESPONSE_NAMES)) {
-                // buyerPrice may be null or absent; in either case an AnalyticsPricing is still
-                // built, with a null buyerPrice.
-                0 -> _buyerPrice = BuyerPrice.obj().nullable().fromJson(reader,
-                    customScalarAdapters)
-                else -> break
-              }
-            }
-            return Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.AnalyticsPricing(
-              _buyerPrice
-            )
-          }
-
-          override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
-            `value`: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.AnalyticsPricing
-          ) {
-            writer.name("buyerPrice")
-            BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters,
-                value.buyerPrice)
-          }
-
           /**
            * Buyer price. amount, currency and amountCents are required, and display is optional.
            */
           private object BuyerPrice :
               Adapter<Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.AnalyticsPricing.BuyerPrice> {
-            private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency",
-                "amountCents", "display")
-
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.AnalyticsPricing.BuyerPrice {
-              var __typename: String? = null
+              var ___typename: String? = null
               var _amount: String? = null
               var _currency: String? = null
-              // amountCents is an Int, so the largest price it can hold is 2,147,483,647 cents,
-              // that is 21,474,836.47 in the main currency unit.
               var _amountCents: Int? = null
               var _display: String? = null
+
               while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                  // amount and currency are kept as strings alongside the integer amountCents.
+                  0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
                   1 -> _amount = StringAdapter.fromJson(reader, customScalarAdapters)
                   2 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
                   3 -> _amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
@@ -2364,25 +2223,19 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   else -> break
                 }
               }
-              // All four required BuyerPrice fields are checked; only display may stay null. A
-              // response that lacks amountCents fails here even when amount and currency arrived.
-              if (__typename == null) missingField(reader, "__typename")
-              if (_amount == null) missingField(reader, "amount")
-              if (_currency == null) missingField(reader, "currency")
-              if (_amountCents == null) missingField(reader, "amountCents")
+
               return Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.AnalyticsPricing.BuyerPrice(
-                __typename,
-                _amount,
-                _currency,
-                _amountCents,
-                _display
+                __typename = ___typename ?: missingField(reader, "__typename"),
+                amount = _amount ?: missingField(reader, "amount"),
+                currency = _currency ?: missingField(reader, "currency"),
+                amountCents = _amountCents ?: missingField(reader, "amountCents"),
+                display = _display
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              `value`: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.AnalyticsPricing.BuyerPrice
+              `value`: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.AnalyticsPricing.BuyerPrice,
             ) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2395,8 +2248,34 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
+          
+  }
+        
+          private val RESPONSE_NAMES: List<String> = listOf("buyerPrice")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.AnalyticsPricing {
+            var _buyerPrice: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.AnalyticsPricing.BuyerPrice? = null
+
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _buyerPrice = BuyerPrice.obj().nullable().fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+
+            return Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.AnalyticsPricing(
+              buyerPrice = _buyerPrice
+            )
           }
-        }
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.AnalyticsPricing,
+          ) {
+            writer.name("buyerPrice")
+            BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
+          }
+  }
       
       
         /**
@@ -2404,7 +2283,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
          */
         private object Csp : Adapter<Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Csp> {
           private val RESPONSE_NAMES: List<String> = listOf("id", "slug")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Csp {
             var id: String? = null
@@ -2423,7 +2301,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               slug = slug
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -2434,7 +2311,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("slug")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
           }
-        }
+        
+  }
         /**
          * @see [com.syrevex.data.Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Image]
          */
@@ -2443,7 +2321,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
            * Unlike the other listing fields, both image fields are non-null strings.
            */
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
-
           /**
            * __typename and source must both be seen before the loop ends, or the return below
            * raises an error.
@@ -2467,7 +2344,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               source = source ?: missingField(reader, "source")
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -2478,7 +2354,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("source")
             StringAdapter.toJson(writer, customScalarAdapters, value.source)
           }
-        }
+        
+  }
         /**
          * @see [com.syrevex.data.Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Pricing]
          */
@@ -2489,7 +2366,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
            */
           private val RESPONSE_NAMES: List<String> =
               listOf("__typename", "buyerPrice", "originalPrice", "ribbon")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Pricing {
             var __typename: String? = null
@@ -2521,7 +2397,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               ribbon = ribbon
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -2537,7 +2412,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("ribbon")
             Ribbon.obj().nullable().toJson(writer, customScalarAdapters, value.ribbon)
           }
-
           /**
            * @see [com.syrevex.data.Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Pricing.BuyerPrice]
            */
@@ -2549,7 +2423,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
              */
             private val RESPONSE_NAMES: List<String> =
                 listOf("__typename", "amount", "currency", "amountCents", "display")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Pricing.BuyerPrice {
               var __typename: String? = null
@@ -2582,7 +2455,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 display = display
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -2599,8 +2471,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-          }
-
+          
+  }
           /**
            * @see [com.syrevex.data.Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Pricing.OriginalPrice]
            */
@@ -2612,7 +2484,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
              */
             private val RESPONSE_NAMES: List<String> =
                 listOf("__typename", "amount", "currency", "amountCents", "display")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Pricing.OriginalPrice {
               var __typename: String? = null
@@ -2639,7 +2510,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 display = display
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -2656,8 +2526,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-          }
-
+          
+  }
           /**
            * @see [com.syrevex.data.Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Pricing.Ribbon]
            */
@@ -2668,7 +2538,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
              * two nulls.
              */
             private val RESPONSE_NAMES: List<String> = listOf("display", "reason")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Pricing.Ribbon {
               var display: String? = null
@@ -2689,7 +2558,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 reason = reason
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -2701,8 +2569,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().toJson(writer,
                   customScalarAdapters, value.reason)
             }
-          }
-        }
+          
+  }
+        
+  }
         /**
          * @see [com.syrevex.data.Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Sale]
          */
@@ -2711,7 +2581,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
            * Sale carries only code, which may be null or absent.
            */
           private val RESPONSE_NAMES: List<String> = listOf("code")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Sale {
             var code: String? = null
@@ -2725,7 +2594,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               code = code
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -2734,7 +2602,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("code")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
           }
-        }
+        
+  }
       
       
         private object Shipping : Adapter<Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Shipping> {
@@ -2776,7 +2645,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               shippingPrices = shippingPrices
             )
           }
-
           /**
            * This writes only the field names and values in a fixed order. The surrounding object
            * braces come from the obj() wrapper used by the caller. Nullable fields are still
@@ -2796,7 +2664,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("shippingPrices")
             ShippingPrice.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.shippingPrices)
           }
-
           private object ShippingPrice : Adapter<Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Shipping.ShippingPrice> {
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Shipping.ShippingPrice {
               var __typename: String? = null
@@ -2832,7 +2699,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 rate = rate
               )
             }
-
             /**
              * The write order matches the order of RESPONSE_NAMES, so the output can be read back
              * by fromJson with the same indices.
@@ -2853,7 +2719,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("rate")
               Rate.obj().nullable().toJson(writer, customScalarAdapters, value.rate)
             }
-
             private object Rate : Adapter<Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Shipping.ShippingPrice.Rate> {
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Shipping.ShippingPrice.Rate {
                 var __typename: String? = null
@@ -2884,7 +2749,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   display = display
                 )
               }
-
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Shipping.ShippingPrice.Rate) {
                 writer.name("__typename")
                 StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -2897,7 +2761,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("display")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
               }
-
               /**
                * Each nested adapter declares its own private RESPONSE_NAMES, and inside an object
                * the nearest declaration wins. Rate's fromJson therefore matches against these five
@@ -2911,8 +2774,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 "amountCents",
                 "display"
               )
-            }
-
+            
+  }
             /**
              * This list must stay aligned with the branch numbers in ShippingPrice.fromJson.
              */
@@ -2925,8 +2788,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               "regional",
               "rate"
             )
-          }
-
+          
+  }
           /**
            * This list must stay aligned with the branch numbers in Shipping.fromJson.
            */
@@ -2938,125 +2801,13 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             "shippingRegionCode",
             "shippingPrices"
           )
-        }
+        
+  }
       
       
         private object Signal :
             Adapter<Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Signal>
             {
-          /**
-           * Each entry's position is the branch number in fromJson, so "link" must stay at index 7
-           * and "iconDark" at index 9. Reordering or inserting names without renumbering the
-           * branches sends values to the wrong fields.
-           */
-          private val RESPONSE_NAMES = listOf("__typename", "name", "group", "slot", "title",
-              "subtitle", "tooltipText", "link", "icon", "iconDark")
-
-          /**
-           * Fields may arrive in any order, so each one is held in a nullable local until the
-           * whole object has been read.
-           */
-          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-              Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Signal {
-            var typename: String? = null
-            var name: Reverb_signals_Signal_Name? = null
-            var group: Reverb_signals_Signal_Group? = null
-            var slot: Reverb_signals_Signal_Slot? = null
-            var title: String? = null
-            var subtitle: String? = null
-            var tooltipText: String? = null
-            var link:
-                Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Signal.Link?
-                = null
-            var icon: String? = null
-            var iconDark: String? = null
-
-            while (true) {
-              // selectName gives each field's position in RESPONSE_NAMES, so the order of that
-              // list must match the numbered branches. Any other result ends the loop. If a key
-              // appears twice, the later value replaces the earlier one.
-              when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> name =
-                    Reverb_signals_Signal_Name_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                2 -> group =
-                    Reverb_signals_Signal_Group_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                3 -> slot =
-                    Reverb_signals_Signal_Slot_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                4 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-                5 -> subtitle =
-                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                6 -> tooltipText =
-                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                // link is a nullable nested object, so an absent key and a JSON null both leave it
-                // null. When it is present, all three Link fields are required.
-                7 -> link = Link.obj().nullable().fromJson(reader,
-                    customScalarAdapters)
-                8 -> icon = StringAdapter.fromJson(reader, customScalarAdapters)
-                9 -> iconDark = StringAdapter.fromJson(reader, customScalarAdapters)
-                else -> break
-              }
-            }
-            // Required fields still null here make missingField stop the parse, naming the field.
-            // subtitle, tooltipText and link may be absent and stay null.
-            return Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Signal(
-              __typename = typename ?: missingField(reader, "__typename"),
-              name = name ?: missingField(reader, "name"),
-              group = group ?: missingField(reader, "group"),
-              slot = slot ?: missingField(reader, "slot"),
-              title = title ?: missingField(reader, "title"),
-              subtitle = subtitle,
-              tooltipText = tooltipText,
-              link = link,
-              icon = icon ?: missingField(reader, "icon"),
-              iconDark = iconDark ?: missingField(reader, "iconDark")
-            )
-          }
-
-          /**
-           * Every field is written in a fixed order, including null subtitle, tooltipText and
-           * link. The output always carries all ten keys. Each value must follow its writer.name
-           * call, or the JSON is malformed.
-           */
-          override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Signal,
-          ) {
-            writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
-            writer.name("name")
-            Reverb_signals_Signal_Name_ResponseAdapter.toJson(writer, customScalarAdapters,
-                value.name)
-
-            writer.name("group")
-            Reverb_signals_Signal_Group_ResponseAdapter.toJson(writer, customScalarAdapters,
-                value.group)
-
-            writer.name("slot")
-            Reverb_signals_Signal_Slot_ResponseAdapter.toJson(writer, customScalarAdapters,
-                value.slot)
-
-            writer.name("title")
-            StringAdapter.toJson(writer, customScalarAdapters, value.title)
-
-            writer.name("subtitle")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
-
-            writer.name("tooltipText")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.tooltipText)
-
-            writer.name("link")
-            Link.obj().nullable().toJson(writer, customScalarAdapters, value.link)
-
-            writer.name("icon")
-            StringAdapter.toJson(writer, customScalarAdapters, value.icon)
-
-            writer.name("iconDark")
-            StringAdapter.toJson(writer, customScalarAdapters, value.iconDark)
-          }
-
           /**
            * Link is only reached through Signal, and only inside the obj().nullable() wrapper. It
            * therefore never sees the surrounding braces or a null value.
@@ -3065,7 +2816,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               Adapter<Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Signal.Link>
               {
             private val RESPONSE_NAMES = listOf("__typename", "url", "text")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Signal.Link
                 {
@@ -3091,7 +2841,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 text = text ?: missingField(reader, "text")
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -3107,8 +2856,79 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("text")
               StringAdapter.toJson(writer, customScalarAdapters, value.text)
             }
+          
+  }
+        
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "name", "group", "slot", "title", "subtitle", "tooltipText", "link", "icon", "iconDark")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Signal {
+            var ___typename: String? = null
+            var _name: Reverb_signals_Signal_Name? = null
+            var _group: Reverb_signals_Signal_Group? = null
+            var _slot: Reverb_signals_Signal_Slot? = null
+            var _title: String? = null
+            var _subtitle: String? = null
+            var _tooltipText: String? = null
+            var _link: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Signal.Link? = null
+            var _icon: String? = null
+            var _iconDark: String? = null
+
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _name = Reverb_signals_Signal_Name_ResponseAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _group = Reverb_signals_Signal_Group_ResponseAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _slot = Reverb_signals_Signal_Slot_ResponseAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+                5 -> _subtitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                6 -> _tooltipText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                7 -> _link = Link.obj().nullable().fromJson(reader, customScalarAdapters)
+                8 -> _icon = StringAdapter.fromJson(reader, customScalarAdapters)
+                9 -> _iconDark = StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+
+            return Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Signal(
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              name = _name ?: missingField(reader, "name"),
+              group = _group ?: missingField(reader, "group"),
+              slot = _slot ?: missingField(reader, "slot"),
+              title = _title ?: missingField(reader, "title"),
+              subtitle = _subtitle,
+              tooltipText = _tooltipText,
+              link = _link,
+              icon = _icon ?: missingField(reader, "icon"),
+              iconDark = _iconDark ?: missingField(reader, "iconDark")
+            )
           }
-        }
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Signal,
+          ) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("name")
+            Reverb_signals_Signal_Name_ResponseAdapter.toJson(writer, customScalarAdapters, value.name)
+            writer.name("group")
+            Reverb_signals_Signal_Group_ResponseAdapter.toJson(writer, customScalarAdapters, value.group)
+            writer.name("slot")
+            Reverb_signals_Signal_Slot_ResponseAdapter.toJson(writer, customScalarAdapters, value.slot)
+            writer.name("title")
+            StringAdapter.toJson(writer, customScalarAdapters, value.title)
+            writer.name("subtitle")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+            writer.name("tooltipText")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.tooltipText)
+            writer.name("link")
+            Link.obj().nullable().toJson(writer, customScalarAdapters, value.link)
+            writer.name("icon")
+            StringAdapter.toJson(writer, customScalarAdapters, value.icon)
+            writer.name("iconDark")
+            StringAdapter.toJson(writer, customScalarAdapters, value.iconDark)
+          }
+  }
 
       
       
@@ -3127,7 +2947,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               "address",
               "user"
           )
-
           /**
            * This follows the same loop as the other adapters. The first index not in
            * RESPONSE_NAMES ends reading of this object.
@@ -3168,7 +2987,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               user = user
             )
           }
-
           /**
            * Every key is written even when its value is null, so reading the output back sees each
            * field present.
@@ -3198,7 +3016,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("user")
             User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
           }
-
           /**
            * User carries only the nested feedback summary, and that summary is optional.
            */
@@ -3206,7 +3023,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             private val RESPONSE_NAMES: List<String> = listOf(
                 "feedbackSummary"
             )
-
             /**
              * An empty user object gives a User whose feedbackSummary is null.
              */
@@ -3222,13 +3038,11 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 feedbackSummary = feedbackSummary
               )
             }
-
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Shop.User) {
               writer.name("feedbackSummary")
               FeedbackSummary.obj().nullable().toJson(writer, customScalarAdapters,
                   value.feedbackSummary)
             }
-
             /**
              * The only field here, receivedCount, is nullable. An empty object is therefore a
              * valid summary with a null count.
@@ -3238,7 +3052,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               private val RESPONSE_NAMES: List<String> = listOf(
                   "receivedCount"
               )
-
               /**
                * receivedCount is read with NullableIntAdapter, so a JSON null and an absent key
                * both give null.
@@ -3255,14 +3068,14 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   receivedCount = receivedCount
                 )
               }
-
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Shop.User.FeedbackSummary) {
                 writer.name("receivedCount")
                 NullableIntAdapter.toJson(writer, customScalarAdapters, value.receivedCount)
               }
-            }
-          }
-
+            
+  }
+          
+  }
           /**
            * Only __typename is required in an address. Every other field, including the nested
            * country, may be absent or null.
@@ -3284,7 +3097,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 "country",
                 "displayLocation"
             )
-
             /**
              * Fourteen names map to indices 0..13, and the when branches must list them in the
              * same order.
@@ -3343,7 +3155,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 displayLocation = displayLocation
               )
             }
-
             /**
              * Null address fields are written as explicit JSON nulls, not left out.
              */
@@ -3390,7 +3201,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("displayLocation")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayLocation)
             }
-
             /**
              * Country has no __typename and no required field. An empty object gives a Country
              * with both values null.
@@ -3400,7 +3210,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   "name",
                   "countryCode"
               )
-
               /**
                * Any key other than name or countryCode ends the loop.
                */
@@ -3419,7 +3228,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   countryCode = countryCode
                 )
               }
-
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Shop.Address.Country) {
                 writer.name("name")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
@@ -3427,9 +3235,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("countryCode")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
               }
-            }
-          }
-
+            
+  }
+          
+  }
           /**
            * An image needs both __typename and source. A null image is only allowed as a list
            * entry, through the nullable wrapper in Shop.
@@ -3439,7 +3248,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 "__typename",
                 "source"
             )
-
             /**
              * A later duplicate of source replaces the earlier one.
              */
@@ -3459,7 +3267,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 source = source ?: missingField(reader, "source")
               )
             }
-
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Android_Fetch_HomePageListingsQuery.Data.GreatValueListingsSearch.Listing.Shop.Image) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -3467,18 +3274,20 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("source")
               StringAdapter.toJson(writer, customScalarAdapters, value.source)
             }
-          }
-        }
+          
+  }
+        
+  }
       
       
-}
+  }
 
     
     
     
     
     
-}
+  }
 
   
   
@@ -3759,7 +3568,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
            * without renumbering the branches would put values into the wrong fields.
            */
           private val RESPONSE_NAMES: List<String> = listOf("buyerPrice")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.AnalyticsPricing {
             var buyerPrice: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.AnalyticsPricing.BuyerPrice? = null
 
@@ -3779,7 +3587,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               buyerPrice = buyerPrice,
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -3788,7 +3595,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("buyerPrice")
             BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
           }
-
           private object BuyerPrice :
               Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.AnalyticsPricing.BuyerPrice> {
             /**
@@ -3796,7 +3602,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
              * without it fails to parse.
              */
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.AnalyticsPricing.BuyerPrice {
               var __typename: String? = null
               var amount: String? = null
@@ -3828,7 +3633,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 display = display,
               )
             }
-
             /**
              * The same five keys are written back, and the three required ones are never null by
              * type.
@@ -3849,8 +3653,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-          }
-        }
+          
+  }
+        
+  }
         private object Category :
             Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Category> {
           /**
@@ -3858,7 +3664,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
            * null.
            */
           private val RESPONSE_NAMES: List<String> = listOf("name", "slug", "root", "children")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Category {
             var name: String? = null
             var slug: String? = null
@@ -3884,7 +3689,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               children = children,
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -3899,11 +3703,9 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("children")
             Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
           }
-
           private object Child :
               Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Category.Child> {
             private val RESPONSE_NAMES: List<String> = listOf("slug")
-
             /**
              * An object without a slug key still parses and gives a Child whose slug is null.
              */
@@ -3921,7 +3723,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 slug = slug,
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -3930,8 +3731,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("slug")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
             }
-          }
-        }
+          
+  }
+        
+  }
         private object CertifiedPreOwned :
             Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.CertifiedPreOwned> {
           /**
@@ -3939,7 +3742,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
            * with all fields null.
            */
           private val RESPONSE_NAMES: List<String> = listOf("brandName", "badgeIconUrl", "title")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.CertifiedPreOwned {
             var brandName: String? = null
             var badgeIconUrl: String? = null
@@ -3960,7 +3762,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               title = title,
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -3973,7 +3774,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("title")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
           }
-        }
+        
+  }
         private object Condition :
             Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Condition> {
           /**
@@ -3981,7 +3783,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
            * JSON null.
            */
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "conditionUuid", "conditionSlug", "displayName", "description")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Condition {
             var __typename: String? = null
             var conditionUuid: String? = null
@@ -4010,7 +3811,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               description = description,
             )
           }
-
           /**
            * The output mirrors the five keys read by fromJson, in the same order as
            * RESPONSE_NAMES.
@@ -4031,7 +3831,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("description")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
           }
-        }
+        
+  }
       
       
         private object Shop : Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shop> {
@@ -4042,7 +3843,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
            */
           private val RESPONSE_NAMES = listOf("__typename", "id", "name", "slug", "images",
               "preferredSeller", "address", "user")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shop {
             // Here null means the key has not been read yet. The required-field checks after the
@@ -4114,7 +3914,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               user = user
             )
           }
-
           /**
            * Only name/value pairs are written here, because obj() supplies the surrounding braces.
            * Null optional fields are written as explicit nulls, not left out. This keeps the
@@ -4152,7 +3951,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("user")
             User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
           }
-
           /**
            * Of an address, only __typename is required. Every other field may be absent or null,
            * and it then stays null.
@@ -4165,7 +3963,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             private val RESPONSE_NAMES = listOf("__typename", "id", "uuid", "name", "streetAddress",
                 "extendedAddress", "postalCode", "phone", "region", "locality", "countryCode",
                 "addressPresent", "country", "displayLocation")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shop.Address {
               var __typename: String? = null
@@ -4239,7 +4036,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 displayLocation = displayLocation
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -4287,14 +4083,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("displayLocation")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayLocation)
             }
-
             /**
              * A country has no __typename and no required field. An empty object yields a Country
              * with both fields null.
              */
             private object Country : Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shop.Address.Country> {
               private val RESPONSE_NAMES = listOf("name", "countryCode")
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shop.Address.Country {
                 var name: String? = null
@@ -4313,7 +4107,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   countryCode = countryCode
                 )
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -4325,13 +4118,13 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("countryCode")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
               }
-            }
-          }
-
+            
+  }
+          
+  }
           // Adapts one image entry of a shop's image list.
           private object Image : Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shop.Image> {
             private val RESPONSE_NAMES = listOf("__typename", "source")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shop.Image {
               var __typename: String? = null
@@ -4356,7 +4149,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 source = source
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -4368,15 +4160,14 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("source")
               StringAdapter.toJson(writer, customScalarAdapters, value.source)
             }
-          }
-
+          
+  }
           /**
            * A user has no required field. An empty object yields a User with a null
            * feedbackSummary.
            */
           private object User : Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shop.User> {
             private val RESPONSE_NAMES = listOf("feedbackSummary")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shop.User {
               // This stays null when the key is absent or when its value is null. Both cases give
@@ -4395,7 +4186,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 feedbackSummary = feedbackSummary
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -4405,14 +4195,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               FeedbackSummary.obj().nullable().toJson(writer, customScalarAdapters,
                   value.feedbackSummary)
             }
-
             /**
              * receivedCount may be null. A null count and a count of 0 stay distinct values and
              * are written back as they were read.
              */
             private object FeedbackSummary : Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shop.User.FeedbackSummary> {
               private val RESPONSE_NAMES = listOf("receivedCount")
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shop.User.FeedbackSummary {
                 var receivedCount: Int? = null
@@ -4427,7 +4215,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   receivedCount = receivedCount
                 )
               }
-
               /**
                * Like the other writers here, this writes only the name/value pair inside braces
                * that obj() opens.
@@ -4440,96 +4227,101 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("receivedCount")
                 NullableIntAdapter.toJson(writer, customScalarAdapters, value.receivedCount)
               }
-            }
-          }
-        }
+            
+  }
+          
+  }
+        
+  }
       
       
         private object Signal : Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Signal> {
-          private val RESPONSE_NAMES: List<String> = listOf("__typename", "name", "group", "slot",
-              "title", "subtitle", "tooltipText", "link", "icon", "iconDark")
+          private object Link : Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Signal.Link> {
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "url", "text")
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Signal.Link {
+              var ___typename: String? = null
+              var _url: String? = null
+              var _text: String? = null
 
-          /**
-           * The optional fields are subtitle, tooltipText and link. The other seven must be
-           * present once the object ends, because their adapters have no nullable wrapper.
-           */
-          public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-              Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Signal {
-            var __typename: String? = null
-            var name: Reverb_signals_Signal_Name? = null
-            var group: Reverb_signals_Signal_Group? = null
-            var slot: Reverb_signals_Signal_Slot? = null
-            var title: String? = null
-            var subtitle: String? = null
-            var tooltipText: String? = null
-            var link: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Signal.Link? = null
-            var icon: String? = null
-            var iconDark: String? = null
-            while (true) {
-              when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> name =
-                    Reverb_signals_Signal_Name_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                2 -> group =
-                    Reverb_signals_Signal_Group_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                3 -> slot =
-                    Reverb_signals_Signal_Slot_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                4 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-                5 -> subtitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                6 -> tooltipText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                // The wrapper allows link to be null or absent. A link object that is present but
-                // lacks url or text still fails inside Link, and that failure aborts this whole
-                // Signal.
-                7 -> link = NullableAdapter(ObjectAdapter(Link,
-                    false)).fromJson(reader, customScalarAdapters)
-                8 -> icon = StringAdapter.fromJson(reader, customScalarAdapters)
-                9 -> iconDark = StringAdapter.fromJson(reader, customScalarAdapters)
-                else -> {
-                  // Required fields are checked only after the whole object is consumed, so they
-                  // may arrive in any order. missingField never returns, so only the first absent
-                  // name in this check order is reported. For example, if both title and icon are
-                  // missing, only title is named.
-                  if (__typename == null) {
-                    missingField(reader, "__typename")
-                  }
-                  if (name == null) {
-                    missingField(reader, "name")
-                  }
-                  if (group == null) {
-                    missingField(reader, "group")
-                  }
-                  if (slot == null) {
-                    missingField(reader, "slot")
-                  }
-                  if (title == null) {
-                    missingField(reader, "title")
-                  }
-                  if (icon == null) {
-                    missingField(reader, "icon")
-                  }
-                  if (iconDark == null) {
-                    missingField(reader, "iconDark")
-                  }
-                  // Every non-null slot was checked above, so only subtitle, tooltipText and link
-                  // can reach the constructor as null.
-                  return Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Signal(__typename,
-                      name, group, slot, title, subtitle, tooltipText, link, icon, iconDark)
+              while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                  0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
+                  2 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+                  else -> break
                 }
               }
-            }
-          }
 
-          /**
-           * Non-null fields go through plain adapters without a null wrapper, so the model types
-           * must keep them non-null for this to compile.
-           */
-          public override fun toJson(
+              return Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Signal.Link(
+                __typename = ___typename ?: missingField(reader, "__typename"),
+                url = _url ?: missingField(reader, "url"),
+                text = _text ?: missingField(reader, "text")
+              )
+            }
+            override fun toJson(
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
+              `value`: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Signal.Link,
+            ) {
+              writer.name("__typename")
+              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+              writer.name("url")
+              StringAdapter.toJson(writer, customScalarAdapters, value.url)
+              writer.name("text")
+              StringAdapter.toJson(writer, customScalarAdapters, value.text)
+            }
+          
+  }
+        
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "name", "group", "slot", "title", "subtitle", "tooltipText", "link", "icon", "iconDark")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Signal {
+            var ___typename: String? = null
+            var _name: Reverb_signals_Signal_Name? = null
+            var _group: Reverb_signals_Signal_Group? = null
+            var _slot: Reverb_signals_Signal_Slot? = null
+            var _title: String? = null
+            var _subtitle: String? = null
+            var _tooltipText: String? = null
+            var _link: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Signal.Link? = null
+            var _icon: String? = null
+            var _iconDark: String? = null
+
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _name = Reverb_signals_Signal_Name_ResponseAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _group = Reverb_signals_Signal_Group_ResponseAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _slot = Reverb_signals_Signal_Slot_ResponseAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+                5 -> _subtitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                6 -> _tooltipText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                7 -> _link = Link.obj().nullable().fromJson(reader, customScalarAdapters)
+                8 -> _icon = StringAdapter.fromJson(reader, customScalarAdapters)
+                9 -> _iconDark = StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+
+            return Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Signal(
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              name = _name ?: missingField(reader, "name"),
+              group = _group ?: missingField(reader, "group"),
+              slot = _slot ?: missingField(reader, "slot"),
+              title = _title ?: missingField(reader, "title"),
+              subtitle = _subtitle,
+              tooltipText = _tooltipText,
+              link = _link,
+              icon = _icon ?: missingField(reader, "icon"),
+              iconDark = _iconDark ?: missingField(reader, "iconDark")
+            )
+          }
+          override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
             `value`: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Signal,
           ) {
-            // The write order follows RESPONSE_NAMES, but fromJson does not depend on that order,
-            // since it matches fields by name.
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("name")
@@ -4545,234 +4337,113 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("tooltipText")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.tooltipText)
             writer.name("link")
-            NullableAdapter(ObjectAdapter(Link, false)).toJson(writer, customScalarAdapters, value.link)
+            Link.obj().nullable().toJson(writer, customScalarAdapters, value.link)
             writer.name("icon")
             StringAdapter.toJson(writer, customScalarAdapters, value.icon)
             writer.name("iconDark")
             StringAdapter.toJson(writer, customScalarAdapters, value.iconDark)
           }
-
-          private object Link : Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Signal.Link> {
-            private val RESPONSE_NAMES: List<String> = listOf("__typename", "url", "text")
-
-            /**
-             * All three fields are required. An object such as {"url": "..."} without text ends in
-             * missingField, even though the surrounding link itself is nullable.
-             */
-            public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Signal.Link {
-              var __typename: String? = null
-              var url: String? = null
-              var text: String? = null
-              while (true) {
-                when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
-                  2 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
-                  else -> {
-                    if (__typename == null) {
-                      missingField(reader, "__typename")
-                    }
-                    if (url == null) {
-                      missingField(reader, "url")
-                    }
-                    if (text == null) {
-                      missingField(reader, "text")
-                    }
-                    return Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Signal.Link(__typename,
-                        url, text)
-                  }
-                }
-              }
-            }
-
-            public override fun toJson(
-              writer: JsonWriter,
-              customScalarAdapters: CustomScalarAdapters,
-              `value`: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Signal.Link,
-            ) {
-              writer.name("__typename")
-              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-              writer.name("url")
-              StringAdapter.toJson(writer, customScalarAdapters, value.url)
-              writer.name("text")
-              StringAdapter.toJson(writer, customScalarAdapters, value.text)
-            }
-          }
-        }
+  }
       
       
         private object Csp : Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Csp> {
-          private val RESPONSE_NAMES = listOf("id", "slug")
+          private val RESPONSE_NAMES: List<String> = listOf("id", "slug")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Csp {
+            var _id: String? = null
+            var _slug: String? = null
 
-          override fun fromJson(
-            reader: JsonReader,
-            customScalarAdapters: CustomScalarAdapters
-          ): Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Csp {
-            // Both fields are nullable and have no fallback, so a Csp is built even when neither
-            // key appears.
-            var id: String? = null
-            var slug: String? = null
             while (true) {
-              // selectName returns the position of the matched key in RESPONSE_NAMES, so the
-              // numbers in this when must follow that list's order. Reordering or inserting a name
-              // without renumbering the branches would put values into the wrong fields. Any other
-              // result ends the read.
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
+
             return Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Csp(
-              id,
-              slug
+              id = _id,
+              slug = _slug
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Csp
+            `value`: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Csp,
           ) {
             writer.name("id")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("slug")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
           }
-        }
+        
+  }
         private object Image : Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Image> {
-          private val RESPONSE_NAMES = listOf("__typename", "source")
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Image {
+            var ___typename: String? = null
+            var _source: String? = null
 
-          override fun fromJson(
-            reader: JsonReader,
-            customScalarAdapters: CustomScalarAdapters
-          ): Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Image {
-            var __typename: String? = null
-            var source: String? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                // Both Image fields go through the non-null StringAdapter, and their absence is
-                // raised through missingField. As a result, one image without a source fails the
-                // read of the enclosing response.
-                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> source = StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _source = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
+
             return Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Image(
-              __typename ?: missingField(reader, "__typename"),
-              source ?: missingField(reader, "source")
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              source = _source ?: missingField(reader, "source")
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Image
+            `value`: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Image,
           ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("source")
             StringAdapter.toJson(writer, customScalarAdapters, value.source)
           }
-        }
+        
+  }
         private object Pricing : Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing> {
-          private val RESPONSE_NAMES = listOf("__typename", "buyerPrice", "originalPrice", "ribbon")
-
-          override fun fromJson(
-            reader: JsonReader,
-            customScalarAdapters: CustomScalarAdapters
-          ): Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing {
-            // Only __typename is required here. The three nested objects may be absent or JSON
-            // null and then stay null.
-            var __typename: String? = null
-            var buyerPrice: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.BuyerPrice? = null
-            var originalPrice: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.OriginalPrice? = null
-            var ribbon: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.Ribbon? = null
-            while (true) {
-              when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                // obj() lets the nested object adapter read a JSON object, and nullable() lets it
-                // accept an explicit JSON null.
-                1 -> buyerPrice = BuyerPrice.obj().nullable().fromJson(reader, customScalarAdapters)
-                2 -> originalPrice = OriginalPrice.obj().nullable().fromJson(reader, customScalarAdapters)
-                3 -> ribbon = Ribbon.obj().nullable().fromJson(reader, customScalarAdapters)
-                else -> break
-              }
-            }
-            return Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing(
-              __typename ?: missingField(reader, "__typename"),
-              buyerPrice,
-              originalPrice,
-              ribbon
-            )
-          }
-
-          override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing
-          ) {
-            // Keys are written in the same order as RESPONSE_NAMES. Null nested objects are
-            // written through the nullable wrapper rather than skipped, so every key is always
-            // present in the output.
-            writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            writer.name("buyerPrice")
-            BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
-            writer.name("originalPrice")
-            OriginalPrice.obj().nullable().toJson(writer, customScalarAdapters,
-                value.originalPrice)
-            writer.name("ribbon")
-            Ribbon.obj().nullable().toJson(writer, customScalarAdapters, value.ribbon)
-          }
-
           private object BuyerPrice : Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.BuyerPrice> {
-            /**
-             * OriginalPrice keeps the same key list and the same required and optional split, so
-             * any change here should be mirrored there.
-             */
-            private val RESPONSE_NAMES = listOf("__typename", "amount", "currency", "amountCents", "display")
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.BuyerPrice {
+              var ___typename: String? = null
+              var _amount: String? = null
+              var _currency: String? = null
+              var _amountCents: Int? = null
+              var _display: String? = null
 
-            override fun fromJson(
-              reader: JsonReader,
-              customScalarAdapters: CustomScalarAdapters
-            ): Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.BuyerPrice {
-              var __typename: String? = null
-              var amount: String? = null
-              var currency: String? = null
-              // amountCents is a nullable local only to detect a missing key. It is required, and
-              // a JSON number that IntAdapter cannot read fails the parse.
-              var amountCents: Int? = null
-              var display: String? = null
               while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
-                  2 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
-                  3 -> amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
-                  // display is the one optional price field. Unlike amount and currency, a missing
-                  // or null value is allowed.
-                  4 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> _amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                  2 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
+                  3 -> _amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                  4 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
-              // The required fields are checked in constructor order. The first missing one is the
-              // one reported by missingField.
+
               return Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.BuyerPrice(
-                __typename ?: missingField(reader, "__typename"),
-                amount ?: missingField(reader, "amount"),
-                currency ?: missingField(reader, "currency"),
-                amountCents ?: missingField(reader, "amountCents"),
-                display
+                __typename = ___typename ?: missingField(reader, "__typename"),
+                amount = _amount ?: missingField(reader, "amount"),
+                currency = _currency ?: missingField(reader, "currency"),
+                amountCents = _amountCents ?: missingField(reader, "amountCents"),
+                display = _display
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              value: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.BuyerPrice
+              `value`: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.BuyerPrice,
             ) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -4785,48 +4456,45 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-          }
-
+          
+  }
           /**
            * Same shape and rules as BuyerPrice, but it builds the OriginalPrice type, so the two
            * adapters are not interchangeable.
            */
           private object OriginalPrice : Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.OriginalPrice> {
-            private val RESPONSE_NAMES = listOf("__typename", "amount", "currency", "amountCents",
-                "display")
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.OriginalPrice {
+              var ___typename: String? = null
+              var _amount: String? = null
+              var _currency: String? = null
+              var _amountCents: Int? = null
+              var _display: String? = null
 
-            override fun fromJson(
-              reader: JsonReader,
-              customScalarAdapters: CustomScalarAdapters
-            ): Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.OriginalPrice {
-              var __typename: String? = null
-              var amount: String? = null
-              var currency: String? = null
-              var amountCents: Int? = null
-              var display: String? = null
               while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
-                  2 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
-                  3 -> amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
-                  4 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> _amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                  2 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
+                  3 -> _amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                  4 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
+
               return Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.OriginalPrice(
-                __typename ?: missingField(reader, "__typename"),
-                amount ?: missingField(reader, "amount"),
-                currency ?: missingField(reader, "currency"),
-                amountCents ?: missingField(reader, "amountCents"),
-                display
+                __typename = ___typename ?: missingField(reader, "__typename"),
+                amount = _amount ?: missingField(reader, "amount"),
+                currency = _currency ?: missingField(reader, "currency"),
+                amountCents = _amountCents ?: missingField(reader, "amountCents"),
+                display = _display
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              value: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.OriginalPrice
+              `value`: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.OriginalPrice,
             ) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -4839,157 +4507,111 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-          }
-
+          
+  }
           private object Ribbon : Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.Ribbon> {
-            private val RESPONSE_NAMES = listOf("display", "reason")
+            private val RESPONSE_NAMES: List<String> = listOf("display", "reason")
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.Ribbon {
+              var _display: String? = null
+              var _reason: Core_apimessages_Ribbon_Reason? = null
 
-            override fun fromJson(
-              reader: JsonReader,
-              customScalarAdapters: CustomScalarAdapters
-            ): Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.Ribbon {
-              var display: String? = null
-              // The enum adapter is wrapped in nullable(), so a JSON null reason stays null
-              // instead of going to the enum conversion.
-              var reason: Core_apimessages_Ribbon_Reason? = null
               while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  // The enum conversion is left to Core_apimessages_Ribbon_Reason_ResponseAdapter.
-                  // This object only handles null.
-                  1 -> reason = Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                  0 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> _reason = Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
+
               return Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.Ribbon(
-                display,
-                reason
+                display = _display,
+                reason = _reason
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              value: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.Ribbon
+              `value`: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.Ribbon,
             ) {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
               writer.name("reason")
-              // The same nullable wrapper is used on write, so a null reason is written as JSON
-              // null under "reason".
               Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.reason)
             }
-          }
-        }
-        private object Sale : Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Sale> {
-          private val RESPONSE_NAMES = listOf("code")
+          
+  }
+        
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "buyerPrice", "originalPrice", "ribbon")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing {
+            var ___typename: String? = null
+            var _buyerPrice: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.BuyerPrice? = null
+            var _originalPrice: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.OriginalPrice? = null
+            var _ribbon: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing.Ribbon? = null
 
-          override fun fromJson(
-            reader: JsonReader,
-            customScalarAdapters: CustomScalarAdapters
-          ): Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Sale {
-            // code is nullable, so a Sale built from an empty object or a null code is valid.
-            var code: String? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _buyerPrice = BuyerPrice.obj().nullable().fromJson(reader, customScalarAdapters)
+                2 -> _originalPrice = OriginalPrice.obj().nullable().fromJson(reader, customScalarAdapters)
+                3 -> _ribbon = Ribbon.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
-            return Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Sale(
-              code
+
+            return Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing(
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              buyerPrice = _buyerPrice,
+              originalPrice = _originalPrice,
+              ribbon = _ribbon
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Sale
+            `value`: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Pricing,
           ) {
-            // NullableStringAdapter writes null for a missing code, so "code" is always present in
-            // the output.
-            writer.name("code")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("buyerPrice")
+            BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
+            writer.name("originalPrice")
+            OriginalPrice.obj().nullable().toJson(writer, customScalarAdapters, value.originalPrice)
+            writer.name("ribbon")
+            Ribbon.obj().nullable().toJson(writer, customScalarAdapters, value.ribbon)
           }
-        }
-      
-      
-        private object Shipping : Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shipping> {
-          /**
-           * The order of this list is the contract with the when below: selectName returns the
-           * position of the matched name, so branch 0 must read "__typename", branch 5
-           * "shippingPrices", and so on. Reordering or inserting a name without renumbering the
-           * branches stores values in the wrong fields.
-           */
-          private val RESPONSE_NAMES: List<String> = listOf(
-            "__typename",
-            "freeExpeditedShipping",
-            "localPickupOnly",
-            "localPickup",
-            "shippingRegionCode",
-            "shippingPrices",
-          )
-
+  }
+        private object Sale : Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Sale> {
+          private val RESPONSE_NAMES: List<String> = listOf("code")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-              Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shipping {
-            // Every field starts as null, so a name absent from the response leaves its field
-            // null. Only __typename is then forced to be present.
-            var __typename: String? = null
-            var freeExpeditedShipping: Boolean? = null
-            var localPickupOnly: Boolean? = null
-            var localPickup: Boolean? = null
-            var shippingRegionCode: String? = null
-            var shippingPrices: List<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shipping.ShippingPrice?>? = null
-            // Fields are read in whatever order the response gives them. Any result from
-            // selectName that is not an index into RESPONSE_NAMES ends the loop, and the object is
-            // treated as fully read.
+              Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Sale {
+            var _code: String? = null
+
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> freeExpeditedShipping = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                2 -> localPickupOnly = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                3 -> localPickup = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                4 -> shippingRegionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                // The wrappers apply from the inside out. Each element is an object that may be
-                // null, and the list itself may also be null, so [null, {...}] and a null list are
-                // both accepted.
-                5 -> shippingPrices = ShippingPrice.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
 
-            // A missing __typename makes missingField throw instead of building a Shipping. Fields
-            // read as null are passed through unchanged.
-            return Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shipping(
-                __typename = __typename ?: missingField(reader, "__typename"),
-                freeExpeditedShipping = freeExpeditedShipping,
-                localPickupOnly = localPickupOnly,
-                localPickup = localPickup,
-                shippingRegionCode = shippingRegionCode,
-                shippingPrices = shippingPrices
+            return Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Sale(
+              code = _code
             )
           }
-
-          /**
-           * Every field is written, including nulls. The names match RESPONSE_NAMES, so the output
-           * can be read back by fromJson. The enclosing object braces come from obj() at the call
-           * site, not from this method.
-           */
-          override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shipping) {
-            writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            writer.name("freeExpeditedShipping")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.freeExpeditedShipping)
-            writer.name("localPickupOnly")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickupOnly)
-            writer.name("localPickup")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickup)
-            writer.name("shippingRegionCode")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingRegionCode)
-            writer.name("shippingPrices")
-            ShippingPrice.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.shippingPrices)
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Sale,
+          ) {
+            writer.name("code")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
           }
-
+        
+  }
+      
+      
+        private object Shipping : Adapter<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shipping> {
           /**
            * Same selectName contract as Shipping. Here the indices 0 to 6 map onto the seven names
            * below in order.
@@ -5005,7 +4627,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               "regional",
               "rate",
             )
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shipping.ShippingPrice {
               var __typename: String? = null
@@ -5042,7 +4663,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   rate = rate
               )
             }
-
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shipping.ShippingPrice) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -5059,7 +4679,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("rate")
               Rate.obj().nullable().toJson(writer, customScalarAdapters, value.rate)
             }
-
             /**
              * Unlike its parents, Rate requires four of its five fields. Only display may be null
              * or absent.
@@ -5073,7 +4692,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 "amountCents",
                 "display",
               )
-
               /**
                * Same selectName contract as the adapters above: the indices 0 to 4 follow
                * RESPONSE_NAMES.
@@ -5109,7 +4727,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     display = display
                 )
               }
-
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shipping.ShippingPrice.Rate) {
                 writer.name("__typename")
                 StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -5124,19 +4741,71 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("display")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
               }
+            
+  }
+          
+  }
+        
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "freeExpeditedShipping", "localPickupOnly", "localPickup", "shippingRegionCode", "shippingPrices")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shipping {
+            var ___typename: String? = null
+            var _freeExpeditedShipping: Boolean? = null
+            var _localPickupOnly: Boolean? = null
+            var _localPickup: Boolean? = null
+            var _shippingRegionCode: String? = null
+            var _shippingPrices: List<Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shipping.ShippingPrice?>? = null
+
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _freeExpeditedShipping = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _localPickupOnly = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _localPickup = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _shippingRegionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                5 -> _shippingPrices = ShippingPrice.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                else -> break
+              }
             }
+
+            return Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shipping(
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              freeExpeditedShipping = _freeExpeditedShipping,
+              localPickupOnly = _localPickupOnly,
+              localPickup = _localPickup,
+              shippingRegionCode = _shippingRegionCode,
+              shippingPrices = _shippingPrices
+            )
           }
-        }
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.ListingsForYou.Listing.Shipping,
+          ) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("freeExpeditedShipping")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.freeExpeditedShipping)
+            writer.name("localPickupOnly")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickupOnly)
+            writer.name("localPickup")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickup)
+            writer.name("shippingRegionCode")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingRegionCode)
+            writer.name("shippingPrices")
+            ShippingPrice.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.shippingPrices)
+          }
+  }
       
       
-}
+  }
     
     
     
     
     
     
-}
+  }
 
   
   
@@ -5144,23 +4813,24 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
   
     private object NewListingsSearch : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch> {
       private val RESPONSE_NAMES: List<String> = listOf("listings")
-      /**
-       * The single field is optional. An empty object, or one with only unknown names, produces a
-       * NewListingsSearch whose listings is null.
-       */
-      public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch {
-        var listings: List<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing?>? = null
-        while(true) {
+        // The list is required, but its entries may be null, matching the adapter chain used
+        // below.
+        var _listings:
+            List<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing?>? = null
+        while (true) {
           when (reader.selectName(RESPONSE_NAMES)) {
-            // There are two levels of nullability here. The list itself may be null, and each
-            // element may also be null, so callers must handle both a null list and null entries.
-            0 -> listings =
-                NullableAdapter(ListAdapter(NullableAdapter(ObjectAdapter(Listing, false)))).fromJson(reader, customScalarAdapters)
+            0 -> _listings =
+                Listing.obj().nullable().list().fromJson(reader,
+                customScalarAdapters)
             else -> break
           }
         }
-        return Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch(listings)
+        // A missing "listings" throws. An empty array is accepted and yields an empty list.
+        return Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch(
+          listings = _listings ?: missingField(reader, "listings")
+        )
       }
       public override fun toJson(
         writer: JsonWriter,
@@ -5183,129 +4853,134 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             "isInCart", "description", "countryOfOrigin", "make", "model", "stateDescription",
             "soldAsIs", "condition", "analyticsPricing", "csp", "brandSlug", "shopId",
             "categories", "sale", "certifiedPreOwned", "signals")
-        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing {
-          var __typename: String? = null
-          var id: String? = null
-          var title: String? = null
-          var state: String? = null
-          var usOutlet: Boolean? = null
-          var watching: Boolean? = null
-          var images: List<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Image?>? = null
-          var pricing: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Pricing? = null
-          var shipping: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shipping? = null
-          var shop: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shop? = null
-          var listingType: Core_apimessages_Listing_ListingType? = null
-          var isInCart: Boolean? = null
-          var description: String? = null
-          var countryOfOrigin: String? = null
-          var make: String? = null
-          var model: String? = null
-          var stateDescription: String? = null
-          var soldAsIs: Boolean? = null
-          var condition: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Condition? = null
-          var analyticsPricing: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.AnalyticsPricing? = null
-          var csp: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Csp? = null
-          var brandSlug: String? = null
-          var shopId: String? = null
-          var categories: List<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Category?>? = null
-          var sale: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Sale? = null
-          var certifiedPreOwned: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.CertifiedPreOwned? = null
-          var signals: List<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Signal?>? = null
+          var _typename: String? = null
+          var _id: String? = null
+          var _title: String? = null
+          var _state: String? = null
+          var _usOutlet: Boolean? = null
+          var _watching: Boolean? = null
+          var _images:
+              List<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Image?>? = null
+          var _pricing: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Pricing? = null
+          var _shipping: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shipping? = null
+          var _shop: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shop? = null
+          var _listingType: Core_apimessages_Listing_ListingType? = null
+          var _isInCart: Boolean? = null
+          var _description: String? = null
+          var _countryOfOrigin: String? = null
+          var _make: String? = null
+          var _model: String? = null
+          var _stateDescription: String? = null
+          var _soldAsIs: Boolean? = null
+          var _condition: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Condition? = null
+          var _analyticsPricing: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.AnalyticsPricing? = null
+          var _csp: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Csp? = null
+          var _brandSlug: String? = null
+          var _shopId: String? = null
+          var _categories:
+              List<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Category?>? = null
+          var _sale: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Sale? = null
+          var _certifiedPreOwned:
+              Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.CertifiedPreOwned? = null
+          var _signals:
+              List<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Signal?>? = null
           while (true) {
+            // JSON field order does not matter, because the returned index picks the slot. If a
+            // name appears twice, the later value overwrites the earlier one. Any result other
+            // than a listed index ends the loop, so the reader has finished with this object
+            // before the required fields are checked.
             when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-              2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-              3 -> state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              4 -> usOutlet = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-              5 -> watching = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-              // This list has no outer nullable wrapper, so JSON null for images is not accepted,
-              // although individual null images are. An empty array counts as present and passes
-              // the check below.
-              6 -> images =
-                  ListAdapter(NullableAdapter(ObjectAdapter(Image,
-                  false))).fromJson(reader, customScalarAdapters)
-              // pricing is read as a required object. An explicit null is rejected by the object
-              // adapter here, and an absent key is caught by the missingField check once the loop
-              // ends.
-              7 -> pricing = ObjectAdapter(Pricing,
-                  false).fromJson(reader, customScalarAdapters)
-              8 -> shipping =
-                  NullableAdapter(ObjectAdapter(Shipping,
-                  false)).fromJson(reader, customScalarAdapters)
-              9 -> shop =
-                  NullableAdapter(ObjectAdapter(Shop,
-                  false)).fromJson(reader, customScalarAdapters)
-              // listingType uses the shared enum adapter wrapped for null, so the value is
-              // optional, unlike the non-null Signal enums.
-              10 -> listingType =
-                  NullableAdapter(Core_apimessages_Listing_ListingType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-              11 -> isInCart =
-                  NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-              12 -> description =
-                  NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              13 -> countryOfOrigin =
-                  NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              14 -> make = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              15 -> model = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              16 -> stateDescription =
-                  NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              17 -> soldAsIs =
-                  NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-              18 -> condition = NullableAdapter(ObjectAdapter(Condition,
-                  false)).fromJson(reader, customScalarAdapters)
-              19 -> analyticsPricing =
-                  NullableAdapter(ObjectAdapter(AnalyticsPricing,
-                  false)).fromJson(reader, customScalarAdapters)
-              20 -> csp = NullableAdapter(ObjectAdapter(Csp,
-                  false)).fromJson(reader, customScalarAdapters)
-              21 -> brandSlug =
-                  NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              22 -> shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              // categories and signals follow the same double nullability as listings: a null
-              // list, or null entries inside it.
-              23 -> categories =
-                  NullableAdapter(ListAdapter(NullableAdapter(ObjectAdapter(Category, false)))).fromJson(reader, customScalarAdapters)
-              24 -> sale = NullableAdapter(ObjectAdapter(Sale,
-                  false)).fromJson(reader, customScalarAdapters)
-              25 -> certifiedPreOwned =
-                  NullableAdapter(ObjectAdapter(CertifiedPreOwned,
-                  false)).fromJson(reader, customScalarAdapters)
-              26 -> signals =
-                  NullableAdapter(ListAdapter(NullableAdapter(ObjectAdapter(Signal, false)))).fromJson(reader, customScalarAdapters)
-              else -> {
-                // These checks run only for the non-nullable selections. For example,
-                // {"__typename":"Listing","id":"1","title":"t","images":[],"pricing":{...}} is
-                // enough to build a Listing, with all other fields null.
-                if (__typename == null) {
-                  missingField(reader, "__typename")
-                }
-                if (id == null) {
-                  missingField(reader, "id")
-                }
-                if (title == null) {
-                  missingField(reader, "title")
-                }
-                if (images == null) {
-                  missingField(reader, "images")
-                }
-                if (pricing == null) {
-                  missingField(reader, "pricing")
-                }
-                // This positional argument list must follow the constructor's parameter order,
-                // which matches RESPONSE_NAMES. Adding a selection means updating the names list,
-                // the when branch, this call and the model together.
-                return Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing(__typename,
-                    id, title, state, usOutlet, watching, images, pricing, shipping, shop,
-                    listingType, isInCart, description, countryOfOrigin, make, model,
-                    stateDescription, soldAsIs, condition, analyticsPricing, csp, brandSlug,
-                    shopId, categories, sale, certifiedPreOwned, signals)
-              }
+              // StringAdapter does not accept JSON null. A null __typename, id or title fails here
+              // rather than reaching the missingField check.
+              0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+              2 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+              3 -> _state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              4 -> _usOutlet = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              5 -> _watching = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              // The images array itself is required and cannot be null, but individual entries may
+              // be null. An empty array yields an empty list, which passes the required check.
+              6 -> _images =
+                  Image.obj().nullable().list().fromJson(reader,
+                  customScalarAdapters)
+              // Unlike its neighbours, pricing is not wrapped in nullable(), so a JSON null here
+              // is rejected by the object adapter instead of being stored. An absent "pricing" is
+              // caught later by missingField.
+              7 -> _pricing = Pricing.obj().fromJson(reader, customScalarAdapters)
+              8 -> _shipping = Shipping.obj().nullable().fromJson(reader,
+                  customScalarAdapters)
+              9 -> _shop = Shop.obj().nullable().fromJson(reader, customScalarAdapters)
+              // A null or absent listingType leaves the field null. Non-null values are converted
+              // by the listing-type response adapter.
+              10 -> _listingType =
+                  Core_apimessages_Listing_ListingType_ResponseAdapter.nullable().fromJson(reader,
+                  customScalarAdapters)
+              11 -> _isInCart = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              12 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              13 -> _countryOfOrigin = NullableStringAdapter.fromJson(reader,
+                  customScalarAdapters)
+              14 -> _make = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              15 -> _model = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              16 -> _stateDescription = NullableStringAdapter.fromJson(reader,
+                  customScalarAdapters)
+              17 -> _soldAsIs = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              18 -> _condition = Condition.obj().nullable().fromJson(reader,
+                  customScalarAdapters)
+              19 -> _analyticsPricing = AnalyticsPricing.obj().nullable().fromJson(reader,
+                  customScalarAdapters)
+              20 -> _csp = Csp.obj().nullable().fromJson(reader, customScalarAdapters)
+              21 -> _brandSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              22 -> _shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              // Here, unlike images, the whole array may be null as well as its entries. So
+              // categories, like signals below, ends up null when the field is absent or null, and
+              // never throws.
+              23 -> _categories =
+                  Category.obj().nullable().list().nullable().fromJson(reader,
+                  customScalarAdapters)
+              24 -> _sale = Sale.obj().nullable().fromJson(reader, customScalarAdapters)
+              25 -> _certifiedPreOwned = CertifiedPreOwned.obj().nullable().fromJson(reader,
+                  customScalarAdapters)
+              26 -> _signals =
+                  Signal.obj().nullable().list().nullable().fromJson(reader,
+                  customScalarAdapters)
+              else -> break
             }
           }
+          // Required fields are checked only here, after the object has been read. A missing
+          // "__typename", "id", "title", "images" or "pricing" throws through missingField. Every
+          // other field falls back to null whether it was absent or sent as null.
+          return Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing(
+            __typename = _typename ?: missingField(reader, "__typename"),
+            id = _id ?: missingField(reader, "id"),
+            title = _title ?: missingField(reader, "title"),
+            state = _state,
+            usOutlet = _usOutlet,
+            watching = _watching,
+            images = _images ?: missingField(reader, "images"),
+            pricing = _pricing ?: missingField(reader, "pricing"),
+            shipping = _shipping,
+            shop = _shop,
+            listingType = _listingType,
+            isInCart = _isInCart,
+            description = _description,
+            countryOfOrigin = _countryOfOrigin,
+            make = _make,
+            model = _model,
+            stateDescription = _stateDescription,
+            soldAsIs = _soldAsIs,
+            condition = _condition,
+            analyticsPricing = _analyticsPricing,
+            csp = _csp,
+            brandSlug = _brandSlug,
+            shopId = _shopId,
+            categories = _categories,
+            sale = _sale,
+            certifiedPreOwned = _certifiedPreOwned,
+            signals = _signals
+          )
         }
-      
         object Csp : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Csp> {
           /**
            * Each name's position is the index selectName returns, and the when branches below
@@ -5313,7 +4988,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
            * put values into the wrong fields.
            */
           private val RESPONSE_NAMES: List<String> = listOf("id", "slug")
-
           /**
            * Expects the reader to be positioned inside the object already, since the obj() wrapper
            * opens and closes it. Both fields are nullable, so an empty object yields a Csp with id
@@ -5339,7 +5013,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               slug = slug
             )
           }
-
           /**
            * Writes names and values only, with no begin or end of object. A null id or slug is
            * written as an explicit null rather than left out.
@@ -5354,10 +5027,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("slug")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
           }
-        }
+        
+  }
         object Image : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Image> {
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Image {
             var __typename: String? = null
             var source: String? = null
@@ -5379,7 +5052,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               source = source ?: missingField(reader, "source")
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -5390,10 +5062,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("source")
             StringAdapter.toJson(writer, customScalarAdapters, value.source)
           }
-        }
+        
+  }
         object Pricing : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Pricing> {
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "buyerPrice", "originalPrice", "ribbon")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Pricing {
             var __typename: String? = null
             var buyerPrice: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Pricing.BuyerPrice? = null
@@ -5421,7 +5093,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               ribbon = ribbon
             )
           }
-
           /**
            * Writes all four keys in RESPONSE_NAMES order. Absent prices and ribbon are written as
            * nulls.
@@ -5440,14 +5111,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("ribbon")
             Ribbon.obj().nullable().toJson(writer, customScalarAdapters, value.ribbon)
           }
-
           /**
            * BuyerPrice and OriginalPrice read the same five fields under the same rules but build
            * distinct generated types. A change to one usually needs the same change in the other.
            */
           object BuyerPrice : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Pricing.BuyerPrice> {
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Pricing.BuyerPrice {
               var __typename: String? = null
               var amount: String? = null
@@ -5479,7 +5148,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 display = display
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -5496,14 +5164,13 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-          }
-
+          
+  }
           /**
            * Same layout and rules as BuyerPrice, including a nullable display.
            */
           object OriginalPrice : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Pricing.OriginalPrice> {
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Pricing.OriginalPrice {
               var __typename: String? = null
               var amount: String? = null
@@ -5530,7 +5197,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 display = display
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -5547,11 +5213,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-          }
-
+          
+  }
           object Ribbon : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Pricing.Ribbon> {
             private val RESPONSE_NAMES: List<String> = listOf("display", "reason")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Pricing.Ribbon {
               var display: String? = null
               var reason: Core_apimessages_Ribbon_Reason? = null
@@ -5574,7 +5239,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 reason = reason
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -5587,14 +5251,15 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               // through the same enum mapping.
               Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.reason)
             }
-          }
-        }
+          
+  }
+        
+  }
         /**
          * Holds a single optional code. An empty sale object yields a Sale whose code is null.
          */
         object Sale : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Sale> {
           private val RESPONSE_NAMES: List<String> = listOf("code")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Sale {
             var code: String? = null
 
@@ -5609,7 +5274,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               code = code
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -5618,7 +5282,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("code")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
           }
-        }
+        
+  }
       
       
         private object Shipping: Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shipping> {
@@ -5627,7 +5292,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
            * and those branches must be reordered together.
            */
           private val RESPONSE_NAMES = listOf("__typename", "freeExpeditedShipping", "localPickupOnly", "localPickup", "shippingRegionCode", "shippingPrices")
-
           /**
            * Reads the fields of an object already opened by the caller and leaves it for the
            * caller to close.
@@ -5669,7 +5333,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               shippingPrices = shippingPrices
             )
           }
-
           /**
            * Writes every field in a fixed order, including nulls as explicit JSON nulls, so
            * reading the output back gives the same nulls instead of missing keys. Opening and
@@ -5698,14 +5361,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("shippingPrices")
             ShippingPrice.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.shippingPrices)
           }
-
           /**
            * Only reached through obj() from Shipping, which opens and closes each price object
            * around these calls.
            */
           private object ShippingPrice : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shipping.ShippingPrice> {
             private val RESPONSE_NAMES = listOf("__typename", "carrierCalculated", "destinationPostalCodeNeeded", "shippingMethod", "shippingRegionCode", "regional", "rate")
-
             override fun fromJson(
               reader: JsonReader,
               customScalarAdapters: CustomScalarAdapters,
@@ -5743,7 +5404,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 rate = rate
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -5770,13 +5430,11 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("rate")
               Rate.obj().nullable().toJson(writer, customScalarAdapters, value.rate)
             }
-
             /**
              * Only reached through obj() from ShippingPrice.
              */
             private object Rate : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shipping.ShippingPrice.Rate> {
               private val RESPONSE_NAMES = listOf("__typename", "amount", "currency", "amountCents", "display")
-
               override fun fromJson(
                 reader: JsonReader,
                 customScalarAdapters: CustomScalarAdapters,
@@ -5806,7 +5464,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   display = display
                 )
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -5829,9 +5486,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("display")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
               }
-            }
-          }
-        }
+            
+  }
+          
+  }
+        
+  }
       
       
         private object Signal : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Signal> {
@@ -5840,7 +5500,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
              * Positions 0..2 here match the when branches in fromJson below.
              */
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "url", "text")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Signal.Link {
               var __typename: String? = null
@@ -5874,7 +5533,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 text = text!!
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -5891,132 +5549,78 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("text")
               StringAdapter.toJson(writer, customScalarAdapters, value.text)
             }
-          }
-
-          /**
-           * Each position here is the matching when index below, from 0 for "__typename" to 9 for
-           * "iconDark".
-           */
-          private val RESPONSE_NAMES: List<String> = listOf("__typename", "name", "group", "slot",
-              "title", "subtitle", "tooltipText", "link", "icon", "iconDark")
-
+          
+  }
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "name", "group", "slot", "title", "subtitle", "tooltipText", "link", "icon", "iconDark")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Signal {
-            var __typename: String? = null
-            var name: Reverb_signals_Signal_Name? = null
-            var group: Reverb_signals_Signal_Group? = null
-            var slot: Reverb_signals_Signal_Slot? = null
-            var title: String? = null
-            var subtitle: String? = null
-            var tooltipText: String? = null
-            var link:
-                Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Signal.Link? = null
-            var icon: String? = null
-            var iconDark: String? = null
-            while(true) {
+            var ___typename: String? = null
+            var _name: Reverb_signals_Signal_Name? = null
+            var _group: Reverb_signals_Signal_Group? = null
+            var _slot: Reverb_signals_Signal_Slot? = null
+            var _title: String? = null
+            var _subtitle: String? = null
+            var _tooltipText: String? = null
+            var _link: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Signal.Link? = null
+            var _icon: String? = null
+            var _iconDark: String? = null
+
+            while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                // name, group and slot go through their enum adapters rather than being kept as
-                // plain strings.
-                1 -> name = Reverb_signals_Signal_Name_ResponseAdapter.fromJson(reader,
-                    customScalarAdapters)
-                2 -> group = Reverb_signals_Signal_Group_ResponseAdapter.fromJson(reader,
-                    customScalarAdapters)
-                3 -> slot = Reverb_signals_Signal_Slot_ResponseAdapter.fromJson(reader,
-                    customScalarAdapters)
-                4 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-                5 -> subtitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                6 -> tooltipText = NullableStringAdapter.fromJson(reader,
-                    customScalarAdapters)
-                // link stays null when the key is absent or its value is null. obj() handles the
-                // braces of the nested object.
-                7 -> link =
-                    Link.obj().nullable().fromJson(reader,
-                    customScalarAdapters)
-                8 -> icon = StringAdapter.fromJson(reader, customScalarAdapters)
-                9 -> iconDark = StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _name = Reverb_signals_Signal_Name_ResponseAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _group = Reverb_signals_Signal_Group_ResponseAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _slot = Reverb_signals_Signal_Slot_ResponseAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+                5 -> _subtitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                6 -> _tooltipText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                7 -> _link = Link.obj().nullable().fromJson(reader, customScalarAdapters)
+                8 -> _icon = StringAdapter.fromJson(reader, customScalarAdapters)
+                9 -> _iconDark = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
-            // Only the seven non-null fields are checked. subtitle, tooltipText and link stay null
-            // when absent.
-            if (__typename == null) {
-              missingField(reader, "__typename")
-            }
-            if (name == null) {
-              missingField(reader, "name")
-            }
-            if (group == null) {
-              missingField(reader, "group")
-            }
-            if (slot == null) {
-              missingField(reader, "slot")
-            }
-            if (title == null) {
-              missingField(reader, "title")
-            }
-            if (icon == null) {
-              missingField(reader, "icon")
-            }
-            if (iconDark == null) {
-              missingField(reader, "iconDark")
-            }
+
             return Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Signal(
-              __typename = __typename!!,
-              name = name!!,
-              group = group!!,
-              slot = slot!!,
-              title = title!!,
-              subtitle = subtitle,
-              tooltipText = tooltipText,
-              link = link,
-              icon = icon!!,
-              iconDark = iconDark!!
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              name = _name ?: missingField(reader, "name"),
+              group = _group ?: missingField(reader, "group"),
+              slot = _slot ?: missingField(reader, "slot"),
+              title = _title ?: missingField(reader, "title"),
+              subtitle = _subtitle,
+              tooltipText = _tooltipText,
+              link = _link,
+              icon = _icon ?: missingField(reader, "icon"),
+              iconDark = _iconDark ?: missingField(reader, "iconDark")
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            `value`: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Signal
+            `value`: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Signal,
           ) {
-            // Every field is written, including JSON null for the optional ones, in the same order
-            // as RESPONSE_NAMES.
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
             writer.name("name")
-            Reverb_signals_Signal_Name_ResponseAdapter.toJson(writer, customScalarAdapters,
-                value.name)
-
+            Reverb_signals_Signal_Name_ResponseAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("group")
-            Reverb_signals_Signal_Group_ResponseAdapter.toJson(writer, customScalarAdapters,
-                value.group)
-
+            Reverb_signals_Signal_Group_ResponseAdapter.toJson(writer, customScalarAdapters, value.group)
             writer.name("slot")
-            Reverb_signals_Signal_Slot_ResponseAdapter.toJson(writer, customScalarAdapters,
-                value.slot)
-
+            Reverb_signals_Signal_Slot_ResponseAdapter.toJson(writer, customScalarAdapters, value.slot)
             writer.name("title")
             StringAdapter.toJson(writer, customScalarAdapters, value.title)
-
             writer.name("subtitle")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
-
             writer.name("tooltipText")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.tooltipText)
-
             writer.name("link")
-            Link.obj().nullable().toJson(writer, customScalarAdapters,
-                value.link)
-
+            Link.obj().nullable().toJson(writer, customScalarAdapters, value.link)
             writer.name("icon")
             StringAdapter.toJson(writer, customScalarAdapters, value.icon)
-
             writer.name("iconDark")
             StringAdapter.toJson(writer, customScalarAdapters, value.iconDark)
           }
-        }
+  }
       
       
         /**
@@ -6097,52 +5701,38 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
          * @see Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Condition
          */
         private object Condition : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Condition> {
-          /**
-           * The indices must match the when branches below. For example, "conditionUuid" at index
-           * 1 is one of the two required fields.
-           */
-          private val RESPONSE_NAMES: List<String> = listOf("__typename", "conditionUuid",
-              "conditionSlug", "displayName", "description")
-
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "conditionUuid", "conditionSlug", "displayName", "description")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Condition {
-            var _typename: String? = null
+            var ___typename: String? = null
             var _conditionUuid: String? = null
             var _conditionSlug: String? = null
             var _displayName: String? = null
             var _description: String? = null
+
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                // conditionUuid goes through StringAdapter, so a JSON null is rejected here,
-                // unlike the three nullable fields that follow.
+                0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> _conditionUuid = StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _conditionSlug = NullableStringAdapter.fromJson(reader,
-                    customScalarAdapters)
+                2 -> _conditionSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 3 -> _displayName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 4 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
-            // Only __typename and conditionUuid are required. The slug, display name and
-            // description may all be null or absent.
+
             return Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Condition(
-              __typename = _typename ?: missingField(reader, "__typename"),
+              __typename = ___typename ?: missingField(reader, "__typename"),
               conditionUuid = _conditionUuid ?: missingField(reader, "conditionUuid"),
               conditionSlug = _conditionSlug,
               displayName = _displayName,
               description = _description
             )
           }
-
-          /**
-           * The write order follows RESPONSE_NAMES, so output from here reads back through
-           * fromJson above.
-           */
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            `value`: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Condition
+            `value`: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Condition,
           ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -6155,7 +5745,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("description")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
           }
-        }
+        
+  }
         /**
          * @see Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.AnalyticsPricing
          */
@@ -6164,7 +5755,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
            * The single name at index 0 maps to the nested BuyerPrice adapter.
            */
           private val RESPONSE_NAMES: List<String> = listOf("buyerPrice")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.AnalyticsPricing {
             var _buyerPrice:
@@ -6184,7 +5774,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               buyerPrice = _buyerPrice
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -6194,55 +5783,42 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters,
                 value.buyerPrice)
           }
-
           /**
            * @see Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.AnalyticsPricing.BuyerPrice
            */
           private object BuyerPrice : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.AnalyticsPricing.BuyerPrice> {
-            /**
-             * These indices match the when branches below. For example, "amountCents" is index 3
-             * and must stay paired with the IntAdapter branch.
-             */
-            private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency",
-                "amountCents", "display")
-
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.AnalyticsPricing.BuyerPrice {
-              var _typename: String? = null
+              var ___typename: String? = null
               var _amount: String? = null
               var _currency: String? = null
               var _amountCents: Int? = null
               var _display: String? = null
+
               while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
                   1 -> _amount = StringAdapter.fromJson(reader, customScalarAdapters)
                   2 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
-                  // IntAdapter does not accept JSON null, so a null amountCents fails here rather
-                  // than at missingField.
                   3 -> _amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
                   4 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
-              // amount, currency and amountCents are all required, while display may be null.
-              // Nothing here checks that amount and amountCents describe the same price.
+
               return Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.AnalyticsPricing.BuyerPrice(
-                __typename = _typename ?: missingField(reader, "__typename"),
+                __typename = ___typename ?: missingField(reader, "__typename"),
                 amount = _amount ?: missingField(reader, "amount"),
                 currency = _currency ?: missingField(reader, "currency"),
                 amountCents = _amountCents ?: missingField(reader, "amountCents"),
                 display = _display
               )
             }
-
-            /**
-             * amountCents is written as a JSON number, and amount is written as a string.
-             */
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              `value`: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.AnalyticsPricing.BuyerPrice
+              `value`: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.AnalyticsPricing.BuyerPrice,
             ) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -6255,8 +5831,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-          }
-        }
+          
+  }
+        
+  }
         /**
          * @see Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.CertifiedPreOwned
          */
@@ -6265,7 +5843,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
            * All three fields are optional strings, read with NullableStringAdapter.
            */
           private val RESPONSE_NAMES: List<String> = listOf("brandName", "badgeIconUrl", "title")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.CertifiedPreOwned {
             var _brandName: String? = null
@@ -6288,7 +5865,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               title = _title
             )
           }
-
           /**
            * Null fields are still written, as JSON null.
            */
@@ -6304,70 +5880,17 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("title")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
           }
-        }
+        
+  }
         /**
          * @see Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Category
          */
         private object Category : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Category> {
           /**
-           * "children" at index 3 is the only nested structure here and has its own adapter.
-           */
-          private val RESPONSE_NAMES: List<String> = listOf("name", "slug", "root", "children")
-
-          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-              Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Category {
-            var _name: String? = null
-            var _slug: String? = null
-            var _root: Boolean? = null
-            var _children:
-                List<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Category.Child?>? = null
-            while (true) {
-              when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _root = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                // Both the children array and its entries may be null. An empty array yields an
-                // empty list, not null.
-                3 -> _children =
-                    Child.obj().nullable().list().nullable().fromJson(reader,
-                    customScalarAdapters)
-                else -> break
-              }
-            }
-            // Nothing here is required, so a category can be built from an empty object.
-            return Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Category(
-              name = _name,
-              slug = _slug,
-              root = _root,
-              children = _children
-            )
-          }
-
-          /**
-           * Null children is written as JSON null, and an empty list as an empty array.
-           */
-          override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
-            `value`: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Category
-          ) {
-            writer.name("name")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
-            writer.name("slug")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
-            writer.name("root")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.root)
-            writer.name("children")
-            Child.obj().nullable().list().nullable().toJson(writer,
-                customScalarAdapters, value.children)
-          }
-
-          /**
            * @see Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Category.Child
            */
           private object Child : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Category.Child> {
             private val RESPONSE_NAMES: List<String> = listOf("slug")
-
             /**
              * With a single name, any index other than 0 ends the loop.
              */
@@ -6386,7 +5909,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 slug = _slug
               )
             }
-
             /**
              * The slug is always written, even when it is null.
              */
@@ -6398,8 +5920,49 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("slug")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
             }
+          
+  }
+        
+          private val RESPONSE_NAMES: List<String> = listOf("name", "slug", "root", "children")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Category {
+            var _name: String? = null
+            var _slug: String? = null
+            var _root: Boolean? = null
+            var _children: List<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Category.Child?>? = null
+
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _root = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _children = Child.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+
+            return Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Category(
+              name = _name,
+              slug = _slug,
+              root = _root,
+              children = _children
+            )
           }
-        }
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Category,
+          ) {
+            writer.name("name")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            writer.name("slug")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+            writer.name("root")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.root)
+            writer.name("children")
+            Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
+          }
+  }
       
       
         /**
@@ -6414,7 +5977,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
            */
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "name", "slug",
               "images", "preferredSeller", "address", "user")
-
           /**
            * Starts just inside the shop object. The obj() wrapper used by callers opens and closes
            * the braces around this call.
@@ -6478,7 +6040,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               user = user
             )
           }
-
           /**
            * No braces are written here, because obj() wraps this adapter and adds them. Every
            * field is written, nulls included, in the same order as RESPONSE_NAMES.
@@ -6510,7 +6071,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("user")
             User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
           }
-
           /**
            * Only __typename is required here. Every other field, including country, may be
            * missing, and then it stays null.
@@ -6523,7 +6083,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "uuid", "name",
                 "streetAddress", "extendedAddress", "postalCode", "phone", "region", "locality",
                 "countryCode", "addressPresent", "country", "displayLocation")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shop.Address {
               var __typename: String? = null
@@ -6581,7 +6140,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 displayLocation = displayLocation
               )
             }
-
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shop.Address) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -6625,14 +6183,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("displayLocation")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayLocation)
             }
-
             /**
              * No __typename is selected here, unlike the other objects. An empty country object
              * therefore parses to name and countryCode both null.
              */
             private object Country : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shop.Address.Country> {
               private val RESPONSE_NAMES: List<String> = listOf("name", "countryCode")
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shop.Address.Country {
                 var name: String? = null
@@ -6651,7 +6207,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   countryCode = countryCode
                 )
               }
-
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shop.Address.Country) {
                 writer.name("name")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
@@ -6659,16 +6214,16 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("countryCode")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
               }
-            }
-          }
-
+            
+  }
+          
+  }
           /**
            * Both fields are required. An image without source fails the parse rather than yielding
            * a null source.
            */
           private object Image : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shop.Image> {
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shop.Image {
               var __typename: String? = null
               var source: String? = null
@@ -6692,7 +6247,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 source = source
               )
             }
-
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shop.Image) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -6700,15 +6254,14 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("source")
               StringAdapter.toJson(writer, customScalarAdapters, value.source)
             }
-          }
-
+          
+  }
           /**
            * User holds only feedbackSummary, which may be null, so an empty user object parses
            * successfully.
            */
           private object User : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shop.User> {
             private val RESPONSE_NAMES: List<String> = listOf("feedbackSummary")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shop.User {
               var feedbackSummary: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shop.User.FeedbackSummary? = null
               while (true) {
@@ -6721,17 +6274,14 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 feedbackSummary = feedbackSummary
               )
             }
-
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shop.User) {
               writer.name("feedbackSummary")
               // When value.feedbackSummary is null, nullable() writes a JSON null before obj() is
               // reached, so the nested adapter never sees a null.
               FeedbackSummary.obj().nullable().toJson(writer, customScalarAdapters, value.feedbackSummary)
             }
-
             private object FeedbackSummary : Adapter<Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shop.User.FeedbackSummary> {
               private val RESPONSE_NAMES: List<String> = listOf("receivedCount")
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shop.User.FeedbackSummary {
                 // This stays null when the key is missing or null, which keeps "no count" distinct
@@ -6747,24 +6297,26 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   receivedCount = receivedCount
                 )
               }
-
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.NewListingsSearch.Listing.Shop.User.FeedbackSummary) {
                 writer.name("receivedCount")
                 NullableIntAdapter.toJson(writer, customScalarAdapters, value.receivedCount)
               }
-            }
-          }
-        }
+            
+  }
+          
+  }
+        
+  }
       
       
-}
+  }
     
     
     
     
     
     
-}
+  }
   
   
   
@@ -7152,7 +6704,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 object AnalyticsPricing :Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.AnalyticsPricing>
                 {
                   private val RESPONSE_NAMES: List<String> = listOf("buyerPrice")
-
                   public override
                       fun fromJson(reader:JsonReader,customScalarAdapters:CustomScalarAdapters):Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.AnalyticsPricing
                       {
@@ -7176,7 +6727,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                       buyerPrice = buyerPrice
                     )
                   }
-
                   public override
                       fun toJson(writer:JsonWriter,customScalarAdapters:CustomScalarAdapters,`value`:Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.AnalyticsPricing)
                       {
@@ -7184,80 +6734,62 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters,
                         value.buyerPrice)
                   }
-
                   /**
                    * The price adapter keeps both a string amount and an integer amountCents.
                    * Neither value is derived from the other here, so each is read exactly as sent.
                    */
                   private object BuyerPrice :
                       Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.AnalyticsPricing.BuyerPrice> {
-                    private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount",
-                        "currency", "amountCents", "display")
-
                     public override
-                        fun fromJson(reader:JsonReader,customScalarAdapters:CustomScalarAdapters):Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.AnalyticsPricing.BuyerPrice
-                        {
-                          // Unlike ListingEntry, the typename is not passed in. It must appear as
-                          // a key in this object, or the missingField check below fails.
-                          var __typename: String? = null
-
-                          var amount: String? = null
-
-                          var currency: String? = null
-
-                          var amountCents: Int? = null
-
-                          var display: String? = null
-
-                          while (true) {
-                            when (reader.selectName(RESPONSE_NAMES)) {
-                              0 -> __typename = StringAdapter.fromJson(reader,
-                                  customScalarAdapters)
-                              1 -> amount = StringAdapter.fromJson(reader,
-                                  customScalarAdapters)
-                              2 -> currency = StringAdapter.fromJson(reader,
-                                  customScalarAdapters)
-                              // IntAdapter reads a 32-bit Int, so amountCents must fit in Int's
-                              // range. For example, 2147483647 cents is the largest value that can
-                              // be held.
-                              3 -> amountCents = IntAdapter.fromJson(reader,
-                                  customScalarAdapters)
-                              4 -> display = NullableStringAdapter.fromJson(reader,
-                                  customScalarAdapters)
-                              else -> break
-                            }
-                          }
-                          // __typename, amount, currency and amountCents are required. Only
-                          // display may be absent or null.
-                          return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.AnalyticsPricing.BuyerPrice(
-                            __typename ?: missingField(reader, "__typename"),
-                            amount ?: missingField(reader, "amount"),
-                            currency ?: missingField(reader, "currency"),
-                            amountCents ?: missingField(reader, "amountCents"),
-                            display
-                          )
-                        }
-
                     public override
-                        fun toJson(writer:JsonWriter,customScalarAdapters:CustomScalarAdapters,`value`:Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.AnalyticsPricing.BuyerPrice)
-                        {
-                          // Names are written in the same order as RESPONSE_NAMES. The three
-                          // required strings and amountCents go through non-null adapters, and
-                          // display may be written as null.
-                          writer.name("__typename")
-                          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-                          writer.name("amount")
-                          StringAdapter.toJson(writer, customScalarAdapters, value.amount)
-                          writer.name("currency")
-                          StringAdapter.toJson(writer, customScalarAdapters, value.currency)
-                          writer.name("amountCents")
-                          IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
-                          writer.name("display")
-                          NullableStringAdapter.toJson(writer,
-                              customScalarAdapters, value.display)
-                        }
+                private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                    Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.AnalyticsPricing.BuyerPrice {
+                  var ___typename: String? = null
+                  var _amount: String? = null
+                  var _currency: String? = null
+                  var _amountCents: Int? = null
+                  var _display: String? = null
+
+                  while (true) {
+                    when (reader.selectName(RESPONSE_NAMES)) {
+                      0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                      1 -> _amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                      2 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
+                      3 -> _amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                      4 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      else -> break
+                    }
                   }
+
+                  return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.AnalyticsPricing.BuyerPrice(
+                    __typename = ___typename ?: missingField(reader, "__typename"),
+                    amount = _amount ?: missingField(reader, "amount"),
+                    currency = _currency ?: missingField(reader, "currency"),
+                    amountCents = _amountCents ?: missingField(reader, "amountCents"),
+                    display = _display
+                  )
                 }
+                override fun toJson(
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
+                  `value`: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.AnalyticsPricing.BuyerPrice,
+                ) {
+                  writer.name("__typename")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                  writer.name("amount")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+                  writer.name("currency")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.currency)
+                  writer.name("amountCents")
+                  IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
+                  writer.name("display")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+                }
+              
+  }
+                
+  }
           
             /**
              * These adapters are private, so they are reachable only within ListingEntry's scope.
@@ -7275,7 +6807,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 "root",
                 "children"
               )
-
               /**
                * Reads the fields of an object whose opening brace the caller has already consumed,
                * as the obj() wrapper does before delegating here. The loop ends at the first
@@ -7310,7 +6841,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   children = _children
                 )
               }
-
               /**
                * Writes every field, nulls included, in the same order as RESPONSE_NAMES. The
                * enclosing object's braces are left to the caller, mirroring fromJson.
@@ -7332,7 +6862,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("children")
                 Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
               }
-
               /**
                * Each element of children is read with this adapter wrapped by obj(), so it sees
                * only the fields inside one element. A missing slug leaves the Child with a null
@@ -7342,7 +6871,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 private val RESPONSE_NAMES: List<String> = listOf(
                   "slug"
                 )
-
                 override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                     Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Category.Child {
                   var _slug: String? = null
@@ -7356,7 +6884,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     slug = _slug
                   )
                 }
-
                 override fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
@@ -7365,8 +6892,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   writer.name("slug")
                   NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
                 }
-              }
-            }
+              
+  }
+            
+  }
             /**
              * Every field here is optional, so an object containing none of these names still
              * reads successfully with all three values null.
@@ -7377,7 +6906,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 "badgeIconUrl",
                 "title"
               )
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.CertifiedPreOwned {
                 var _brandName: String? = null
@@ -7397,7 +6925,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   title = _title
                 )
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -7412,7 +6939,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("title")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
               }
-            }
+            
+  }
             /**
              * The required fields are checked after the loop, not inside it, because the names may
              * arrive in any order and only the end of the object shows what was absent.
@@ -7425,7 +6953,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 "displayName",
                 "description"
               )
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Condition {
                 var __typename: String? = null
@@ -7462,7 +6989,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   description = _description
                 )
               }
-
               /**
                * The required fields go through StringAdapter, which takes non-null values, so a
                * written Condition always carries __typename and conditionUuid as strings. The
@@ -7488,7 +7014,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("description")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
               }
-            }
+            
+  }
             /**
              * Both fields are optional. An empty JSON object yields a Csp with id and slug both
              * null.
@@ -7498,7 +7025,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 "id",
                 "slug"
               )
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Csp {
                 var _id: String? = null
@@ -7515,7 +7041,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   slug = _slug
                 )
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -7527,13 +7052,13 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("slug")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
               }
-            }
+            
+  }
             private object Image : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Image> {
               private val RESPONSE_NAMES: List<String> = listOf(
                 "__typename",
                 "source"
               )
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Image {
                 var __typename: String? = null
@@ -7558,7 +7083,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   source = _source
                 )
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -7570,240 +7094,183 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("source")
                 StringAdapter.toJson(writer, customScalarAdapters, value.source)
               }
-            }
+            
+  }
 
           
           
             private object Pricing :
                 Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing> {
-              /**
-               * Branch indexes in fromJson follow this order, so keep the two in step when adding
-               * or moving a field.
-               */
-              private val RESPONSE_NAMES: List<String> =
-                  listOf("__typename", "buyerPrice", "originalPrice", "ribbon")
+              private object BuyerPrice :
+                  Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.BuyerPrice> {
+                private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                    Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.BuyerPrice {
+                  var ___typename: String? = null
+                  var _amount: String? = null
+                  var _currency: String? = null
+                  var _amountCents: Int? = null
+                  var _display: String? = null
 
+                  while (true) {
+                    when (reader.selectName(RESPONSE_NAMES)) {
+                      0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                      1 -> _amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                      2 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
+                      3 -> _amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                      4 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      else -> break
+                    }
+                  }
+
+                  return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.BuyerPrice(
+                    __typename = ___typename ?: missingField(reader, "__typename"),
+                    amount = _amount ?: missingField(reader, "amount"),
+                    currency = _currency ?: missingField(reader, "currency"),
+                    amountCents = _amountCents ?: missingField(reader, "amountCents"),
+                    display = _display
+                  )
+                }
+                override fun toJson(
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
+                  `value`: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.BuyerPrice,
+                ) {
+                  writer.name("__typename")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                  writer.name("amount")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+                  writer.name("currency")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.currency)
+                  writer.name("amountCents")
+                  IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
+                  writer.name("display")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+                }
+              
+  }
+              private object OriginalPrice :
+                  Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.OriginalPrice> {
+                private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                    Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.OriginalPrice {
+                  var ___typename: String? = null
+                  var _amount: String? = null
+                  var _currency: String? = null
+                  var _amountCents: Int? = null
+                  var _display: String? = null
+
+                  while (true) {
+                    when (reader.selectName(RESPONSE_NAMES)) {
+                      0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                      1 -> _amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                      2 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
+                      3 -> _amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                      4 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      else -> break
+                    }
+                  }
+
+                  return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.OriginalPrice(
+                    __typename = ___typename ?: missingField(reader, "__typename"),
+                    amount = _amount ?: missingField(reader, "amount"),
+                    currency = _currency ?: missingField(reader, "currency"),
+                    amountCents = _amountCents ?: missingField(reader, "amountCents"),
+                    display = _display
+                  )
+                }
+                override fun toJson(
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
+                  `value`: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.OriginalPrice,
+                ) {
+                  writer.name("__typename")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                  writer.name("amount")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+                  writer.name("currency")
+                  StringAdapter.toJson(writer, customScalarAdapters, value.currency)
+                  writer.name("amountCents")
+                  IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
+                  writer.name("display")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+                }
+              
+  }
+              private object Ribbon :
+                  Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.Ribbon> {
+                private val RESPONSE_NAMES: List<String> = listOf("display", "reason")
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                    Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.Ribbon {
+                  var _display: String? = null
+                  var _reason: Core_apimessages_Ribbon_Reason? = null
+
+                  while (true) {
+                    when (reader.selectName(RESPONSE_NAMES)) {
+                      0 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                      1 -> _reason = Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                      else -> break
+                    }
+                  }
+
+                  return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.Ribbon(
+                    display = _display,
+                    reason = _reason
+                  )
+                }
+                override fun toJson(
+                  writer: JsonWriter,
+                  customScalarAdapters: CustomScalarAdapters,
+                  `value`: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.Ribbon,
+                ) {
+                  writer.name("display")
+                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+                  writer.name("reason")
+                  Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.reason)
+                }
+              
+  }
+            
+              private val RESPONSE_NAMES: List<String> = listOf("__typename", "buyerPrice", "originalPrice", "ribbon")
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing {
-                // If a key repeats, the later value overwrites the earlier one, because each
-                // branch just reassigns.
-                var __typename: String? = null
-                var buyerPrice: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.BuyerPrice? =
-                    null
-                var originalPrice: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.OriginalPrice? =
-                    null
-                var ribbon: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.Ribbon? =
-                    null
+                var ___typename: String? = null
+                var _buyerPrice: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.BuyerPrice? = null
+                var _originalPrice: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.OriginalPrice? = null
+                var _ribbon: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.Ribbon? = null
+
                 while (true) {
-                  // selectName returns the position of the next known key in RESPONSE_NAMES, and
-                  // that position picks the branch below. Reordering the list without reordering
-                  // the branches would put values in the wrong fields. Any result outside 0..3
-                  // ends the loop once the object has no more keys.
                   when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    // obj() handles the enclosing braces of the nested object, so BuyerPrice
-                    // itself only reads the keys. nullable() lets a JSON null or a missing key
-                    // leave buyerPrice null.
-                    1 -> buyerPrice = BuyerPrice.obj().nullable().fromJson(reader, customScalarAdapters)
-                    2 -> originalPrice = OriginalPrice.obj().nullable().fromJson(reader, customScalarAdapters)
-                    3 -> ribbon = Ribbon.obj().nullable().fromJson(reader, customScalarAdapters)
+                    0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _buyerPrice = BuyerPrice.obj().nullable().fromJson(reader, customScalarAdapters)
+                    2 -> _originalPrice = OriginalPrice.obj().nullable().fromJson(reader, customScalarAdapters)
+                    3 -> _ribbon = Ribbon.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                   }
                 }
-                // Only __typename is required here. If it never appeared, missingField fails the
-                // whole parse, while absent prices or ribbon stay null.
+
                 return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing(
-                  __typename ?: missingField(reader, "__typename"),
-                  buyerPrice,
-                  originalPrice,
-                  ribbon,
+                  __typename = ___typename ?: missingField(reader, "__typename"),
+                  buyerPrice = _buyerPrice,
+                  originalPrice = _originalPrice,
+                  ribbon = _ribbon
                 )
               }
-
-              /**
-               * This writes names and values only, with no begin/end object. The obj() wrapper
-               * used by the parent adapter adds the braces. Null members are written as explicit
-               * JSON nulls rather than omitted.
-               */
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
-                value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing,
+                `value`: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing,
               ) {
                 writer.name("__typename")
                 StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
                 writer.name("buyerPrice")
                 BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
-
                 writer.name("originalPrice")
                 OriginalPrice.obj().nullable().toJson(writer, customScalarAdapters, value.originalPrice)
-
                 writer.name("ribbon")
                 Ribbon.obj().nullable().toJson(writer, customScalarAdapters, value.ribbon)
               }
-
-              private object BuyerPrice :
-                  Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.BuyerPrice> {
-                private val RESPONSE_NAMES: List<String> =
-                    listOf("__typename", "amount", "currency", "amountCents", "display")
-
-                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                    Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.BuyerPrice {
-                  var __typename: String? = null
-                  var amount: String? = null
-                  var currency: String? = null
-                  var amountCents: Int? = null
-                  var display: String? = null
-                  while (true) {
-                    when (reader.selectName(RESPONSE_NAMES)) {
-                      0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                      1 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
-                      2 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
-                      // amountCents is read as an Int, separately from the string amount. The two
-                      // values are kept as sent and are not checked against each other.
-                      3 -> amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
-                      4 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                      else -> break
-                    }
-                  }
-                  // __typename, amount, currency and amountCents must all be present and non-null,
-                  // or missingField fails. Only display may be absent or null.
-                  return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.BuyerPrice(
-                    __typename ?: missingField(reader, "__typename"),
-                    amount ?: missingField(reader, "amount"),
-                    currency ?: missingField(reader, "currency"),
-                    amountCents ?: missingField(reader, "amountCents"),
-                    display,
-                  )
-                }
-
-                override fun toJson(
-                  writer: JsonWriter,
-                  customScalarAdapters: CustomScalarAdapters,
-                  value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.BuyerPrice,
-                ) {
-                  writer.name("__typename")
-                  StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
-                  writer.name("amount")
-                  StringAdapter.toJson(writer, customScalarAdapters, value.amount)
-
-                  writer.name("currency")
-                  StringAdapter.toJson(writer, customScalarAdapters, value.currency)
-
-                  writer.name("amountCents")
-                  IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
-
-                  writer.name("display")
-                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
-                }
-              }
-
-              private object OriginalPrice :
-                  Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.OriginalPrice> {
-                /**
-                 * This is the same key list and order as BuyerPrice, so the two types parse the
-                 * same way. It is kept as a separate adapter because it builds a different class.
-                 */
-                private val RESPONSE_NAMES: List<String> =
-                    listOf("__typename", "amount", "currency", "amountCents", "display")
-
-                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                    Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.OriginalPrice {
-                  var __typename: String? = null
-                  var amount: String? = null
-                  var currency: String? = null
-                  var amountCents: Int? = null
-                  var display: String? = null
-                  while (true) {
-                    when (reader.selectName(RESPONSE_NAMES)) {
-                      0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                      1 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
-                      2 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
-                      3 -> amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
-                      4 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                      else -> break
-                    }
-                  }
-                  // The required fields match BuyerPrice, so an original price without amount,
-                  // currency or amountCents fails the parse.
-                  return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.OriginalPrice(
-                    __typename ?: missingField(reader, "__typename"),
-                    amount ?: missingField(reader, "amount"),
-                    currency ?: missingField(reader, "currency"),
-                    amountCents ?: missingField(reader, "amountCents"),
-                    display,
-                  )
-                }
-
-                override fun toJson(
-                  writer: JsonWriter,
-                  customScalarAdapters: CustomScalarAdapters,
-                  value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.OriginalPrice,
-                ) {
-                  writer.name("__typename")
-                  StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
-                  writer.name("amount")
-                  StringAdapter.toJson(writer, customScalarAdapters, value.amount)
-
-                  writer.name("currency")
-                  StringAdapter.toJson(writer, customScalarAdapters, value.currency)
-
-                  writer.name("amountCents")
-                  IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
-
-                  writer.name("display")
-                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
-                }
-              }
-
-              private object Ribbon :
-                  Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.Ribbon> {
-                /**
-                 * Ribbon carries no __typename, unlike the price objects.
-                 */
-                private val RESPONSE_NAMES: List<String> = listOf("display", "reason")
-
-                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                    Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.Ribbon {
-                  var display: String? = null
-                  var reason: Core_apimessages_Ribbon_Reason? = null
-                  while (true) {
-                    when (reader.selectName(RESPONSE_NAMES)) {
-                      0 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                      // The reason enum is decoded by its own adapter, and nullable() lets a JSON
-                      // null through as null.
-                      1 -> reason = Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable()
-                          .fromJson(reader, customScalarAdapters)
-                      else -> break
-                    }
-                  }
-                  // Both fields are nullable, so an empty ribbon object yields a Ribbon with
-                  // display and reason both null, not a failure.
-                  return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.Ribbon(
-                    display,
-                    reason,
-                  )
-                }
-
-                override fun toJson(
-                  writer: JsonWriter,
-                  customScalarAdapters: CustomScalarAdapters,
-                  value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Pricing.Ribbon,
-                ) {
-                  writer.name("display")
-                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
-
-                  writer.name("reason")
-                  // nullable() writes a null reason as JSON null instead of passing it to the enum
-                  // adapter.
-                  Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable()
-                      .toJson(writer, customScalarAdapters, value.reason)
-                }
-              }
-            }
+  }
             /**
              * Sale holds only an optional code. An empty object or a null code both give
              * Sale(null).
@@ -7811,35 +7278,31 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             private object Sale :
                 Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Sale> {
               private val RESPONSE_NAMES: List<String> = listOf("code")
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Sale {
-                var code: String? = null
+                var _code: String? = null
+
                 while (true) {
                   when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                   }
                 }
-                // No missingField check is needed, because the only field is nullable.
+
                 return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Sale(
-                  code,
+                  code = _code
                 )
               }
-
-              /**
-               * code is always written, even when it is null, so the output keeps the same key set
-               * as the input schema.
-               */
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
-                value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Sale,
+                `value`: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Sale,
               ) {
                 writer.name("code")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
               }
-            }
+            
+  }
           
           
             private object Shipping : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Shipping> {
@@ -7851,7 +7314,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                    * wrong variables.
                    */
                   private val RESPONSE_NAMES = listOf("__typename", "amount", "currency", "amountCents", "display")
-
                   override fun fromJson(reader: JsonReader,
                       customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Shipping.ShippingPrice.Rate {
                     var __typename: String? = null
@@ -7885,7 +7347,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                         display
                     )
                   }
-
                   /**
                    * Every field is written, nulls included, in the same order as RESPONSE_NAMES.
                    * What is written can be read back by fromJson with the same values.
@@ -7906,12 +7367,11 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     writer.name("display")
                     NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
                   }
-                }
-
+                
+  }
                 private val RESPONSE_NAMES = listOf("__typename", "carrierCalculated",
                     "destinationPostalCodeNeeded", "shippingMethod", "shippingRegionCode", "regional",
                     "rate")
-
                 override fun fromJson(reader: JsonReader,
                     customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Shipping.ShippingPrice {
                   var __typename: String? = null
@@ -7955,7 +7415,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                       = shippingRegionCode,regional = regional,rate = rate)
 
                 }
-
                 override fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
@@ -7982,11 +7441,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   Rate.obj().nullable().toJson(writer, customScalarAdapters,
                       value.rate)
                 }
-              }
-
+              
+  }
               private val RESPONSE_NAMES = listOf("__typename", "freeExpeditedShipping",
                   "localPickupOnly", "localPickup", "shippingRegionCode", "shippingPrices")
-
               override fun fromJson(reader: JsonReader,
                   customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Shipping {
                 var __typename: String? = null
@@ -8024,7 +7482,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     localPickupOnly,localPickup = localPickup,shippingRegionCode = shippingRegionCode,shippingPrices = shippingPrices)
 
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -8050,7 +7507,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 ShippingPrice.obj().nullable().list().nullable().toJson(writer,
                     customScalarAdapters, value.shippingPrices)
               }
-            }
+            
+  }
             private object Shop : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Shop> {
               private val RESPONSE_NAMES = listOf("__typename", "id", "name", "slug", "images",
                   "preferredSeller", "address", "user")
@@ -8144,7 +7602,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   "country",
                   "displayLocation"
                 )
-
                 override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Shop.Address {
                   var __typename: String? = null
                   var id: String? = null
@@ -8206,7 +7663,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     displayLocation = displayLocation
                   )
                 }
-
                 /**
                  * This writes only name/value pairs, never the surrounding braces. Those come from
                  * the obj() wrapper that opens and closes the object around this call. Null
@@ -8245,13 +7701,11 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   writer.name("displayLocation")
                   NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayLocation)
                 }
-
                 private object Country : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Shop.Address.Country> {
                   private val RESPONSE_NAMES: List<String> = listOf(
                     "name",
                     "countryCode"
                   )
-
                   /**
                    * Country carries no __typename, so it has no required field. An empty JSON
                    * object still produces a Country with both properties null.
@@ -8271,15 +7725,16 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                       countryCode = countryCode
                     )
                   }
-
                   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Shop.Address.Country) {
                     writer.name("name")
                     NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
                     writer.name("countryCode")
                     NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
                   }
-                }
-              }
+                
+  }
+              
+  }
               /**
                * Image is parsed with the same selectName loop, so the two-entry list below must
                * stay aligned with branches 0 and 1.
@@ -8289,7 +7744,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   "__typename",
                   "source"
                 )
-
                 override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Shop.Image {
                   var __typename: String? = null
                   var source: String? = null
@@ -8309,19 +7763,18 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     source = source ?: missingField(reader, "source")
                   )
                 }
-
                 override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Shop.Image) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                   writer.name("source")
                   StringAdapter.toJson(writer, customScalarAdapters, value.source)
                 }
-              }
+              
+  }
               private object User : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Shop.User> {
                 private val RESPONSE_NAMES: List<String> = listOf(
                   "feedbackSummary"
                 )
-
                 /**
                  * User selects only feedbackSummary, so an empty or unknown-only object gives a
                  * User whose summary is null.
@@ -8338,17 +7791,14 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     feedbackSummary = feedbackSummary
                   )
                 }
-
                 override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Shop.User) {
                   writer.name("feedbackSummary")
                   FeedbackSummary.obj().nullable().toJson(writer, customScalarAdapters, value.feedbackSummary)
                 }
-
                 private object FeedbackSummary : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Shop.User.FeedbackSummary> {
                   private val RESPONSE_NAMES: List<String> = listOf(
                     "receivedCount"
                   )
-
                   /**
                    * receivedCount stays null when absent. A zero count is a distinct, non-null
                    * value and is kept as 0.
@@ -8365,15 +7815,17 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                       receivedCount = receivedCount
                     )
                   }
-
                   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Shop.User.FeedbackSummary) {
                     writer.name("receivedCount")
                     NullableIntAdapter.toJson(writer, customScalarAdapters, value.receivedCount)
                   }
-                }
-              }
+                
+  }
+              
+  }
             
-            }
+            
+  }
           
           
           
@@ -8393,7 +7845,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   "icon", 
                   "iconDark",
               )
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Signal {
                 // Each field starts null so that fromJson can tell after the loop which keys were
@@ -8446,7 +7897,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   iconDark = iconDark ?: missingField(reader, "iconDark")
                 )
               }
-
               /**
                * Every field is written, including null ones, so the output always has all ten keys
                * in this order.
@@ -8474,7 +7924,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("iconDark")
                 StringAdapter.toJson(writer, customScalarAdapters, value.iconDark)
               }
-
               private object Link : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Signal.Link> {
                 /**
                  * __typename, url and text are all required, so an absent key makes fromJson fail
@@ -8485,7 +7934,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     "url", 
                     "text",
                 )
-
                 override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                     Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Signal.Link {
                   var __typename: String? = null
@@ -8505,7 +7953,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     text = text ?: missingField(reader, "text")
                   )
                 }
-
                 override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.Signal.Link) {
                   writer.name("__typename")
                   StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -8514,11 +7961,13 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   writer.name("text")
                   StringAdapter.toJson(writer, customScalarAdapters, value.text)
                 }
-              }
-            }
+              
+  }
+            
+  }
           
           
-}
+  }
         
         
         
@@ -8529,7 +7978,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
              * Only __typename is selected because this type reads no other fields.
              */
             private val RESPONSE_NAMES: List<String> = listOf("__typename")
-
             fun fromJson(
               reader: JsonReader,
               customScalarAdapters: CustomScalarAdapters,
@@ -8550,7 +7998,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 __typename = __typename ?: missingField(reader, "__typename")
               )
             }
-
             /**
              * Writes only __typename, matching the single field that fromJson reads.
              */
@@ -8562,10 +8009,11 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             }
-          }
+          
+  }
         
         
-}
+  }
         private val RESPONSE_NAMES: List<String> = listOf("total", "entries")
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed {
@@ -8610,7 +8058,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
       
       
       
-}
+  }
       private val RESPONSE_NAMES: List<String> = listOf("follows", "feed", "watches",
           "recommendedListings")
       override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -8673,57 +8121,33 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
     
     
       private object Follows : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Follows> {
-        /**
-         * "total" is at index 0, the only branch in fromJson.
-         */
         private val RESPONSE_NAMES: List<String> = listOf("total")
-
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Follows {
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+            Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Follows {
           var _total: Int? = null
+
           while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-              // total is nullable, so a missing or null "total" yields Follows(total = null)
-              // rather than an error.
               0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
               else -> break
             }
           }
+
           return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Follows(
             total = _total
           )
         }
-
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Follows) {
+        override fun toJson(
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
+          `value`: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Follows,
+        ) {
           writer.name("total")
           NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
         }
-      }
+      
+  }
       private object RecommendedListings : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings> {
-        /**
-         * "listings" is the only selected key, at index 0.
-         */
-        private val RESPONSE_NAMES: List<String> = listOf("listings")
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings {
-          var _listings: List<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing?>? = null
-          while (true) {
-            when (reader.selectName(RESPONSE_NAMES)) {
-              // Both the list and its elements are nullable. For example, "listings": [null,
-              // {...}] gives a list of size 2 whose first element is null, and "listings": null
-              // gives a null list.
-              0 -> _listings = Listing.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-              else -> break
-            }
-          }
-          return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings(
-            listings = _listings
-          )
-        }
-        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings) {
-          writer.name("listings")
-          // The same wrapper chain as in fromJson is used, so nulls in the list and a null list
-          // are written back as JSON null.
-          Listing.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.listings)
-        }
         private object Listing : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing> {
           /**
            * A name's position in this list is its selectName index, so new names must be appended
@@ -8950,7 +8374,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
           private object AnalyticsPricing :
               Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.AnalyticsPricing> {
             private val RESPONSE_NAMES = listOf("buyerPrice")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.AnalyticsPricing {
               var buyerPrice: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.AnalyticsPricing.BuyerPrice? = null
@@ -8961,7 +8384,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
 
               return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.AnalyticsPricing(buyerPrice = buyerPrice)
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -8970,7 +8392,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("buyerPrice")
               BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
             }
-
             /**
              * Holds the price in two forms, amount as a String and amountCents as an Int, and both
              * are required. An amountCents value that does not fit in an Int cannot be read by
@@ -8980,7 +8401,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.AnalyticsPricing.BuyerPrice> {
               private val RESPONSE_NAMES = listOf("__typename", "amount", "currency",
                   "amountCents", "display")
-
               /**
                * All four non-display fields must appear. Otherwise missingField throws after the
                * loop. display alone may be absent or null.
@@ -9013,7 +8433,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   display = display
                 )
               }
-
               /**
                * Writes the fields in RESPONSE_NAMES order, and display is written as null when
                * absent.
@@ -9034,8 +8453,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("display")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
               }
-            }
-          }
+            
+  }
+          
+  }
         
         
           private object Category: Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Category> {
@@ -9044,7 +8465,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                * Order matters: each name's index is the branch number used in fromJson.
                */
               private val RESPONSE_NAMES: List<String> = listOf("slug")
-
               /**
                * No beginObject or endObject here. The obj() wrapper, as used for Child in
                * Category, opens and closes the JSON object around this call.
@@ -9068,7 +8488,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   slug = _slug
                 )
               }
-
               /**
                * Every field is written even when null, so "slug": null is emitted rather than
                * omitted.
@@ -9082,36 +8501,26 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 NullableStringAdapter.toJson(writer, customScalarAdapters,
                     value.slug)
               }
-            }
-
-            /**
-             * "children" holds nested Child objects. The other three names are scalars read
-             * directly.
-             */
+            
+  }
             private val RESPONSE_NAMES: List<String> = listOf("name", "slug", "root", "children")
-
-            override fun fromJson(reader: JsonReader,
-                customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Category {
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Category {
               var _name: String? = null
               var _slug: String? = null
               var _root: Boolean? = null
-              // The list and each of its elements are both nullable. For example, "children":
-              // [null, {"slug": "a"}] yields a two-item list whose first entry is null.
-              var _children: List<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Category.Child?>? =
-                  null
+              var _children: List<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Category.Child?>? = null
+
               while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                   0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                   1 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                   2 -> _root = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                  // Built from the inside out: obj() reads a Child object, nullable() allows a
-                  // null element, list() reads the array, and the outer nullable() allows
-                  // "children" itself to be null.
-                  3 -> _children =
-                      Child.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                  3 -> _children = Child.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
+
               return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Category(
                 name = _name,
                 slug = _slug,
@@ -9119,36 +8528,27 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 children = _children
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
               `value`: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Category,
             ) {
-              // Fields are written in the same order as RESPONSE_NAMES, and nulls are written
-              // explicitly.
               writer.name("name")
-              NullableStringAdapter.toJson(writer, customScalarAdapters,
-                  value.name)
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
               writer.name("slug")
-              NullableStringAdapter.toJson(writer, customScalarAdapters,
-                  value.slug)
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
               writer.name("root")
-              NullableBooleanAdapter.toJson(writer, customScalarAdapters,
-                  value.root)
+              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.root)
               writer.name("children")
-              // Uses the same adapter chain as fromJson, so a null list and null elements survive
-              // a write and read round trip.
               Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
             }
-          }
+  }
           /**
            * All three fields are optional. A CertifiedPreOwned with every field null is still a
            * valid result.
            */
           private object CertifiedPreOwned: Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.CertifiedPreOwned> {
             private val RESPONSE_NAMES: List<String> = listOf("brandName", "badgeIconUrl", "title")
-
             override fun fromJson(reader: JsonReader,
                 customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.CertifiedPreOwned {
               var _brandName: String? = null
@@ -9169,7 +8569,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 title = _title
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -9185,27 +8584,21 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               NullableStringAdapter.toJson(writer, customScalarAdapters,
                   value.title)
             }
-          }
+          
+  }
           private object Condition: Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Condition> {
-            /**
-             * Only "__typename" and "conditionUuid" are required. The other three may be absent or
-             * null.
-             */
-            private val RESPONSE_NAMES: List<String> = listOf("__typename", "conditionUuid",
-                "conditionSlug", "displayName", "description")
-
-            override fun fromJson(reader: JsonReader,
-                customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Condition {
-              var __typename: String? = null
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "conditionUuid", "conditionSlug", "displayName", "description")
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Condition {
+              var ___typename: String? = null
               var _conditionUuid: String? = null
               var _conditionSlug: String? = null
               var _displayName: String? = null
               var _description: String? = null
+
               while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  // StringAdapter is the non-null variant, unlike the NullableStringAdapter calls
-                  // below.
-                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
                   1 -> _conditionUuid = StringAdapter.fromJson(reader, customScalarAdapters)
                   2 -> _conditionSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                   3 -> _displayName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -9213,54 +8606,39 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   else -> break
                 }
               }
-              // These checks run after the whole object has been read. A required key that never
-              // appeared is still null at this point, and parsing fails instead of building a
-              // partial Condition.
-              if (__typename == null) {
-                throw missingField(reader, "__typename")
-              }
-              if (_conditionUuid == null) {
-                throw missingField(reader, "conditionUuid")
-              }
-              // The null checks above let __typename and _conditionUuid pass as non-null String.
+
               return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Condition(
-                __typename = __typename,
-                conditionUuid = _conditionUuid,
+                __typename = ___typename ?: missingField(reader, "__typename"),
+                conditionUuid = _conditionUuid ?: missingField(reader, "conditionUuid"),
                 conditionSlug = _conditionSlug,
                 displayName = _displayName,
                 description = _description
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
               `value`: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Condition,
             ) {
               writer.name("__typename")
-              // value.__typename is non-null in the model, so StringAdapter is used here instead
-              // of the nullable variant.
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
               writer.name("conditionUuid")
               StringAdapter.toJson(writer, customScalarAdapters, value.conditionUuid)
               writer.name("conditionSlug")
-              NullableStringAdapter.toJson(writer, customScalarAdapters,
-                  value.conditionSlug)
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.conditionSlug)
               writer.name("displayName")
-              NullableStringAdapter.toJson(writer, customScalarAdapters,
-                  value.displayName)
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName)
               writer.name("description")
-              NullableStringAdapter.toJson(writer, customScalarAdapters,
-                  value.description)
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
             }
-          }
+          
+  }
           /**
            * Both fields are optional, so an empty JSON object gives a Csp with id and slug both
            * null.
            */
           private object Csp: Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Csp> {
             private val RESPONSE_NAMES: List<String> = listOf("id", "slug")
-
             override fun fromJson(reader: JsonReader,
                 customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Csp {
               var _id: String? = null
@@ -9279,7 +8657,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 slug = _slug
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -9290,38 +8667,28 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("slug")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
             }
-          }
+          
+  }
           private object Image: Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Image> {
-            /**
-             * Both fields are required. An Image without "source" fails to parse.
-             */
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
-
-            override fun fromJson(reader: JsonReader,
-                customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Image {
-              var __typename: String? = null
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Image {
+              var ___typename: String? = null
               var _source: String? = null
+
               while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
                   1 -> _source = StringAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
-              // Same rule as Condition: an absent "__typename" or "source" raises missingField
-              // instead of yielding an Image with an empty source.
-              if (__typename == null) {
-                throw missingField(reader, "__typename")
-              }
-              if (_source == null) {
-                throw missingField(reader, "source")
-              }
+
               return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Image(
-                __typename = __typename,
-                source = _source
+                __typename = ___typename ?: missingField(reader, "__typename"),
+                source = _source ?: missingField(reader, "source")
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -9332,7 +8699,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("source")
               StringAdapter.toJson(writer, customScalarAdapters, value.source)
             }
-          }
+          
+  }
         
         
           /**
@@ -9345,7 +8713,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
              * This is the only field Sale reads, so any other name in the object ends the loop.
              */
             val RESPONSE_NAMES: List<String> = listOf("code")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Sale
             {
@@ -9367,7 +8734,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   code = code
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -9377,7 +8743,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("code")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
             }
-          }
+          
+  }
           /**
            * Pricing
            */
@@ -9390,7 +8757,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
              */
             val RESPONSE_NAMES: List<String> = listOf("__typename", "buyerPrice", "originalPrice",
                 "ribbon")
-
             /**
              * BuyerPrice
              */
@@ -9399,7 +8765,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 {
               val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency",
                   "amountCents", "display")
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Pricing.BuyerPrice
               {
@@ -9434,7 +8799,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     display = display
                 )
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -9458,8 +8822,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("display")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
               }
-            }
-
+            
+  }
             /**
              * OriginalPrice
              */
@@ -9472,7 +8836,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                */
               val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency",
                   "amountCents", "display")
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Pricing.OriginalPrice
               {
@@ -9500,7 +8863,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     display = display
                 )
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -9522,8 +8884,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("display")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
               }
-            }
-
+            
+  }
             /**
              * Ribbon
              */
@@ -9531,7 +8893,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Pricing.Ribbon>
                 {
               val RESPONSE_NAMES: List<String> = listOf("display", "reason")
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Pricing.Ribbon
               {
@@ -9557,7 +8918,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     reason = reason
                 )
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -9572,8 +8932,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().toJson(writer,
                     customScalarAdapters, value.reason)
               }
-            }
-
+            
+  }
             /**
              * Parsing keeps going until selectName reports no match, and then the collected values
              * are checked and assembled. A nested child stays null if its key never appears.
@@ -9608,7 +8968,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   ribbon = ribbon
               )
             }
-
             /**
              * Like every toJson in this file, this writes fields only. The enclosing object is
              * begun and ended by whatever wraps this adapter with obj(). Every field is written,
@@ -9632,7 +8991,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("ribbon")
               Ribbon.obj().nullable().toJson(writer, customScalarAdapters, value.ribbon)
             }
-          }
+          
+  }
         
         
           private object Shipping: Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Shipping> {
@@ -9830,9 +9190,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   writer.name("display")
                   NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
                 }
-              }
-            }
-          }
+              
+  }
+            
+  }
+          
+  }
         
         
           private object Shop : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Shop> {
@@ -9851,7 +9214,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               "address",
               "user"
             )
-
             /**
              * Builds one shop from its member fields. Fields may arrive in any order, and a name
              * that appears twice keeps its last value.
@@ -9915,7 +9277,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 user = user
               )
             }
-
             /**
              * Writes every field, including null optional ones, under the same names fromJson
              * selects. A written Shop can therefore be read back by fromJson.
@@ -9938,7 +9299,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("user")
               User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
             }
-
             /**
              * Both fields are required, so an image entry lacking source fails the whole parse,
              * not just that entry.
@@ -9948,7 +9308,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 "__typename",
                 "source"
               )
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Shop.Image {
                 var __typename: String? = null
                 var source: String? = null
@@ -9970,15 +9329,14 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   source = source
                 )
               }
-
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Shop.Image) {
                 writer.name("__typename")
                 StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 writer.name("source")
                 StringAdapter.toJson(writer, customScalarAdapters, value.source)
               }
-            }
-
+            
+  }
             /**
              * Only __typename is required. Every address line, code and the country may be missing
              * or null, so an address carrying nothing but its type name still parses.
@@ -10000,7 +9358,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 "country",
                 "displayLocation"
               )
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Shop.Address {
                 var __typename: String? = null
                 var id: String? = null
@@ -10060,7 +9417,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   displayLocation = displayLocation
                 )
               }
-
               /**
                * Writes names in RESPONSE_NAMES order and writes nulls explicitly instead of
                * leaving fields out.
@@ -10095,7 +9451,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("displayLocation")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayLocation)
               }
-
               /**
                * Unlike the levels above it, Country selects no __typename and has no required
                * field. An empty object yields a Country whose name and countryCode are both null.
@@ -10105,7 +9460,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   "name",
                   "countryCode"
                 )
-
                 override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Shop.Address.Country {
                   var name: String? = null
                   var countryCode: String? = null
@@ -10121,16 +9475,16 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     countryCode = countryCode
                   )
                 }
-
                 override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Shop.Address.Country) {
                   writer.name("name")
                   NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
                   writer.name("countryCode")
                   NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
                 }
-              }
-            }
-
+              
+  }
+            
+  }
             /**
              * User selects only feedbackSummary and checks nothing. An empty object gives a User
              * whose feedbackSummary is null.
@@ -10139,7 +9493,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               private val RESPONSE_NAMES: List<String> = listOf(
                 "feedbackSummary"
               )
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Shop.User {
                 var feedbackSummary: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Shop.User.FeedbackSummary? = null
                 while (true) {
@@ -10152,12 +9505,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   feedbackSummary = feedbackSummary
                 )
               }
-
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Shop.User) {
                 writer.name("feedbackSummary")
                 FeedbackSummary.obj().nullable().toJson(writer, customScalarAdapters, value.feedbackSummary)
               }
-
               /**
                * This has the same shape as User: one optional field and no missingField check.
                */
@@ -10165,7 +9516,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 private val RESPONSE_NAMES: List<String> = listOf(
                   "receivedCount"
                 )
-
                 /**
                  * An absent or null receivedCount stays null rather than becoming 0, so callers
                  * must tell "no count" apart from a count of zero.
@@ -10182,14 +9532,16 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     receivedCount = receivedCount
                   )
                 }
-
                 override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Shop.User.FeedbackSummary) {
                   writer.name("receivedCount")
                   NullableIntAdapter.toJson(writer, customScalarAdapters, value.receivedCount)
                 }
-              }
-            }
-          }
+              
+  }
+            
+  }
+          
+  }
         
         
           private object Signal : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Signal> {
@@ -10209,7 +9561,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               "icon",
               "iconDark",
             )
-
             /**
              * Reads one signal attached to a recommended listing. __typename, name, group, slot,
              * title, icon and iconDark must be present and non-null.
@@ -10292,7 +9643,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 iconDark = iconDark
               )
             }
-
             /**
              * Writes only the fields, because the surrounding braces come from the obj() wrapper
              * used by the caller. Every field is written, with nullable ones as JSON null. The
@@ -10331,7 +9681,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("iconDark")
               StringAdapter.toJson(writer, customScalarAdapters, value.iconDark)
             }
-
             private object Link : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Signal.Link> {
               /**
                * Each index here is the branch number in fromJson below, so keep the two in the
@@ -10342,7 +9691,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 "url",
                 "text",
               )
-
               /**
                * Expects the reader to already be inside the Link object, since obj() opened it.
                * All three keys are required, and any absent one makes missingField throw.
@@ -10377,7 +9725,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   text = text
                 )
               }
-
               override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing.Signal.Link) {
                 writer.name("__typename")
                 StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -10388,19 +9735,45 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("text")
                 StringAdapter.toJson(writer, customScalarAdapters, value.text)
               }
+            
+  }
+          
+  }
+        
+        
+  }
+      
+      
+      
+      
+      
+      
+      
+        private val RESPONSE_NAMES: List<String> = listOf("listings")
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+            Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings {
+          var _listings: List<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings.Listing?>? = null
+
+          while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> _listings = Listing.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              else -> break
             }
           }
-        
-        
-}
-      
-      
-      
-      
-      
-      
-      
-}
+
+          return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings(
+            listings = _listings
+          )
+        }
+        override fun toJson(
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
+          `value`: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.RecommendedListings,
+        ) {
+          writer.name("listings")
+          Listing.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.listings)
+        }
+  }
     
     
     
@@ -10654,24 +10027,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                          * is optional, so the block parses even when buyerPrice is absent or null.
                          */
                         private object AnalyticsPricing : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.AnalyticsPricing> {
-                            private val RESPONSE_NAMES = listOf("buyerPrice")
-
-                            @Suppress("UNCHECKED_CAST")
-                            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.AnalyticsPricing {
-                                var buyerPrice: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.AnalyticsPricing.BuyerPrice? = null
-                                // Stops at the first result other than buyerPrice's index. A
-                                // buyerPrice name seen twice keeps the last value.
-                                while (reader.selectName(RESPONSE_NAMES) == 0) {
-                                    buyerPrice = BuyerPrice.obj(false).nullable().fromJson(reader, customScalarAdapters)
-                                }
-                                return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.AnalyticsPricing(buyerPrice)
-                            }
-
-                            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.AnalyticsPricing) {
-                                writer.name("buyerPrice")
-                                BuyerPrice.obj(false).nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
-                            }
-
                             /**
                              * Adapter for a money value. __typename, amount, currency and
                              * amountCents are required. Only display may be null or absent.
@@ -10683,7 +10038,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                                  * send a string name into IntAdapter.
                                  */
                                 private val RESPONSE_NAMES = listOf("__typename", "amount", "currency", "amountCents", "display")
-
                                 override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.AnalyticsPricing.BuyerPrice {
                                     var __typename: String? = null
                                     var amount: String? = null
@@ -10712,7 +10066,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                                         }
                                     }
                                 }
-
                                 /**
                                  * Writes the five fields in their declared order. display is
                                  * written as an explicit null when it is absent.
@@ -10729,8 +10082,34 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                                     writer.name("display")
                                     NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
                                 }
-                            }
-                        }
+                            
+  }
+                        
+              private val RESPONSE_NAMES: List<String> = listOf("buyerPrice")
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                  Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.AnalyticsPricing {
+                var _buyerPrice: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.AnalyticsPricing.BuyerPrice? = null
+
+                while (true) {
+                  when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _buyerPrice = BuyerPrice.obj().nullable().fromJson(reader, customScalarAdapters)
+                    else -> break
+                  }
+                }
+
+                return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.AnalyticsPricing(
+                  buyerPrice = _buyerPrice
+                )
+              }
+              override fun toJson(
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
+                `value`: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.AnalyticsPricing,
+              ) {
+                writer.name("buyerPrice")
+                BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
+              }
+  }
                     
           
             private object Category : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Category> {
@@ -10742,7 +10121,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   "slug",
                   "root",
                   "children")
-
               /**
                * This method does not call beginObject or endObject. The obj() wrapper used by the
                * parent adapter opens and closes the object around this call.
@@ -10778,7 +10156,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 // cannot tell them apart.
                 return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Category(name = name, slug = slug, root = root, children = children)
               }
-
               /**
                * Every field is written, and null values are written as explicit JSON null. The
                * braces around these names come from the wrapping obj() adapter.
@@ -10800,13 +10177,11 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 Child.obj().nullable().list().nullable()
                     .toJson(writer, customScalarAdapters, value.children)
               }
-
               /**
                * Each element of Category.children is read by this adapter, and it keeps only slug.
                */
               private object Child : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Category.Child> {
                 private val RESPONSE_NAMES: List<String> = listOf("slug")
-
                 override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                     Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Category.Child {
                   var slug: String? = null
@@ -10819,7 +10194,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   }
                   return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Category.Child(slug = slug)
                 }
-
                 override fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
@@ -10828,8 +10202,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   writer.name("slug")
                   NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
                 }
-              }
-            }
+              
+  }
+            
+  }
             /**
              * All three fields are nullable, so an empty object parses to a CertifiedPreOwned with
              * every field null.
@@ -10838,7 +10214,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               private val RESPONSE_NAMES: List<String> = listOf("brandName",
                   "badgeIconUrl",
                   "title")
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.CertifiedPreOwned {
                 var brandName: String? = null
@@ -10856,7 +10231,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 }
                 return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.CertifiedPreOwned(brandName = brandName, badgeIconUrl = badgeIconUrl, title = title)
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -10872,7 +10246,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("title")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
               }
-            }
+            
+  }
             /**
              * This is the only adapter in the listing whose fields include required values, namely
              * __typename and conditionUuid.
@@ -10883,7 +10258,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   "conditionSlug",
                   "displayName",
                   "description")
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Condition {
                 var __typename: String? = null
@@ -10913,7 +10287,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 , conditionUuid = conditionUuid ?: missingField(reader, "conditionUuid"), conditionSlug = conditionSlug, displayName =
                     displayName, description = description)
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -10933,13 +10306,13 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 NullableStringAdapter.toJson(writer, customScalarAdapters,
                     value.description)
               }
-            }
+            
+  }
             /**
              * Both id and slug are nullable, so an empty object yields Csp(null, null).
              */
             private object Csp : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Csp> {
               private val RESPONSE_NAMES: List<String> = listOf("id", "slug")
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Csp {
                 var id: String? = null
@@ -10953,7 +10326,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 }
                 return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Csp(id = id, slug = slug)
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -10964,14 +10336,14 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("slug")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
               }
-            }
+            
+  }
             /**
              * Image requires both __typename and source, unlike the all-nullable Csp and
              * CertifiedPreOwned.
              */
             private object Image : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Image> {
               private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Image {
                 var __typename: String? = null
@@ -10988,7 +10360,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Image(__typename = __typename ?: missingField(reader, "__typename")
                 , source = source ?: missingField(reader, "source"))
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -10999,7 +10370,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("source")
                 StringAdapter.toJson(writer, customScalarAdapters, value.source)
               }
-            }
+            
+  }
           
           
                         private object Pricing : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Pricing> {
@@ -11047,7 +10419,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                                             display = display
                                     )
                                 }
-
                                 /**
                                  * Every field is written, including display when it is null, so a
                                  * value written here and read back gives an equal object. No
@@ -11074,7 +10445,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                                     writer.name("display")
                                     NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
                                 }
-
                                 /**
                                  * The order of these names must match the when indices in
                                  * fromJson. toJson does not read this list, so the order it writes
@@ -11085,8 +10455,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                                                                     "currency",
                                                                     "amountCents",
                                                                     "display")
-                            }
-
+                            
+  }
                             private object Ribbon : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Pricing.Ribbon> {
                                 override fun fromJson(reader: JsonReader,
                                         customScalarAdapters: CustomScalarAdapters):
@@ -11112,7 +10482,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                                             reason = reason
                                     )
                                 }
-
                                 override fun toJson(
                                     writer: JsonWriter,
                                     customScalarAdapters: CustomScalarAdapters,
@@ -11124,11 +10493,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                                     writer.name("reason")
                                     Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.reason)
                                 }
-
                                 private val RESPONSE_NAMES = listOf("display",
                                                                     "reason")
-                            }
-
+                            
+  }
                             /**
                              * Reads one pricing object field by field. The buyer price, original
                              * price and ribbon are each parsed by their own adapter inside this
@@ -11164,7 +10532,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                                         ribbon = ribbon
                                 )
                             }
-
                             override fun toJson(
                                 writer: JsonWriter,
                                 customScalarAdapters: CustomScalarAdapters,
@@ -11185,7 +10552,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                                 writer.name("ribbon")
                                 Ribbon.obj().nullable().toJson(writer, customScalarAdapters, value.ribbon)
                             }
-
                             /**
                              * Same fields and required-field rules as BuyerPrice, but it builds
                              * the separate OriginalPrice type. A change to one price shape needs
@@ -11219,7 +10585,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                                             display = display
                                     )
                                 }
-
                                 override fun toJson(
                                     writer: JsonWriter,
                                     customScalarAdapters: CustomScalarAdapters,
@@ -11240,14 +10605,13 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                                     writer.name("display")
                                     NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
                                 }
-
                                 private val RESPONSE_NAMES = listOf("__typename",
                                                                     "amount",
                                                                     "currency",
                                                                     "amountCents",
                                                                     "display")
-                            }
-
+                            
+  }
                             /**
                              * Indices 0 to 3 in the fromJson above follow this order. Adding a
                              * field means adding a name here and a branch there with the same
@@ -11257,7 +10621,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                                                                 "buyerPrice",
                                                                 "originalPrice",
                                                                 "ribbon")
-                        }
+                        
+  }
                         /**
                          * Reads the sale part of a listing, which carries only a code. The code is
                          * never required.
@@ -11279,7 +10644,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                                         code = code
                                 )
                             }
-
                             override fun toJson(
                                 writer: JsonWriter,
                                 customScalarAdapters: CustomScalarAdapters,
@@ -11288,9 +10652,9 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                                 writer.name("code")
                                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
                             }
-
                             private val RESPONSE_NAMES = listOf("code")
-                        }
+                        
+  }
                     
           
             /**
@@ -11311,7 +10675,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 "shippingRegionCode",
                 "shippingPrices"
               )
-
               /**
                * Reads the fields of one shipping object. Its caller wraps it with obj(), which
                * handles the surrounding braces, so the reader is already inside the object here.
@@ -11364,7 +10727,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   shippingPrices = shippingPrices
                 )
               }
-
               /**
                * Writes the same names with the same adapters fromJson uses, so toJson output reads
                * back through fromJson. The braces come from the obj() wrapper, not from this
@@ -11400,7 +10762,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 ShippingPrice.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
                     value.shippingPrices)
               }
-
               /**
                * ShippingPrice
                *
@@ -11419,7 +10780,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   "regional",
                   "rate"
                 )
-
                 override fun fromJson(
                   reader: JsonReader,
                   customScalarAdapters: CustomScalarAdapters
@@ -11468,7 +10828,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     rate = rate
                   )
                 }
-
                 override fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
@@ -11500,7 +10859,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   Rate.obj().nullable().toJson(writer, customScalarAdapters,
                       value.rate)
                 }
-
                 /**
                  * Rate
                  *
@@ -11517,7 +10875,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     "amountCents",
                     "display"
                   )
-
                   override fun fromJson(
                     reader: JsonReader,
                     customScalarAdapters: CustomScalarAdapters
@@ -11566,7 +10923,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                       display = display
                     )
                   }
-
                   /**
                    * Writes every field, including display as JSON null when it is absent.
                    */
@@ -11590,9 +10946,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     writer.name("display")
                     NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
                   }
-                }
-              }
-            }
+                
+  }
+              
+  }
+            
+  }
             /**
              * Shop
              *
@@ -11728,7 +11087,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   "phone", "region", "locality", "countryCode", "addressPresent", "country",
                   "displayLocation"
                 )
-
                 override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                     Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Shop.Address {
                   var __typename: String? = null
@@ -11814,7 +11172,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     displayLocation = displayLocation
                   )
                 }
-
                 /**
                  * Writes only name/value pairs. The enclosing object is opened and closed by the
                  * obj() wrapper at the call site, not here.
@@ -11877,7 +11234,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   NullableStringAdapter.toJson(writer, customScalarAdapters,
                       value.displayLocation)
                 }
-
                 /**
                  * Has no __typename and no required field. An empty JSON object parses to
                  * Country(name = null, countryCode = null).
@@ -11886,7 +11242,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   private val RESPONSE_NAMES: List<String> = listOf(
                     "name", "countryCode"
                   )
-
                   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                       Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Shop.Address.Country {
                     var name: String? = null
@@ -11909,7 +11264,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                       countryCode = countryCode
                     )
                   }
-
                   /**
                    * Like Address.toJson, this writes bare name/value pairs inside an object opened
                    * by the caller's obj() wrapper.
@@ -11926,8 +11280,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     NullableStringAdapter.toJson(writer, customScalarAdapters,
                         value.countryCode)
                   }
-                }
-              }
+                
+  }
+              
+  }
               /**
                * Both fields are required. A response missing either __typename or source fails the
                * whole Image parse instead of yielding a partial value.
@@ -11936,7 +11292,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 private val RESPONSE_NAMES: List<String> = listOf(
                   "__typename", "source"
                 )
-
                 override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                     Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Shop.Image {
                   var __typename: String? = null
@@ -11959,7 +11314,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     source = source ?: missingField(reader, "source")
                   )
                 }
-
                 override fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
@@ -11971,14 +11325,14 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   writer.name("source")
                   StringAdapter.toJson(writer, customScalarAdapters, value.source)
                 }
-              }
+              
+  }
               /**
                * Has no __typename, so an object without feedbackSummary still parses, with
                * feedbackSummary = null.
                */
               private object User : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Shop.User> {
                 private val RESPONSE_NAMES: List<String> = listOf("feedbackSummary")
-
                 override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                     Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Shop.User {
                   var feedbackSummary: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Shop.User.FeedbackSummary? = null
@@ -11997,7 +11351,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     feedbackSummary = feedbackSummary
                   )
                 }
-
                 override fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
@@ -12009,10 +11362,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   FeedbackSummary.obj().nullable().toJson(writer, customScalarAdapters,
                       value.feedbackSummary)
                 }
-
                 private object FeedbackSummary : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Shop.User.FeedbackSummary> {
                   private val RESPONSE_NAMES: List<String> = listOf("receivedCount")
-
                   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                       Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Shop.User.FeedbackSummary {
                     // This stays null when the key is absent, so a missing count is not reported
@@ -12032,7 +11383,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                       receivedCount = receivedCount
                     )
                   }
-
                   override fun toJson(
                     writer: JsonWriter,
                     customScalarAdapters: CustomScalarAdapters,
@@ -12042,10 +11392,13 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     NullableIntAdapter.toJson(writer, customScalarAdapters,
                         value.receivedCount)
                   }
-                }
-              }
+                
+  }
+              
+  }
             
-            }
+            
+  }
           
           
             /**
@@ -12053,121 +11406,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
              * required. Subtitle, tooltipText and link may be absent or null.
              */
             private object Signal : Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Signal> {
-              /**
-               * Each name's position is the index that the when branches in fromJson match on, so
-               * the list order and the branch numbers must change together. For example, "title"
-               * sits at 4 and is read by branch 4.
-               */
-              private val RESPONSE_NAMES: List<String> = listOf(
-                "__typename",
-                "name",
-                "group",
-                "slot",
-                "title",
-                "subtitle",
-                "tooltipText",
-                "link",
-                "icon",
-                "iconDark"
-              )
-
-              /**
-               * Reads the fields of an object whose opening brace has already been consumed,
-               * because the obj() wrapper used by callers opens and closes the object around this
-               * call. Fields may arrive in any order. A repeated key overwrites the value read
-               * earlier.
-               */
-              public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                  Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Signal {
-                // Every field starts as null, so after the loop a null means the key never
-                // appeared or, for nullable fields, held null.
-                var __typename: String? = null
-                var name: Reverb_signals_Signal_Name? = null
-                var group: Reverb_signals_Signal_Group? = null
-                var slot: Reverb_signals_Signal_Slot? = null
-                var title: String? = null
-                var subtitle: String? = null
-                var tooltipText: String? = null
-                var link: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Signal.Link? = null
-                var icon: String? = null
-                var iconDark: String? = null
-                // selectName skips keys that are not in RESPONSE_NAMES and returns -1 once the
-                // object has no more names. That falls into the else branch, which ends the loop
-                // by returning.
-                while (true) {
-                  when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> name = Reverb_signals_Signal_Name_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> group = Reverb_signals_Signal_Group_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> slot = Reverb_signals_Signal_Slot_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-                    // Subtitle and tooltipText use the nullable adapter, so an explicit JSON null
-                    // is accepted. When the key is absent they are passed on as null without any
-                    // check.
-                    5 -> subtitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    6 -> tooltipText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    // Link may be null or absent. When present, it must hold all three Link
-                    // fields.
-                    7 -> link = Link
-                        .obj()
-                        .nullable()
-                        .fromJson(reader, customScalarAdapters)
-                    // Icon and iconDark, like __typename, name, group, slot and title, are
-                    // required. If the key never appears, missingField throws when the object ends
-                    // instead of returning a partial Signal.
-                    8 -> icon = StringAdapter.fromJson(reader, customScalarAdapters)
-                    9 -> iconDark = StringAdapter.fromJson(reader, customScalarAdapters)
-                    else -> return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Signal(
-                      __typename = __typename ?: missingField(reader, "__typename"),
-                      name = name ?: missingField(reader, "name"),
-                      group = group ?: missingField(reader, "group"),
-                      slot = slot ?: missingField(reader, "slot"),
-                      title = title ?: missingField(reader, "title"),
-                      subtitle = subtitle,
-                      tooltipText = tooltipText,
-                      link = link,
-                      icon = icon ?: missingField(reader, "icon"),
-                      iconDark = iconDark ?: missingField(reader, "iconDark")
-                    )
-                  }
-                }
-              }
-
-              /**
-               * Writes the fields only, without braces, in the same order as RESPONSE_NAMES, and
-               * the caller's obj() wrapper adds the braces. Nullable fields are written as
-               * explicit nulls, so every key always appears in the output.
-               */
-              public override fun toJson(
-                writer: JsonWriter,
-                customScalarAdapters: CustomScalarAdapters,
-                value: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Signal
-              ) {
-                writer.name("__typename")
-                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-                writer.name("name")
-                Reverb_signals_Signal_Name_ResponseAdapter.toJson(writer, customScalarAdapters, value.name)
-                writer.name("group")
-                Reverb_signals_Signal_Group_ResponseAdapter.toJson(writer, customScalarAdapters, value.group)
-                writer.name("slot")
-                Reverb_signals_Signal_Slot_ResponseAdapter.toJson(writer, customScalarAdapters, value.slot)
-                writer.name("title")
-                StringAdapter.toJson(writer, customScalarAdapters, value.title)
-                writer.name("subtitle")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
-                writer.name("tooltipText")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.tooltipText)
-                writer.name("link")
-                Link
-                    .obj()
-                    .nullable()
-                    .toJson(writer, customScalarAdapters, value.link)
-                writer.name("icon")
-                StringAdapter.toJson(writer, customScalarAdapters, value.icon)
-                writer.name("iconDark")
-                StringAdapter.toJson(writer, customScalarAdapters, value.iconDark)
-              }
-
               /**
                * Link has only required fields, so a link object without url or text makes the
                * whole Signal read fail.
@@ -12178,7 +11416,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   "url",
                   "text"
                 )
-
                 /**
                  * Like Signal.fromJson, this expects the caller's obj() wrapper to have consumed
                  * the opening brace.
@@ -12201,7 +11438,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     }
                   }
                 }
-
                 public override fun toJson(
                   writer: JsonWriter,
                   customScalarAdapters: CustomScalarAdapters,
@@ -12214,12 +11450,83 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   writer.name("text")
                   StringAdapter.toJson(writer, customScalarAdapters, value.text)
                 }
+              
+  }
+            
+              private val RESPONSE_NAMES: List<String> = listOf("__typename", "name", "group", "slot", "title", "subtitle", "tooltipText", "link", "icon", "iconDark")
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                  Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Signal {
+                var ___typename: String? = null
+                var _name: Reverb_signals_Signal_Name? = null
+                var _group: Reverb_signals_Signal_Group? = null
+                var _slot: Reverb_signals_Signal_Slot? = null
+                var _title: String? = null
+                var _subtitle: String? = null
+                var _tooltipText: String? = null
+                var _link: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Signal.Link? = null
+                var _icon: String? = null
+                var _iconDark: String? = null
+
+                while (true) {
+                  when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _name = Reverb_signals_Signal_Name_ResponseAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _group = Reverb_signals_Signal_Group_ResponseAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> _slot = Reverb_signals_Signal_Slot_ResponseAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> _subtitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> _tooltipText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> _link = Link.obj().nullable().fromJson(reader, customScalarAdapters)
+                    8 -> _icon = StringAdapter.fromJson(reader, customScalarAdapters)
+                    9 -> _iconDark = StringAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                  }
+                }
+
+                return Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Signal(
+                  __typename = ___typename ?: missingField(reader, "__typename"),
+                  name = _name ?: missingField(reader, "name"),
+                  group = _group ?: missingField(reader, "group"),
+                  slot = _slot ?: missingField(reader, "slot"),
+                  title = _title ?: missingField(reader, "title"),
+                  subtitle = _subtitle,
+                  tooltipText = _tooltipText,
+                  link = _link,
+                  icon = _icon ?: missingField(reader, "icon"),
+                  iconDark = _iconDark ?: missingField(reader, "iconDark")
+                )
               }
-            }
+              override fun toJson(
+                writer: JsonWriter,
+                customScalarAdapters: CustomScalarAdapters,
+                `value`: Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Watches.Node.Listing.Signal,
+              ) {
+                writer.name("__typename")
+                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                writer.name("name")
+                Reverb_signals_Signal_Name_ResponseAdapter.toJson(writer, customScalarAdapters, value.name)
+                writer.name("group")
+                Reverb_signals_Signal_Group_ResponseAdapter.toJson(writer, customScalarAdapters, value.group)
+                writer.name("slot")
+                Reverb_signals_Signal_Slot_ResponseAdapter.toJson(writer, customScalarAdapters, value.slot)
+                writer.name("title")
+                StringAdapter.toJson(writer, customScalarAdapters, value.title)
+                writer.name("subtitle")
+                NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+                writer.name("tooltipText")
+                NullableStringAdapter.toJson(writer, customScalarAdapters, value.tooltipText)
+                writer.name("link")
+                Link.obj().nullable().toJson(writer, customScalarAdapters, value.link)
+                writer.name("icon")
+                StringAdapter.toJson(writer, customScalarAdapters, value.icon)
+                writer.name("iconDark")
+                StringAdapter.toJson(writer, customScalarAdapters, value.iconDark)
+              }
+  }
           
           
           
-}
+  }
         
         
         
@@ -12227,7 +11534,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
         
         
         
-}
+  }
       
       
       
@@ -12235,7 +11542,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
       
       
       
-}
+  }
     
     
     
@@ -12244,7 +11551,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
     
     
     
-}
+  }
   
   
   
@@ -12309,289 +11616,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
        */
       private object Listing : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing> {
         /**
-         * This order fixes the when indices 0 to 26 in fromJson. For example, "shipping" is index
-         * 8 and "signals" is 26. Inserting a name shifts every index after it, so the branches
-         * must be renumbered with it.
-         */
-        private val RESPONSE_NAMES: List<String> = listOf(
-          "__typename",
-          "id",
-          "title",
-          "state",
-          "usOutlet",
-          "watching",
-          "images",
-          "pricing",
-          "shipping",
-          "shop",
-          "listingType",
-          "isInCart",
-          "description",
-          "countryOfOrigin",
-          "make",
-          "model",
-          "stateDescription",
-          "soldAsIs",
-          "condition",
-          "analyticsPricing",
-          "csp",
-          "brandSlug",
-          "shopId",
-          "categories",
-          "sale",
-          "certifiedPreOwned",
-          "signals"
-        )
-        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing {
-          var __typename: String? = null
-          var id: String? = null
-          var title: String? = null
-          var state: String? = null
-          var usOutlet: Boolean? = null
-          var watching: Boolean? = null
-          var images: List<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Image?>? = null
-          var pricing: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Pricing? = null
-          var shipping: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shipping? = null
-          var shop: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop? = null
-          var listingType: Core_apimessages_Listing_ListingType? = null
-          var isInCart: Boolean? = null
-          var description: String? = null
-          var countryOfOrigin: String? = null
-          var make: String? = null
-          var model: String? = null
-          var stateDescription: String? = null
-          var soldAsIs: Boolean? = null
-          var condition: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Condition? = null
-          var analyticsPricing: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.AnalyticsPricing? = null
-          var csp: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Csp? = null
-          var brandSlug: String? = null
-          var shopId: String? = null
-          var categories: List<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Category?>? = null
-          var sale: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Sale? = null
-          var certifiedPreOwned: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.CertifiedPreOwned? = null
-          var signals: List<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Signal?>? = null
-          while (true) {
-            when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-              2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-              3 -> state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              4 -> usOutlet = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-              5 -> watching = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-              // Unlike categories and signals, images has no outer nullable(). The list itself
-              // must be present, or missingField throws at the end of the object, while its
-              // entries may still be null.
-              6 -> images = Image
-                  .obj()
-                  .nullable()
-                  .list()
-                  .fromJson(reader, customScalarAdapters)
-              // Pricing has neither nullable() nor a null fallback, so it must be a non-null
-              // object.
-              7 -> pricing = Pricing
-                  .obj()
-                  .fromJson(reader, customScalarAdapters)
-              8 -> shipping = Shipping
-                  .obj()
-                  .nullable()
-                  .fromJson(reader, customScalarAdapters)
-              9 -> shop = Shop
-                  .obj()
-                  .nullable()
-                  .fromJson(reader, customScalarAdapters)
-              // The enum adapter is wrapped in nullable(), so a JSON null yields null instead of
-              // reaching the enum conversion.
-              10 -> listingType =
-                  Core_apimessages_Listing_ListingType_ResponseAdapter
-                      .nullable()
-                      .fromJson(reader, customScalarAdapters)
-              11 -> isInCart = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-              12 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              13 -> countryOfOrigin =
-                  NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              14 -> make = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              15 -> model = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              16 -> stateDescription =
-                  NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              17 -> soldAsIs = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-              18 -> condition = Condition
-                  .obj()
-                  .nullable()
-                  .fromJson(reader, customScalarAdapters)
-              19 -> analyticsPricing = AnalyticsPricing
-                  .obj()
-                  .nullable()
-                  .fromJson(reader, customScalarAdapters)
-              20 -> csp = Csp
-                  .obj()
-                  .nullable()
-                  .fromJson(reader, customScalarAdapters)
-              21 -> brandSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              22 -> shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              // Categories, like signals below, allows both a null list and null entries, so an
-              // absent key leaves it null without an error.
-              23 -> categories = Category
-                  .obj()
-                  .nullable()
-                  .list()
-                  .nullable()
-                  .fromJson(reader, customScalarAdapters)
-              24 -> sale = Sale
-                  .obj()
-                  .nullable()
-                  .fromJson(reader, customScalarAdapters)
-              25 -> certifiedPreOwned = CertifiedPreOwned
-                  .obj()
-                  .nullable()
-                  .fromJson(reader, customScalarAdapters)
-              26 -> signals = Signal
-                  .obj()
-                  .nullable()
-                  .list()
-                  .nullable()
-                  .fromJson(reader, customScalarAdapters)
-              else -> return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing(
-                __typename = __typename ?: missingField(reader, "__typename"),
-                id = id ?: missingField(reader, "id"),
-                title = title ?: missingField(reader, "title"),
-                state = state,
-                usOutlet = usOutlet,
-                watching = watching,
-                images = images ?: missingField(reader, "images"),
-                pricing = pricing ?: missingField(reader, "pricing"),
-                shipping = shipping,
-                shop = shop,
-                listingType = listingType,
-                isInCart = isInCart,
-                description = description,
-                countryOfOrigin = countryOfOrigin,
-                make = make,
-                model = model,
-                stateDescription = stateDescription,
-                soldAsIs = soldAsIs,
-                condition = condition,
-                analyticsPricing = analyticsPricing,
-                csp = csp,
-                brandSlug = brandSlug,
-                shopId = shopId,
-                categories = categories,
-                sale = sale,
-                certifiedPreOwned = certifiedPreOwned,
-                signals = signals
-              )
-            }
-          }
-        }
-        /**
-         * Writes all 27 fields in RESPONSE_NAMES order with the same adapter chains as fromJson.
-         * Optional fields that are null are written as explicit nulls, not left out.
-         */
-        public override fun toJson(
-          writer: JsonWriter,
-          customScalarAdapters: CustomScalarAdapters,
-          value: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing
-        ) {
-          writer.name("__typename")
-          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-          writer.name("id")
-          StringAdapter.toJson(writer, customScalarAdapters, value.id)
-          writer.name("title")
-          StringAdapter.toJson(writer, customScalarAdapters, value.title)
-          writer.name("state")
-          NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
-          writer.name("usOutlet")
-          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.usOutlet)
-          writer.name("watching")
-          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.watching)
-          writer.name("images")
-          // This chain must stay the same as the one in fromJson. Adding an outer nullable() here
-          // alone would let a null list be written that fromJson then rejects.
-          Image
-              .obj()
-              .nullable()
-              .list()
-              .toJson(writer, customScalarAdapters, value.images)
-          writer.name("pricing")
-          Pricing
-              .obj()
-              .toJson(writer, customScalarAdapters, value.pricing)
-          writer.name("shipping")
-          Shipping
-              .obj()
-              .nullable()
-              .toJson(writer, customScalarAdapters, value.shipping)
-          writer.name("shop")
-          Shop
-              .obj()
-              .nullable()
-              .toJson(writer, customScalarAdapters, value.shop)
-          writer.name("listingType")
-          Core_apimessages_Listing_ListingType_ResponseAdapter
-              .nullable()
-              .toJson(writer, customScalarAdapters, value.listingType)
-          writer.name("isInCart")
-          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInCart)
-          writer.name("description")
-          NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
-          writer.name("countryOfOrigin")
-          NullableStringAdapter.toJson(writer, customScalarAdapters,
-              value.countryOfOrigin)
-          writer.name("make")
-          NullableStringAdapter.toJson(writer, customScalarAdapters, value.make)
-          writer.name("model")
-          NullableStringAdapter.toJson(writer, customScalarAdapters, value.model)
-          writer.name("stateDescription")
-          NullableStringAdapter.toJson(writer, customScalarAdapters,
-              value.stateDescription)
-          writer.name("soldAsIs")
-          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.soldAsIs)
-          writer.name("condition")
-          Condition
-              .obj()
-              .nullable()
-              .toJson(writer, customScalarAdapters, value.condition)
-          writer.name("analyticsPricing")
-          AnalyticsPricing
-              .obj()
-              .nullable()
-              .toJson(writer, customScalarAdapters, value.analyticsPricing)
-          writer.name("csp")
-          Csp
-              .obj()
-              .nullable()
-              .toJson(writer, customScalarAdapters, value.csp)
-          writer.name("brandSlug")
-          NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandSlug)
-          writer.name("shopId")
-          NullableStringAdapter.toJson(writer, customScalarAdapters, value.shopId)
-          writer.name("categories")
-          Category
-              .obj()
-              .nullable()
-              .list()
-              .nullable()
-              .toJson(writer, customScalarAdapters, value.categories)
-          writer.name("sale")
-          Sale
-              .obj()
-              .nullable()
-              .toJson(writer, customScalarAdapters, value.sale)
-          writer.name("certifiedPreOwned")
-          CertifiedPreOwned
-              .obj()
-              .nullable()
-              .toJson(writer, customScalarAdapters, value.certifiedPreOwned)
-          writer.name("signals")
-          Signal
-              .obj()
-              .nullable()
-              .list()
-              .nullable()
-              .toJson(writer, customScalarAdapters, value.signals)
-        }
-      
-        /**
          * Reading an empty object yields AnalyticsPricing with a null buyerPrice rather than
          * failing.
          */
@@ -12614,12 +11638,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               buyerPrice = _buyerPrice
             )
           }
-
           override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.AnalyticsPricing) {
             writer.name("buyerPrice")
             BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
           }
-
           /**
            * Four of the five fields are required. Only display may be absent or null.
            */
@@ -12658,7 +11680,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 display = _display
               )
             }
-
             /**
              * Written in the same order as RESPONSE_NAMES, so the output can be read back by
              * fromJson. Required fields are written as plain values, never as null.
@@ -12675,7 +11696,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-
             /**
              * This list shadows AnalyticsPricing's own list. selectName in BuyerPrice resolves to
              * these five names.
@@ -12687,12 +11707,13 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               "amountCents",
               "display"
             )
-          }
-
+          
+  }
           private val RESPONSE_NAMES = listOf<String>(
             "buyerPrice"
           )
-        }
+        
+  }
         private object Category : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Category> {
           /**
            * Every field is optional, so an empty object yields a Category with all fields null.
@@ -12722,7 +11743,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               children = _children
             )
           }
-
           override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Category) {
             writer.name("name")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
@@ -12733,7 +11753,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("children")
             Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
           }
-
           /**
            * An object without slug still yields a Child, with a null slug.
            */
@@ -12752,24 +11771,23 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 slug = _slug
               )
             }
-
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Category.Child) {
               writer.name("slug")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
             }
-
             private val RESPONSE_NAMES = listOf<String>(
               "slug"
             )
-          }
-
+          
+  }
           private val RESPONSE_NAMES = listOf<String>(
             "name",
             "slug",
             "root",
             "children"
           )
-        }
+        
+  }
         private object CertifiedPreOwned : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.CertifiedPreOwned> {
           /**
            * Every field is nullable. A missing key and an explicit null both end up as null.
@@ -12794,7 +11812,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               title = _title
             )
           }
-
           override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.CertifiedPreOwned) {
             writer.name("brandName")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandName)
@@ -12803,13 +11820,13 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("title")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
           }
-
           private val RESPONSE_NAMES = listOf<String>(
             "brandName",
             "badgeIconUrl",
             "title"
           )
-        }
+        
+  }
         private object Condition : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Condition> {
           /**
            * Only __typename and conditionUuid are required. The three descriptive fields may be
@@ -12845,7 +11862,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               description = _description
             )
           }
-
           override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Condition) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -12858,7 +11874,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("description")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
           }
-
           /**
            * The order here fixes the branch indices in fromJson above. Append new names only
            * together with a matching branch.
@@ -12870,7 +11885,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             "displayName",
             "description"
           )
-        }
+        
+  }
       
       
         public override
@@ -12894,7 +11910,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               slug = _slug
             )
           }
-
           public override
               fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
               `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Csp) {
@@ -12905,9 +11920,9 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("slug")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
           }
-
           private val RESPONSE_NAMES: List<String> = listOf("id", "slug")
-        }
+        
+  }
         private object Image : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Image> {
           public override
               fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -12932,7 +11947,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               source = _source ?: missingField(reader, "source")
             )
           }
-
           public override
               fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
               `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Image) {
@@ -12941,9 +11955,9 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("source")
             StringAdapter.toJson(writer, customScalarAdapters, value.source)
           }
-
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
-        }
+        
+  }
         private object Pricing : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Pricing> {
           public override
               fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -12973,7 +11987,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               ribbon = _ribbon
             )
           }
-
           public override
               fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
               `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Pricing) {
@@ -12987,10 +12000,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("ribbon")
             Ribbon.obj().nullable().toJson(writer, customScalarAdapters, value.ribbon)
           }
-
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "buyerPrice", "originalPrice",
               "ribbon")
-
           private object BuyerPrice : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Pricing.BuyerPrice> {
             public override
                 fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -13023,7 +12034,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 display = _display
               )
             }
-
             public override
                 fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                 `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Pricing.BuyerPrice) {
@@ -13038,11 +12048,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency",
                 "amountCents", "display")
-          }
-
+          
+  }
           /**
            * Mirrors BuyerPrice field for field but builds a distinct type. The two adapters share
            * no code, so a change to one does not reach the other.
@@ -13077,7 +12086,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 display = _display
               )
             }
-
             public override
                 fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                 `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Pricing.OriginalPrice) {
@@ -13092,11 +12100,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency",
                 "amountCents", "display")
-          }
-
+          
+  }
           private object Ribbon : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Pricing.Ribbon> {
             public override
                 fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -13120,7 +12127,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 reason = _reason
               )
             }
-
             public override
                 fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                 `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Pricing.Ribbon) {
@@ -13132,38 +12138,40 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().toJson(writer,
                   customScalarAdapters, value.reason)
             }
-
             private val RESPONSE_NAMES: List<String> = listOf("display", "reason")
-          }
-        }
+          
+  }
+        
+  }
         private object Sale : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Sale> {
           public override
-              fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+          public override
+          private val RESPONSE_NAMES: List<String> = listOf("code")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Sale {
-            // The sale code is optional. A sale object with no code still parses into a Sale with
-            // null code.
             var _code: String? = null
 
-            while(true) {
-              when(reader.selectName(RESPONSE_NAMES)) {
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
+
             return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Sale(
-              `code` = _code
+              code = _code
             )
           }
-
-          public override
-              fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-              `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Sale) {
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Sale,
+          ) {
             writer.name("code")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
           }
-
-          private val RESPONSE_NAMES: List<String> = listOf("code")
-        }
+        
+  }
       
       
         private object Shipping : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shipping> {
@@ -13180,7 +12188,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               "shippingRegionCode",
               "shippingPrices"
           )
-
           /**
            * The object is already open when this runs: obj() at the call site calls beginObject
            * and endObject around it. This method only reads the keys inside.
@@ -13233,7 +12240,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 shippingPrices = shippingPrices
             )
           }
-
           /**
            * Every key is written, including null ones, which are written as explicit JSON nulls.
            * obj() at the call site writes the enclosing braces, so this method writes names and
@@ -13264,7 +12270,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             ShippingPrice.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
                 value.shippingPrices)
           }
-
           private object ShippingPrice :
               Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shipping.ShippingPrice> {
             /**
@@ -13279,7 +12284,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 "regional",
                 "rate"
             )
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shipping.ShippingPrice {
               var __typename: String? = null
@@ -13323,7 +12327,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               // As in Shipping, a missing __typename throws. A missing rate or shippingMethod does
               // not.
               if (__typename == null) missingField(reader, "__typename")
-              return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shipping.ShippingPrice(
+              return
+                  Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shipping.ShippingPrice(
                       __typename = __typename!!,
                       carrierCalculated = carrierCalculated,
                       destinationPostalCodeNeeded = destinationPostalCodeNeeded,
@@ -13333,7 +12338,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                       rate = rate
                   )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -13358,7 +12362,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("rate")
               Rate.obj().nullable().toJson(writer, customScalarAdapters, value.rate)
             }
-
             private object Rate :
                 Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shipping.ShippingPrice.Rate>
                 {
@@ -13372,7 +12375,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   "amountCents",
                   "display"
               )
-
               /**
                * Unlike the outer adapters, four of the five fields are required: __typename,
                * amount, currency and amountCents. Only display may be missing or null.
@@ -13405,7 +12407,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 if (amount == null) missingField(reader, "amount")
                 if (currency == null) missingField(reader, "currency")
                 if (amountCents == null) missingField(reader, "amountCents")
-                return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shipping.ShippingPrice.Rate(
+                return
+                    Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shipping.ShippingPrice.Rate(
                         __typename = __typename!!,
                         amount = amount!!,
                         currency = currency!!,
@@ -13413,7 +12416,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                         display = display
                     )
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -13432,366 +12434,290 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("display")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
               }
-            }
-          }
-        }
+            
+  }
+          
+  }
+        
+  }
       
       
         private object Shop : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop> {
-          private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "name", "slug", "images",
-              "preferredSeller", "address", "user")
-
-          /**
-           * Reads only the fields of one object. The enclosing braces are handled by the obj()
-           * wrapper, as every nested adapter here is invoked.
-           */
-          override fun fromJson(
-            reader: JsonReader,
-            customScalarAdapters: CustomScalarAdapters,
-          ): Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop {
-            var __typename: String? = null
-            var id: String? = null
-            var name: String? = null
-            var slug: String? = null
-            // Every field starts as null so that, after the loop, a field still null means its key
-            // never appeared or carried null.
-            var images: List<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Image?>? = null
-            var preferredSeller: Boolean? = null
-            var address: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Address? = null
-            var user: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User? = null
-
-            while (true) {
-              // selectName maps each key to its position in RESPONSE_NAMES, so branch numbers must
-              // match that list's order. Inserting a name without renumbering every later branch
-              // sends values to the wrong field. The loop ends once the returned value matches no
-              // branch. If a key repeats, the last value read wins.
-              when (reader.selectName(RESPONSE_NAMES)) {
-                // __typename, id, name and slug go through StringAdapter, the non-null adapter.
-                // The nullable ones use NullableBooleanAdapter or a nullable() wrapper.
-                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> slug = StringAdapter.fromJson(reader, customScalarAdapters)
-                // The adapter order matters: nullable() wraps each Image, then list() wraps those,
-                // giving a list that must exist but whose items may be null. Writing
-                // list().nullable() would make the list itself nullable, which the images check
-                // below does not expect.
-                4 -> images = Image.obj().nullable().list().fromJson(reader, customScalarAdapters)
-                5 -> preferredSeller = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                6 -> address = Address.obj().nullable().fromJson(reader, customScalarAdapters)
-                7 -> user = User.obj().nullable().fromJson(reader, customScalarAdapters)
-                else -> break
-              }
-            }
-
-            // Required fields still unset here end the parse through missingField rather than
-            // building a Shop with nulls. For example, an object carrying every key but "slug"
-            // fails on that field. preferredSeller, address and user may be absent and stay null.
-            return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop(
-              __typename ?: missingField(reader, "__typename"),
-              id ?: missingField(reader, "id"),
-              name ?: missingField(reader, "name"),
-              slug ?: missingField(reader, "slug"),
-              images ?: missingField(reader, "images"),
-              preferredSeller,
-              address,
-              user,
-            )
-          }
-
-          /**
-           * Writes every field, nulls included, under the same names fromJson accepts, so output
-           * read back by fromJson rebuilds an equal Shop. The write order follows RESPONSE_NAMES,
-           * though fromJson does not depend on key order.
-           */
-          override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop,
-          ) {
-            writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
-            writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
-
-            writer.name("name")
-            StringAdapter.toJson(writer, customScalarAdapters, value.name)
-
-            writer.name("slug")
-            StringAdapter.toJson(writer, customScalarAdapters, value.slug)
-
-            // The list is written as-is; null items are emitted as JSON null by the nullable()
-            // wrapper.
-            writer.name("images")
-            Image.obj().nullable().list()
-              .toJson(writer, customScalarAdapters, value.images)
-
-            writer.name("preferredSeller")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.preferredSeller)
-
-            writer.name("address")
-            Address.obj().nullable()
-              .toJson(writer, customScalarAdapters, value.address)
-
-            writer.name("user")
-            User.obj().nullable()
-              .toJson(writer, customScalarAdapters, value.user)
-          }
-
           private object Image : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Image> {
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
-
-            override fun fromJson(
-              reader: JsonReader,
-              customScalarAdapters: CustomScalarAdapters,
-            ): Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Image {
-              var __typename: String? = null
-              var source: String? = null
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Image {
+              var ___typename: String? = null
+              var _source: String? = null
 
               while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> source = StringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> _source = StringAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
 
-              // Both keys are required; an image object without "source" fails the parse instead
-              // of yielding an image with no source.
               return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Image(
-                __typename ?: missingField(reader, "__typename"),
-                source ?: missingField(reader, "source"),
+                __typename = ___typename ?: missingField(reader, "__typename"),
+                source = _source ?: missingField(reader, "source")
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              value: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Image,
+              `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Image,
             ) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
               writer.name("source")
               StringAdapter.toJson(writer, customScalarAdapters, value.source)
             }
-          }
-
+          
+  }
           private object Address : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Address> {
-            private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "uuid", "name", "streetAddress",
-                "extendedAddress", "postalCode", "phone", "region", "locality", "countryCode", "addressPresent",
-                "country", "displayLocation")
-
-            override fun fromJson(
-              reader: JsonReader,
-              customScalarAdapters: CustomScalarAdapters,
-            ): Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Address {
-              var __typename: String? = null
-              var id: String? = null
-              var uuid: String? = null
-              var name: String? = null
-              var streetAddress: String? = null
-              var extendedAddress: String? = null
-              var postalCode: String? = null
-              var phone: String? = null
-              var region: String? = null
-              var locality: String? = null
-              var countryCode: String? = null
-              var addressPresent: Boolean? = null
-              var country: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Address.Country? = null
-              var displayLocation: String? = null
-
-              // Same index mapping as in Shop: key "country" yields 12 and is read as a nested
-              // object, every other index is a plain scalar.
-              while (true) {
-                when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  2 -> uuid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  3 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  4 -> streetAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  5 -> extendedAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  6 -> postalCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  7 -> phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  8 -> region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  9 -> locality = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  10 -> countryCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  11 -> addressPresent = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                  12 -> country = Country.obj().nullable().fromJson(reader, customScalarAdapters)
-                  13 -> displayLocation = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  else -> break
-                }
-              }
-
-              // Only __typename is enforced. An address object holding just that key yields an
-              // Address whose other thirteen fields are null.
-              return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Address(
-                __typename ?: missingField(reader, "__typename"),
-                id,
-                uuid,
-                name,
-                streetAddress,
-                extendedAddress,
-                postalCode,
-                phone,
-                region,
-                locality,
-                countryCode,
-                addressPresent,
-                country,
-                displayLocation,
-              )
-            }
-
-            override fun toJson(
-              writer: JsonWriter,
-              customScalarAdapters: CustomScalarAdapters,
-              value: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Address,
-            ) {
-              writer.name("__typename")
-              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
-              writer.name("id")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
-
-              writer.name("uuid")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.uuid)
-
-              writer.name("name")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
-
-              writer.name("streetAddress")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetAddress)
-
-              writer.name("extendedAddress")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.extendedAddress)
-
-              writer.name("postalCode")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.postalCode)
-
-              writer.name("phone")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
-
-              writer.name("region")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
-
-              writer.name("locality")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.locality)
-
-              writer.name("countryCode")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
-
-              writer.name("addressPresent")
-              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.addressPresent)
-
-              writer.name("country")
-              Country.obj().nullable()
-                .toJson(writer, customScalarAdapters, value.country)
-
-              writer.name("displayLocation")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayLocation)
-            }
-
             /**
              * Carries no __typename, and both fields are nullable, so an empty object yields
              * Country(null, null).
              */
             private object Country : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Address.Country> {
               private val RESPONSE_NAMES: List<String> = listOf("name", "countryCode")
-
-              override fun fromJson(
-                reader: JsonReader,
-                customScalarAdapters: CustomScalarAdapters,
-              ): Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Address.Country {
-                var name: String? = null
-                var countryCode: String? = null
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                  Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Address.Country {
+                var _name: String? = null
+                var _countryCode: String? = null
 
                 while (true) {
                   when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> countryCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _countryCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                   }
                 }
 
                 return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Address.Country(
-                  name,
-                  countryCode,
+                  name = _name,
+                  countryCode = _countryCode
                 )
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
-                value: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Address.Country,
+                `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Address.Country,
               ) {
                 writer.name("name")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
-
                 writer.name("countryCode")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
               }
-            }
-          }
+            
+  }
+          
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "uuid", "name", "streetAddress", "extendedAddress", "postalCode", "phone", "region", "locality", "countryCode", "addressPresent", "country", "displayLocation")
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Address {
+              var ___typename: String? = null
+              var _id: String? = null
+              var _uuid: String? = null
+              var _name: String? = null
+              var _streetAddress: String? = null
+              var _extendedAddress: String? = null
+              var _postalCode: String? = null
+              var _phone: String? = null
+              var _region: String? = null
+              var _locality: String? = null
+              var _countryCode: String? = null
+              var _addressPresent: Boolean? = null
+              var _country: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Address.Country? = null
+              var _displayLocation: String? = null
 
-          private object User : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User> {
-            private val RESPONSE_NAMES: List<String> = listOf("feedbackSummary")
-
-            override fun fromJson(
-              reader: JsonReader,
-              customScalarAdapters: CustomScalarAdapters,
-            ): Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User {
-              var feedbackSummary: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User.FeedbackSummary? = null
-
-              // With a single expected name, comparing against 0 replaces the when block. Any
-              // other result ends the loop, leaving feedbackSummary null when the key is absent.
-              while (reader.selectName(RESPONSE_NAMES) == 0) {
-                feedbackSummary = FeedbackSummary.obj().nullable().fromJson(reader, customScalarAdapters)
+              while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                  0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  2 -> _uuid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  3 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  4 -> _streetAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  5 -> _extendedAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  6 -> _postalCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  7 -> _phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  8 -> _region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  9 -> _locality = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  10 -> _countryCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  11 -> _addressPresent = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                  12 -> _country = Country.obj().nullable().fromJson(reader, customScalarAdapters)
+                  13 -> _displayLocation = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  else -> break
+                }
               }
 
-              return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User(feedbackSummary)
+              return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Address(
+                __typename = ___typename ?: missingField(reader, "__typename"),
+                id = _id,
+                uuid = _uuid,
+                name = _name,
+                streetAddress = _streetAddress,
+                extendedAddress = _extendedAddress,
+                postalCode = _postalCode,
+                phone = _phone,
+                region = _region,
+                locality = _locality,
+                countryCode = _countryCode,
+                addressPresent = _addressPresent,
+                country = _country,
+                displayLocation = _displayLocation
+              )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              value: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User,
+              `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Address,
             ) {
-              writer.name("feedbackSummary")
-              FeedbackSummary.obj().nullable()
-                .toJson(writer, customScalarAdapters, value.feedbackSummary)
+              writer.name("__typename")
+              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+              writer.name("id")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+              writer.name("uuid")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.uuid)
+              writer.name("name")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+              writer.name("streetAddress")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetAddress)
+              writer.name("extendedAddress")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.extendedAddress)
+              writer.name("postalCode")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.postalCode)
+              writer.name("phone")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
+              writer.name("region")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
+              writer.name("locality")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.locality)
+              writer.name("countryCode")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
+              writer.name("addressPresent")
+              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.addressPresent)
+              writer.name("country")
+              Country.obj().nullable().toJson(writer, customScalarAdapters, value.country)
+              writer.name("displayLocation")
+              NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayLocation)
             }
-
+  }
+          private object User : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User> {
             private object FeedbackSummary : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User.FeedbackSummary> {
               private val RESPONSE_NAMES: List<String> = listOf("receivedCount")
+              override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                  Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User.FeedbackSummary {
+                var _receivedCount: Int? = null
 
-              override fun fromJson(
-                reader: JsonReader,
-                customScalarAdapters: CustomScalarAdapters,
-              ): Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User.FeedbackSummary {
-                var receivedCount: Int? = null
-
-                // receivedCount stays null when absent or null. An explicit 0 remains 0, so
-                // callers can tell "no count" from "zero".
-                while (reader.selectName(RESPONSE_NAMES) == 0) {
-                  receivedCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                while (true) {
+                  when (reader.selectName(RESPONSE_NAMES)) {
+                    0 -> _receivedCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    else -> break
+                  }
                 }
 
-                return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User.FeedbackSummary(receivedCount)
+                return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User.FeedbackSummary(
+                  receivedCount = _receivedCount
+                )
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
-                value: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User.FeedbackSummary,
+                `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User.FeedbackSummary,
               ) {
                 writer.name("receivedCount")
                 NullableIntAdapter.toJson(writer, customScalarAdapters, value.receivedCount)
               }
+            
+  }
+          
+            private val RESPONSE_NAMES: List<String> = listOf("feedbackSummary")
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+                Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User {
+              var _feedbackSummary: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User.FeedbackSummary? = null
+
+              while (true) {
+                when (reader.selectName(RESPONSE_NAMES)) {
+                  0 -> _feedbackSummary = FeedbackSummary.obj().nullable().fromJson(reader, customScalarAdapters)
+                  else -> break
+                }
+              }
+
+              return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User(
+                feedbackSummary = _feedbackSummary
+              )
             }
+            override fun toJson(
+              writer: JsonWriter,
+              customScalarAdapters: CustomScalarAdapters,
+              `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User,
+            ) {
+              writer.name("feedbackSummary")
+              FeedbackSummary.obj().nullable().toJson(writer, customScalarAdapters, value.feedbackSummary)
+            }
+  }
+        
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "name", "slug", "images", "preferredSeller", "address", "user")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop {
+            var ___typename: String? = null
+            var _id: String? = null
+            var _name: String? = null
+            var _slug: String? = null
+            var _images: List<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Image?>? = null
+            var _preferredSeller: Boolean? = null
+            var _address: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.Address? = null
+            var _user: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop.User? = null
+
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _slug = StringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _images = Image.obj().nullable().list().fromJson(reader, customScalarAdapters)
+                5 -> _preferredSeller = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                6 -> _address = Address.obj().nullable().fromJson(reader, customScalarAdapters)
+                7 -> _user = User.obj().nullable().fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+
+            return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop(
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              id = _id ?: missingField(reader, "id"),
+              name = _name ?: missingField(reader, "name"),
+              slug = _slug ?: missingField(reader, "slug"),
+              images = _images ?: missingField(reader, "images"),
+              preferredSeller = _preferredSeller,
+              address = _address,
+              user = _user
+            )
           }
-        }
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop,
+          ) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("id")
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("name")
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            writer.name("slug")
+            StringAdapter.toJson(writer, customScalarAdapters, value.slug)
+            writer.name("images")
+            Image.obj().nullable().list().toJson(writer, customScalarAdapters, value.images)
+            writer.name("preferredSeller")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.preferredSeller)
+            writer.name("address")
+            Address.obj().nullable().toJson(writer, customScalarAdapters, value.address)
+            writer.name("user")
+            User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
+          }
+  }
       
       
         /**
@@ -13800,7 +12726,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
         private object Signal : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Signal> {
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "name", "group", "slot", "title", "subtitle",
               "tooltipText", "link", "icon", "iconDark")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Signal {
             var __typename: String? = null
@@ -13847,7 +12772,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               iconDark = iconDark ?: missingField(reader, "iconDark"),
             )
           }
-
           /**
            * Writes all ten keys in the same order as RESPONSE_NAMES, including explicit nulls for
            * subtitle, tooltipText and link.
@@ -13878,13 +12802,11 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("iconDark")
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.iconDark)
           }
-
           /**
            * Optional link on a signal. When it is present, all of its fields must be set.
            */
           private object Link : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Signal.Link> {
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "url", "text")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Signal.Link {
               var __typename: String? = null
@@ -13906,7 +12828,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 text = text ?: missingField(reader, "text"),
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -13919,18 +12840,174 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("text")
               Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
             }
+          
+  }
+        
+  }
+      
+      
+        private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title", "state", "usOutlet", "watching", "images", "pricing", "shipping", "shop", "listingType", "isInCart", "description", "countryOfOrigin", "make", "model", "stateDescription", "soldAsIs", "condition", "analyticsPricing", "csp", "brandSlug", "shopId", "categories", "sale", "certifiedPreOwned", "signals")
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+            Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing {
+          var ___typename: String? = null
+          var _id: String? = null
+          var _title: String? = null
+          var _state: String? = null
+          var _usOutlet: Boolean? = null
+          var _watching: Boolean? = null
+          var _images: List<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Image?>? = null
+          var _pricing: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Pricing? = null
+          var _shipping: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shipping? = null
+          var _shop: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shop? = null
+          var _listingType: Core_apimessages_Listing_ListingType? = null
+          var _isInCart: Boolean? = null
+          var _description: String? = null
+          var _countryOfOrigin: String? = null
+          var _make: String? = null
+          var _model: String? = null
+          var _stateDescription: String? = null
+          var _soldAsIs: Boolean? = null
+          var _condition: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Condition? = null
+          var _analyticsPricing: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.AnalyticsPricing? = null
+          var _csp: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Csp? = null
+          var _brandSlug: String? = null
+          var _shopId: String? = null
+          var _categories: List<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Category?>? = null
+          var _sale: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Sale? = null
+          var _certifiedPreOwned: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.CertifiedPreOwned? = null
+          var _signals: List<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Signal?>? = null
+
+          while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+              2 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+              3 -> _state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              4 -> _usOutlet = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              5 -> _watching = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              6 -> _images = Image.obj().nullable().list().fromJson(reader, customScalarAdapters)
+              7 -> _pricing = Pricing.obj().fromJson(reader, customScalarAdapters)
+              8 -> _shipping = Shipping.obj().nullable().fromJson(reader, customScalarAdapters)
+              9 -> _shop = Shop.obj().nullable().fromJson(reader, customScalarAdapters)
+              10 -> _listingType = Core_apimessages_Listing_ListingType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+              11 -> _isInCart = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              12 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              13 -> _countryOfOrigin = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              14 -> _make = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              15 -> _model = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              16 -> _stateDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              17 -> _soldAsIs = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              18 -> _condition = Condition.obj().nullable().fromJson(reader, customScalarAdapters)
+              19 -> _analyticsPricing = AnalyticsPricing.obj().nullable().fromJson(reader, customScalarAdapters)
+              20 -> _csp = Csp.obj().nullable().fromJson(reader, customScalarAdapters)
+              21 -> _brandSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              22 -> _shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              23 -> _categories = Category.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              24 -> _sale = Sale.obj().nullable().fromJson(reader, customScalarAdapters)
+              25 -> _certifiedPreOwned = CertifiedPreOwned.obj().nullable().fromJson(reader, customScalarAdapters)
+              26 -> _signals = Signal.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              else -> break
+            }
           }
+
+          return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing(
+            __typename = ___typename ?: missingField(reader, "__typename"),
+            id = _id ?: missingField(reader, "id"),
+            title = _title ?: missingField(reader, "title"),
+            state = _state,
+            usOutlet = _usOutlet,
+            watching = _watching,
+            images = _images ?: missingField(reader, "images"),
+            pricing = _pricing ?: missingField(reader, "pricing"),
+            shipping = _shipping,
+            shop = _shop,
+            listingType = _listingType,
+            isInCart = _isInCart,
+            description = _description,
+            countryOfOrigin = _countryOfOrigin,
+            make = _make,
+            model = _model,
+            stateDescription = _stateDescription,
+            soldAsIs = _soldAsIs,
+            condition = _condition,
+            analyticsPricing = _analyticsPricing,
+            csp = _csp,
+            brandSlug = _brandSlug,
+            shopId = _shopId,
+            categories = _categories,
+            sale = _sale,
+            certifiedPreOwned = _certifiedPreOwned,
+            signals = _signals
+          )
         }
-      
-      
-}
+        override fun toJson(
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
+          `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing,
+        ) {
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("id")
+          StringAdapter.toJson(writer, customScalarAdapters, value.id)
+          writer.name("title")
+          StringAdapter.toJson(writer, customScalarAdapters, value.title)
+          writer.name("state")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
+          writer.name("usOutlet")
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.usOutlet)
+          writer.name("watching")
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.watching)
+          writer.name("images")
+          Image.obj().nullable().list().toJson(writer, customScalarAdapters, value.images)
+          writer.name("pricing")
+          Pricing.obj().toJson(writer, customScalarAdapters, value.pricing)
+          writer.name("shipping")
+          Shipping.obj().nullable().toJson(writer, customScalarAdapters, value.shipping)
+          writer.name("shop")
+          Shop.obj().nullable().toJson(writer, customScalarAdapters, value.shop)
+          writer.name("listingType")
+          Core_apimessages_Listing_ListingType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.listingType)
+          writer.name("isInCart")
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInCart)
+          writer.name("description")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+          writer.name("countryOfOrigin")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryOfOrigin)
+          writer.name("make")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.make)
+          writer.name("model")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.model)
+          writer.name("stateDescription")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.stateDescription)
+          writer.name("soldAsIs")
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.soldAsIs)
+          writer.name("condition")
+          Condition.obj().nullable().toJson(writer, customScalarAdapters, value.condition)
+          writer.name("analyticsPricing")
+          AnalyticsPricing.obj().nullable().toJson(writer, customScalarAdapters, value.analyticsPricing)
+          writer.name("csp")
+          Csp.obj().nullable().toJson(writer, customScalarAdapters, value.csp)
+          writer.name("brandSlug")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandSlug)
+          writer.name("shopId")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.shopId)
+          writer.name("categories")
+          Category.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.categories)
+          writer.name("sale")
+          Sale.obj().nullable().toJson(writer, customScalarAdapters, value.sale)
+          writer.name("certifiedPreOwned")
+          CertifiedPreOwned.obj().nullable().toJson(writer, customScalarAdapters, value.certifiedPreOwned)
+          writer.name("signals")
+          Signal.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.signals)
+        }
+  }
     
     
     
     
     
     
-}
+  }
   
   
   
@@ -13976,139 +13053,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             customScalarAdapters, value.listings)
       }
       private object Listing : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing> {
-        /**
-         * The same order rule applies here. Index 0 is __typename and index 26 is signals,
-         * matching the when branches below.
-         */
-        private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title", "state", "usOutlet", "watching",
-            "images", "pricing", "shipping", "shop", "listingType", "isInCart", "description", "countryOfOrigin",
-            "make", "model", "stateDescription", "soldAsIs", "condition", "analyticsPricing", "csp", "brandSlug",
-            "shopId", "categories", "sale", "certifiedPreOwned", "signals")
-        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing {
-          // Every field starts as null, so after the loop a required field that is still null can
-          // be detected and reported.
-          var __typename: String? = null
-          var id: String? = null
-          var title: String? = null
-          var state: String? = null
-          var usOutlet: Boolean? = null
-          var watching: Boolean? = null
-          var images: List<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Image?>? = null
-          var pricing: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Pricing? = null
-          var shipping: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shipping? = null
-          var shop: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop? = null
-          var listingType: Core_apimessages_Listing_ListingType? = null
-          var isInCart: Boolean? = null
-          var description: String? = null
-          var countryOfOrigin: String? = null
-          var make: String? = null
-          var model: String? = null
-          var stateDescription: String? = null
-          var soldAsIs: Boolean? = null
-          var condition: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Condition? = null
-          var analyticsPricing: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.AnalyticsPricing? =
-              null
-          var csp: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Csp? = null
-          var brandSlug: String? = null
-          var shopId: String? = null
-          var categories: List<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Category?>? =
-              null
-          var sale: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Sale? = null
-          var certifiedPreOwned: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.CertifiedPreOwned? =
-              null
-          var signals: List<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Signal?>? = null
-          while (true) {
-            // selectName returns the position of the next expected key in RESPONSE_NAMES, so each
-            // branch number must match that list's order. Inserting or moving a name without
-            // renumbering the branches stores values in the wrong fields. Any other result ends
-            // the loop.
-            when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-              3 -> state = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              4 -> usOutlet = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-              5 -> watching = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-              // images is a non-null list whose entries may be null, so [{...}, null] yields a
-              // two-element list with null as the second entry.
-              6 -> images = Adapters._list_2(Adapters._nullable(Adapters._obj(Image))).fromJson(reader,
-                  customScalarAdapters)
-              7 -> pricing = Adapters._obj(Pricing).fromJson(reader, customScalarAdapters)
-              8 -> shipping = Adapters._nullable(Adapters._obj(Shipping)).fromJson(reader, customScalarAdapters)
-              9 -> shop = Adapters._nullable(Adapters._obj(Shop)).fromJson(reader, customScalarAdapters)
-              10 ->
-                  listingType =
-                      Adapters._nullable(Core_apimessages_Listing_ListingType_ResponseAdapter).fromJson(reader,
-                      customScalarAdapters)
-              11 -> isInCart = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-              12 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              13 -> countryOfOrigin = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              14 -> make = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              15 -> model = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              16 -> stateDescription = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              17 -> soldAsIs = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-              18 -> condition = Adapters._nullable(Adapters._obj(Condition)).fromJson(reader, customScalarAdapters)
-              19 -> analyticsPricing =
-                  Adapters._nullable(Adapters._obj(AnalyticsPricing)).fromJson(reader, customScalarAdapters)
-              20 -> csp = Adapters._nullable(Adapters._obj(Csp)).fromJson(reader, customScalarAdapters)
-              21 -> brandSlug = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              22 -> shopId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              // Unlike images, both the categories list itself and each of its entries may be
-              // null.
-              23 ->
-                  categories =
-                      Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Category)))).fromJson(reader,
-                      customScalarAdapters)
-              24 -> sale = Adapters._nullable(Adapters._obj(Sale)).fromJson(reader, customScalarAdapters)
-              25 ->
-                  certifiedPreOwned =
-                      Adapters._nullable(Adapters._obj(CertifiedPreOwned)).fromJson(reader, customScalarAdapters)
-              26 ->
-                  signals =
-                      Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Signal)))).fromJson(reader,
-                      customScalarAdapters)
-              else -> break
-            }
-          }
-          // Only __typename, id, title, images and pricing are required. If one of them is
-          // missing, missingField fails the whole read and names that field. Every other property
-          // stays null when its key is absent, which gives the same result as an explicit JSON
-          // null.
-          return Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing(
-            __typename = __typename ?: missingField(reader, "__typename"),
-            id = id ?: missingField(reader, "id"),
-            title = title ?: missingField(reader, "title"),
-            state = state,
-            usOutlet = usOutlet,
-            watching = watching,
-            images = images ?: missingField(reader, "images"),
-            pricing = pricing ?: missingField(reader, "pricing"),
-            shipping = shipping,
-            shop = shop,
-            listingType = listingType,
-            isInCart = isInCart,
-            description = description,
-            countryOfOrigin = countryOfOrigin,
-            make = make,
-            model = model,
-            stateDescription = stateDescription,
-            soldAsIs = soldAsIs,
-            condition = condition,
-            analyticsPricing = analyticsPricing,
-            csp = csp,
-            brandSlug = brandSlug,
-            shopId = shopId,
-            categories = categories,
-            sale = sale,
-            certifiedPreOwned = certifiedPreOwned,
-            signals = signals,
-          )
-        }
-      
         private object Csp : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Csp> {
           private val RESPONSE_NAMES: List<String> = listOf("id", "slug")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Csp {
             // Both fields start as null and stay null when their key never appears, so an empty
@@ -14134,7 +13080,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 slug = slug
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -14148,14 +13093,14 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("slug")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
           }
-        }
+        
+  }
         /**
          * Reads one listing's pricing block. __typename comes first in RESPONSE_NAMES and is
          * always written first by toJson.
          */
         private object Pricing : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Pricing> {
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "buyerPrice", "originalPrice", "ribbon")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Pricing {
             var __typename: String? = null
@@ -14189,7 +13134,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 ribbon = ribbon
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -14210,11 +13154,9 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("ribbon")
             Ribbon.obj().nullable().toJson(writer, customScalarAdapters, value.ribbon)
           }
-
           private object BuyerPrice : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Pricing.BuyerPrice> {
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents",
                 "display")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Pricing.BuyerPrice {
               var __typename: String? = null
@@ -14245,7 +13187,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   display = display
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -14266,8 +13207,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-          }
-
+          
+  }
           /**
            * Reads and writes the same five fields with the same required set as BuyerPrice. A
            * change to one shape has to be repeated here for the two to stay alike.
@@ -14276,7 +13217,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Pricing.OriginalPrice> {
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents",
                 "display")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Pricing.OriginalPrice {
               var __typename: String? = null
@@ -14304,7 +13244,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   display = display
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -14325,12 +13264,11 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-          }
-
+          
+  }
           private object Ribbon :
               Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Pricing.Ribbon> {
             private val RESPONSE_NAMES: List<String> = listOf("display", "reason")
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Pricing.Ribbon {
               // Both ribbon fields are optional, so a ribbon object with neither key is still
@@ -14355,7 +13293,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   reason = reason
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -14368,14 +13305,15 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().toJson(writer, customScalarAdapters,
                   value.reason)
             }
-          }
-        }
+          
+  }
+        
+  }
         /**
          * Reads a listing image as a __typename plus a source string, both non-null.
          */
         private object Image : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Image> {
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Image {
             var __typename: String? = null
@@ -14394,7 +13332,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 source = source ?: missingField(reader, "source")
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -14406,13 +13343,13 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("source")
             StringAdapter.toJson(writer, customScalarAdapters, value.source)
           }
-        }
+        
+  }
         /**
          * Reads the single optional code of a listing's sale.
          */
         private object Sale : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Sale> {
           private val RESPONSE_NAMES: List<String> = listOf("code")
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Sale {
             // code stays null when the key is absent or JSON null, so a Sale with no code is a
@@ -14430,7 +13367,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 code = code
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -14439,7 +13375,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("code")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
           }
-        }
+        
+  }
       
       
         /**
@@ -14458,7 +13395,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             "shippingRegionCode",
             "shippingPrices",
           )
-
           /**
            * Keys may arrive in any order. A key that is absent leaves its variable null, which is
            * kept for the optional fields and fails the build for __typename.
@@ -14496,7 +13432,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               shippingPrices = shippingPrices,
             )
           }
-
           /**
            * Every key is written, nulls included, in the same order as RESPONSE_NAMES, so the
            * output can be read back by fromJson.
@@ -14517,7 +13452,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             // the write side.
             ShippingPrice.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.shippingPrices)
           }
-
           /**
            * @see com.syrevex.data.Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shipping.ShippingPrice
            */
@@ -14535,7 +13469,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               "regional",
               "rate",
             )
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shipping.ShippingPrice {
               var __typename: String? = null
               var carrierCalculated: Boolean? = null
@@ -14569,7 +13502,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 rate = rate,
               )
             }
-
             override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shipping.ShippingPrice) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -14586,7 +13518,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("rate")
               Rate.obj().nullable().toJson(writer, customScalarAdapters, value.rate)
             }
-
             /**
              * @see com.syrevex.data.Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shipping.ShippingPrice.Rate
              */
@@ -14601,7 +13532,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 "amountCents",
                 "display",
               )
-
               /**
                * amount, currency and amountCents must all be present; only display may be null.
                */
@@ -14633,7 +13563,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   display = display,
                 )
               }
-
               /**
                * Required fields go through the non-null adapters, so value must already hold all
                * of them; display alone may be written as null.
@@ -14650,9 +13579,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("display")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
               }
-            }
-          }
-        }
+            
+  }
+          
+  }
+        
+  }
       
       
         private object Signal : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Signal> {
@@ -14662,10 +13594,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
            */
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "name", "group", "slot",
               "title", "subtitle", "tooltipText", "link", "icon", "iconDark")
-
           private object Link : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Signal.Link> {
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "url", "text")
-
             // Reads only the fields inside the object; the obj() wrapper at the call site supplies
             // beginObject and endObject.
             public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -14690,7 +13620,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   text = text ?: missingField(reader, "text")
               )
             }
-
             // Writes the names in a fixed order without opening an object. Callers go through
             // obj(), which adds the surrounding braces.
             public override fun toJson(
@@ -14705,8 +13634,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("text")
               StringAdapter.toJson(writer, customScalarAdapters, value.text)
             }
-          }
-
+          
+  }
           public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Signal {
             var __typename: String? = null
@@ -14762,7 +13691,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 iconDark = iconDark ?: missingField(reader, "iconDark")
             )
           }
-
           /**
            * Every field is written, including optional ones that are null, so the output always
            * carries all ten names.
@@ -14797,7 +13725,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("iconDark")
             StringAdapter.toJson(writer, customScalarAdapters, value.iconDark)
           }
-        }
+        
+  }
       
       
         /**
@@ -14805,115 +13734,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
          * address and user may be absent or null.
          */
         private object Shop : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop> {
-          /**
-           * The position of each name is the branch number in fromJson. For example "slug" is
-           * index 3 and goes to branch 3. Reordering or inserting a name without renumbering the
-           * when branches would put values into the wrong fields. toJson writes fields in this
-           * same order.
-           */
-          private val RESPONSE_NAMES = listOf(
-            "__typename", 
-            "id", 
-            "name", 
-            "slug", 
-            "images", 
-            "preferredSeller", 
-            "address", 
-            "user"
-          )
-
-          /**
-           * Reads only the fields inside an object. The surrounding braces are handled by the
-           * obj() wrapper the caller puts around this adapter. Fields may arrive in any order, and
-           * a repeated name keeps its last value.
-           */
-          override fun fromJson(reader: JsonReader,
-              customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop {
-            var __typename: kotlin.String? = null
-            var id: kotlin.String? = null
-            var name: kotlin.String? = null
-            var slug: kotlin.String? = null
-            var images: kotlin.collections.List<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop.Image?>? = null
-            var preferredSeller: kotlin.Boolean? = null
-            var address: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop.Address? = null
-            var user: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop.User? = null
-            _layout@ while (true) {
-              // Any result outside 0..7 lands in the else branch and ends the loop. That is how
-              // the end of this object is reached.
-              when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> slug = StringAdapter.fromJson(reader, customScalarAdapters)
-                // Wrappers apply inside-out: each element is an Image object that may be null, and
-                // the list itself may not. So [null, {...}] and an empty list are both accepted.
-                // An absent list is caught below.
-                4 -> images = Image.obj().nullable().list().fromJson(reader, customScalarAdapters)
-                5 -> preferredSeller = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                6 -> address = Address.obj().nullable().fromJson(reader, customScalarAdapters)
-                7 -> user = User.obj().nullable().fromJson(reader, customScalarAdapters)
-                else -> break@_layout
-              }
-            }
-            // missingField throws. A shop lacking any of these five fields fails the whole parse
-            // instead of yielding a partial object. Past these checks the locals are known to be
-            // non-null for the constructor.
-            if (__typename == null) missingField(reader, "__typename")
-            if (id == null) missingField(reader, "id")
-            if (name == null) missingField(reader, "name")
-            if (slug == null) missingField(reader, "slug")
-            // This checks only that the list was present. Null elements inside it are kept as they
-            // are.
-            if (images == null) missingField(reader, "images")
-            return Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop(
-              __typename = __typename,
-              id = id,
-              name = name,
-              slug = slug,
-              images = images,
-              preferredSeller = preferredSeller,
-              address = address,
-              user = user
-            )
-          }
-
-          /**
-           * Writes every field, including nulls as explicit JSON null, in the same order as
-           * RESPONSE_NAMES. Output read back through fromJson gives an equal Shop, because null
-           * optional fields parse back to null.
-           */
-          override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop,
-          ) {
-            writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
-            writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
-
-            writer.name("name")
-            StringAdapter.toJson(writer, customScalarAdapters, value.name)
-
-            writer.name("slug")
-            StringAdapter.toJson(writer, customScalarAdapters, value.slug)
-
-            // The wrapper order must mirror fromJson. Otherwise null list elements would not
-            // survive a round trip.
-            writer.name("images")
-            Image.obj().nullable().list().toJson(writer, customScalarAdapters, value.images)
-
-            writer.name("preferredSeller")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.preferredSeller)
-
-            writer.name("address")
-            Address.obj().nullable().toJson(writer, customScalarAdapters, value.address)
-
-            writer.name("user")
-            User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
-          }
-
           /**
            * Apart from __typename, every address field is optional, id included. An address object
            * holding only __typename parses to an Address with all other values null.
@@ -14935,7 +13755,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               "country", 
               "displayLocation"
             )
-
             override fun fromJson(reader: JsonReader,
                 customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop.Address {
               var __typename: kotlin.String? = null
@@ -14992,7 +13811,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 displayLocation = displayLocation
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -15040,7 +13858,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("displayLocation")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayLocation)
             }
-
             /**
              * Country has no __typename in its selection. It has no required fields, so an empty
              * object gives a Country with both values null.
@@ -15050,7 +13867,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 "name", 
                 "countryCode"
               )
-
               override fun fromJson(reader: JsonReader,
                   customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop.Address.Country {
                 var name: kotlin.String? = null
@@ -15068,7 +13884,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   countryCode = countryCode
                 )
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -15080,9 +13895,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("countryCode")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
               }
-            }
-          }
-
+            
+  }
+          
+  }
           /**
            * An image needs both __typename and source. A missing source fails the parse of the
            * whole response, not just this element, even though the list slot itself is nullable.
@@ -15092,7 +13908,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               "__typename", 
               "source"
             )
-
             override fun fromJson(reader: JsonReader,
                 customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop.Image {
               var __typename: kotlin.String? = null
@@ -15112,7 +13927,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 source = source
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -15124,8 +13938,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("source")
               StringAdapter.toJson(writer, customScalarAdapters, value.source)
             }
-          }
-
+          
+  }
           /**
            * A user carries only its feedback summary, which may be absent or null.
            */
@@ -15133,7 +13947,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             private val RESPONSE_NAMES = listOf(
               "feedbackSummary"
             )
-
             override fun fromJson(reader: JsonReader,
                 customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop.User {
               var feedbackSummary: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop.User.FeedbackSummary? = null
@@ -15149,7 +13962,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 feedbackSummary = feedbackSummary
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -15158,7 +13970,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("feedbackSummary")
               FeedbackSummary.obj().nullable().toJson(writer, customScalarAdapters, value.feedbackSummary)
             }
-
             /**
              * receivedCount is optional. An empty summary object gives a null count, not zero.
              */
@@ -15166,7 +13977,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               private val RESPONSE_NAMES = listOf(
                 "receivedCount"
               )
-
               override fun fromJson(reader: JsonReader,
                   customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop.User.FeedbackSummary {
                 var receivedCount: kotlin.Int? = null
@@ -15182,7 +13992,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   receivedCount = receivedCount
                 )
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -15191,9 +14000,71 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("receivedCount")
                 NullableIntAdapter.toJson(writer, customScalarAdapters, value.receivedCount)
               }
+            
+  }
+          
+  }
+        
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "name", "slug", "images", "preferredSeller", "address", "user")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop {
+            var ___typename: kotlin.String? = null
+            var _id: kotlin.String? = null
+            var _name: kotlin.String? = null
+            var _slug: kotlin.String? = null
+            var _images: kotlin.collections.List<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop.Image?>? = null
+            var _preferredSeller: kotlin.Boolean? = null
+            var _address: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop.Address? = null
+            var _user: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop.User? = null
+
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> ___typename = String.obj().fromJson(reader, customScalarAdapters)
+                1 -> _id = String.obj().fromJson(reader, customScalarAdapters)
+                2 -> _name = String.obj().fromJson(reader, customScalarAdapters)
+                3 -> _slug = String.obj().fromJson(reader, customScalarAdapters)
+                4 -> _images = List<Image?>.obj().fromJson(reader, customScalarAdapters)
+                5 -> _preferredSeller = Boolean.obj().nullable().fromJson(reader, customScalarAdapters)
+                6 -> _address = Address.obj().nullable().fromJson(reader, customScalarAdapters)
+                7 -> _user = User.obj().nullable().fromJson(reader, customScalarAdapters)
+                else -> break
+              }
             }
+
+            return Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop(
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              id = _id ?: missingField(reader, "id"),
+              name = _name ?: missingField(reader, "name"),
+              slug = _slug ?: missingField(reader, "slug"),
+              images = _images ?: missingField(reader, "images"),
+              preferredSeller = _preferredSeller,
+              address = _address,
+              user = _user
+            )
           }
-        }
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop,
+          ) {
+            writer.name("__typename")
+            String.obj().toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("id")
+            String.obj().toJson(writer, customScalarAdapters, value.id)
+            writer.name("name")
+            String.obj().toJson(writer, customScalarAdapters, value.name)
+            writer.name("slug")
+            String.obj().toJson(writer, customScalarAdapters, value.slug)
+            writer.name("images")
+            List<Image?>.obj().toJson(writer, customScalarAdapters, value.images)
+            writer.name("preferredSeller")
+            Boolean.obj().nullable().toJson(writer, customScalarAdapters, value.preferredSeller)
+            writer.name("address")
+            Address.obj().nullable().toJson(writer, customScalarAdapters, value.address)
+            writer.name("user")
+            User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
+          }
+  }
       
       
         /**
@@ -15201,94 +14072,82 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
          * null.
          */
         private object Category : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Category> {
-          private val RESPONSE_NAMES = listOf("name", "slug", "root", "children")
-
-          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-              Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Category {
-            var _name: String? = null
-            var _slug: String? = null
-            var _root: Boolean? = null
-            var _children: List<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Category.Child?>?
-                = null
-
-            while(true) {
-              when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _root = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                // nullable() appears twice: the inner one admits null entries and the outer one a
-                // null list. For example, [{"slug":"a"}, null] yields a list of two with the
-                // second entry null.
-                3 -> _children =
-                    Child.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-                else -> break
-              }
-            }
-            return Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Category(
-               _name,
-               _slug,
-               _root,
-               _children
-            )
-          }
-
-          override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Category,
-          ) {
-            writer.name("name")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
-
-            writer.name("slug")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
-
-            writer.name("root")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.root)
-
-            writer.name("children")
-            // Uses the same double nullable chain as fromJson, so null entries survive a write.
-            Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
-          }
-
           /**
            * Child reads only slug, which may be null.
            */
           private object Child : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Category.Child> {
-            private val RESPONSE_NAMES = listOf("slug")
-
+            private val RESPONSE_NAMES: List<String> = listOf("slug")
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Category.Child {
               var _slug: String? = null
 
-              while(true) {
+              while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                   0 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
+
               return Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Category.Child(
-                 _slug
+                slug = _slug
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              value: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Category.Child,
+              `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Category.Child,
             ) {
               writer.name("slug")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
             }
+          
+  }
+        
+          private val RESPONSE_NAMES: List<String> = listOf("name", "slug", "root", "children")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Category {
+            var _name: String? = null
+            var _slug: String? = null
+            var _root: Boolean? = null
+            var _children: List<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Category.Child?>? = null
+
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _root = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _children = Child.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+
+            return Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Category(
+              name = _name,
+              slug = _slug,
+              root = _root,
+              children = _children
+            )
           }
-        }
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Category,
+          ) {
+            writer.name("name")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            writer.name("slug")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+            writer.name("root")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.root)
+            writer.name("children")
+            Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
+          }
+  }
         /**
          * Condition requires __typename and conditionUuid. The three text fields may be null.
          */
         private object Condition : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Condition> {
-          private val RESPONSE_NAMES = listOf("__typename", "conditionUuid", "conditionSlug",
-              "displayName", "description")
-
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "conditionUuid", "conditionSlug", "displayName", "description")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Condition {
             var ___typename: String? = null
@@ -15297,138 +14156,94 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             var _displayName: String? = null
             var _description: String? = null
 
-            while(true) {
+            while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> _conditionUuid = StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _conditionSlug =
-                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> _displayName =
-                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                4 -> _description =
-                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _conditionSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _displayName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
-            // A condition lacking __typename or conditionUuid fails here, even though the
-            // condition as a whole is optional on Listing.
+
             return Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Condition(
-              ___typename ?: missingField(reader, "__typename"),
-              _conditionUuid ?: missingField(reader, "conditionUuid"),
-               _conditionSlug,
-               _displayName,
-               _description
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              conditionUuid = _conditionUuid ?: missingField(reader, "conditionUuid"),
+              conditionSlug = _conditionSlug,
+              displayName = _displayName,
+              description = _description
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Condition,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Condition,
           ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
             writer.name("conditionUuid")
             StringAdapter.toJson(writer, customScalarAdapters, value.conditionUuid)
-
             writer.name("conditionSlug")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.conditionSlug)
-
             writer.name("displayName")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName)
-
             writer.name("description")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
           }
-        }
+        
+  }
         /**
          * All three fields are optional, so an empty JSON object yields a value with every field
          * null.
          */
         private object CertifiedPreOwned : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.CertifiedPreOwned> {
-          private val RESPONSE_NAMES = listOf("brandName", "badgeIconUrl", "title")
-
+          private val RESPONSE_NAMES: List<String> = listOf("brandName", "badgeIconUrl", "title")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.CertifiedPreOwned {
             var _brandName: String? = null
             var _badgeIconUrl: String? = null
             var _title: String? = null
 
-            while(true) {
+            while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _brandName =
-                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _badgeIconUrl =
-                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _brandName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _badgeIconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
+
             return Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.CertifiedPreOwned(
-               _brandName,
-               _badgeIconUrl,
-               _title
+              brandName = _brandName,
+              badgeIconUrl = _badgeIconUrl,
+              title = _title
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.CertifiedPreOwned,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.CertifiedPreOwned,
           ) {
             writer.name("brandName")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandName)
-
             writer.name("badgeIconUrl")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.badgeIconUrl)
-
             writer.name("title")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
           }
-        }
+        
+  }
         /**
          * Wraps a second price shape. Its only field may be null or absent.
          */
         private object AnalyticsPricing : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.AnalyticsPricing> {
-          private val RESPONSE_NAMES = listOf("buyerPrice")
-
-          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-              Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.AnalyticsPricing {
-            var _buyerPrice: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.AnalyticsPricing.BuyerPrice? =
-                null
-
-            while(true) {
-              when (reader.selectName(RESPONSE_NAMES)) {
-                // Inside AnalyticsPricing, BuyerPrice names the nested adapter below, not the one
-                // used by Listing. The two read different field sets.
-                0 -> _buyerPrice = BuyerPrice.obj().nullable().fromJson(reader,
-                    customScalarAdapters)
-                else -> break
-              }
-            }
-            return Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.AnalyticsPricing(
-               _buyerPrice
-            )
-          }
-
-          override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.AnalyticsPricing,
-          ) {
-            writer.name("buyerPrice")
-            BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
-          }
-
           /**
            * This price differs from Listing's BuyerPrice: it requires __typename and lets display
            * be null.
            */
           private object BuyerPrice : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.AnalyticsPricing.BuyerPrice> {
-            private val RESPONSE_NAMES = listOf("__typename", "amount", "currency", "amountCents",
-                "display")
-
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.AnalyticsPricing.BuyerPrice {
               var ___typename: String? = null
@@ -15437,58 +14252,230 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               var _amountCents: Int? = null
               var _display: String? = null
 
-              while(true) {
+              while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                   0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
                   1 -> _amount = StringAdapter.fromJson(reader, customScalarAdapters)
                   2 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
                   3 -> _amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
-                  4 -> _display =
-                      NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  4 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
-              // Arguments follow this type's own order (__typename, amount, currency, amountCents,
-              // display), not Listing.BuyerPrice's order of amount, display, currency,
-              // amountCents.
+
               return Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.AnalyticsPricing.BuyerPrice(
-                ___typename ?: missingField(reader, "__typename"),
-                _amount ?: missingField(reader, "amount"),
-                _currency ?: missingField(reader, "currency"),
-                _amountCents ?: missingField(reader, "amountCents"),
-                 _display
+                __typename = ___typename ?: missingField(reader, "__typename"),
+                amount = _amount ?: missingField(reader, "amount"),
+                currency = _currency ?: missingField(reader, "currency"),
+                amountCents = _amountCents ?: missingField(reader, "amountCents"),
+                display = _display
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              value: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.AnalyticsPricing.BuyerPrice,
+              `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.AnalyticsPricing.BuyerPrice,
             ) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
               writer.name("amount")
               StringAdapter.toJson(writer, customScalarAdapters, value.amount)
-
               writer.name("currency")
               StringAdapter.toJson(writer, customScalarAdapters, value.currency)
-
               writer.name("amountCents")
               IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
-
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
+          
+  }
+        
+          private val RESPONSE_NAMES: List<String> = listOf("buyerPrice")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.AnalyticsPricing {
+            var _buyerPrice: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.AnalyticsPricing.BuyerPrice? = null
+
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _buyerPrice = BuyerPrice.obj().nullable().fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+
+            return Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.AnalyticsPricing(
+              buyerPrice = _buyerPrice
+            )
           }
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.AnalyticsPricing,
+          ) {
+            writer.name("buyerPrice")
+            BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
+          }
+  }
+        private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title", "state", "usOutlet", "watching", "images", "pricing", "shipping", "shop", "listingType", "isInCart", "description", "countryOfOrigin", "make", "model", "stateDescription", "soldAsIs", "condition", "analyticsPricing", "csp", "brandSlug", "shopId", "categories", "sale", "certifiedPreOwned", "signals")
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+            Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing {
+          var ___typename: String? = null
+          var _id: String? = null
+          var _title: String? = null
+          var _state: String? = null
+          var _usOutlet: Boolean? = null
+          var _watching: Boolean? = null
+          var _images: List<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Image?>? = null
+          var _pricing: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Pricing? = null
+          var _shipping: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shipping? = null
+          var _shop: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop? = null
+          var _listingType: Core_apimessages_Listing_ListingType? = null
+          var _isInCart: Boolean? = null
+          var _description: String? = null
+          var _countryOfOrigin: String? = null
+          var _make: String? = null
+          var _model: String? = null
+          var _stateDescription: String? = null
+          var _soldAsIs: Boolean? = null
+          var _condition: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Condition? = null
+          var _analyticsPricing: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.AnalyticsPricing? = null
+          var _csp: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Csp? = null
+          var _brandSlug: String? = null
+          var _shopId: String? = null
+          var _categories: List<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Category?>? = null
+          var _sale: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Sale? = null
+          var _certifiedPreOwned: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.CertifiedPreOwned? = null
+          var _signals: List<Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Signal?>? = null
+
+          while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+              2 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+              3 -> _state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              4 -> _usOutlet = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              5 -> _watching = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              6 -> _images = Image.obj().nullable().list().fromJson(reader, customScalarAdapters)
+              7 -> _pricing = Pricing.obj().fromJson(reader, customScalarAdapters)
+              8 -> _shipping = Shipping.obj().nullable().fromJson(reader, customScalarAdapters)
+              9 -> _shop = Shop.obj().nullable().fromJson(reader, customScalarAdapters)
+              10 -> _listingType = Core_apimessages_Listing_ListingType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+              11 -> _isInCart = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              12 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              13 -> _countryOfOrigin = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              14 -> _make = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              15 -> _model = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              16 -> _stateDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              17 -> _soldAsIs = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              18 -> _condition = Condition.obj().nullable().fromJson(reader, customScalarAdapters)
+              19 -> _analyticsPricing = AnalyticsPricing.obj().nullable().fromJson(reader, customScalarAdapters)
+              20 -> _csp = Csp.obj().nullable().fromJson(reader, customScalarAdapters)
+              21 -> _brandSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              22 -> _shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              23 -> _categories = Category.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              24 -> _sale = Sale.obj().nullable().fromJson(reader, customScalarAdapters)
+              25 -> _certifiedPreOwned = CertifiedPreOwned.obj().nullable().fromJson(reader, customScalarAdapters)
+              26 -> _signals = Signal.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              else -> break
+            }
+          }
+
+          return Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing(
+            __typename = ___typename ?: missingField(reader, "__typename"),
+            id = _id ?: missingField(reader, "id"),
+            title = _title ?: missingField(reader, "title"),
+            state = _state,
+            usOutlet = _usOutlet,
+            watching = _watching,
+            images = _images ?: missingField(reader, "images"),
+            pricing = _pricing ?: missingField(reader, "pricing"),
+            shipping = _shipping,
+            shop = _shop,
+            listingType = _listingType,
+            isInCart = _isInCart,
+            description = _description,
+            countryOfOrigin = _countryOfOrigin,
+            make = _make,
+            model = _model,
+            stateDescription = _stateDescription,
+            soldAsIs = _soldAsIs,
+            condition = _condition,
+            analyticsPricing = _analyticsPricing,
+            csp = _csp,
+            brandSlug = _brandSlug,
+            shopId = _shopId,
+            categories = _categories,
+            sale = _sale,
+            certifiedPreOwned = _certifiedPreOwned,
+            signals = _signals
+          )
         }
-}
+        override fun toJson(
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
+          `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing,
+        ) {
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("id")
+          StringAdapter.toJson(writer, customScalarAdapters, value.id)
+          writer.name("title")
+          StringAdapter.toJson(writer, customScalarAdapters, value.title)
+          writer.name("state")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
+          writer.name("usOutlet")
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.usOutlet)
+          writer.name("watching")
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.watching)
+          writer.name("images")
+          Image.obj().nullable().list().toJson(writer, customScalarAdapters, value.images)
+          writer.name("pricing")
+          Pricing.obj().toJson(writer, customScalarAdapters, value.pricing)
+          writer.name("shipping")
+          Shipping.obj().nullable().toJson(writer, customScalarAdapters, value.shipping)
+          writer.name("shop")
+          Shop.obj().nullable().toJson(writer, customScalarAdapters, value.shop)
+          writer.name("listingType")
+          Core_apimessages_Listing_ListingType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.listingType)
+          writer.name("isInCart")
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInCart)
+          writer.name("description")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+          writer.name("countryOfOrigin")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryOfOrigin)
+          writer.name("make")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.make)
+          writer.name("model")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.model)
+          writer.name("stateDescription")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.stateDescription)
+          writer.name("soldAsIs")
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.soldAsIs)
+          writer.name("condition")
+          Condition.obj().nullable().toJson(writer, customScalarAdapters, value.condition)
+          writer.name("analyticsPricing")
+          AnalyticsPricing.obj().nullable().toJson(writer, customScalarAdapters, value.analyticsPricing)
+          writer.name("csp")
+          Csp.obj().nullable().toJson(writer, customScalarAdapters, value.csp)
+          writer.name("brandSlug")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandSlug)
+          writer.name("shopId")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.shopId)
+          writer.name("categories")
+          Category.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.categories)
+          writer.name("sale")
+          Sale.obj().nullable().toJson(writer, customScalarAdapters, value.sale)
+          writer.name("certifiedPreOwned")
+          CertifiedPreOwned.obj().nullable().toJson(writer, customScalarAdapters, value.certifiedPreOwned)
+          writer.name("signals")
+          Signal.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.signals)
+        }
+  }
     
     
     
     
     
-}
+  }
   
   
   
@@ -15518,7 +14505,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             else -> break
           }
         }
-        return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch(listings = listings,
+        return
+            Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch(listings = listings,
             pageInfo = pageInfo)
       }
     
@@ -15541,147 +14529,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
        */
       private object Listing :
           Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing> {
-        /**
-         * The position of each name here is the index that selectName returns and that the when
-         * branches below match on. Inserting or reordering a name shifts every later branch; for
-         * example, "signals" must stay at index 26.
-         */
-        private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title", "state",
-            "usOutlet", "watching", "images", "pricing", "shipping", "shop", "listingType",
-            "isInCart", "description", "countryOfOrigin", "make", "model", "stateDescription",
-            "soldAsIs", "condition", "analyticsPricing", "csp", "brandSlug", "shopId", "categories",
-            "sale", "certifiedPreOwned", "signals")
-        /**
-         * Local values start as null so that the required checks after the loop can tell an absent
-         * field apart from a read one.
-         */
-        public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing {
-          var __typename: String? = null
-          var id: String? = null
-          var title: String? = null
-          var state: String? = null
-          var usOutlet: Boolean? = null
-          var watching: Boolean? = null
-          var images: List<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Image?>? = null
-          var pricing: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Pricing? = null
-          var shipping: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shipping? = null
-          var shop: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop? = null
-          var listingType: Core_apimessages_Listing_ListingType? = null
-          var isInCart: Boolean? = null
-          var description: String? = null
-          var countryOfOrigin: String? = null
-          var make: String? = null
-          var model: String? = null
-          var stateDescription: String? = null
-          var soldAsIs: Boolean? = null
-          var condition: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Condition? = null
-          var analyticsPricing: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.AnalyticsPricing? = null
-          var csp: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Csp? = null
-          var brandSlug: String? = null
-          var shopId: String? = null
-          var categories: List<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Category?>? = null
-          var sale: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Sale? = null
-          var certifiedPreOwned: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.CertifiedPreOwned? = null
-          var signals: List<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Signal?>? = null
-
-          // Fields may arrive in any order. Each one is stored by its index, and a repeated name
-          // overwrites the earlier value. The loop ends on the first result that no branch
-          // matches.
-          while (true) {
-            when (reader.selectName(RESPONSE_NAMES)) {
-              0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-              1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-              2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-              3 -> state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              4 -> usOutlet = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-              5 -> watching = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-              // The images list itself must be present and non-null, though entries inside it may
-              // be null. In categories and signals, the list as a whole may also be null.
-              6 -> images =
-                  Image.obj().nullable().list().fromJson(reader, customScalarAdapters)
-              // Pricing has no nullable() wrapper, so a JSON null here fails instead of producing
-              // null.
-              7 -> pricing =
-                  Pricing.obj().fromJson(reader, customScalarAdapters)
-              8 -> shipping =
-                  Shipping.obj().nullable().fromJson(reader, customScalarAdapters)
-              9 -> shop =
-                  Shop.obj().nullable().fromJson(reader, customScalarAdapters)
-              // Unlike name, group and slot in Signal, the listing type is optional, so its enum
-              // adapter is wrapped in nullable().
-              10 -> listingType =
-                  Core_apimessages_Listing_ListingType_ResponseAdapter.nullable().fromJson(reader,
-                  customScalarAdapters)
-              11 -> isInCart = NullableBooleanAdapter.fromJson(reader,
-                  customScalarAdapters)
-              12 -> description = NullableStringAdapter.fromJson(reader,
-                  customScalarAdapters)
-              13 -> countryOfOrigin = NullableStringAdapter.fromJson(reader,
-                  customScalarAdapters)
-              14 -> make = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              15 -> model = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              16 -> stateDescription = NullableStringAdapter.fromJson(reader,
-                  customScalarAdapters)
-              17 -> soldAsIs = NullableBooleanAdapter.fromJson(reader,
-                  customScalarAdapters)
-              18 -> condition =
-                  Condition.obj().nullable().fromJson(reader, customScalarAdapters)
-              19 -> analyticsPricing =
-                  AnalyticsPricing.obj().nullable().fromJson(reader, customScalarAdapters)
-              20 -> csp =
-                  Csp.obj().nullable().fromJson(reader, customScalarAdapters)
-              21 -> brandSlug = NullableStringAdapter.fromJson(reader,
-                  customScalarAdapters)
-              22 -> shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-              // Both the categories list and each category entry may be null.
-              23 -> categories =
-                  Category.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-              24 -> sale =
-                  Sale.obj().nullable().fromJson(reader, customScalarAdapters)
-              25 -> certifiedPreOwned =
-                  CertifiedPreOwned.obj().nullable().fromJson(reader, customScalarAdapters)
-              // Both the signals list and each signal entry may be null.
-              26 -> signals =
-                  Signal.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-              else -> break
-            }
-          }
-
-          // Only __typename, id, title, images and pricing are required. If one of them was
-          // absent, missingField throws here, after the whole object has been read. Every other
-          // field stays null whether it was absent or an explicit JSON null.
-          return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing(
-              __typename = __typename ?: missingField(reader, "__typename"),
-              id = id ?: missingField(reader, "id"),
-              title = title ?: missingField(reader, "title"),
-              state = state,
-              usOutlet = usOutlet,
-              watching = watching,
-              images = images ?: missingField(reader, "images"),
-              pricing = pricing ?: missingField(reader, "pricing"),
-              shipping = shipping,
-              shop = shop,
-              listingType = listingType,
-              isInCart = isInCart,
-              description = description,
-              countryOfOrigin = countryOfOrigin,
-              make = make,
-              model = model,
-              stateDescription = stateDescription,
-              soldAsIs = soldAsIs,
-              condition = condition,
-              analyticsPricing = analyticsPricing,
-              csp = csp,
-              brandSlug = brandSlug,
-              shopId = shopId,
-              categories = categories,
-              sale = sale,
-              certifiedPreOwned = certifiedPreOwned,
-              signals = signals
-          )
-        }
-      
         private object Csp :
             Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Csp> {
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -15707,7 +14554,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               slug = _slug
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -15720,33 +14566,30 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("slug")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
           }
-
           private val RESPONSE_NAMES = listOf("id", "slug")
-        }
+        
+  }
         private object Image :
             Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Image> {
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Image {
-            var _typename: String? = null
+            var ___typename: String? = null
             var _source: String? = null
-            while(true) {
+
+            while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                // StringAdapter expects a non-null string, so a JSON null here is not accepted the
-                // way NullableStringAdapter would accept it.
-                0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> _source = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
-            // The arguments are positional, so they must stay in the constructor's order of
-            // __typename then source. If either key was never read, missingField raises an error
-            // and no partial Image is returned.
+
             return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Image(
-              _typename ?: missingField(reader, "__typename"),
-              _source ?: missingField(reader, "source")
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              source = _source ?: missingField(reader, "source")
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -15757,9 +14600,8 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("source")
             StringAdapter.toJson(writer, customScalarAdapters, value.source)
           }
-
-          private val RESPONSE_NAMES = listOf("__typename", "source")
-        }
+        
+  }
         private object Pricing :
             Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Pricing> {
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -15789,7 +14631,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               ribbon = _ribbon
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -15806,12 +14647,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("ribbon")
             Ribbon.obj().nullable().toJson(writer, customScalarAdapters, value.ribbon)
           }
-
           /**
            * The order must match the when branches in fromJson, with indices 0 through 3.
            */
           private val RESPONSE_NAMES = listOf("__typename", "buyerPrice", "originalPrice", "ribbon")
-
           private object BuyerPrice :
               Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Pricing.BuyerPrice> {
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -15845,7 +14684,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 display = _display
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -15862,13 +14700,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-
             // The indices are 0 = __typename, 1 = amount, 2 = currency, 3 = amountCents and 4 =
             // display, matching the when branches above.
             private val RESPONSE_NAMES = listOf("__typename", "amount", "currency", "amountCents",
                 "display")
-          }
-
+          
+  }
           private object OriginalPrice :
               Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Pricing.OriginalPrice> {
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -15898,7 +14735,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 display = _display
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -15915,11 +14751,10 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
-
             private val RESPONSE_NAMES = listOf("__typename", "amount", "currency", "amountCents",
                 "display")
-          }
-
+          
+  }
           private object Ribbon :
               Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Pricing.Ribbon> {
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -15945,7 +14780,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 reason = _reason
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -15959,10 +14793,11 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().toJson(writer,
                   customScalarAdapters, value.reason)
             }
-
             private val RESPONSE_NAMES = listOf("display", "reason")
-          }
-        }
+          
+  }
+        
+  }
         private object Sale :
             Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Sale> {
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -15980,7 +14815,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               code = _code
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -15990,9 +14824,9 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("code")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
           }
-
           private val RESPONSE_NAMES = listOf("code")
-        }
+        
+  }
       
       
         /**
@@ -16002,59 +14836,34 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
         private object Shipping : Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shipping> {
           private object ShippingPrice : Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shipping.ShippingPrice> {
             private object Rate : Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shipping.ShippingPrice.Rate> {
+              private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shipping.ShippingPrice.Rate {
-                var __typename: String? = null
-                var amount: String? = null
-                var currency: String? = null
-                var amountCents: Int? = null
-                var display: String? = null
+                var ___typename: String? = null
+                var _amount: String? = null
+                var _currency: String? = null
+                var _amountCents: Int? = null
+                var _display: String? = null
+
                 while (true) {
-                  // Any result other than 0 to 4 ends the loop and reading stops there. If a key
-                  // appears twice, the later value overwrites the earlier one because each branch
-                  // simply reassigns its variable.
                   when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
-                    // display is the only optional field of Rate. If it is absent or JSON null it
-                    // stays null and no error is raised.
-                    4 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                    2 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
+                    3 -> _amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                   }
                 }
-                // missingField never returns normally, so a Rate without any of these four keys
-                // fails the whole parse instead of yielding a partial object. It also lets the
-                // compiler smart-cast the vars to non-null for the constructor below.
-                if (__typename == null) {
-                  missingField(reader, "__typename")
-                }
-                if (amount == null) {
-                  missingField(reader, "amount")
-                }
-                if (currency == null) {
-                  missingField(reader, "currency")
-                }
-                if (amountCents == null) {
-                  missingField(reader, "amountCents")
-                }
-                // Only reached when the four required fields were all seen, so every non-null
-                // parameter here has a value.
+
                 return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shipping.ShippingPrice.Rate(
-                    __typename = __typename,
-                    amount = amount,
-                    currency = currency,
-                    amountCents = amountCents,
-                    display = display,
+                  __typename = ___typename ?: missingField(reader, "__typename"),
+                  amount = _amount ?: missingField(reader, "amount"),
+                  currency = _currency ?: missingField(reader, "currency"),
+                  amountCents = _amountCents ?: missingField(reader, "amountCents"),
+                  display = _display
                 )
               }
-
-              /**
-               * Writes field names and values only. The enclosing object braces come from the
-               * obj() wrapper at the call site, so this must not be called bare on a writer that
-               * expects a full object.
-               */
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -16068,61 +14877,45 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 StringAdapter.toJson(writer, customScalarAdapters, value.currency)
                 writer.name("amountCents")
                 IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
-                // Null values are still written as explicit "display": null rather than being
-                // omitted, so every key is always present in the output.
                 writer.name("display")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
               }
-
-              /**
-               * The order of this list is the contract with the when branches in fromJson:
-               * selectName returns the index of the matched name, so index 3 must stay
-               * "amountCents". Reordering or inserting a name without renumbering the branches
-               * assigns values to the wrong fields.
-               */
-              private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
-            }
-
+            
+  }
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "carrierCalculated", "destinationPostalCodeNeeded", "shippingMethod", "shippingRegionCode", "regional", "rate")
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shipping.ShippingPrice {
-              var __typename: String? = null
-              var carrierCalculated: Boolean? = null
-              var destinationPostalCodeNeeded: Boolean? = null
-              var shippingMethod: Core_apimessages_ShippingMethod? = null
-              var shippingRegionCode: String? = null
-              var regional: Boolean? = null
-              var rate: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shipping.ShippingPrice.Rate? = null
+              var ___typename: String? = null
+              var _carrierCalculated: Boolean? = null
+              var _destinationPostalCodeNeeded: Boolean? = null
+              var _shippingMethod: Core_apimessages_ShippingMethod? = null
+              var _shippingRegionCode: String? = null
+              var _regional: Boolean? = null
+              var _rate: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shipping.ShippingPrice.Rate? = null
+
               while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> carrierCalculated = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                  2 -> destinationPostalCodeNeeded = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                  3 -> shippingMethod = Core_apimessages_ShippingMethod_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-                  4 -> shippingRegionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  5 -> regional = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                  // rate may be absent or JSON null, and either case leaves it null. When it is
-                  // present it is read as a full object, with the nested required-field checks
-                  // applied.
-                  6 -> rate = Rate.obj().nullable().fromJson(reader, customScalarAdapters)
+                  0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                  1 -> _carrierCalculated = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                  2 -> _destinationPostalCodeNeeded = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                  3 -> _shippingMethod = Core_apimessages_ShippingMethod_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                  4 -> _shippingRegionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  5 -> _regional = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                  6 -> _rate = Rate.obj().nullable().fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
-              // __typename is the only required key of ShippingPrice. All the other fields may be
-              // absent and default to null.
-              if (__typename == null) {
-                missingField(reader, "__typename")
-              }
+
               return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shipping.ShippingPrice(
-                  __typename = __typename,
-                  carrierCalculated = carrierCalculated,
-                  destinationPostalCodeNeeded = destinationPostalCodeNeeded,
-                  shippingMethod = shippingMethod,
-                  shippingRegionCode = shippingRegionCode,
-                  regional = regional,
-                  rate = rate,
+                __typename = ___typename ?: missingField(reader, "__typename"),
+                carrierCalculated = _carrierCalculated,
+                destinationPostalCodeNeeded = _destinationPostalCodeNeeded,
+                shippingMethod = _shippingMethod,
+                shippingRegionCode = _shippingRegionCode,
+                regional = _regional,
+                rate = _rate
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -16133,11 +14926,9 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("carrierCalculated")
               NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.carrierCalculated)
               writer.name("destinationPostalCodeNeeded")
-              NullableBooleanAdapter.toJson(writer, customScalarAdapters,
-                  value.destinationPostalCodeNeeded)
+              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.destinationPostalCodeNeeded)
               writer.name("shippingMethod")
-              Core_apimessages_ShippingMethod_ResponseAdapter.nullable().toJson(writer,
-                  customScalarAdapters, value.shippingMethod)
+              Core_apimessages_ShippingMethod_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.shippingMethod)
               writer.name("shippingRegionCode")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingRegionCode)
               writer.name("regional")
@@ -16145,54 +14936,38 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("rate")
               Rate.obj().nullable().toJson(writer, customScalarAdapters, value.rate)
             }
-
-            /**
-             * Must list names in the same index order as the when branches above. "rate" is index
-             * 6.
-             */
-            private val RESPONSE_NAMES: List<String> = listOf("__typename", "carrierCalculated",
-                "destinationPostalCodeNeeded", "shippingMethod", "shippingRegionCode", "regional",
-                "rate")
-          }
-
+  }
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "freeExpeditedShipping", "localPickupOnly", "localPickup", "shippingRegionCode", "shippingPrices")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shipping {
-            var __typename: String? = null
-            var freeExpeditedShipping: Boolean? = null
-            var localPickupOnly: Boolean? = null
-            var localPickup: Boolean? = null
-            var shippingRegionCode: String? = null
-            var shippingPrices: List<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shipping.ShippingPrice?>? =
-                null
+            var ___typename: String? = null
+            var _freeExpeditedShipping: Boolean? = null
+            var _localPickupOnly: Boolean? = null
+            var _localPickup: Boolean? = null
+            var _shippingRegionCode: String? = null
+            var _shippingPrices: List<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shipping.ShippingPrice?>? = null
+
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> freeExpeditedShipping = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                2 -> localPickupOnly = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                3 -> localPickup = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                4 -> shippingRegionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                // Two levels of nullability: the list itself may be null, and so may each element.
-                // For example, [null, {...}] gives a two-element list whose first entry is null.
-                // Only a non-null element goes through ShippingPrice's required-field check.
-                5 -> shippingPrices = ShippingPrice.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _freeExpeditedShipping = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _localPickupOnly = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _localPickup = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _shippingRegionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                5 -> _shippingPrices = ShippingPrice.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
-            // As with ShippingPrice, only __typename is mandatory here. A missing shippingPrices
-            // key leaves the list null, not empty.
-            if (__typename == null) {
-              missingField(reader, "__typename")
-            }
+
             return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shipping(
-                __typename = __typename,
-                freeExpeditedShipping = freeExpeditedShipping,
-                localPickupOnly = localPickupOnly,
-                localPickup = localPickup,
-                shippingRegionCode = shippingRegionCode,
-                shippingPrices = shippingPrices,
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              freeExpeditedShipping = _freeExpeditedShipping,
+              localPickupOnly = _localPickupOnly,
+              localPickup = _localPickup,
+              shippingRegionCode = _shippingRegionCode,
+              shippingPrices = _shippingPrices
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -16201,28 +14976,17 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("freeExpeditedShipping")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters,
-                value.freeExpeditedShipping)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.freeExpeditedShipping)
             writer.name("localPickupOnly")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters,
-                value.localPickupOnly)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickupOnly)
             writer.name("localPickup")
             NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickup)
             writer.name("shippingRegionCode")
-            NullableStringAdapter.toJson(writer, customScalarAdapters,
-                value.shippingRegionCode)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingRegionCode)
             writer.name("shippingPrices")
-            ShippingPrice.obj().nullable().list().nullable().toJson(writer,
-                customScalarAdapters, value.shippingPrices)
+            ShippingPrice.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.shippingPrices)
           }
-
-          /**
-           * Index order must match the when branches in this fromJson. "shippingPrices" is index
-           * 5.
-           */
-          private val RESPONSE_NAMES: List<String> = listOf("__typename", "freeExpeditedShipping",
-              "localPickupOnly", "localPickup", "shippingRegionCode", "shippingPrices")
-        }
+  }
       
       
         private object Shop :
@@ -16239,7 +15003,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 "name",
                 "countryCode",
               )
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -16250,7 +15013,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 writer.name("countryCode")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
               }
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Address.Country {
                 var name: String? = null
@@ -16263,11 +15025,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     else -> break
                   }
                 }
-                return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Address.Country(name
+                return
+                    Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Address.Country(name
                     = name, countryCode = countryCode)
               }
-            }
-
+            
+  }
             /**
              * Fourteen names map to branches 0 to 13 in fromJson, with country at 12 handled by
              * the nested Country adapter.
@@ -16288,7 +15051,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               "country",
               "displayLocation",
             )
-
             /**
              * Keys are written in the same order as RESPONSE_NAMES, and null values are emitted
              * explicitly, so reading this output back with fromJson yields an equal Address.
@@ -16331,7 +15093,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               NullableStringAdapter.toJson(writer, customScalarAdapters,
                   value.displayLocation)
             }
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Address {
               var __typename: String? = null
@@ -16379,15 +15140,16 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               // __typename is the only required Address field, and missingField throws if it never
               // appeared. All other fields default to null, including addressPresent, which is a
               // nullable Boolean rather than false.
-              return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Address(__typename
+              return
+                  Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Address(__typename
                   = __typename ?: missingField(reader, "__typename"), id = id, uuid = uuid, name = name,
                   streetAddress = streetAddress,
                   extendedAddress = extendedAddress, postalCode = postalCode, phone = phone, region =
                   region, locality = locality, countryCode = countryCode, addressPresent =
                   addressPresent, country = country, displayLocation = displayLocation)
             }
-          }
-
+          
+  }
           /**
            * An image entry carries only __typename and its source string, and both are non-null.
            */
@@ -16397,7 +15159,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               "__typename",
               "source",
             )
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -16408,7 +15169,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               writer.name("source")
               StringAdapter.toJson(writer, customScalarAdapters, value.source)
             }
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Image {
               var __typename: String? = null
@@ -16423,12 +15183,13 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               // Both fields are required. An Image without "source" or "__typename" throws, and
               // the exception propagates through the list and Shop adapters. nullable() only
               // absorbs a JSON null, not a missing field, so it is not turned into a null image.
-              return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Image(__typename
+              return
+                  Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Image(__typename
                   = __typename ?: missingField(reader, "__typename"), source = source ?:
                   missingField(reader, "source"))
             }
-          }
-
+          
+  }
           /**
            * User carries only feedbackSummary. A user object with no "feedbackSummary" key builds
            * a User with a null summary.
@@ -16444,7 +15205,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               private val RESPONSE_NAMES: List<String> = listOf(
                 "receivedCount",
               )
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -16454,7 +15214,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 NullableIntAdapter.toJson(writer, customScalarAdapters,
                     value.receivedCount)
               }
-
               override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                   Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.User.FeedbackSummary {
                 var receivedCount: Int? = null
@@ -16465,15 +15224,15 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     else -> break
                   }
                 }
-                return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.User.FeedbackSummary(receivedCount
+                return
+                    Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.User.FeedbackSummary(receivedCount
                     = receivedCount)
               }
-            }
-
+            
+  }
             private val RESPONSE_NAMES: List<String> = listOf(
               "feedbackSummary",
             )
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -16483,7 +15242,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               FeedbackSummary.obj().nullable().toJson(writer,
                   customScalarAdapters, value.feedbackSummary)
             }
-
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.User {
               var feedbackSummary:
@@ -16498,11 +15256,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   else -> break
                 }
               }
-              return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.User(feedbackSummary
+              return
+                  Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.User(feedbackSummary
                   = feedbackSummary)
             }
-          }
-
+          
+  }
           /**
            * Positions 0 to 7 here must line up with the when branches in fromJson below.
            */
@@ -16516,7 +15275,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             "address",
             "user",
           )
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -16545,7 +15303,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             User.obj().nullable().toJson(writer,
                 customScalarAdapters, value.user)
           }
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop {
             // Every local starts as null, and required fields are checked only after the loop. The
@@ -16591,25 +15348,15 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             // appeared before the object ended, missingField throws instead of building a Shop.
             // preferredSeller, address and user fall back to null, so an absent key and an
             // explicit JSON null read the same.
-            return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop(__typename
+            return
+                Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop(__typename
                 = __typename ?: missingField(reader, "__typename"), id = id ?: missingField(reader,
                 "id"), name = name ?: missingField(reader, "name"), slug = slug ?:
                 missingField(reader, "slug"), images = images ?: missingField(reader, "images"),
                 preferredSeller = preferredSeller, address = address, user = user)
           }
-        }
-        override fun toJson(
-          writer: JsonWriter,
-          customScalarAdapters: CustomScalarAdapters,
-          `value`: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing
-        ) {
-          writer.name("shop")
-          // shop is nullable on Listing, so a listing whose shop is null is kept, and only its
-          // shop is null.
-          Shop.obj().nullable().toJson(writer,
-              customScalarAdapters, value.shop)
-        }
-      
+        
+  }
   private object Signal : Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Signal> {
     /**
      * Each position here is the index that selectName returns, so this order must match the
@@ -16628,8 +15375,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
       "icon",
       "iconDark"
     )
-
-
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Signal {
       var __typename: String? = null
       var name: Reverb_signals_Signal_Name? = null
@@ -16676,7 +15421,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
         iconDark = iconDark ?: missingField(reader, "iconDark")
       )
     }
-
     /**
      * This writes only names and values, in the same order as RESPONSE_NAMES. Opening and closing
      * the object is left to the caller, the way obj() does for Link.
@@ -16705,7 +15449,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
       writer.name("iconDark")
       StringAdapter.toJson(writer, customScalarAdapters, value.iconDark)
     }
-
   private object Link : Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Signal.Link> {
     /**
      * Indices must match the branches in fromJson, as for Signal.
@@ -16715,8 +15458,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
       "url",
       "text"
     )
-
-
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Signal.Link {
       var __typename: String? = null
       var url: String? = null
@@ -16737,7 +15478,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
         text = text ?: missingField(reader, "text")
       )
     }
-
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Signal.Link) {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
@@ -16746,7 +15486,9 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
       writer.name("text")
       StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
+  
   }
+  
   }
   
       
@@ -16755,94 +15497,82 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
          * null.
          */
         private object Category : Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Category> {
-          private val RESPONSE_NAMES = listOf("name", "slug", "root", "children")
-
-          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-              Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Category {
-            var _name: String? = null
-            var _slug: String? = null
-            var _root: Boolean? = null
-            var _children: List<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Category.Child?>?
-                = null
-
-            while(true) {
-              when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _root = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                // nullable() appears twice: the inner one admits null entries and the outer one a
-                // null list. For example, [{"slug":"a"}, null] yields a list of two with the
-                // second entry null.
-                3 -> _children =
-                    Child.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-                else -> break
-              }
-            }
-            return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Category(
-               _name,
-               _slug,
-               _root,
-               _children
-            )
-          }
-
-          override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Category,
-          ) {
-            writer.name("name")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
-
-            writer.name("slug")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
-
-            writer.name("root")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.root)
-
-            writer.name("children")
-            // Uses the same double nullable chain as fromJson, so null entries survive a write.
-            Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
-          }
-
           /**
            * Child reads only slug, which may be null.
            */
           private object Child : Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Category.Child> {
-            private val RESPONSE_NAMES = listOf("slug")
-
+            private val RESPONSE_NAMES: List<String> = listOf("slug")
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Category.Child {
               var _slug: String? = null
 
-              while(true) {
+              while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                   0 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
+
               return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Category.Child(
-                 _slug
+                slug = _slug
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              value: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Category.Child,
+              `value`: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Category.Child,
             ) {
               writer.name("slug")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
             }
+          
+  }
+        
+          private val RESPONSE_NAMES: List<String> = listOf("name", "slug", "root", "children")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Category {
+            var _name: String? = null
+            var _slug: String? = null
+            var _root: Boolean? = null
+            var _children: List<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Category.Child?>? = null
+
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _root = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _children = Child.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+
+            return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Category(
+              name = _name,
+              slug = _slug,
+              root = _root,
+              children = _children
+            )
           }
-        }
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Category,
+          ) {
+            writer.name("name")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+            writer.name("slug")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+            writer.name("root")
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.root)
+            writer.name("children")
+            Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
+          }
+  }
         /**
          * Condition requires __typename and conditionUuid. The three text fields may be null.
          */
         private object Condition : Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Condition> {
-          private val RESPONSE_NAMES = listOf("__typename", "conditionUuid", "conditionSlug",
-              "displayName", "description")
-
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "conditionUuid", "conditionSlug", "displayName", "description")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Condition {
             var ___typename: String? = null
@@ -16851,138 +15581,94 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             var _displayName: String? = null
             var _description: String? = null
 
-            while(true) {
+            while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> _conditionUuid = StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _conditionSlug =
-                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> _displayName =
-                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                4 -> _description =
-                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _conditionSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _displayName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
-            // A condition lacking __typename or conditionUuid fails here, even though the
-            // condition as a whole is optional on Listing.
+
             return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Condition(
-              ___typename ?: missingField(reader, "__typename"),
-              _conditionUuid ?: missingField(reader, "conditionUuid"),
-               _conditionSlug,
-               _displayName,
-               _description
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              conditionUuid = _conditionUuid ?: missingField(reader, "conditionUuid"),
+              conditionSlug = _conditionSlug,
+              displayName = _displayName,
+              description = _description
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Condition,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Condition,
           ) {
             writer.name("__typename")
             StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
             writer.name("conditionUuid")
             StringAdapter.toJson(writer, customScalarAdapters, value.conditionUuid)
-
             writer.name("conditionSlug")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.conditionSlug)
-
             writer.name("displayName")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName)
-
             writer.name("description")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
           }
-        }
+        
+  }
         /**
          * All three fields are optional, so an empty JSON object yields a value with every field
          * null.
          */
         private object CertifiedPreOwned : Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.CertifiedPreOwned> {
-          private val RESPONSE_NAMES = listOf("brandName", "badgeIconUrl", "title")
-
+          private val RESPONSE_NAMES: List<String> = listOf("brandName", "badgeIconUrl", "title")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.CertifiedPreOwned {
             var _brandName: String? = null
             var _badgeIconUrl: String? = null
             var _title: String? = null
 
-            while(true) {
+            while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _brandName =
-                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _badgeIconUrl =
-                    NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _brandName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _badgeIconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
+
             return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.CertifiedPreOwned(
-               _brandName,
-               _badgeIconUrl,
-               _title
+              brandName = _brandName,
+              badgeIconUrl = _badgeIconUrl,
+              title = _title
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.CertifiedPreOwned,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.CertifiedPreOwned,
           ) {
             writer.name("brandName")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandName)
-
             writer.name("badgeIconUrl")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.badgeIconUrl)
-
             writer.name("title")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
           }
-        }
+        
+  }
         /**
          * Wraps a second price shape. Its only field may be null or absent.
          */
         private object AnalyticsPricing : Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.AnalyticsPricing> {
-          private val RESPONSE_NAMES = listOf("buyerPrice")
-
-          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-              Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.AnalyticsPricing {
-            var _buyerPrice: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.AnalyticsPricing.BuyerPrice? =
-                null
-
-            while(true) {
-              when (reader.selectName(RESPONSE_NAMES)) {
-                // Inside AnalyticsPricing, BuyerPrice names the nested adapter below, not the one
-                // used by Listing. The two read different field sets.
-                0 -> _buyerPrice = BuyerPrice.obj().nullable().fromJson(reader,
-                    customScalarAdapters)
-                else -> break
-              }
-            }
-            return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.AnalyticsPricing(
-               _buyerPrice
-            )
-          }
-
-          override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
-            value: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.AnalyticsPricing,
-          ) {
-            writer.name("buyerPrice")
-            BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
-          }
-
           /**
            * This price differs from Listing's BuyerPrice: it requires __typename and lets display
            * be null.
            */
           private object BuyerPrice : Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.AnalyticsPricing.BuyerPrice> {
-            private val RESPONSE_NAMES = listOf("__typename", "amount", "currency", "amountCents",
-                "display")
-
+            private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.AnalyticsPricing.BuyerPrice {
               var ___typename: String? = null
@@ -16991,52 +15677,224 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               var _amountCents: Int? = null
               var _display: String? = null
 
-              while(true) {
+              while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
                   0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
                   1 -> _amount = StringAdapter.fromJson(reader, customScalarAdapters)
                   2 -> _currency = StringAdapter.fromJson(reader, customScalarAdapters)
                   3 -> _amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
-                  4 -> _display =
-                      NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                  4 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
-              // Arguments follow this type's own order (__typename, amount, currency, amountCents,
-              // display), not Listing.BuyerPrice's order of amount, display, currency,
-              // amountCents.
+
               return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.AnalyticsPricing.BuyerPrice(
-                ___typename ?: missingField(reader, "__typename"),
-                _amount ?: missingField(reader, "amount"),
-                _currency ?: missingField(reader, "currency"),
-                _amountCents ?: missingField(reader, "amountCents"),
-                 _display
+                __typename = ___typename ?: missingField(reader, "__typename"),
+                amount = _amount ?: missingField(reader, "amount"),
+                currency = _currency ?: missingField(reader, "currency"),
+                amountCents = _amountCents ?: missingField(reader, "amountCents"),
+                display = _display
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
-              value: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.AnalyticsPricing.BuyerPrice,
+              `value`: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.AnalyticsPricing.BuyerPrice,
             ) {
               writer.name("__typename")
               StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-
               writer.name("amount")
               StringAdapter.toJson(writer, customScalarAdapters, value.amount)
-
               writer.name("currency")
               StringAdapter.toJson(writer, customScalarAdapters, value.currency)
-
               writer.name("amountCents")
               IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
-
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
             }
+          
+  }
+        
+          private val RESPONSE_NAMES: List<String> = listOf("buyerPrice")
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.AnalyticsPricing {
+            var _buyerPrice: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.AnalyticsPricing.BuyerPrice? = null
+
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> _buyerPrice = BuyerPrice.obj().nullable().fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+
+            return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.AnalyticsPricing(
+              buyerPrice = _buyerPrice
+            )
           }
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.AnalyticsPricing,
+          ) {
+            writer.name("buyerPrice")
+            BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
+          }
+  }
+        private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title", "state", "usOutlet", "watching", "images", "pricing", "shipping", "shop", "listingType", "isInCart", "description", "countryOfOrigin", "make", "model", "stateDescription", "soldAsIs", "condition", "analyticsPricing", "csp", "brandSlug", "shopId", "categories", "sale", "certifiedPreOwned", "signals")
+        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+            Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing {
+          var ___typename: String? = null
+          var _id: String? = null
+          var _title: String? = null
+          var _state: String? = null
+          var _usOutlet: Boolean? = null
+          var _watching: Boolean? = null
+          var _images: List<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Image?>? = null
+          var _pricing: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Pricing? = null
+          var _shipping: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shipping? = null
+          var _shop: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop? = null
+          var _listingType: Core_apimessages_Listing_ListingType? = null
+          var _isInCart: Boolean? = null
+          var _description: String? = null
+          var _countryOfOrigin: String? = null
+          var _make: String? = null
+          var _model: String? = null
+          var _stateDescription: String? = null
+          var _soldAsIs: Boolean? = null
+          var _condition: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Condition? = null
+          var _analyticsPricing: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.AnalyticsPricing? = null
+          var _csp: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Csp? = null
+          var _brandSlug: String? = null
+          var _shopId: String? = null
+          var _categories: List<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Category?>? = null
+          var _sale: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Sale? = null
+          var _certifiedPreOwned: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.CertifiedPreOwned? = null
+          var _signals: List<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Signal?>? = null
+
+          while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+              0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+              1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+              2 -> _title = StringAdapter.fromJson(reader, customScalarAdapters)
+              3 -> _state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              4 -> _usOutlet = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              5 -> _watching = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              6 -> _images = Image.obj().nullable().list().fromJson(reader, customScalarAdapters)
+              7 -> _pricing = Pricing.obj().fromJson(reader, customScalarAdapters)
+              8 -> _shipping = Shipping.obj().nullable().fromJson(reader, customScalarAdapters)
+              9 -> _shop = Shop.obj().nullable().fromJson(reader, customScalarAdapters)
+              10 -> _listingType = Core_apimessages_Listing_ListingType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+              11 -> _isInCart = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              12 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              13 -> _countryOfOrigin = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              14 -> _make = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              15 -> _model = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              16 -> _stateDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              17 -> _soldAsIs = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              18 -> _condition = Condition.obj().nullable().fromJson(reader, customScalarAdapters)
+              19 -> _analyticsPricing = AnalyticsPricing.obj().nullable().fromJson(reader, customScalarAdapters)
+              20 -> _csp = Csp.obj().nullable().fromJson(reader, customScalarAdapters)
+              21 -> _brandSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              22 -> _shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              23 -> _categories = Category.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              24 -> _sale = Sale.obj().nullable().fromJson(reader, customScalarAdapters)
+              25 -> _certifiedPreOwned = CertifiedPreOwned.obj().nullable().fromJson(reader, customScalarAdapters)
+              26 -> _signals = Signal.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+              else -> break
+            }
+          }
+
+          return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing(
+            __typename = ___typename ?: missingField(reader, "__typename"),
+            id = _id ?: missingField(reader, "id"),
+            title = _title ?: missingField(reader, "title"),
+            state = _state,
+            usOutlet = _usOutlet,
+            watching = _watching,
+            images = _images ?: missingField(reader, "images"),
+            pricing = _pricing ?: missingField(reader, "pricing"),
+            shipping = _shipping,
+            shop = _shop,
+            listingType = _listingType,
+            isInCart = _isInCart,
+            description = _description,
+            countryOfOrigin = _countryOfOrigin,
+            make = _make,
+            model = _model,
+            stateDescription = _stateDescription,
+            soldAsIs = _soldAsIs,
+            condition = _condition,
+            analyticsPricing = _analyticsPricing,
+            csp = _csp,
+            brandSlug = _brandSlug,
+            shopId = _shopId,
+            categories = _categories,
+            sale = _sale,
+            certifiedPreOwned = _certifiedPreOwned,
+            signals = _signals
+          )
         }
-}
+        override fun toJson(
+          writer: JsonWriter,
+          customScalarAdapters: CustomScalarAdapters,
+          `value`: Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing,
+        ) {
+          writer.name("__typename")
+          StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+          writer.name("id")
+          StringAdapter.toJson(writer, customScalarAdapters, value.id)
+          writer.name("title")
+          StringAdapter.toJson(writer, customScalarAdapters, value.title)
+          writer.name("state")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
+          writer.name("usOutlet")
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.usOutlet)
+          writer.name("watching")
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.watching)
+          writer.name("images")
+          Image.obj().nullable().list().toJson(writer, customScalarAdapters, value.images)
+          writer.name("pricing")
+          Pricing.obj().toJson(writer, customScalarAdapters, value.pricing)
+          writer.name("shipping")
+          Shipping.obj().nullable().toJson(writer, customScalarAdapters, value.shipping)
+          writer.name("shop")
+          Shop.obj().nullable().toJson(writer, customScalarAdapters, value.shop)
+          writer.name("listingType")
+          Core_apimessages_Listing_ListingType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.listingType)
+          writer.name("isInCart")
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInCart)
+          writer.name("description")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+          writer.name("countryOfOrigin")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryOfOrigin)
+          writer.name("make")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.make)
+          writer.name("model")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.model)
+          writer.name("stateDescription")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.stateDescription)
+          writer.name("soldAsIs")
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.soldAsIs)
+          writer.name("condition")
+          Condition.obj().nullable().toJson(writer, customScalarAdapters, value.condition)
+          writer.name("analyticsPricing")
+          AnalyticsPricing.obj().nullable().toJson(writer, customScalarAdapters, value.analyticsPricing)
+          writer.name("csp")
+          Csp.obj().nullable().toJson(writer, customScalarAdapters, value.csp)
+          writer.name("brandSlug")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandSlug)
+          writer.name("shopId")
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.shopId)
+          writer.name("categories")
+          Category.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.categories)
+          writer.name("sale")
+          Sale.obj().nullable().toJson(writer, customScalarAdapters, value.sale)
+          writer.name("certifiedPreOwned")
+          CertifiedPreOwned.obj().nullable().toJson(writer, customScalarAdapters, value.certifiedPreOwned)
+          writer.name("signals")
+          Signal.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.signals)
+        }
+  }
     
     
     
@@ -17055,7 +15913,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
           private val RESPONSE_NAMES: List<String> = listOf(
             "value",
           )
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -17064,7 +15921,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("value")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
           }
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo.StartCursor {
             // value is null when the cursor object is present but its "value" key is absent or
@@ -17076,17 +15932,17 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 else -> break
               }
             }
-            return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo.StartCursor(value
+            return
+                Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo.StartCursor(value
                 = value)
           }
-        }
-
+        
+  }
         private object EndCursor :
             Adapter<Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo.EndCursor>{
           private val RESPONSE_NAMES: List<String> = listOf(
             "value",
           )
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -17095,7 +15951,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("value")
             NullableStringAdapter.toJson(writer, customScalarAdapters, value.value)
           }
-
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo.EndCursor {
             var `value`: String? = null
@@ -17105,11 +15960,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 else -> break
               }
             }
-            return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo.EndCursor(value
+            return
+                Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo.EndCursor(value
                 = value)
           }
-        }
-
+        
+  }
         private val RESPONSE_NAMES: List<String> = listOf(
           "currentPage",
           "startCursor",
@@ -17119,7 +15975,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
           "totalPages",
           "totalItems",
         )
-
         override fun toJson(
           writer: JsonWriter,
           customScalarAdapters: CustomScalarAdapters,
@@ -17144,7 +15999,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
           writer.name("totalItems")
           NullableIntAdapter.toJson(writer, customScalarAdapters, value.totalItems)
         }
-
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo {
           var currentPage: Int? = null
@@ -17178,15 +16032,17 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               else -> break
             }
           }
-          return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo(currentPage
+          return
+              Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo(currentPage
               = currentPage, startCursor = startCursor, endCursor = endCursor, hasNextPage =
               hasNextPage, hasPreviousPage = hasPreviousPage, totalPages = totalPages, totalItems =
               totalItems)
         }
-      }
+      
+  }
     
     
-}
+  }
   
   
   
@@ -17200,5 +16056,5 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
   
   
   
-}
-}
+  }
+  }
