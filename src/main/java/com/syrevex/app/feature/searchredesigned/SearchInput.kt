@@ -2,7 +2,7 @@ package com.syrevex.app.feature.searchredesigned
 
 import android.net.Uri
 import android.os.Parcelable
-import com.syrevex.app.core.extension.componentIdentifier
+import com.syrevex.app.core.extension.getComponentIdentifier
 import com.syrevex.app.core.extension.nonLocalizedPathSegments
 import com.syrevex.app.search.categories.KnownCategory
 import com.syrevex.autogen_data.generated.models.IListing
@@ -63,7 +63,7 @@ sealed class SearchInput : Parcelable {
         val deepLink: Uri,
         val query: String? = deepLink.getQueryParameter("query"),
         val category: com.syrevex.data.models.Category? = deepLink.getKnownCategoryFromDeepLink(),
-        val searchTitle: String? = deepLink.componentIdentifier,
+        val searchTitle: String? = deepLink.getComponentIdentifier(),
     ) : SearchInput() {
 
         /**
@@ -100,14 +100,14 @@ sealed class SearchInput : Parcelable {
                 val fetchRootCategoryUseCase = getKoin().get<FetchRootCategoryUseCase>()
                 val fetchSubcategoryUseCase = getKoin().get<FetchSubcategoryUseCase>()
                 val rootCategory = fetchRootCategoryUseCase.execute(
-                    input = FetchRootCategoryUseCase.Input.Slug(slug = topLevelSlug)
+                    params = FetchRootCategoryUseCase.Input.Slug(slug = topLevelSlug)
                 )?.takeIf { KnownCategory.findByUuid(uuid = it.uuid) != null }
                 val subcategory = rootCategory?.let {
                     childSlug?.let {
                         fetchSubcategoryUseCase.execute(
                             FetchSubcategoryUseCase.Input.Slug(
-                                parentSlug = topLevelSlug,
-                                slug = it
+                                slug = it,
+                                rootSlug = topLevelSlug
                             )
                         )
                     }

@@ -85,11 +85,11 @@ fun SearchRedesignedScreen(
         SortOptionModalBottomSheet(
             SortBottomSheetDialogFragmentViewModel(
                 filters = state.filters,
-                onApply = {
+                onFiltersUpdated = {
                     model.handleUIEvent(SearchComponentEvent.FiltersUpdated(it))
                     showSortSheet = false
                 },
-                onDismiss = {
+                onDismissClick = {
                     showSortSheet = false
                 }
             )
@@ -212,11 +212,11 @@ fun SearchRedesignedScreen(
         topBar = {
             if (viewState.isLocalListingSearch) {
                 LocalListingsTopBar(
-                    cityAndState = viewState.cityAndState,
+                    location = viewState.cityAndState,
                     permissionState = viewState.permissionState,
                     onHandleUiEvent = onHandleUiEvent,
-                    onLocationPermissionActionButtonClick = { onNavigationEvent(NavigationEvent.OnManualLocationClick) },
-                    onLocationPermissionsDenied = {
+                    onManualLocationClick = { onNavigationEvent(NavigationEvent.OnManualLocationClick) },
+                    onPermissionDenial = {
                         if (it) {
                             // The manual location dialog opens only when the callback reports
                             // true.
@@ -269,7 +269,7 @@ fun SearchRedesignedScreen(
                 is LoadingState.Loaded -> SearchResults(
                     viewState = viewState,
                     listState = listState,
-                    showFilterComponent = showFilterComponent,
+                    stickyHeaderPinned = showFilterComponent,
                     onHandleUiEvent = onHandleUiEvent,
                     onNavigationEvent = onNavigationEvent,
                     modifier = Modifier.testTag("SearchResults")

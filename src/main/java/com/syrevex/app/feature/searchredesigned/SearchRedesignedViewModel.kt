@@ -73,7 +73,7 @@ class SearchRedesignedViewModel(
     private val userSettings: UserSettings,
     internal val locationManager: LocationManager,
 ) : BaseViewModel<SearchRedesignViewState, SearchRedesignAction, SearchComponentEvent>(
-    initialStateValues = SearchRedesignViewState(),
+    initialState = SearchRedesignViewState(),
 ) {
 
     /**
@@ -102,9 +102,9 @@ class SearchRedesignedViewModel(
             is SearchInput.AutoCompletion -> Uri.parse(input.url)
             is SearchInput.DeepLink -> input.deepLink
             is SearchInput.Category -> fetchCategoryUseCase(FetchCategoryUseCase.Input.Uuid(input.uuid))?.toMarketplaceSearchQuery()
-            is SearchInput.NewListings -> input.url.createQueryUri()
-            is SearchInput.Query -> input.query.createQueryUri()
-            is SearchInput.RelatedListings -> input.url.createQueryUri()
+            is SearchInput.NewListings -> createQueryUri(input.getUrl())
+            is SearchInput.Query -> createQueryUri(input.query)
+            is SearchInput.RelatedListings -> createQueryUri(input.getUrl())
         }
         // This decides the searchable type passed to the fetch. A Category input counts as a
         // category search, as does a URI carrying category_uuid or category_uuids.
@@ -131,25 +131,25 @@ class SearchRedesignedViewModel(
         is SearchRedesignAction.SetSearchResults -> reduceSearchResults(state, action)
         is SearchRedesignAction.AppendSearchResults -> reduceAppendSearchResults(state, action.searchResults)
         is SearchRedesignAction.ResetSearchResultState -> reduceResetSearchResults(state, action.query)
-        is SearchRedesignAction.SetLoadingState -> state.copy(loadingState = action.loadingState)
+        is SearchRedesignAction.SetLoadingState -> state.copy(resultsLoadingState = action.loadingState)
         is SearchRedesignAction.SetLoadMoreLoadingState -> state.copy(loadMoreLoadingState = action.loadingState)
-        is SearchRedesignAction.SetSubmitSearchState -> state.copy(loadingState = LoadingState.Loading, currentQuery = action.query)
+        is SearchRedesignAction.SetSubmitSearchState -> state.copy(resultsLoadingState = LoadingState.Loading, currentQuery = action.query)
         is SearchRedesignAction.SetListingDisplayType -> state.copy(listItemDisplayType = action.listItemDisplayType)
         is SearchRedesignAction.SetSearchBarExpansionState -> state.copy(isSearchBarExpanded = action.isExpanded)
         is SearchRedesignAction.OnCloseSearch -> SearchRedesignViewState(
             // Closing the search resets the whole state
-            serverDriveHomepageEnabled = experimentManager.serverDriveHomepageEnabled,
+            sdhEnabled = experimentManager.serverDriveHomepageEnabled,
         )
         is SearchRedesignAction.OnNewSearchFocus -> SearchRedesignViewState(
             isSearchBarExpanded = true,
-            serverDriveHomepageEnabled = experimentManager.serverDriveHomepageEnabled,
+            sdhEnabled = experimentManager.serverDriveHomepageEnabled,
         )
         is SearchRedesignAction.OnClearQueryClick -> state.copy(
-            loadingState = LoadingState.Idle,
+            resultsLoadingState = LoadingState.Idle,
             currentQuery = Uri.EMPTY,
         )
-        is SearchRedesignAction.SetHomeScreenState -> state.copy(serverDriveHomepageEnabled = action.sdhEnabled)
-        is SearchRedesignAction.SetInternationalLocation -> state.copy(isInternational = action.isInternational)
+        is SearchRedesignAction.SetHomeScreenState -> state.copy(sdhEnabled = action.sdhEnabled)
+        is SearchRedesignAction.SetInternationalLocation -> state.copy(isInternationalLocation = action.isInternational)
         is SearchRedesignAction.SetDeviceLocationPermission -> {
             // The side effect runs from inside the reducer. Granting permission starts a
             // device-location lookup with the default distance of ONE_HUNDRED.
@@ -163,7 +163,7 @@ class SearchRedesignedViewModel(
             }
         }
         is SearchRedesignAction.OnLocalListingsClick -> state.copy(
-            loadingState = LoadingState.Loading,
+            resultsLoadingState = LoadingState.Loading,
             isLocalListingSearch = true,
         )
         is SearchRedesignAction.SetMyLocation -> {
@@ -215,14 +215,14 @@ class SearchRedesignedViewModel(
         action.searchResults.correctedTo?.takeIf { it.isNotBlank() }?.let { updateSearchQueryText(it) }
 
         return state.copy(
-            loadingState = LoadingState.Loaded,
+            resultsLoadingState = LoadingState.Loaded,
             components = action.searchResults.components,
             filters = ListingFilterController.create(action.searchResults.filters),
             numberOfDisplayedListings = getNumberOfListings(action.searchResults.components),
             currentOffset = action.searchResults.offset,
             currentPage = action.searchResults.page,
             listItemDisplayType = listItemDisplayTypePreferenceUseCase.executeFetch(),
-            autoDirected = action.searchResults.autoDirected,
+            allowAutoDirects = action.searchResults.autoDirected,
         )
     }
 
@@ -234,20 +234,20 @@ class SearchRedesignedViewModel(
             SearchPageViewData(
                 page = searchResults.page,
                 totalPages = searchResults.totalPages,
-                totalListing = searchResults.listingsCount,
+                listingsCount = searchResults.listingsCount,
                 filters = ListingFilterController.create(searchResults.filters),
-                query = query.getQueryParameter("query"),
-                rawQuery = viewState.value.currentQuery.toString(),
+                textQuery = query.getQueryParameter("query"),
+                filtersQueryString = viewState.value.currentQuery.toString(),
                 latency = latency,
-                autoDirected = searchResults.autoDirected,
+                autodirected = searchResults.autoDirected,
                 listingIds = searchResults.listingIds,
                 bumpedListingIds = searchResults.bumpedListingIds,
-                pageView = MParticlePageView.Marketplace,
-                isGridView = viewState.value.listItemDisplayType == ListItemDisplayType.GRID_VIEW,
-                relatedSearchesCount = searchResults.components.filterIsInstance<RelatedSearchesComponent>().size,
-                hasSpellCheckAutoCorrect = searchResults.hasSpellCheckAutoCorrect,
-                hasTypos = searchResults.correctedTo,
-                query_for_auto_correct = searchResults.correctedFrom,
+                pageViewType = MParticlePageView.Marketplace,
+                gridEnabled = viewState.value.listItemDisplayType == ListItemDisplayType.GRID_VIEW,
+                relatedSearchCount = searchResults.components.filterIsInstance<RelatedSearchesComponent>().size,
+                includeSpellCheckAutoCorrect = searchResults.hasSpellCheckAutoCorrect,
+                correctedTo = searchResults.correctedTo,
+                correctedFrom = searchResults.correctedFrom,
             ),
         )
     }
@@ -258,7 +258,7 @@ class SearchRedesignedViewModel(
      * already held plus 20 returned gives 40.
      */
     private fun reduceAppendSearchResults(state: SearchRedesignViewState, searchResults: Search.Results) = state.copy(
-        loadingState = LoadingState.Loaded,
+        resultsLoadingState = LoadingState.Loaded,
         loadMoreLoadingState = LoadingState.Idle,
         // drop the trailing LoadMore components before appending the next page
         components = state.components.dropLastWhile { it is LoadMoreComponent } + searchResults.components,
@@ -266,7 +266,7 @@ class SearchRedesignedViewModel(
         currentOffset = state.currentOffset + searchResults.offset,
         currentPage = searchResults.page,
         listItemDisplayType = listItemDisplayTypePreferenceUseCase.executeFetch(),
-        autoDirected = searchResults.autoDirected,
+        allowAutoDirects = searchResults.autoDirected,
     )
 
     /**
@@ -274,7 +274,7 @@ class SearchRedesignedViewModel(
      * path. Filters are rebuilt from the new query string alone.
      */
     private fun reduceResetSearchResults(state: SearchRedesignViewState, query: Uri) = state.copy(
-        loadingState = LoadingState.Loading,
+        resultsLoadingState = LoadingState.Loading,
         components = emptyList(),
         filters = ListingFilterController(query = query.query),
         currentQuery = query,
@@ -295,19 +295,19 @@ class SearchRedesignedViewModel(
             )
         }
 
-        // rootCategoryUuid is always 0 here, and deepLinkDisplay is only filled for autocomplete
-        // searches.
+        // The suggestion count is always 0 here, and the suggestion query is only filled for
+        // autocomplete searches.
         mParticleFacade.logMParticleCustomEvent(
             SearchEvent(
-                isAutoComplete = event.query.searchType.isAutocompleteSearch(),
-                rootCategoryUuid = 0,
-                deepLinkDisplay = if (event.query.searchType.isAutocompleteSearch()) {
+                isAutocompleteSearch = event.query.searchType.isAutocompleteSearch(),
+                suggestionCount = 0,
+                suggestionQuery = if (event.query.searchType.isAutocompleteSearch()) {
                     event.query.query.toString()
                 } else {
                     ""
                 },
-                originSearchType = event.query.searchType.toAutoCompletionType().name,
-                destinationQuery = event.query.query.toString(),
+                suggestionType = event.query.searchType.toAutoCompletionType().name,
+                targetUrl = event.query.query.toString(),
             ),
         )
     }
@@ -339,7 +339,7 @@ class SearchRedesignedViewModel(
             }.orEmpty(),
         )
 
-        fetchListingsForSearch(event.filters.searchFilterParams)
+        fetchListingsForSearch(event.filters.getSearchFilterParams())
     }
 
     private fun handleRelatedSearchClick(event: SearchComponentEvent.OnRelatedSearchClick) {
@@ -348,22 +348,22 @@ class SearchRedesignedViewModel(
         // Saving the recent search runs in its own coroutine, so it does not hold up the text
         // update or the fetch.
         viewModelScope.launch {
-            saveRecentSearchUseCase.execute(input = RecentlyViewedSearch.fromRelatedSearch(event.relatedSearch))
+            saveRecentSearchUseCase.execute(search = RecentlyViewedSearch.fromRelatedSearch(event.relatedSearch))
         }
 
         updateSearchQueryText(event.relatedSearch.title)
-        fetchListingsForSearch(event.relatedSearch.query.createQueryUri())
+        fetchListingsForSearch(createQueryUri(event.relatedSearch.query))
     }
 
     private fun handleSearchSuggestionClick(event: SearchComponentEvent.OnSearchSuggestionClick) {
         // Saving the recent search runs in its own coroutine, so it does not hold up the text
         // update or the fetch.
         viewModelScope.launch {
-            saveRecentSearchUseCase.execute(input = RecentlyViewedSearch.fromTextQuery(event.search))
+            saveRecentSearchUseCase.execute(search = RecentlyViewedSearch.fromTextQuery(event.search))
         }
 
         updateSearchQueryText(event.search)
-        fetchListingsForSearch(event.search.createQueryUri())
+        fetchListingsForSearch(createQueryUri(event.search))
     }
 
     private fun handleOriginalSearchClick(event: SearchComponentEvent.OnOriginalSearchClick) {
@@ -371,7 +371,7 @@ class SearchRedesignedViewModel(
 
         updateSearchQueryText(event.search)
         // The skip-autocorrect URI searches the text exactly as it was typed.
-        fetchListingsForSearch(event.search.createSkipAutoCorrectQueryUri())
+        fetchListingsForSearch(createSkipAutoCorrectQueryUri(event.search))
     }
 
     private fun handleOnListingClick(event: SearchComponentEvent.OnListingClick) {
@@ -379,21 +379,21 @@ class SearchRedesignedViewModel(
         // "MarketplaceListing" context.
         trackBumpInteractionUseCase.execute(
             TrackBumpInteractionUseCase.Input(
-                analytics = event.listingItem.analytics,
+                listingAnalytics = event.listingItem.analytics,
                 interactionType = ArbiterInteractionInteractionType.CLICK,
-                listingContext = "MarketplaceListing",
+                componentName = "MarketplaceListing",
             ),
         )
 
         mParticleFacade.logMParticleCustomEvent(
             ListingCardClicked(
                 listing = event.listingItem,
-                index = event.index,
-                isGridView = viewState.value.listItemDisplayType == ListItemDisplayType.GRID_VIEW,
+                position = event.index,
+                gridEnabled = viewState.value.listItemDisplayType == ListItemDisplayType.GRID_VIEW,
                 filters = viewState.value.filters,
                 query = viewState.value.currentQuery.getQueryParameter("query"),
                 page = viewState.value.currentPage,
-                isBump = event.listingItem.eyebrow == ListingItem.Eyebrow.BUMP,
+                shownAsBumped = event.listingItem.eyebrow == ListingItem.Eyebrow.BUMP,
             ),
         )
     }
@@ -404,7 +404,7 @@ class SearchRedesignedViewModel(
      */
     private fun handleClearFilters() {
         val query = viewState.value.currentQuery.getQueryParameter("query")
-        fetchListingsForSearch(query.orEmpty().createQueryUri())
+        fetchListingsForSearch(createQueryUri(query.orEmpty()))
     }
 
     private fun handleListItemDisplayTypeUpdated(event: SearchComponentEvent.ListItemDisplayTypeUpdated) {
@@ -481,7 +481,7 @@ class SearchRedesignedViewModel(
     }
 
     private fun handleOnLocalListingsClick(event: SearchComponentEvent.OnLocalListingsClick) {
-        state.dispatch(SearchRedesignAction.OnLocalListingsClick(localListingSearch = event.showLocalListings))
+        state.dispatch(SearchRedesignAction.OnLocalListingsClick(isLocal = event.showLocalListings))
     }
 
     private fun isCategoryOrContainsCategoryUuid(searchInput: SearchInput, queryUri: Uri?): Boolean {

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.syrevex.app.R
-import com.syrevex.app.core.extension.getCategoryIcon
+import com.syrevex.app.core.extension.categoryIcon
 import com.syrevex.data.models.AutocompleteSuggestion
 import com.syrevex.data.models.SearchableType
 import com.syrevex.ui.theme.Cadence
@@ -56,7 +56,7 @@ fun AutocompleteSuggestionItem(
             SearchableType.SHOP -> ImageVector.vectorResource(id = R.drawable.ic_sell_outlined)
             SearchableType.RECENT_SEARCH -> ImageVector.vectorResource(id = R.drawable.ic_clock)
             SearchableType.SAVED_SEARCH -> ImageVector.vectorResource(id = R.drawable.ic_heart_filled)
-            SearchableType.CATEGORY -> ImageVector.vectorResource(id = getCategoryIcon(suggestion))
+            SearchableType.CATEGORY -> ImageVector.vectorResource(id = suggestion.categoryIcon)
             else -> ImageVector.vectorResource(id = R.drawable.ic_search)
         }
 
@@ -142,7 +142,7 @@ private fun autocompleteTextStyle(fullText: String, section: String): AnnotatedS
 private fun AutocompleteSuggestionItemPreview() {
     AutocompleteSuggestionItem(
         suggestion = AutocompleteSuggestion(
-            null,
+            "",
             "Suggestion",
             "Additional info",
             "",
@@ -159,7 +159,7 @@ private fun AutocompleteSuggestionItemPreview() {
 private fun AutocompleteSuggestionItemNoSubtextPreview() {
     AutocompleteSuggestionItem(
         suggestion = AutocompleteSuggestion(
-            null,
+            "",
             "Suggestion",
             "",
             "",

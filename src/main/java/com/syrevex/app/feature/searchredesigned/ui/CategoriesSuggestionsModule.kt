@@ -17,8 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.syrevex.app.R
 import com.syrevex.app.core.extension.getIconResourceId
 import com.syrevex.data.models.Category
-import com.syrevex.data.models.LinkEntry
-import com.syrevex.data.models.Links
+import com.syrevex.data.models.RootCategory
 import com.syrevex.ui.theme.Cadence
 import com.syrevex.ui.theme.ReverbTheme
 import com.syrevex.ui.theme.spacing_x0_5
@@ -87,38 +86,23 @@ private fun CategoriesSuggestionModulePreview() {
         // The sample list repeats a name and a uuid, and each entry still shows as its own row.
         CategoriesSuggestionModule(
             categories = listOf(
-                Category(
-                    name = "Guitars",
+                RootCategory(
                     uuid = "2321321",
-                    rootCategorySlug = "nothing",
-                    currencies = emptyMap(),
-                    rootCategoryUuid = "123123",
-                    fullName = "Guitars",
-                    position = 2,
-                    links = Links(None = LinkEntry("")),
-                    slug = "guitars"
+                    slug = "guitars",
+                    name = "Guitars",
+                    listingsUrl = "",
                 ),
-                Category(
+                RootCategory(
+                    uuid = "2321321",
+                    slug = "guitars",
                     name = "Drums",
-                    uuid = "2321321",
-                    rootCategorySlug = "nothing",
-                    currencies = emptyMap(),
-                    rootCategoryUuid = "123123",
-                    fullName = "Drums",
-                    position = 2,
-                    links = Links(None = LinkEntry("")),
-                    slug = "guitars"
+                    listingsUrl = "",
                 ),
-                Category(
-                    name = "Guitars",
+                RootCategory(
                     uuid = "21",
-                    rootCategorySlug = "nothing",
-                    currencies = emptyMap(),
-                    rootCategoryUuid = "123123",
-                    fullName = "Guitars",
-                    position = 2,
-                    links = Links(None = LinkEntry("")),
-                    slug = "guitars"
+                    slug = "guitars",
+                    name = "Guitars",
+                    listingsUrl = "",
                 ),
             ),
             onClick = {}

@@ -23,7 +23,7 @@ fun CategoriesSuggestionsModulePreview() {
         // This preview gets an empty category list and ignores selection.
         CategoriesSuggestionModule(
             categories = listOf(),
-            onCategorySelected = { /* no-op */ }
+            onClick = { /* no-op */ }
         )
     }
 }

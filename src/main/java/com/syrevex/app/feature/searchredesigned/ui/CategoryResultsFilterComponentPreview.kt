@@ -9,54 +9,30 @@ import com.syrevex.data.models.SubCategory
 @Composable
 @Preview
 fun CategoryResultsFilterComponentPreview() {
-    // Sample data: one root category with three sub-categories. The sub-categories are built
-    // positionally, with title third and slug fourth, so the argument order must track the
-    // SubCategory constructor.
+    // Sample data: one root category with one sub-category. The sub-category is built
+    // positionally, so the argument order must track the SubCategory constructor.
     val rootCategory = RootCategory(
-        key = "",
-        groupKey = "",
-        title = "Bass Guitar",
-        slug = "https://shop.example/marketplace?category=bass-guitars",
-        subCategories = listOf(
+        uuid = "",
+        slug = "bass-guitars",
+        name = "Bass Guitar",
+        listingsUrl = "https://shop.example/marketplace?category=bass-guitars",
+        subcategories = listOf(
             SubCategory(
                 "",
-                "",
+                "4-string",
                 "4-String",
                 "https://shop.example/marketplace?category=bass-guitars&subcategory=4-string",
                 "",
+                "bass-guitars",
                 "",
-                "",
-                "",
-                emptyList(),
-            ),
-            SubCategory(
-                "",
-                "",
-                "5-String",
-                "https://shop.example/marketplace?category=bass-guitars&subcategory=5-string",
-                "",
-                "",
-                "",
-                "",
-                emptyList(),
-            ),
-            SubCategory(
-                "",
-                "",
-                "6-String",
-                "https://shop.example/marketplace?category=bass-guitars&subcategory=6-string",
-                "",
-                "",
-                "",
-                "",
-                emptyList(),
+                "bass-guitars",
             )
         )
     )
-    // onCategoryChange discards every change, so the preview always shows the sample root as the
+    // onCategorySelected discards every change, so the preview always shows the sample root as the
     // current category.
     CategoryResultsFilterComponent(
-        onCategoryChange = {},
-        currentCategory = rootCategory,
+        onCategorySelected = {},
+        category = rootCategory,
     )
 }

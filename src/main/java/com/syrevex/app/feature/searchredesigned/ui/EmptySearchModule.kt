@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.syrevex.data.models.AutocompleteSuggestion
+import com.syrevex.data.models.SearchableType
 import com.syrevex.ui.component.button.BorderlessButton
 import com.syrevex.ui.theme.Cadence
 import com.syrevex.ui.theme.buttonMinHeight
@@ -61,19 +62,19 @@ fun EmptySearchModule(
                 BorderlessButton(
                     text = headerActionText,
                     onClick = headerActionClick,
-                    color = Cadence.colors.text.link,
+                    iconColor = Cadence.colors.text.link,
                 )
             }
         }
 
-        // Suggestions here cannot be removed, since onRemoveItem is a no-op and searchText is
-        // empty. A tap passes back the tapped suggestion.
+        // Suggestions here insert nothing, since onClickInsertSuggestion is a no-op and the query
+        // is empty. A tap passes back the tapped suggestion.
         autoCompleteSuggestions.forEach { autocompleteSuggestion ->
             AutocompleteSuggestionItem(
-                autocompleteSuggestion = autocompleteSuggestion,
-                onRemoveItem = {},
-                onClick = { onClick(autocompleteSuggestion) },
-                searchText = "",
+                suggestion = autocompleteSuggestion,
+                searchQuery = "",
+                onClickSuggestion = { onClick(autocompleteSuggestion) },
+                onClickInsertSuggestion = {},
             )
         }
 
@@ -123,9 +124,10 @@ private fun EmptySearchModuleLoadingActionPreview() {
             headerTitle = "Recent Searches",
             autoCompleteSuggestions = autocompleteNames.mapIndexed { idx, str ->
                 AutocompleteSuggestion(
-                    name = if (idx < (autocompleteNames.size / 2)) str else "",
-                    slug = "",
-                    type = "",
+                    text = if (idx < (autocompleteNames.size / 2)) str else "",
+                    subtext = "",
+                    url = "",
+                    type = SearchableType.RECENT_SEARCH,
                 )
             },
             headerActionClick = {},
@@ -134,4 +136,10 @@ private fun EmptySearchModuleLoadingActionPreview() {
             headerActionText = "Clear All",
         )
     }
+}
+
+private val autocompleteNames = listOf("Fender", "Gibson", "Ibanez", "Martin", "Taylor")
+
+private val autocompleteSample = autocompleteNames.map {
+    AutocompleteSuggestion(text = it, subtext = "", url = "", type = SearchableType.RECENT_SEARCH)
 }

@@ -50,8 +50,8 @@ fun ListingCountComponent(
 
         if (showBump) {
             ReverbBumpCallout(
-                textStyle = getNormal(Cadence.textStyles.eyebrow1),
-                textColor = Cadence.colors.text.secondary,
+                style = getNormal(Cadence.textStyles.eyebrow1),
+                color = Cadence.colors.text.secondary,
             )
         }
     }

@@ -84,29 +84,26 @@ fun ListingSearchResultsComponent(
                 // Click lambdas are remembered per listener, item and index, so rows keep the same
                 // lambda across recompositions.
                 ListingCardSmall(
-                    listing = item,
-                    viewEventSource = FavoriteEventService.EventSource.MARKETPLACE,
-                    listingFavoriteAnalytics = FavoriteListingButtonAnalytics.Marketplace,
-                    onClick = remember(onListingClick, item, index) {
+                    listingItem = item,
+                    eventSource = FavoriteEventService.EventSource.MARKETPLACE,
+                    analyticsComponent = FavoriteListingButtonAnalytics.Marketplace,
+                    onClickListingCard = remember(onListingClick, item, index) {
                         {
                             onListingClick(item, index)
                         }
                     },
-                    fillMaxWidth = true,
-                    hasUserDimEnabled = true,
+                    modifier = Modifier.fillMaxWidth(),
                 )
             } else {
                 ListingListItem(
-                    listing = item,
-                    viewEventSource = FavoriteEventService.EventSource.MARKETPLACE,
-                    listingFavoriteAnalytics = FavoriteListingButtonAnalytics.Marketplace,
+                    item = item,
+                    source = FavoriteEventService.EventSource.MARKETPLACE,
+                    analytics = FavoriteListingButtonAnalytics.Marketplace,
                     onClick = remember(onListingClick, item, index) {
                         {
                             onListingClick(item, index)
                         }
                     },
-                    hasUserDimEnabled = true,
-                    isVirascopeEnabled = true,
                 )
             }
         }

@@ -77,10 +77,10 @@ fun RareGearComponent(
 
         // Saving targets the query URI built from currentSearch, not the suggestions.
         SaveSearchButton(
-            viewModelInput = SaveSearchButtonViewModel.Input.Search(
-                searchUri = currentSearch.createQueryUri()
+            input = SaveSearchButtonViewModel.Input.Search(
+                queryParamsUri = createQueryUri(currentSearch)
             ),
-            eventSource = FavoriteEventService.EventSource.MARKETPLACE,
+            source = FavoriteEventService.EventSource.MARKETPLACE,
             modifier = Modifier.testTag(RareGearComponentTestTags.TAG_RARE_GEAR_SAVE_SEARCH_BUTTON),
         )
 
@@ -127,7 +127,7 @@ private fun RareGearComponentPreview() {
         RareGearComponent(
             onSearchComponentEvent = {},
             currentSearch = "stranger things",
-            suggestions = listOf(SearchSuggestion("5"))
+            suggestions = listOf(SearchSuggestion("5", 0.0))
         )
     }
 }

@@ -51,6 +51,7 @@ import com.syrevex.data.extensions.createQueryUri
 import com.syrevex.data.extensions.toSearchQuery
 import com.syrevex.data.models.AutocompleteSuggestion
 import com.syrevex.data.models.Category
+import com.syrevex.data.models.RootCategory
 import com.syrevex.data.models.Search
 import com.syrevex.data.models.SearchableType
 import com.syrevex.data.models.isLocalListingsCategory
@@ -88,7 +89,7 @@ fun SearchBarComponent(
             is SearchBarComponentUiEvent.OnSearchSubmit -> {
                 model.handleUIEvent(event)
                 // The typed text is always submitted as a QUERY search, whatever it contains.
-                onSubmitSearchClick(Search.Query(event.query.createQueryUri(), SearchableType.QUERY))
+                onSubmitSearchClick(Search.Query(createQueryUri(event.query), SearchableType.QUERY))
             }
 
             is SearchBarComponentUiEvent.OnSuggestionsClick -> {
@@ -268,8 +269,8 @@ fun SearchBarComponent(
                         val isActive =
                             expanded || resultsLoadingState !is LoadingState.Idle
                         SearchBarIcon(
-                            active = isActive,
-                            onClick = {
+                            showBackButton = isActive,
+                            onBackButtonClick = {
                                 if (expanded) {
                                     // When expanded, the leading icon clears the query and then
                                     // collapses the bar. When collapsed, it closes the search
@@ -331,10 +332,10 @@ fun SearchBarComponent(
                     // shown only when there are no autocomplete suggestions.
                     if (viewState.autocompleteSuggestions.isNotEmpty()) {
                         SuggestionsModule(
-                            title = stringResource(R.string.search_suggestion_header_suggested_searches),
-                            suggestions = viewState.autocompleteSuggestions,
-                            onClearSuggestions = { },
-                            onItemClick = { suggestion ->
+                            headerTitle = stringResource(R.string.search_suggestion_header_suggested_searches),
+                            autoCompleteSuggestions = viewState.autocompleteSuggestions,
+                            headerActionClick = { },
+                            onClick = { suggestion ->
                                 onHandleEvent(
                                     SearchBarComponentUiEvent.OnSuggestionsClick(
                                         suggestion,
@@ -355,17 +356,17 @@ fun SearchBarComponent(
                                 )
                             },
                             query = viewState.searchQuery,
-                            clearAction = null,
-                            footer = { },
+                            headerActionTitle = null,
+                            footerContent = { },
                         )
                     } else {
                         // Animates the recent searches in and out as the list becomes non-empty or
                         // empty. Categories below are shown either way.
                         AnimatedVisibility(viewState.recentSearches.isNotEmpty()) {
                             SuggestionsModule(
-                                title = stringResource(R.string.search_suggestion_header_recent_searches),
-                                suggestions = viewState.recentSearches.take(recentSearchesLimit),
-                                onItemClick = { suggestion ->
+                                headerTitle = stringResource(R.string.search_suggestion_header_recent_searches),
+                                autoCompleteSuggestions = viewState.recentSearches.take(recentSearchesLimit),
+                                onClick = { suggestion ->
                                     onHandleEvent(
                                         SearchBarComponentUiEvent.OnRecentSearchClick(
                                             suggestion,
@@ -387,13 +388,13 @@ fun SearchBarComponent(
                                         ),
                                     )
                                 },
-                                onClearSuggestions = {
+                                headerActionClick = {
                                     onHandleEvent(
                                         SearchBarComponentUiEvent.OnClearAllRecentSearches,
                                     )
                                 },
-                                clearAction = stringResource(R.string.clear_all),
-                                footer = {
+                                headerActionTitle = stringResource(R.string.clear_all),
+                                footerContent = {
                                     if (viewState.recentSearches.size > recentSearchesLimit) {
                                         // Shown only while more recent searches exist than the
                                         // current limit.
@@ -409,7 +410,7 @@ fun SearchBarComponent(
 
                         CategoriesSuggestionModule(
                             categories = viewState.categories,
-                            onCategoryClick = { category ->
+                            onClick = { category ->
                                 if (category.isLocalListingsCategory()) {
                                     onHandleEvent(SearchBarComponentUiEvent.OnLocalListingsClick)
                                 } else {
@@ -445,10 +446,10 @@ fun SearchBarComponent(
 private fun SearchbarComponentPreview() {
     ReverbTheme {
         val dummyCategories = listOf(
-            Category(label = "Guitar", slug = "guitar"),
-            Category(label = "Bass", slug = "bass"),
-            Category(label = "Amplifiers", slug = "amplifiers"),
-            Category(label = "Pedals", slug = "pedals"),
+            RootCategory(uuid = "guitar", slug = "guitar", name = "Guitar", listingsUrl = ""),
+            RootCategory(uuid = "bass", slug = "bass", name = "Bass", listingsUrl = ""),
+            RootCategory(uuid = "amplifiers", slug = "amplifiers", name = "Amplifiers", listingsUrl = ""),
+            RootCategory(uuid = "pedals", slug = "pedals", name = "Pedals", listingsUrl = ""),
         )
         val emptyStateViewState =
             SearchbarComponentViewState()
@@ -457,21 +458,21 @@ private fun SearchbarComponentPreview() {
                 searchQuery = "fende",
                 recentSearches =
                 listOf(
-                    AutocompleteSuggestion(2L, "Fender", "FENDER"),
-                    AutocompleteSuggestion(2L, "Fender GUITAR", "FENDER GUITAR"),
-                    AutocompleteSuggestion(3L, "Fender BASS", "FENDER BASS"),
-                    AutocompleteSuggestion(4L, "Fender Deluxe", "FENDER DELUXE"),
+                    AutocompleteSuggestion(id = "2", text = "Fender", subtext = "FENDER", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "2", text = "Fender GUITAR", subtext = "FENDER GUITAR", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "3", text = "Fender BASS", subtext = "FENDER BASS", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "4", text = "Fender Deluxe", subtext = "FENDER DELUXE", url = "", type = SearchableType.QUERY),
                 ),
-                defaultCategories = dummyCategories,
+                categories = dummyCategories,
                 autocompleteSuggestions =
                 listOf(
-                    AutocompleteSuggestion(2L, "Fender", "Fender"),
-                    AutocompleteSuggestion(1L, "Fender GUITAR", "FENDER GUITAR"),
-                    AutocompleteSuggestion(1L, "Fender BASS", "FENDER BASS"),
-                    AutocompleteSuggestion(1L, "Fender Deluxe", "FENDER DELUXE"),
-                    AutocompleteSuggestion(1L, "Fender Twin Reverb", "FENDER TWIN REVERB"),
-                    AutocompleteSuggestion(1L, "Fender Pro Junior", "FENDER PRO JUNIOR"),
-                    AutocompleteSuggestion(1L, "Fender Guitar", "FENDER Guitar"),
+                    AutocompleteSuggestion(id = "2", text = "Fender", subtext = "Fender", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "1", text = "Fender GUITAR", subtext = "FENDER GUITAR", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "1", text = "Fender BASS", subtext = "FENDER BASS", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "1", text = "Fender Deluxe", subtext = "FENDER DELUXE", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "1", text = "Fender Twin Reverb", subtext = "FENDER TWIN REVERB", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "1", text = "Fender Pro Junior", subtext = "FENDER PRO JUNIOR", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "1", text = "Fender Guitar", subtext = "FENDER Guitar", url = "", type = SearchableType.QUERY),
                 ),
             )
 
@@ -497,7 +498,7 @@ private fun SearchbarComponentPreview() {
         // Results are loaded here, so the leading icon shows as active and the back handler is
         // enabled.
         SearchBarComponent(
-            resultsLoadingState = LoadingState.Success(listing = emptyList(), filters = emptyList()),
+            resultsLoadingState = LoadingState.Loaded,
             viewState =
             viewState.copy(
                 autocompleteSuggestions = emptyList(),
@@ -520,21 +521,21 @@ private fun SearchbarComponentWithCartItemPreview() {
         val viewStateWithCartItem =
             SearchbarComponentViewState(
                 searchQuery = "fende",
-                defaultCategories = dummyCategories,
+                categories = dummyCategories,
                 recentSearches =
                 listOf(
-                    AutocompleteSuggestion(2L, "Fender", "Fender"),
-                    AutocompleteSuggestion(2L, "Fender GUITAR", "FENDER GUITAR"),
+                    AutocompleteSuggestion(id = "2", text = "Fender", subtext = "Fender", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "2", text = "Fender GUITAR", subtext = "FENDER GUITAR", url = "", type = SearchableType.QUERY),
                 ),
                 autocompleteSuggestions =
                 listOf(
-                    AutocompleteSuggestion(2L, "Fender", "Fender"),
-                    AutocompleteSuggestion(1L, "Fender GUITAR", "FENDER GUITAR"),
-                    AutocompleteSuggestion(1L, "Fender BASS", "FENDER BASS"),
-                    AutocompleteSuggestion(1L, "Fender Deluxe", "FENDER DELUXE"),
-                    AutocompleteSuggestion(1L, "Fender Twin Reverb", "FENDER TWIN REVERB"),
-                    AutocompleteSuggestion(1L, "Fender Pro Junior", "FENDER PRO JUNIOR"),
-                    AutocompleteSuggestion(1L, "Fender Guitar", "FENDER Guitar"),
+                    AutocompleteSuggestion(id = "2", text = "Fender", subtext = "Fender", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "1", text = "Fender GUITAR", subtext = "FENDER GUITAR", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "1", text = "Fender BASS", subtext = "FENDER BASS", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "1", text = "Fender Deluxe", subtext = "FENDER DELUXE", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "1", text = "Fender Twin Reverb", subtext = "FENDER TWIN REVERB", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "1", text = "Fender Pro Junior", subtext = "FENDER PRO JUNIOR", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "1", text = "Fender Guitar", subtext = "FENDER Guitar", url = "", type = SearchableType.QUERY),
                 ),
             )
 
@@ -555,29 +556,29 @@ private fun SearchbarComponentExpandedPreview() {
     ReverbTheme {
         val dummyCategories =
             listOf(
-                Category(label = "Guitar", slug = "guitar"),
-                Category(label = "Bass", slug = "bass"),
-                Category(label = "Amplifiers", slug = "amplifiers"),
-                Category(label = "Pedals", slug = "pedals"),
+                RootCategory(uuid = "guitar", slug = "guitar", name = "Guitar", listingsUrl = ""),
+                RootCategory(uuid = "bass", slug = "bass", name = "Bass", listingsUrl = ""),
+                RootCategory(uuid = "amplifiers", slug = "amplifiers", name = "Amplifiers", listingsUrl = ""),
+                RootCategory(uuid = "pedals", slug = "pedals", name = "Pedals", listingsUrl = ""),
             )
         val expandedViewState =
             SearchbarComponentViewState(
                 searchQuery = "fende",
-                defaultCategories = dummyCategories,
+                categories = dummyCategories,
                 recentSearches =
                 listOf(
-                    AutocompleteSuggestion(2L, "Fender", "Fender"),
-                    AutocompleteSuggestion(2L, "Fender GUITAR", "FENDER GUITAR"),
+                    AutocompleteSuggestion(id = "2", text = "Fender", subtext = "Fender", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "2", text = "Fender GUITAR", subtext = "FENDER GUITAR", url = "", type = SearchableType.QUERY),
                 ),
                 autocompleteSuggestions =
                 listOf(
-                    AutocompleteSuggestion(2L, "Fender", "Fender"),
-                    AutocompleteSuggestion(1L, "Fender GUITAR", "FENDER GUITAR"),
-                    AutocompleteSuggestion(1L, "Fender BASS", "FENDER BASS"),
-                    AutocompleteSuggestion(1L, "Fender Deluxe", "FENDER DELUXE"),
-                    AutocompleteSuggestion(1L, "Fender Twin Reverb", "FENDER TWIN REVERB"),
-                    AutocompleteSuggestion(1L, "Fender Pro Junior", "FENDER PRO JUNIOR"),
-                    AutocompleteSuggestion(1L, "Fender Guitar", "FENDER Guitar"),
+                    AutocompleteSuggestion(id = "2", text = "Fender", subtext = "Fender", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "1", text = "Fender GUITAR", subtext = "FENDER GUITAR", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "1", text = "Fender BASS", subtext = "FENDER BASS", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "1", text = "Fender Deluxe", subtext = "FENDER DELUXE", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "1", text = "Fender Twin Reverb", subtext = "FENDER TWIN REVERB", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "1", text = "Fender Pro Junior", subtext = "FENDER PRO JUNIOR", url = "", type = SearchableType.QUERY),
+                    AutocompleteSuggestion(id = "1", text = "Fender Guitar", subtext = "FENDER Guitar", url = "", type = SearchableType.QUERY),
                 ),
             )
 

@@ -10,6 +10,7 @@ import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.data.Failure
 import com.syrevex.data.Outcome
 import com.syrevex.data.Success
+import com.syrevex.data.models.AutocompleteSuggestion
 import com.syrevex.data.models.RecentlyViewedSearch
 import com.syrevex.data.models.RootCategory
 import com.syrevex.data.usecases.affinities.FetchProductTypeAffinityUseCase
@@ -62,7 +63,7 @@ class SearchBarComponentViewModel(
     // pipeline above like typed text.
     viewModelScope.launch {
       queryTextFlowUseCase.execute().collectLatest { query ->
-        state.dispatch(Action.SetSearchQuery(query))
+        state.dispatch(Action.SetSearchQuery(query.orEmpty()))
       }
     }
   }
@@ -130,6 +131,9 @@ class SearchBarComponentViewModel(
       is SearchBarComponentUiEvent.OnClickInsertSuggestion -> {
         state.dispatch(Action.SetSearchQuery(event.suggestion))
       }
+
+      // The composable hands these to its caller alone.
+      SearchBarComponentUiEvent.OnLocalListingsClick, SearchBarComponentUiEvent.OnCartClick -> Unit
     }
   }
 
@@ -152,14 +156,14 @@ class SearchBarComponentViewModel(
     val localListingsCategory = RootCategory(
       uuid = "local-listings",
       slug = "local-listings",
-      fullName = contextDelegate.getString(R.string.search_suggestion_local_listings),
-      ancestryUuidPath = ""
+      name = contextDelegate.getString(R.string.search_suggestion_local_listings),
+      listingsUrl = ""
     )
     val defaultRootCategory = listOf(localListingsCategory)
 
     // Product types whose root category lookup returns null are dropped from the list.
     val productTypes = productTypeUseCase.execute().mapNotNull {
-      fetchRootCategoryUseCase.execute(FetchRootCategoryUseCase.Input.Uuid(it.uuid))
+      fetchRootCategoryUseCase.execute(FetchRootCategoryUseCase.Input.Uuid(it.uuid.uuid))
     }
 
     // The local-listings entry always comes first, ahead of the fetched categories.
@@ -168,7 +172,7 @@ class SearchBarComponentViewModel(
   }
 
   private suspend fun fetchAutocompleteSuggestions(query: String) {
-    val controlledRunner = ControlledRunner<Outcome>()
+    val controlledRunner = ControlledRunner<Outcome<List<AutocompleteSuggestion>>>()
     val result = controlledRunner.cancelPreviousThenRun {
       fetchLegacyAutoSuggestionsUseCase.execute(FetchLegacyAutoSuggestionsUseCase.Input(query))
     }

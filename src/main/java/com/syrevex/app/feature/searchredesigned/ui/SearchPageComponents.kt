@@ -70,8 +70,8 @@ fun SearchPageComponents(
 
                 is ListingsResultsCountComponent -> {
                     ListingCountComponent(
-                        numberOfResults = component.numberOfResults,
-                        includeBump = component.includeBump
+                        count = component.numberOfResults,
+                        showBump = component.includeBump
                     )
                 }
 
@@ -85,7 +85,7 @@ fun SearchPageComponents(
                             onSearchComponentEvent(
                                 SearchComponentEvent.OnListingClick(
                                     listingItem = listing,
-                                    position = position
+                                    index = position
                                 )
                             )
                         },
@@ -102,10 +102,10 @@ fun SearchPageComponents(
                     // footer's totalResults comes from the caller instead.
                     val formattedNumberString = NumberFormat.getNumberInstance().format(component.numberOfResults)
                     SearchPaginationFooter(
-                        totalResults = totalResults,
-                        loadMoreAmount = formattedNumberString,
-                        loadMoreLoadingState = loadMoreLoadingState,
-                        onLoadMoreClicked = {
+                        count = totalResults,
+                        formattedListingsTotal = formattedNumberString,
+                        appendLoadState = loadMoreLoadingState,
+                        onClick = {
                             onSearchComponentEvent(SearchComponentEvent.OnLoadMoreClick)
                         }
                     )
@@ -116,7 +116,7 @@ fun SearchPageComponents(
                     // for the same event, so the two sources stay distinguishable.
                     RelatedSearchesCardRow(
                         relatedSearches = component.relatedSearches.toImmutableList(),
-                        onRelatedSearchClick = { relatedSearch ->
+                        onClick = { relatedSearch ->
                             onSearchComponentEvent(
                                 SearchComponentEvent.OnRelatedSearchClick(
                                     relatedSearch,
@@ -132,7 +132,7 @@ fun SearchPageComponents(
                     // click from a card click.
                     RelatedSearchesButtonStack(
                         relatedSearches = component.relatedSearches.toImmutableList(),
-                        onRelatedSearchClick = { relatedSearch ->
+                        onClick = { relatedSearch ->
                             onSearchComponentEvent(
                                 SearchComponentEvent.OnRelatedSearchClick(
                                     relatedSearch,
@@ -148,7 +148,7 @@ fun SearchPageComponents(
                     // builds and emits its own SearchComponentEvent values.
                     RareGearComponent(
                         onSearchComponentEvent = onSearchComponentEvent,
-                        currentQuery = component.currentQuery,
+                        currentSearch = component.currentQuery,
                         suggestions = component.suggestions
                     )
                 }
@@ -159,7 +159,7 @@ fun SearchPageComponents(
                     SpellCheckComponent(
                         correctedTo = component.correctedTo,
                         correctedFrom = component.correctedFrom,
-                        onSpellCheckClick = { originalQuery ->
+                        onCorrectedFromClick = { originalQuery ->
                             onSearchComponentEvent(
                                 SearchComponentEvent.OnOriginalSearchClick(
                                     originalQuery
@@ -174,11 +174,11 @@ fun SearchPageComponents(
                     // OnSearchSubmit, not as a separate filter event.
                     QuickFiltersRow(
                         quickFilters = component.quickFilters.toImmutableList(),
-                        onQuickFilterSelected = { searchQuery ->
+                        onFilterSelect = { searchQuery ->
                             // Convert query string to Search.Query for onSearchSubmit
                             val searchQueryModel = Search.Query(
                                 query = Uri.parse(searchQuery),
-                                searchableType = SearchableType.QUERY
+                                searchType = SearchableType.QUERY
                             )
                             onSearchComponentEvent(SearchComponentEvent.OnSearchSubmit(searchQueryModel))
                         }

@@ -41,12 +41,12 @@ class SearchPageComponentsPreviewProvider : PreviewParameterProvider<List<Search
                     name = "Guitars",
                     slug = "guitars",
                     uuid = "guitars",
-                    plural = "guitars"
+                    listingsUrl = "guitars"
                 )
             ),
             LoadMoreComponent(
                 numberOfResults = 6000,
-                pageSize = 20
+                offset = 20
             ),
             // Related searches components
             RelatedSearchesComponent(
@@ -57,16 +57,16 @@ class SearchPageComponentsPreviewProvider : PreviewParameterProvider<List<Search
             ),
             // Spell check component
             DidYouMeanSearchComponent(
-                originalQuery = "guitar",
-                suggestion = "ggggguitar"
+                currentQuery = "guitar",
+                didYouMean = "ggggguitar"
             ),
             // Empty results with suggestions
             EmptyResultsComponent(
                 currentQuery = "guitar",
                 suggestions = listOf(
-                    SearchSuggestion(term = "Guitar", weight = 0.0),
-                    SearchSuggestion(term = "Guitars", weight = 0.0),
-                    SearchSuggestion(term = "Guitars", weight = 0.0)
+                    SearchSuggestion(text = "Guitar", score = 0.0),
+                    SearchSuggestion(text = "Guitars", score = 0.0),
+                    SearchSuggestion(text = "Guitars", score = 0.0)
                 )
             ),
         ),

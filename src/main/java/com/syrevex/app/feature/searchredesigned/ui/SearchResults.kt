@@ -75,15 +75,15 @@ fun SearchResults(
                 ) {
                     if (viewState.filterToolbarVisible()) {
                         ListingFiltersPreferencesToolbar(
-                            listItemDisplayType = viewState.listItemDisplayType,
-                            showSort = !viewState.filters.sorts?.children.isNullOrEmpty(),
+                            selectedDisplayType = viewState.listItemDisplayType,
+                            showSortButton = !viewState.filters.sorts?.children.isNullOrEmpty(),
                             onSortClick = {
                                 onNavigationEvent(NavigationEvent.OnSortClick)
                             },
-                            onFiltersClick = {
+                            onFilterClick = {
                                 onNavigationEvent(NavigationEvent.OnFilterClick)
                             },
-                            onDisplayTypeChanged = { listItemDisplayType ->
+                            onDisplayTypeClick = { listItemDisplayType ->
                                 onHandleUiEvent(
                                     SearchComponentEvent.ListItemDisplayTypeUpdated(listItemDisplayType),
                                 )
@@ -104,7 +104,7 @@ fun SearchResults(
         items(viewState.components.size) { index ->
             val component = viewState.components[index]
             SearchPageComponents(
-                onUiEvent = { event ->
+                onSearchComponentEvent = { event ->
                     if (event is SearchComponentEvent.OnListingClick) {
                         onHandleUiEvent(event)
                         onNavigationEvent(NavigationEvent.NavigateToListing(event.listingItem.id))
@@ -114,8 +114,8 @@ fun SearchResults(
                 },
                 components = listOf(component),
                 loadMoreLoadingState = viewState.loadMoreLoadingState,
-                listItemDisplayType = viewState.listItemDisplayType,
-                numberOfDisplayedListings = viewState.numberOfDisplayedListings,
+                displayType = viewState.listItemDisplayType,
+                totalResults = viewState.numberOfDisplayedListings,
                 modifier = Modifier.fillMaxSize(),
             )
         }

@@ -68,7 +68,7 @@ fun SuggestionsModule(
                 BorderlessButton(
                     actionTitle,
                     headerActionClick,
-                    color = Cadence.colors.text.link,
+                    iconColor = Cadence.colors.text.link,
                 )
             }
         }
@@ -76,9 +76,9 @@ fun SuggestionsModule(
         // Suggestions
         autoCompleteSuggestions.forEach { suggestion ->
             AutocompleteSuggestionItem(
-                autocompleteSuggestion = suggestion,
-                query = query,
-                onClick = { onClick(suggestion) },
+                suggestion = suggestion,
+                searchQuery = query,
+                onClickSuggestion = { onClick(suggestion) },
                 onClickInsertSuggestion = { onClickInsertSuggestion(suggestion.text) },
             )
         }

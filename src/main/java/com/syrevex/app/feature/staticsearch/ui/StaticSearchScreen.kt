@@ -105,13 +105,13 @@ fun StaticSearchScreen(
     // the flag; otherwise the sheet would be composed again on the next recomposition.
     if (isSortSheetEnabled) {
         SortOptionModalBottomSheet(
-            args = SortBottomSheetDialogFragmentViewModel(
-                listingFilterController = state.searchInputParams.filters,
-                onSortSelected = {
+            viewModel = SortBottomSheetDialogFragmentViewModel(
+                filters = state.searchInputParams.filters,
+                onFiltersUpdated = {
                     model.handleUIEvent(StaticSearchUIEvent.FiltersUpdated(it))
                     isSortSheetEnabled = false
                 },
-                onDismissSheet = { isSortSheetEnabled = false },
+                onDismissClick = { isSortSheetEnabled = false },
             ),
         )
     }
