@@ -1,7 +1,7 @@
 package com.syrevex.data.di
 
-import com.syrevex.data.usecases.FetchPromotedSimilarListingsUseCase
-import com.syrevex.data.usecases.FetchRecentlyViewedListingsUseCase
+import com.syrevex.data.usecases.listings.FetchPromotedSimilarListingsUseCase
+import com.syrevex.data.usecases.listings.FetchRecentlyViewedListingsUseCase
 import org.koin.dsl.module
 
 /**

@@ -1,6 +1,5 @@
 package com.syrevex.data.di
 
-import com.syrevex.data.usecases.ToggleListingFavoriteUseCase
 import com.syrevex.data.usecases.affinities.ClearAffinitiesUseCase
 import com.syrevex.data.usecases.affinities.FetchAffinitySearchUrlUseCase
 import com.syrevex.data.usecases.affinities.FetchAndStoreAffinitiesUseCase
@@ -17,6 +16,7 @@ import com.syrevex.data.usecases.experiments.RetrieveExperimentUseCase
 import com.syrevex.data.usecases.experiments.RetrieveMultiClientExperimentsUseCase
 import com.syrevex.data.usecases.favorite.AddFavoriteShopUseCase
 import com.syrevex.data.usecases.favorite.FindFavoriteUseCase
+import com.syrevex.data.usecases.favorite.ToggleListingFavoriteUseCase
 import com.syrevex.data.usecases.favorite.UpdateFavoriteEntityUseCase
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.singleOf

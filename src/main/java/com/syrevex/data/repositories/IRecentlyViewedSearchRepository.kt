@@ -1,12 +1,11 @@
 package com.syrevex.data.repositories
 
 
-import com.syrevex.data.Outcome
 import com.syrevex.data.models.RecentlyViewedSearch
 import kotlinx.coroutines.flow.Flow
 
 interface IRecentlyViewedSearchRepository {
-    suspend fun fetchRecentlyViewedSearches(): Outcome<List<RecentlyViewedSearch>?>
+    suspend fun fetchRecentlyViewedSearches(): List<RecentlyViewedSearch>
 
     /**
      * This is suspending even though it returns a Flow, so even obtaining the flow needs a
@@ -14,7 +13,7 @@ interface IRecentlyViewedSearchRepository {
      */
     suspend fun fetchRecentlyViewedSearchesFlow(): Flow<List<RecentlyViewedSearch>>
 
-    suspend fun saveRecentSearch(recentlyViewedSearch: RecentlyViewedSearch): Outcome<List<RecentlyViewedSearch>?>
+    suspend fun saveRecentSearch(search: RecentlyViewedSearch)
 
-    suspend fun clearAllRecentlyViewedSearches(): Outcome<Boolean>
+    suspend fun clearAllRecentlyViewedSearches()
 }

@@ -10,7 +10,7 @@ import com.syrevex.data.repositories.IOrderConfirmationRepository
 internal class FetchOrderConfirmationWithNudgesUseCase(
     private val favoriteRepository: IFavoriteEntityRepository,
     private val orderConfirmationRepository: IOrderConfirmationRepository
-) : BaseUseCase<FetchOrderConfirmationUseCase.Input, OrderConfirmationDetails>() {
+) : BaseUseCase<FetchOrderConfirmationUseCase.Input, Outcome<OrderConfirmationDetails>>() {
 
     override suspend fun execute(input: FetchOrderConfirmationUseCase.Input): Outcome<OrderConfirmationDetails> {
         // A failed bundle fetch is returned unchanged, and no favorite lookups are made.

@@ -15,7 +15,7 @@ import com.syrevex.persistence.sharedprefs.SharedPreferencesKey.PREF_KEY_USER_IS
 class FetchHomePageAdsUseCase(
     private val adRepository: IAdRepository,
     private val sharedPreferencesService: ISharedPreferencesService
-) : BaseUseCaseEmpty<HomePageAds>() {
+) : BaseUseCaseEmpty<Outcome<HomePageAds>>() {
 
     override suspend fun execute(): Outcome<HomePageAds> {
         val profile = sharedPreferencesService.getObject(PREF_KEY_FULL_AFFINITY_PROFILE, Profile::class.java)

@@ -13,7 +13,7 @@ import com.syrevex.persistence.sharedprefs.SharedPreferencesKey.PREF_KEY_PRODUCT
 class FetchAndStoreAffinitiesUseCase(
     private val affinitiesRepository: IAffinitiesRepository,
     private val sharedPreferencesService: ISharedPreferencesService
-) : BaseUseCaseEmpty<Profile>() {
+) : BaseUseCaseEmpty<Outcome<Profile>>() {
 
     override suspend fun execute(): Outcome<Profile> {
         val result = affinitiesRepository.fetchAffinitiesProfile()

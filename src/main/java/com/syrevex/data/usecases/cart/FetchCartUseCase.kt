@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class FetchCartUseCase(
     private val cartRepository: ICartRepository,
-) : BaseUseCase<Outcome<Cart>, FetchCartUseCase.Input>() {
+) : BaseUseCase<FetchCartUseCase.Input, Outcome<Cart>>() {
 
     data class Input(val loggedIn: Boolean)
 

@@ -9,7 +9,7 @@ import com.syrevex.data.usecases.BaseUseCase
  * outcome unchanged.
  */
 class MoveCartItemToWatchListUseCase(private val repository: ICartRepository) :
-    BaseUseCase<Outcome<Unit>, MoveCartItemToWatchListUseCase.CartItemUuid>() {
+    BaseUseCase<MoveCartItemToWatchListUseCase.CartItemUuid, Outcome<Unit>>() {
 
     @JvmInline
     value class CartItemUuid(val uuid: String)

@@ -10,7 +10,7 @@ import com.syrevex.data.usecases.BaseUseCase
  */
 class RemoveProtectionPlanUseCase(
     private val cartRepository: ICartRepository,
-) : BaseUseCase<Outcome<Unit>, RemoveProtectionPlanUseCase.Input>() {
+) : BaseUseCase<RemoveProtectionPlanUseCase.Input, Outcome<Unit>>() {
 
     data class Input(val cartItemUuid: String)
 

@@ -27,8 +27,8 @@ class FetchCategoryUseCase(
      */
     override fun execute(params: Input): Category? =
         when (params) {
-            is Input.Uuid -> findCategoryByUuid(cache.categories, params.uuid)
-            is Input.Slug -> findCategoryBySlug(cache.categories, params.slug)
+            is Input.Uuid -> findCategoryByUuid(cache.getCategories(), params.uuid)
+            is Input.Slug -> findCategoryBySlug(cache.getCategories(), params.slug)
         }
 
     /**

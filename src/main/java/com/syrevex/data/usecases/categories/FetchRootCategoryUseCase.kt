@@ -27,7 +27,7 @@ class FetchRootCategoryUseCase(
      * category returns null. If several entries match, the first one wins.
      */
     override fun execute(params: Input): RootCategory? {
-        val categories = categoriesCache.categories
+        val categories = categoriesCache.getCategories()
         return when (params) {
             is Input.Uuid -> categories.firstOrNull { it.uuid == params.uuid }
             is Input.Slug -> categories.firstOrNull { it.slug == params.slug }

@@ -25,9 +25,9 @@ class FetchSubcategoryUseCase(
 
     override fun execute(params: Input): SubCategory? =
         when (params) {
-            is Input.Uuid -> findSubCategoryByUuid(cache.categories, params.uuid)
+            is Input.Uuid -> findSubCategoryByUuid(cache.getCategories(), params.uuid)
             is Input.Slug -> {
-                val categories = cache.categories
+                val categories = cache.getCategories()
                 // A blank rootSlug is treated like null and searches the whole tree. If a rootSlug
                 // is given but no root has it, the result is null and the whole tree is not
                 // searched.

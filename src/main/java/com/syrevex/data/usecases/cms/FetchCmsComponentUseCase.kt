@@ -10,7 +10,7 @@ import com.syrevex.persistence.sharedprefs.SharedPreferencesKey
 class FetchCmsComponentUseCase(
     private val repository: ICmsPageRepository,
     private val sharedPreferencesService: ISharedPreferencesService
-) : BaseUseCase() {
+) : BaseUseCase<FetchCmsComponentUseCase.Input, Result<DynamicCard?>>() {
 
     data class Input(
         val cmsInput: CmsInput.Cms

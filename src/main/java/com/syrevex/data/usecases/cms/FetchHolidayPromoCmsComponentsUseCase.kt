@@ -10,7 +10,7 @@ import com.syrevex.persistence.sharedprefs.SharedPreferencesKey
 class FetchHolidayPromoCmsComponentsUseCase(
     private val repository: ICmsPageRepository,
     private val sharedPreferencesService: ISharedPreferencesService
-) : BaseUseCase() {
+) : BaseUseCase<FetchHolidayPromoCmsComponentsUseCase.Input, Result<DynamicCard?>>() {
 
     data class Input(
         val cmsInput: CmsInput.Holiday

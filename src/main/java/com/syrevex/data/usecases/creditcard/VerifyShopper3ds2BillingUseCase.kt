@@ -5,7 +5,7 @@ import com.syrevex.data.repositories.IVerifyShopper3ds2Repository
 import com.syrevex.data.usecases.BaseUseCase
 
 class VerifyShopper3ds2BillingUseCase(private val verifyShopper3ds2Repository: IVerifyShopper3ds2Repository) :
-    BaseUseCase<VerifyShopper3ds2BillingUseCase.Input, String>() {
+    BaseUseCase<VerifyShopper3ds2BillingUseCase.Input, Outcome<String>>() {
 
     data class Input(
         val threeds2Result: String,

@@ -12,7 +12,7 @@ import com.syrevex.data.usecases.BaseUseCase
 
 class FetchCspFeaturedListingUseCase(
     private val repository: IListingsRepository
-): BaseUseCase<FetchCspFeaturedListingUseCase.Input, ListingItem>() {
+): BaseUseCase<FetchCspFeaturedListingUseCase.Input, Outcome<ListingItem>>() {
 
     companion object {
         // Do NOT select listings in this CSP if they are of these conditions

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 class FetchCspListingsUseCase(
     private val repository: IListingsRepository,
     private val bumpImpressionTrackingUseCase: TrackBumpImpressionsUseCase
-) : BaseUseCase<FetchCspListingsUseCase.Input, FetchCspListingsUseCase.Output>() {
+) : BaseUseCase<FetchCspListingsUseCase.Input, Outcome<FetchCspListingsUseCase.Output>>() {
 
     /**
      * All four searches run at once on the IO dispatcher; awaiting in sequence does not serialise

@@ -1,13 +1,15 @@
 package com.syrevex.data.usecases.developer
 
+import com.syrevex.data.Outcome
+
 import com.syrevex.data.repositories.IEnvironmentRepository
 import com.syrevex.data.usecases.BaseUseCase
 
 class FetchEnvironmentVerificationUseCase(
         private val environmentRepository: IEnvironmentRepository
-) : BaseUseCase<String?, Any?>() {
+) : BaseUseCase<String, Outcome<Unit>>() {
     /**
-     * Params, null included, go to the repository unchanged, and its result is returned as is.
+     * The host goes to the repository unchanged, and its result is returned as is.
      */
-    override suspend fun execute(params: String?): Any? = environmentRepository.verifyEnvironment(params)
+    override suspend fun execute(params: String): Outcome<Unit> = environmentRepository.verifyEnvironment(params)
 }

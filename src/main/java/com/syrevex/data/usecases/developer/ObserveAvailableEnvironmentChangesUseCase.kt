@@ -20,12 +20,12 @@ class ObserveAvailableEnvironmentChangesUseCase(
             if (!sharedPreferencesService.hasPreference(PREF_KEY_AVAILABLE_SANDBOXES)) {
                 sharedPreferencesService.putList(listOf(
                         Environment(
-                                name = "PROD",
-                                url = "marketplace.example"
+                                environmentName = "PROD",
+                                environmentEndpoint = "marketplace.example"
                         ),
                         Environment(
-                                name = "REHEARSAL",
-                                url = "staging-env.example"
+                                environmentName = "REHEARSAL",
+                                environmentEndpoint = "staging-env.example"
                         )
                 ), PREF_KEY_AVAILABLE_SANDBOXES)
             }

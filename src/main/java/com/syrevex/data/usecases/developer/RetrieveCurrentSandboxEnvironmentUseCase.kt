@@ -18,8 +18,8 @@ class RetrieveCurrentSandboxEnvironmentUseCase(
         // calls read it back instead of taking this branch again.
         if (currentSandbox == null) {
             currentSandbox = Environment(
-                    name = "prod".uppercase(),
-                    url = "marketplace.example"
+                    environmentName = "prod".uppercase(),
+                    environmentEndpoint = "marketplace.example"
             )
             sharedPreferencesService.putObject(PREF_KEY_CURRENT_SANDBOX, currentSandbox)
         }

@@ -11,12 +11,12 @@ import com.syrevex.data.usecases.SynchronousBaseUseCaseEmpty
  */
 class ActivateExperimentsCacheUseCase(
     private val scopedExperimentPreferencesService: IScopedExperimentPreferencesService
-) : SynchronousBaseUseCaseEmpty() {
+) : SynchronousBaseUseCaseEmpty<Outcome<Unit>>() {
     /**
      * Moves stored experiments into use by calling activateExperimentCache and returns that
      * Outcome as is. Fetching only fills the CACHED scope, so cached experiments stay unused until
      * this runs.
      */
-    override fun execute(): Outcome =
+    override fun execute(): Outcome<Unit> =
         scopedExperimentPreferencesService.activateExperimentCache()
 }

@@ -18,7 +18,7 @@ import logcat.logcat
 class FetchAndStoreExperimentsUseCase(
     private val repository: IExperimentRepository,
     private val scopedExperimentPreferencesService: IScopedExperimentPreferencesService
-) : BaseUseCase<FetchAndStoreExperimentsUseCase.Input, Outcome>() {
+) : BaseUseCase<FetchAndStoreExperimentsUseCase.Input, Outcome<Unit>>() {
 
     companion object
 
@@ -45,7 +45,7 @@ class FetchAndStoreExperimentsUseCase(
             .filter { it.name.startsWith("android_") }
     }
 
-    override suspend fun execute(input: Input): Outcome {
+    override suspend fun execute(input: Input): Outcome<Unit> {
         val fetchAllResult =
             repository.fetchRemoteExperiments()
         when (fetchAllResult) {

@@ -18,9 +18,9 @@ import logcat.logcat
  */
 class MigrateLegacyExperimentsUseCase(
     private val scopedExperimentPreferencesService: IScopedExperimentPreferencesService
-) : BaseUseCaseEmpty() {
+) : BaseUseCaseEmpty<Outcome<Unit>>() {
 
-    override suspend fun execute(): Outcome {
+    override suspend fun execute(): Outcome<Unit> {
         // Logged under the Outcome tag
         return with(Outcome) {
             try {
@@ -37,13 +37,13 @@ class MigrateLegacyExperimentsUseCase(
                                 .map { stringKeyValueAsContext ->
                                     stringKeyValueAsContext.split(":")
                                         .let { keyAndValue ->
-                                            MobileContext(key = keyAndValue.first(), value = keyAndValue[1])
+                                            MobileContext(value = keyAndValue.first(), reportAs = keyAndValue[1])
                                         }
                                 }
                                 .map { mobileContext ->
                                     Experiment(
                                         name = mobileContext.value,
-                                        remoteNamespace = mobileContext.value,
+                                        value = mobileContext.value,
                                         qualifyForMobile = true,
                                         MultiClientContext.MARKETPLACE,
                                         mobileContext
@@ -60,7 +60,7 @@ class MigrateLegacyExperimentsUseCase(
                                 .let { mobileContext ->
                                     Experiment(
                                         name = entry.key,
-                                        remoteNamespace = mobileContext.value,
+                                        value = mobileContext.value,
                                         qualifyForMobile = true,
                                         null,
                                         mobileContext

@@ -17,7 +17,7 @@ fun String.fromPrefsString(): MobileContext {
     return when (split.size) {
         // "a29b" becomes key "a", value "b". Anything that is not exactly one delimiter takes the
         // fallback, e.g. "a29b29c" becomes key "a", value "-1".
-        2 -> MobileContext(key = split[0], value = split[1])
+        2 -> MobileContext(value = split[0], reportAs = split[1])
         else -> {
             // Values with no delimiter map as "true" to "1" and "default" to "0". Unknown text
             // such as "" maps to "-1".
@@ -25,7 +25,7 @@ fun String.fromPrefsString(): MobileContext {
                 "true", "experiment" -> "1"
                 "false", "default" -> "0"
                 else -> "-1"
-            }.let { MobileContext(key = split[0], value = it) }
+            }.let { MobileContext(value = split[0], reportAs = it) }
         }
     }
 }

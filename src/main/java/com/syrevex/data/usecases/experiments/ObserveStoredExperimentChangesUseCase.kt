@@ -1,5 +1,7 @@
 package com.syrevex.data.usecases.experiments
 
+import kotlinx.coroutines.flow.Flow
+
 import com.syrevex.data.services.IScopedExperimentPreferencesService
 import com.syrevex.data.usecases.BaseUseCaseEmpty
 
@@ -8,7 +10,7 @@ import com.syrevex.data.usecases.BaseUseCaseEmpty
  */
 class ObserveStoredExperimentChangesUseCase(
     private val scopedExperimentPreferencesService: IScopedExperimentPreferencesService
-) : BaseUseCaseEmpty() {
+) : BaseUseCaseEmpty<Flow<Unit>>() {
     /**
      * Returns the service's storage change stream without changing it.
      */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 class FetchServerDrivenHomeScreenComponentsUseCase(private val homePageDataRepository: IHomePageDataRepository) :
-    BaseUseCase<List<ServerDrivenComponent>, FetchServerDrivenHomeScreenComponentsUseCase.Input>() {
+    BaseUseCase<FetchServerDrivenHomeScreenComponentsUseCase.Input, Outcome<List<ServerDrivenComponent>>>() {
     data class Input(
         val serverDrivenInput: ServerDrivenInput
     )

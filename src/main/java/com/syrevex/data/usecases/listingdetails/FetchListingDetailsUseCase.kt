@@ -6,7 +6,7 @@ import com.syrevex.data.usecases.BaseUseCase
 
 class FetchListingDetailsUseCase(
     private val repository: IListingDetailsRepository
-) : BaseUseCase<List<ListingComponent>, FetchListingDetailsUseCase.Input>() {
+) : BaseUseCase<FetchListingDetailsUseCase.Input, Outcome<List<ListingComponent>>>() {
 
     /**
      * Both similar-items values are fixed at 5 on every request, since Input carries only the

@@ -14,7 +14,7 @@ import com.syrevex.data.usecases.BaseUseCase
 class FetchCpRecListingsUseCase(
     private val scopedExperimentPreferencesService: IScopedExperimentPreferencesService,
     private val listingRepository: IListingsRepository
-) : BaseUseCase<FetchCpRecListingsUseCase.Input, ListingList>() {
+) : BaseUseCase<FetchCpRecListingsUseCase.Input, Outcome<ListingList>>() {
 
     override suspend fun execute(input: Input): Outcome<ListingList> {
         // Only the single context from the input is passed, so only that context's experiments

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 
 class ObserveRecentlyViewedListingsUseCase(
     private val recentlyViewedDao: RecentlyViewedListingsDao
-) : SynchronousBaseUseCaseEmpty() {
+) : SynchronousBaseUseCaseEmpty<Flow<Any>>() {
     /**
      * The sync writes rows oldest first, so reversing emits the most recently viewed listing first
      * on every table change.

@@ -6,7 +6,7 @@ import com.syrevex.data.usecases.BaseUseCaseEmpty
 
 class RetrieveRecentlyViewedListingsUseCase(
     private val listingsDao: RecentlyViewedListingsDao
-) : BaseUseCaseEmpty() {
+) : BaseUseCaseEmpty<List<RecentlyViewedListing>>() {
     /**
      * Rows come back in stored table order, without reversing.
      */

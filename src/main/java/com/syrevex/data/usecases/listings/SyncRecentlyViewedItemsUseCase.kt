@@ -15,7 +15,7 @@ class SyncRecentlyViewedItemsUseCase(
     private val repository: IRecentlyViewedRepository,
     private val recentlyViewedListingsDao: RecentlyViewedListingsDao,
     private val recentlyViewedCspsDao: RecentlyViewedCspsDao
-) : BaseUseCaseEmpty() {
+) : BaseUseCaseEmpty<Outcome<*>>() {
 
     override suspend fun execute(): Outcome<*> =
         withContext(Dispatchers.IO){
