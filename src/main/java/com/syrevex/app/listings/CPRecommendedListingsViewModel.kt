@@ -1,7 +1,7 @@
 package com.syrevex.app.listings
 
 import com.syrevex.app.analytics.ListingDetailCPRecommendedListingsRowViewed
-import com.syrevex.app.feature.watchlistingbutton.WatchListingButtonAnalytics
+import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonAnalytics
 import com.syrevex.data.models.MultiClientContext
 import com.syrevex.data.services.FavoriteEventService
 import com.syrevex.data.usecases.listings.FetchCpRecListingsUseCase
@@ -21,7 +21,7 @@ class CPRecommendedListingsViewModel(
 ) : ListingDetailsListingsRowViewModel(
         rowTitle,
         FavoriteEventService.EventSource.LISTING_DETAILS,
-        WatchListingButtonAnalytics.Unknown,
+        FavoriteListingButtonAnalytics.Unknown,
         scope,
     ),
     KoinComponent {

@@ -109,10 +109,10 @@ class ListingDetailsFragment : BaseFragment(),
         // onCreateView satisfies.
         registerForActivityResults()
 
-        observeInViewLifecycle(viewModel.eventFlow) { event -> handleEvent(event) }
+        viewModel.getEventFlow().observeInViewLifecycle { event -> handleEvent(event) }
         // Opening a shop is logged before navigating. Every other screen key navigates without an
         // analytics event.
-        observeInViewLifecycle(viewModel.navigationFlow) { screenKey ->
+        viewModel.getNavigationFlow().observeInViewLifecycle { screenKey ->
             when (screenKey) {
                 is ShopDetailFragment.ScreenKey -> mParticleFacade.logMParticleCustomEvent(ListingDetailsViewShop)
             }
@@ -172,7 +172,7 @@ class ListingDetailsFragment : BaseFragment(),
 
         override val fragmentClass: Class<out Fragment> get() = ListingDetailsFragment::class.java
 
-        companion object : ScreenKeyFactory<ScreenKey> {
+        companion object : ScreenKeyFactory<ScreenKey?> {
             private const val PARAM_KEY_WATCH_PROMPT = "watch_prompt"
 
             /**
@@ -198,7 +198,8 @@ class ListingDetailsFragment : BaseFragment(),
         }
     }
 
-    override fun getScreenIdentifier(): String = listingId
+    override val screenIdentifier: String
+        get() = listingId
 
     private fun registerForActivityResults() {
         observeChildFragmentResults(FullScreenGalleryDialogFragment.ResultHandler) {

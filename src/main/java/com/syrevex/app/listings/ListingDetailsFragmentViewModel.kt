@@ -27,10 +27,10 @@ import com.syrevex.app.core.UserSettings
 import com.syrevex.app.core.api.getFlagListingUrl
 import com.syrevex.app.core.extension.appendUtmShareParams
 import com.syrevex.app.core.extension.getBuyWithGPayButtonResource
-import com.syrevex.app.core.extension.getDetails
+import com.syrevex.app.core.extension.details
 import com.syrevex.app.core.extension.getPrimaryButtonResource
 import com.syrevex.app.core.extension.getSecondaryButtonResource
-import com.syrevex.app.core.extension.getWebUrl
+import com.syrevex.app.core.extension.webUrl
 import com.syrevex.app.core.routing.DeepLinkRouter
 import com.syrevex.app.core.routing.ExternalBrowserActivityKey
 import com.syrevex.app.core.routing.ScreenKey
@@ -137,7 +137,7 @@ class ListingDetailsFragmentViewModel(
     /**
      * This channel is typed Any because it carries screen keys of unrelated types.
      */
-    private val navigationChannel = Channel<Any>(Channel.BUFFERED)
+    private val navigationChannel = Channel<ScreenKey>(Channel.BUFFERED)
     val eventChannel = Channel<Event>(Channel.BUFFERED)
     /**
      * This holds the listing fetch time from the performance monitor and is sent with the view
@@ -153,12 +153,12 @@ class ListingDetailsFragmentViewModel(
      */
     init {
         videoViewModel = ListingDetailsVideoViewModel(
-            onPlayVideo = {
-                navigationChannel.trySend(FullScreenVideoActivity.ScreenKey(it))
+            onEnterFullScreen = {
+                it?.let { state -> navigationChannel.trySend(FullScreenVideoActivity.ScreenKey(state)) }
             },
-            onOpenYouTube = {
+            onExitFullScreen = {
             },
-            videoId = listingDetails?.youtubeVideoId
+            initialVideoId = listingDetails?.youtubeVideoId
         )
     }
 
@@ -168,7 +168,7 @@ class ListingDetailsFragmentViewModel(
             is ListingDetailsUIEvent.OnShareClick -> {
                 // Sharing does nothing until a listing is loaded.
                 listingDetails?.let { listing ->
-                    val shareUrl = Uri.parse(listing.getWebUrl()).buildUpon().appendUtmShareParams(ShareCampaign.LISTING, listingId)
+                    val shareUrl = Uri.parse(listing.webUrl).buildUpon().appendUtmShareParams(ShareCampaign.LISTING, listingId)
                     navigationChannel.trySend(ShareActivityKey(shareUrl.toString(), listing.title))
                     analytics.logShareListingClick()
                     mParticle.logMParticleCustomEvent(ListingDetailsShare)
@@ -235,7 +235,7 @@ class ListingDetailsFragmentViewModel(
      * receiveAsFlow hands each item to a single collector. Buffered items wait while nothing is
      * collecting, and trySend never suspends, failing instead when the buffer is full.
      */
-    fun getNavigationFlow(): Flow<Any> = navigationChannel.receiveAsFlow()
+    fun getNavigationFlow(): Flow<ScreenKey> = navigationChannel.receiveAsFlow()
 
     fun getEventFlow(): Flow<Event> = eventChannel.receiveAsFlow()
 
@@ -246,7 +246,7 @@ class ListingDetailsFragmentViewModel(
             ListingDetailsAction.RefreshData -> handleRefresh()
             ListingDetailsAction.SoftRefreshData -> handleSoftRefresh(state)
             is ListingDetailsAction.SetListingDetails -> handleListingLoaded(state, action.data)
-            is ListingDetailsAction.SetSelectedImageIndex -> state.copy(selectedIndex = action.index)
+            is ListingDetailsAction.SetSelectedImageIndex -> state.copy(selectedImageIndex = action.index)
             is ListingDetailsAction.SetPrimaryButtonLoadingState -> handleAddToCartClicked(state, action)
             is ListingDetailsAction.SetBuyWithGPayButtonLoadingState -> handleBuyWithGPayClicked(state, action)
             is ListingDetailsAction.SetItemAddedToCart -> handleItemAddedToCart(state, action)
@@ -256,7 +256,7 @@ class ListingDetailsFragmentViewModel(
             is ListingDetailsAction.SetListingsRow -> handleListingsRowLoaded(state, action)
             is ListingDetailsAction.LoadingError -> handleLoadingError(state, action.error)
             is ListingDetailsAction.SetLoadingState -> handleLoadingState(state, action)
-            ListingDetailsAction.SnackbarDismissed -> state.copy(snackbarState = null)
+            ListingDetailsAction.SnackbarDismissed -> state.copy(snackBarState = null)
             is ListingDetailsAction.ProtectionPlanApplied -> handleProtectionPlanSelected(state, action)
             is ListingDetailsAction.ShowEmailDigitalLinkStateSnackbar -> {
                 handleEmailDigitalLinkStateSnackbar(state, action.success)
@@ -295,7 +295,7 @@ class ListingDetailsFragmentViewModel(
             putParcelable(STATE_KEY_RQL_LISTING_MODEL, listingDetails)
             putBundle(
                 STATE_KEY_VIDEO_VIEW_MODEL_STATE,
-                videoViewModel.getState()
+                videoViewModel.state
             )
         }
     }
@@ -333,7 +333,7 @@ class ListingDetailsFragmentViewModel(
      */
     fun setListing(listingModel: ListingDetails?) {
         listingDetails = listingModel
-        videoViewModel.setVideoId(listingDetails?.youtubeVideoId)
+        videoViewModel.videoId = listingDetails?.youtubeVideoId
         listingDetails?.let {
             state.dispatch(ListingDetailsAction.SetListingDetails(it))
             fetchAffirmPromo(it)
@@ -375,7 +375,7 @@ class ListingDetailsFragmentViewModel(
         val loadingState = LoadingState.Loaded
         // A bump snackbar appears only on the viewer's own live listing. An already bumped listing
         // gets the edit-bump prompt, and an unbumped one gets the bump prompt.
-        val snackbarState = if (!isMyListing || !newData.isLive()) {
+        val snackbarState = if (!isMyListing || !newData.isLive) {
             null
         } else if (newData.isBumped) {
             SnackbarStateFactory.editListingBump()
@@ -388,16 +388,16 @@ class ListingDetailsFragmentViewModel(
         val thumbnailRow = ListingDetailsRow.ThumbnailsRow(newData)
         val buyBoxRow = ListingDetailsRow.BuyBoxRow(
             listing = newData,
-            userPostalCode = userSettings.shippingPostalCode,
-            isTnpPillEnabled = !newData.typicalNewPrice.isNullOrBlank() && experimentFacade.isTnpPillEnabled(),
+            postalCode = userSettings.shippingPostalCode,
+            tnpExperimentEnabled = !newData.typicalNewPrice.isNullOrBlank() && experimentFacade.isTnpPillEnabled(),
             primaryButtonResource = newData.getPrimaryButtonResource(
                 isMyListing = authProvider.isMyListing(newData),
                 buttonType = CartManager.ButtonType.PRIMARY
             ),
             secondaryButtonResource = newData.getSecondaryButtonResource(authProvider.isMyListing(newData)),
             buyWithGPayButtonResource = newData.getBuyWithGPayButtonResource(
-                googlePaymentsAvailable = googlePaymentsManager.isGooglePaymentsAvailable(),
-                isLoggedIn = authProvider.isUserAuthenticated()
+                isGooglePaymentsAvailable = googlePaymentsManager.isGooglePaymentsAvailable,
+                isUserAuthenticated = authProvider.isUserAuthenticated()
             )
         )
         val protectionPlanOption = newData.protectionPlanOption
@@ -414,18 +414,18 @@ class ListingDetailsFragmentViewModel(
         val isInCart = newData.isInCart
         // The protection plan row is enabled only while the listing is in the cart.
         // addListingToCart uses this flag to decide whether to run the warranty flow.
-        val tempProtectionPlanRow = ListingDetailsRow.ProtectionPlanRow(protectionPlanOption, validatedProtectionPlan, enabled = isInCart)
+        val tempProtectionPlanRow = ListingDetailsRow.ProtectionPlanRow(protectionPlanOption, validatedProtectionPlan, isInCart = isInCart)
         val nudgesRow = ListingDetailsRow.NudgesRow(
-            listingNudges = newData.nudges,
-            isUsOutlet = newData.isUsOutlet,
+            signals = newData.nudges,
+            outletNudgeVisible = newData.isUsOutlet,
             isDigital = newData.listingType == ListingDetails.ListingType.DIGITAL,
             certifiedPreOwned = newData.certifiedPreOwned,
-            showCpo = newData.certifiedPreOwned != null
+            cpoNudgeVisible = newData.certifiedPreOwned != null
         )
         val aboutRow = ListingDetailsRow.AboutRow(
-            listingModel = newData,
-            details = newData.getDetails(),
-            listingAge = listingAgeFormatter.formatListingAge(newData)
+            listing = newData,
+            details = newData.details,
+            statsTitle = listingAgeFormatter.formatListingAge(newData)
         )
         val sellerRow = ListingDetailsRow.SellerRow(newData)
         val whyReverbRow = ListingDetailsRow.WhyReverbRow(newData.whyReverb)
@@ -439,7 +439,7 @@ class ListingDetailsFragmentViewModel(
         val similarProductsRow = ListingDetailsRow.SimilarProductsRow(newData.similarCsps)
         val flagListingRow = ListingDetailsRow.FlagListingRow(newData.publishedAt)
         val digitalSupportedFormatsRow = ListingDetailsRow.DigitalSupportedFormatsRow(
-            formats = newData.digitalDetails?.supportedFormats ?: emptyList(),
+            supportedFormats = newData.digitalDetails?.supportedFormats ?: emptyList(),
             isDigital = newData.listingType == ListingDetails.ListingType.DIGITAL
         )
 
@@ -447,7 +447,7 @@ class ListingDetailsFragmentViewModel(
             loadingState = loadingState,
             listingDetails = newData,
             isMyListing = isMyListing,
-            snackbarState = snackbarState,
+            snackBarState = snackbarState,
             buyBoxRow = buyBoxRow,
             headerRow = headerRow,
             thumbnailsRow = thumbnailRow,
@@ -456,12 +456,12 @@ class ListingDetailsFragmentViewModel(
             nudgesRow = nudgesRow,
             protectionPlanRow = tempProtectionPlanRow,
             sellerRow = sellerRow,
-            similarItemsRow = similarItemsRow,
+            sellYoursRow = similarItemsRow,
             productOverviewRow = productOverviewRow,
             priceGuideRow = priceGuideRow,
             videoRow = videoRow,
             similarProductsRow = similarProductsRow,
-            digitalSupportedFormatsRow = digitalSupportedFormatsRow,
+            digitalSupportedFormats = digitalSupportedFormatsRow,
             flagListingRow = flagListingRow
         )
     }
@@ -484,7 +484,7 @@ class ListingDetailsFragmentViewModel(
                 primaryButtonResource = listing?.getPrimaryButtonResource(
                     isMyListing = viewState.isMyListing,
                     buttonType = action.buttonType,
-                    showLoading = action.loading
+                    loading = action.loading
                 )
             )
         )
@@ -499,9 +499,9 @@ class ListingDetailsFragmentViewModel(
         return viewState.copy(
             buyBoxRow = buyBoxRow.copy(
                 buyWithGPayButtonResource = listing?.getBuyWithGPayButtonResource(
-                    googlePaymentsAvailable = googlePaymentsManager.isGooglePaymentsAvailable(),
-                    isLoggedIn = authProvider.isUserAuthenticated(),
-                    showLoading = action.loading
+                    isGooglePaymentsAvailable = googlePaymentsManager.isGooglePaymentsAvailable,
+                    isUserAuthenticated = authProvider.isUserAuthenticated(),
+                    loading = action.loading
                 )
             )
         )
@@ -532,8 +532,8 @@ class ListingDetailsFragmentViewModel(
             snackbarState = null
         } else {
             snackbarState = SnackbarStateFactory.listingAddedToCart(
-                thumbnailUrl = viewState.listingDetails?.thumbnailImages?.firstOrNull() ?: "",
-                title = viewState.listingDetails?.title ?: ""
+                imageUrl = viewState.listingDetails?.thumbnailImages?.firstOrNull() ?: "",
+                listingTitle = viewState.listingDetails?.title ?: ""
             )
         }
         val listing = viewState.listingDetails
@@ -543,7 +543,7 @@ class ListingDetailsFragmentViewModel(
             val newListingDetails = listing.copy(isInCart = true)
             val isMyListing = authProvider.isMyListing(newListingDetails)
             viewState.copy(
-                snackbarState = snackbarState,
+                snackBarState = snackbarState,
                 listingDetails = newListingDetails,
                 cartItemUuid = action.cartItemUuid,
                 buyBoxRow = viewState.buyBoxRow.copy(
@@ -553,7 +553,7 @@ class ListingDetailsFragmentViewModel(
                     )
                 ),
                 protectionPlanRow = viewState.protectionPlanRow.copy(
-                    enabled = true
+                    isInCart = true
                 )
             )
         } else {
@@ -606,8 +606,8 @@ class ListingDetailsFragmentViewModel(
         action: ListingDetailsAction.ProtectionPlanBottomSheetVisibilityChanged
     ): ListingDetailsViewState {
         return viewState.copy(
-            showProtectionPlanSheet = action.showBottomSheet,
-            queuedPostActions = action.queuedEvents
+            showProtectionPlanBottomSheet = action.showBottomSheet,
+            postPurchaseActions = action.queuedEvents
         )
     }
 
@@ -635,21 +635,21 @@ class ListingDetailsFragmentViewModel(
             }
             // The Affirm promo is refetched when the row is missing, or when its promo data lacks
             // a title or a description.
-            if (needsHardRefresh || state.value.affirmRow?.promoData == null || state.value.affirmRow?.promoData?.title == null || state.value.affirmRow?.promoData?.description == null) {
+            if (needsHardRefresh || state.value.affirmRow?.promoData == null || state.value.affirmRow?.promoData?.styledTextResponse == null || state.value.affirmRow?.promoData?.contentDescription == null) {
                 listingDetails?.let { fetchAffirmPromo(it) }
             }
             // && binds tighter than ||. A hard refresh therefore fetches recently viewed listings
             // even for signed-out users, while a soft refresh fetches them only for a signed-in
             // user who has no row yet.
             if (needsHardRefresh || authProvider.isUserAuthenticated() && state.value.recentlyViewedListingsRow == null) {
-                state.withState { launch { fetchRecentlyViewedListings() } }
+                launch { fetchRecentlyViewedListings() }
             }
             if (needsHardRefresh || state.value.promotedSimilarListingsRow == null) {
-                state.withState { launch { fetchPromotedSimilarListings() } }
+                launch { fetchPromotedSimilarListings() }
             }
             // The buying guide stores a missing slug as "", which is not null. A guide that loaded
             // once is not refetched here even if its slug was empty.
-            if (needsHardRefresh || state.value.buyingGuideRow?.buyingGuideSlug == null) {
+            if (needsHardRefresh || state.value.buyingGuideRow?.slug == null) {
                 listingDetails?.let { fetchBuyingGuide(it) }
             }
         }
@@ -662,13 +662,13 @@ class ListingDetailsFragmentViewModel(
     private suspend fun fetchRqlData() {
         state.dispatch(ListingDetailsAction.SetLoadingState(LoadingState.Loading))
         val monitor = performanceMonitor.startMonitoring("Fetch Listing Details")
-        val input = FetchListingDetailsUseCase.Input(listingId = listingId, isAuthenticated = authProvider.isUserAuthenticated())
+        val input = FetchListingDetailsUseCase.Input(listingId = listingId, loggedIn = authProvider.isUserAuthenticated())
         when (val result = fetchListingDetailsUseCase.execute(input)) {
             is Success -> handleResponse(result.value, monitor.finish())
             is Failure.Partial -> {
                 handleResponse(result.data, monitor.finish())
                 // Partial data still lets the user view the listing, so the error is only logged.
-                logNonFatal(shouldReport = false, error = result.error) { "Partial failure fetching listing" }
+                logNonFatal(crashReport = false, throwable = result.error) { "Partial failure fetching listing" }
             }
             is Failure -> {
                 monitor.finish()
@@ -695,7 +695,7 @@ class ListingDetailsFragmentViewModel(
     private suspend fun fetchRecentlyViewedListings() {
         val recentlyViewedResponse = recentlyViewedListingsUseCase.execute(
             FetchRecentlyViewedListingsUseCase.Input(
-                referenceListingIds = listOf(listingId)
+                excludedIds = listOfNotNull(listingId.toLongOrNull())
             )
         )
         if (recentlyViewedResponse is Success) {
@@ -718,9 +718,9 @@ class ListingDetailsFragmentViewModel(
         // After emailing the download link, the button is enabled again only when sending failed,
         // so a successful send cannot be repeated from it.
         return viewState.copy(
-            snackbarState = SnackbarStateFactory.emailDownloadLinkResult(success),
+            snackBarState = SnackbarStateFactory.emailDownloadLinkResult(success),
             buyBoxRow = viewState.buyBoxRow.copy(
-                primaryButtonResource = PrimaryButtonResource.EmailDigitalDownload(doEnable = !success)
+                primaryButtonResource = PrimaryButtonResource.EmailDigitalDownload(isEnabled = !success)
             )
         )
     }
@@ -743,7 +743,7 @@ class ListingDetailsFragmentViewModel(
             mParticle.logMParticleProductEvent(
                 event = ListingDetailView(
                     listing = listing,
-                    fetchRqlLatency = latency,
+                    loadTime = latency,
                     displayMetrics = contextDelegate.getContext().resources.displayMetrics
                 )
             )
@@ -780,15 +780,15 @@ class ListingDetailsFragmentViewModel(
     private fun logListingRowItemClick(event: ListingDetailsUIEvent.ListingsRowItemClick) {
         mParticle.logMParticleCustomEvent(
             event = ListingDetailListingsRowsListingClick(
-                clickedListing = event.listing,
-                itemIndex = event.itemIndex,
-                rowType = event.row.loggingRowType
+                listing = event.listing,
+                position = event.itemIndex,
+                componentName = event.row.loggingRowType
             )
         )
     }
 
     private fun logListingRowViewed(event: ListingDetailsUIEvent.ListingRowViewed) {
-        mParticle.logMParticleCustomEvent(ListingDetailListingsRowViewed(rowType = event.row.loggingRowType))
+        mParticle.logMParticleCustomEvent(ListingDetailListingsRowViewed(componentName = event.row.loggingRowType))
     }
 
     private fun onTnpLearnMoreClick() {
@@ -916,7 +916,7 @@ class ListingDetailsFragmentViewModel(
     }
 
     private fun onSellerRatingClick(event: ListingDetailsUIEvent.SellerRatingClick) {
-        eventChannel.trySend(Event.Navigation(FeedbackFragment.ScreenKey.createForShop(shopSlug = event.shopSlug, shopName = event.shopName)))
+        eventChannel.trySend(Event.Navigation(FeedbackFragment.ScreenKey.createForShop(slug = event.shopSlug, name = event.shopName)))
     }
 
     private fun onShopPoliciesClick(event: ListingDetailsUIEvent.ShopPoliciesClick) {
@@ -941,7 +941,7 @@ class ListingDetailsFragmentViewModel(
      * plan is attached by the warranty flow on the next add to cart.
      */
     private fun onProtectionPlanApplied(event: ListingDetailsUIEvent.ProtectionPlanApplied) {
-        val cartItemId = getViewState().value.cartItemUuid
+        val cartItemId = viewState.value.cartItemUuid
         val plan = event.protectionPlan
 
         if (cartItemId != null && plan != null) {
@@ -984,7 +984,7 @@ class ListingDetailsFragmentViewModel(
                         // When the protection plan row is disabled, the added-to-cart and
                         // supplemental actions are dispatched at once. When it is enabled, the
                         // warranty flow decides whether to show the plan sheet first.
-                        if (!getViewState().value.protectionPlanRow.enabled) {
+                        if (!viewState.value.protectionPlanRow.enabled) {
                             state.dispatch(onSuccessActionFactory(editCartResponse))
                             postAddToCartSupplementalActions.forEach {
                                 state.dispatch(it)
@@ -1018,7 +1018,7 @@ class ListingDetailsFragmentViewModel(
         onSuccessActionFactory: (EditCartResponse) -> ListingDetailsAction,
         postAddToCartSupplementalActions: List<ListingDetailsAction>
     ) {
-        val appliedProtectionPlan = getViewState().value.protectionPlanRow.appliedProtectionPlan
+        val appliedProtectionPlan = viewState.value.protectionPlanRow.appliedProtectionPlan
         val onSuccessAction = onSuccessActionFactory(editCartResponse)
         if (appliedProtectionPlan == null) {
             state.dispatch(
@@ -1079,7 +1079,7 @@ class ListingDetailsFragmentViewModel(
         if (listing.supportsAffirm) {
             viewModelScope.launch {
                 affirm.fetchAffirmPromotionText(
-                    amountInSubUnits = listing.buyerPrice?.amount ?: "0",
+                    priceAmountUsdString = listing.buyerPrice?.amount ?: "0",
                     context = contextDelegate.getContext()
                 ).getOrNull()?.let {
                     state.dispatch(ListingDetailsAction.SetAffirmPromo(it))
@@ -1098,7 +1098,7 @@ class ListingDetailsFragmentViewModel(
             insertRecentlyViewedListing.execute(listing)
         }
         val recentlyViewedCsps = recentlyViewedRepo.getRecentlyViewedCsps().map { it.toCspItem() }
-        state.dispatch(ListingDetailsAction.SetProductsRow(title = contextDelegate.getString(R.string.listing_details_recently_viewed_csps), row = ListingDetailsRow.RecentlyViewedProductsRow(), products = recentlyViewedCsps))
+        state.dispatch(ListingDetailsAction.SetProductsRow(rowTitle = contextDelegate.getString(R.string.listing_details_recently_viewed_csps), row = ListingDetailsRow.RecentlyViewedProductsRow(), products = recentlyViewedCsps))
     }
 
     fun fetchBuyingGuide(listing: ListingDetails) {

@@ -25,10 +25,10 @@ abstract class ListingDetailsListingsRowViewModel(
     scope: CoroutineScope
 ) : BaseNonAndroidViewModel<ListingDetailsListingsRowState, ListingDetailsListingsRowViewModel.ListingDetailsListingsRowViewAction, ListingDetailsListingsRowViewModel.ListingDetailsListingsRowUIEvent>(
     ListingDetailsListingsRowState(
-        rowTitle = rowTitle,
+        title = rowTitle,
         listings = emptyList<ListingItem>().toImmutableList(),
         eventSource = eventSource,
-        favoriteListingButtonAnalytics = analyticsComponent
+        analyticsComponent = analyticsComponent
     ),
     scope
 ), KoinComponent {
@@ -45,8 +45,8 @@ abstract class ListingDetailsListingsRowViewModel(
     open fun logClickEvent(listing: ListingItem, index: Int) {
         val event = ListingDetailListingsRowsListingClick(
             listing = listing,
-            index = index,
-            parentComponent = "RecommendedListings"
+            position = index,
+            componentName = "RecommendedListings"
         )
         mParticle.logMParticleCustomEvent(event)
     }

@@ -1,6 +1,6 @@
 package com.syrevex.app.listings
 
-import com.syrevex.app.feature.watchlistingbutton.WatchListingButtonAnalytics
+import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonAnalytics
 import com.syrevex.data.services.FavoriteEventService
 import com.syrevex.data.usecases.listings.FetchPromotedSimilarListingsUseCase
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ class PromotedSimilarListingsViewModel(
 ) : ListingDetailsListingsRowViewModel(
     rowTitle,
     FavoriteEventService.EventSource.LISTING_DETAILS,
-    WatchListingButtonAnalytics.ItemPromotedSimilarListings,
+    FavoriteListingButtonAnalytics.ItemPage.PromotedSimilarListings,
     scope
 ) {
     /**

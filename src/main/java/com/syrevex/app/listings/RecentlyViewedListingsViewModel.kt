@@ -1,6 +1,6 @@
 package com.syrevex.app.listings
 
-import com.syrevex.app.feature.watchlistingbutton.WatchListingButtonAnalytics
+import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonAnalytics
 import com.syrevex.data.services.FavoriteEventService
 import com.syrevex.data.usecases.listings.FetchRecentlyViewedListingsUseCase
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ class RecentlyViewedListingsViewModel(
 ) : ListingDetailsListingsRowViewModel(
     rowTitle,
     FavoriteEventService.EventSource.LISTING_DETAILS,
-    WatchListingButtonAnalytics.ItemRecentlyViewedListings,
+    FavoriteListingButtonAnalytics.ItemPage.RecentlyViewedListings,
     scope
 ) {
     /**

@@ -20,7 +20,7 @@ import com.syrevex.app.core.NetworkErrorDialogFragment
 import com.syrevex.app.core.api.ModelRowIdentifier
 import com.syrevex.app.core.api.ModelSlug
 import com.syrevex.app.core.experiment.ExperimentManager
-import com.syrevex.app.core.extension.UriExtension
+import com.syrevex.app.core.extension.isSaveSearchDeepLink
 import com.syrevex.app.core.extension.appendUtmShareParams
 import com.syrevex.app.core.fragment.BaseFragment
 import com.syrevex.app.core.fragment.FragmentViewDataBindingProperty
@@ -102,10 +102,10 @@ class ProductFragment :
             // The click is tracked before navigating. The "CspListing" origin separates it from
             // the "CspFeaturedListing" add-to-cart event.
             trackBumpInteractionUseCase.execute(
-                input = TrackBumpInteractionUseCase.Input(
-                    analytics = listing.analytics,
+                params = TrackBumpInteractionUseCase.Input(
+                    listingAnalytics = listing.analytics,
                     interactionType = ArbiterInteractionInteractionType.CLICK,
-                    origin = "CspListing",
+                    componentName = "CspListing",
                 )
             )
 
@@ -133,9 +133,9 @@ class ProductFragment :
                 binding.viewModel?.saveLiveDataState()
                 navigator.goToScreen(
                     CspListingsScreenKey(
-                        title = title,
-                        filters = appliedFilters,
-                        cspListingsReorderingEnabled = experimentManager.cspListingsReorderingEnabled
+                        cspTitle = title,
+                        variables = appliedFilters,
+                        isInCspOrderingExp = experimentManager.cspListingsReorderingEnabled
                     )
                 )
             }
@@ -174,7 +174,7 @@ class ProductFragment :
         // created, not here.
         productFragmentViewModel.cspDialogPresenter =
             CspFilterAlertDialogPresenter({ AlertDialog.Builder(context.context) }, viewLifecycleOwner.lifecycle)
-        observeInViewLifecycle(productFragmentViewModel.viewState) { cspViewState ->
+        productFragmentViewModel.viewState.observeInViewLifecycle { cspViewState ->
             onCspDataUpdated(cspViewState)
             // Progress follows the loading flag on every emitted state, so a non-loading state
             // always dismisses it.
@@ -189,7 +189,7 @@ class ProductFragment :
         productFragmentViewModel.adapter =
             ProductFragmentAdapter(productFragmentViewModel)
         productFragmentViewModel.callbacks = viewModelCallbacks
-        observeInViewLifecycle(productFragmentViewModel.navigationEvents) {
+        productFragmentViewModel.navigationEvents.observeInViewLifecycle {
             navigator.goToScreen(it)
         }
 
@@ -201,8 +201,8 @@ class ProductFragment :
             binding.collapsingToolbar,
             binding.appBar,
             binding.tbProduct.toolbar,
-            arrayOf(binding.productHeader.clProductHeaderNew),
-            true
+            *arrayOf(binding.productHeader.clProductHeaderNew),
+            addWindowInsetListenersToTopViews = true
         )
 
         return binding.root
@@ -232,7 +232,7 @@ class ProductFragment :
         activity?.let { activity ->
             csp?.webLink?.href?.let { href ->
                 val shareableUrl = href.toUri().buildUpon()
-                    .appendUtmShareParams(campaign = ShareCampaign.CSP, resourceId = csp.id).toString()
+                    .appendUtmShareParams(campaign = ShareCampaign.CSP, contentId = csp.id).toString()
                 shareMenuOption.updateShareMenuItem(activity, shareableUrl, csp.title ?: "")
             }
         }
@@ -334,9 +334,9 @@ class ProductFragment :
                         // succeeds, and the cart opens afterwards.
                         trackBumpInteractionUseCase.execute(
                             TrackBumpInteractionUseCase.Input(
-                                analytics = listingItem.analytics,
+                                listingAnalytics = listingItem.analytics,
                                 interactionType = ArbiterInteractionInteractionType.ADD_TO_CART,
-                                origin = "CspFeaturedListing",
+                                componentName = "CspFeaturedListing",
                             )
                         )
                         navigator.goToScreen(CartActivityScreenKey())
@@ -370,7 +370,7 @@ class ProductFragment :
          */
         override val mParticlePageView: MParticlePageViewData? get() = null
 
-        companion object : ScreenKeyFactory<FragmentKey> {
+        companion object : ScreenKeyFactory<FragmentKey?> {
 
             private const val PARAM_KEY_HFID = "hfid"
             private const val PARAM_SHIPS_TO = "ships_to"
@@ -396,7 +396,7 @@ class ProductFragment :
                     val deepLinkHFID = deepLink.getQueryParameter(PARAM_KEY_HFID)
                     // Without filters the key uses only the slug, the optional featured listing
                     // and the save-search flag.
-                    ScreenKey(productSlug = cspLinkSlug, featuredListingId = deepLinkHFID, addToFavorites = UriExtension.isSaveSearchDeepLink(deepLink))
+                    ScreenKey(productSlug = cspLinkSlug, featuredListingId = deepLinkHFID, addToFavorites = deepLink.isSaveSearchDeepLink)
                 }
             }
 
@@ -417,7 +417,7 @@ class ProductFragment :
             private val finishParamKeys = listOf("canonical_finishes", SAVED_SEARCH_PARAM_CANONICAL_FINISH)
 
             // Only condition filters or a single finish stay on this screen; other filters go to the CSP listings screen.
-            private fun createFromDeepLinkWithFilters(deepLink: Uri, identifyingSlug: String): FragmentKey {
+            private fun createFromDeepLinkWithFilters(deepLink: Uri, identifyingSlug: String): FragmentKey? {
                 val filterParams = deepLink.queryParameterNames.filterNot { param -> isNonFilterParam(param) }
                 // all() is true on an empty list, so a link with no filter parameters is treated
                 // as condition-only.
@@ -437,7 +437,7 @@ class ProductFragment :
                         featuredListingId = deepLinkHFID,
                         conditionSlugs = conditionSlugs,
                         finish = finishList.firstOrNull()?.decodeQueryWhiteSpace(),
-                        addToFavorites = UriExtension.isSaveSearchDeepLink(deepLink)
+                        addToFavorites = deepLink.isSaveSearchDeepLink
                     )
                 } else {
                     // Any other filter combination is resolved by the CSP listings screen's own

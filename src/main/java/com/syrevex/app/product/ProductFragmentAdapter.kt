@@ -266,9 +266,9 @@ class ProductFragmentAdapter(
                     val hasSpecs = !productFragmentViewModel.csp?.specs?.productSpecs.isNullOrEmpty()
                     val specs = productFragmentViewModel.specViewModels.toPersistentList()
                     CspDetails(
-                        description = summary,
-                        hasSpecs = hasSpecs,
-                        specViewModels = specs,
+                        overviewText = summary,
+                        showSpecs = hasSpecs,
+                        specList = specs,
                     )
                 }
             }
@@ -282,7 +282,7 @@ class ProductFragmentAdapter(
                 val activeListingIds = productFragmentViewModel.activeListings.toImmutableList()
 
                 CspListings(
-                    activeListingIds = activeListingIds,
+                    listings = activeListingIds,
                     onListingClick = { listingItem: ListingItem ->
                         productFragmentViewModel.callbacks.onViewListingItemClick(listingItem)
                     }
@@ -308,7 +308,7 @@ class ProductFragmentAdapter(
 
                 ProductReviewsSummary(
                     rating = rating,
-                    total = total,
+                    reviewsCount = total,
                     onReviewsClick = {
                         productFragmentViewModel.csp?.let {
                             // When csp is null, the click does nothing.
@@ -321,7 +321,7 @@ class ProductFragmentAdapter(
         VIEW_TYPE_SELL_YOURS -> {
             ComposeViewBridge {
                 SellYoursCallOut(
-                    isTradeInEligible = productFragmentViewModel.csp?.isTradeInEligible == true,
+                    tradeInEligible = productFragmentViewModel.csp?.isTradeInEligible == true,
                     onClick = {
                         productFragmentViewModel.handleUIEvent(
                             CspUIEvent.SellYoursClick
@@ -346,13 +346,12 @@ class ProductFragmentAdapter(
 
                 TitledCspCardRow(
                     title = stringResource(id = R.string.product_related_similar_products),
-                    items = similarProducts,
-                    onClick = { item, _ ->
+                    cspItems = similarProducts,
+                    onItemClick = { item, _ ->
                         productFragmentViewModel.callbacks.onSuggestedProductClick(item.id)
                     },
-                    onViewAllClick = {},
+                    onRowDisplay = {},
                     modifier = Modifier.padding(bottom = spacing_x1),
-                    hideViewAll = true,
                 )
             }
         }
@@ -374,8 +373,8 @@ class ProductFragmentAdapter(
          */
         private const val OFFSET_MIN = 0
         private const val OFFSET_FILTERS = OFFSET_MIN
-        private const val OFFSET_LISTINGS = OFFSET_ADAPTER_MAX
         const val OFFSET_ADAPTER_MAX = 1
+        private const val OFFSET_LISTINGS = OFFSET_ADAPTER_MAX
 
         const val VIEW_TYPE_FILTERS = 0
         const val VIEW_TYPE_BUY_BUTTON = 1

@@ -131,7 +131,7 @@ class ProductFragmentViewModel(
      * Requires a featured listing that carries a FeaturedListingShopDetails extension. The cast
      * fails on null, so read this only when hasFeaturedListing is true.
      */
-    val shop: ShopSummary
+    val shop: ShopSummary?
         get() =
             (
                 featuredListing?.extensions?.find { it is ListingItemExtension.FeaturedListingShopDetails }
@@ -148,11 +148,13 @@ class ProductFragmentViewModel(
      * Leaves out the featured listing, because it is shown on its own and should not appear twice.
      */
     val activeListings: List<ListingItem>
-        get() = (cspData?.listingsSearch ?: return emptyList()).mapNotNull {
-            if (it.id == featuredListing?.id) {
-                null
-            } else {
-                it
+        get() {
+            return (cspData?.listingsSearch ?: return emptyList()).mapNotNull {
+                if (it.id == featuredListing?.id) {
+                    null
+                } else {
+                    it
+                }
             }
         }
 
@@ -165,7 +167,7 @@ class ProductFragmentViewModel(
             CspPriceGuideViewModel(
                 priceGuide = it,
                 canonicalProductIds = csp?.canonicalProductIds.orEmpty(),
-                onViewTransactionHistory = { cpIds ->
+                onTransactionHistoryClick = { cpIds ->
                     callbacks.onViewTransactionHistoryClick(cpIds)
                     csp?.let { csp ->
                         mParticleFacade.logMParticleCustomEvent(CspPriceGuideTransactionsClick(csp))
@@ -181,10 +183,10 @@ class ProductFragmentViewModel(
     val filtersViewModel: CspFilterRowViewModel?
         get() = cspData?.let { cspData ->
             CspFilterRowViewModel(
-                cspData = cspData,
-                cspDialogPresenter = cspDialogPresenter,
+                data = cspData,
+                dialogPresenter = cspDialogPresenter,
                 featuredListing = featuredListing,
-                filterRowCallback = callbacks::onFiltersUpdated,
+                onFiltersUpdated = callbacks::onFiltersUpdated,
                 contextDelegate = contextDelegate,
                 mParticleFacade = mParticleFacade,
             )
@@ -242,10 +244,10 @@ class ProductFragmentViewModel(
                 }
             is CspUIEvent.FeaturedListingShopSummaryClick ->
                 trackBumpInteractionUseCase.execute(
-                    inputs = TrackBumpInteractionUseCase.Input(
-                        analyticsContext = event.featuredListing.analytics,
+                    params = TrackBumpInteractionUseCase.Input(
+                        listingAnalytics = event.featuredListing.analytics,
                         interactionType = ArbiterInteractionInteractionType.CLICK,
-                        destinationId = "CspFeaturedListingShopLink",
+                        componentName = "CspFeaturedListingShopLink",
                     ),
                 )
             is CspUIEvent.SellYoursClick -> {
@@ -268,7 +270,7 @@ class ProductFragmentViewModel(
         when (action) {
             is CspAction.LoadStarted ->
                 state.copy(
-                    isLoading = true,
+                    loading = true,
                     error = null,
                 )
 
@@ -276,7 +278,7 @@ class ProductFragmentViewModel(
 
             is CspAction.ErrorLoadingData ->
                 state.copy(
-                    isLoading = false,
+                    loading = false,
                     error = action.error,
                 )
 
@@ -364,13 +366,13 @@ class ProductFragmentViewModel(
                 val cspListingsOutput =
                     fetchCspListingsUseCase.execute(
                         FetchCspListingsUseCase.Input(
-                            hfid = featuredListingId,
+                            featuredListingHfid = featuredListingId,
                             cspSlug = ModelRowIdentifier(variables.cspId).asSlug.orEmpty(),
-                            cspRowId = ModelRowIdentifier(variables.cspId).asRowId.orEmpty(),
-                            finish = variables.finish,
+                            cspId = ModelRowIdentifier(variables.cspId).asRowId.orEmpty(),
+                            canonicalFinish = variables.finish,
                             conditionSlugs = variables.conditionSlugs,
-                            shippingRegionCode = userSettings.shippingRegionCode,
-                            cspListingsReorderExperimentActive = experimentManager.cspListingsReorderingEnabled,
+                            shippingCode = userSettings.shippingRegionCode,
+                            isUserInCspOptimizationExperiment = experimentManager.cspListingsReorderingEnabled,
                         ),
                     )
 
@@ -412,8 +414,8 @@ class ProductFragmentViewModel(
 
         return state.copy(
             cspData = action.cspData,
-            activeListingsTotal = activeListingsTotal,
-            isLoading = false,
+            additionalListingsCount = activeListingsTotal,
+            loading = false,
             error = null,
         )
     }
@@ -427,7 +429,7 @@ class ProductFragmentViewModel(
         val activeListingsTotal = state.cspData?.activeListingsTotal?.minus(1) ?: 0
         return state.copy(
             featuredListing = action.listing,
-            activeListingsTotal = activeListingsTotal,
+            additionalListingsCount = activeListingsTotal,
         )
     }
 
@@ -458,10 +460,10 @@ class ProductFragmentViewModel(
                     FetchCspFeaturedListingUseCase.Input(
                         hfid = hfid,
                         cspSlug = cspModelId.asSlug.orEmpty(),
-                        cspRowId = cspModelId.asRowId.orEmpty(),
-                        finish = initialFilters?.finish,
+                        cspId = cspModelId.asRowId.orEmpty(),
+                        canonicalFinish = initialFilters?.finish,
                         conditionSlugs = initialFilters?.conditionSlugs.orEmpty(),
-                        shippingRegionCode = userSettings.shippingRegionCode,
+                        shippingCode = userSettings.shippingRegionCode,
                     ),
                 )
             when (featuredListingOutcome) {
@@ -496,13 +498,13 @@ class ProductFragmentViewModel(
                     when (
                         val outcome = fetchCspListingsUseCase.execute(
                             FetchCspListingsUseCase.Input(
-                                hfid = featuredListingId,
+                                featuredListingHfid = featuredListingId,
                                 cspSlug = cspModelId.asSlug.orEmpty(),
-                                cspRowId = cspModelId.asRowId.orEmpty(),
-                                finish = null,
+                                cspId = cspModelId.asRowId.orEmpty(),
+                                canonicalFinish = null,
                                 conditionSlugs = emptyList(),
-                                shippingRegionCode = userSettings.shippingRegionCode,
-                                cspListingsReorderExperimentActive = true,
+                                shippingCode = userSettings.shippingRegionCode,
+                                isUserInCspOptimizationExperiment = true,
                             ),
                         )
                     ) {

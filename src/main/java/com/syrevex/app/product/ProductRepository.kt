@@ -31,7 +31,7 @@ class ProductRepository(
     suspend fun fetchInitialCspData(
         cspModelId: ModelIdentifier,
         initialFilters: CspListingFilterVariables? = null,
-    ): Response<CSP_Details?> {
+    ): Response<CSP_Details> {
         // With no initial filters, both lists below are empty, so the listings preview is not
         // filtered by condition or finish.
         val conditionSlugs = initialFilters?.conditionSlugs.orEmpty()
@@ -48,7 +48,7 @@ class ProductRepository(
                     finishes = listOfNotNull(finish),
                 ),
             )
-            GraphQLRequest.createRqlRequest<CSP_Details?>(
+            GraphQLRequest.createRqlRequest<CSP_Details>(
                 CSP_Details::class.java,
                 initialDataQuery,
                 variables,
@@ -61,7 +61,7 @@ class ProductRepository(
         cspModelId: ModelIdentifier,
         conditionSlugs: List<String> = emptyList(),
         finish: String? = null,
-    ): Response<CSP_FilteredData?> = apiClient.makeRequestSuspended { listener ->
+    ): Response<CSP_FilteredData> = apiClient.makeRequestSuspended { listener ->
         val variables = CspFilteredDataVariables(
             listingsSearchInput = getListingsInput(
                 cspModelId,
@@ -81,7 +81,7 @@ class ProductRepository(
      * Only the row id from the variables identifies the product here, so no slug is available to
      * the listings search.
      */
-    suspend fun fetchFilteredCspData(variables: CspListingFilterVariables): Response<CSP_FilteredData?> {
+    suspend fun fetchFilteredCspData(variables: CspListingFilterVariables): Response<CSP_FilteredData> {
         return fetchFilteredCspData(
             ModelRowIdentifier(variables.cspId),
             variables.conditionSlugs,
@@ -103,10 +103,10 @@ class ProductRepository(
     ): InputReverbSearchListingsSearchRequest = InputReverbSearchListingsSearchRequest(
         cspId = cspModelId.asRowId,
         cspSlug = cspModelId.asSlug,
-        conditionSlug = conditionSlugs,
-        shippingRegionCode = listOf(shippingRegionCode),
-        listingStatus = listOf(LISTING_STATUS_LIVE),
-        finishes = finishes,
+        conditionSlugs = conditionSlugs,
+        shippingRegionCodes = listOf(shippingRegionCode),
+        statuses = listOf(LISTING_STATUS_LIVE),
+        canonicalFinishes = finishes,
         limit = limit,
         sort = ReverbSearchListingsSearchRequestSort.PRICE_ASC,
     )

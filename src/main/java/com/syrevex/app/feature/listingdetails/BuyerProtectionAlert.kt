@@ -17,11 +17,11 @@ import kotlinx.collections.immutable.persistentMapOf
 @Composable
 fun BuyerProtectionAlert(modifier: Modifier = Modifier) {
     InlineAlert(
-        message = stringResource(R.string.listing_details_item_detail_buyer_protection_body),
-        inlineAlertType = InlineAlertType.INFO,
+        bodyText = stringResource(R.string.listing_details_item_detail_buyer_protection_body),
+        type = InlineAlertType.INFO,
         modifier = modifier,
         title = stringResource(R.string.listing_details_item_detail_buyer_protection_title),
-        links = persistentMapOf(
+        map = persistentMapOf(
             stringResource(R.string.listing_details_item_detail_buyer_protection_learn_more_link) to
                 "https://support.example/hc/en-us/articles/360003063773",
         ),

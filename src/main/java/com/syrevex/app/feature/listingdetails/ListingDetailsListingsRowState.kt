@@ -1,6 +1,6 @@
 package com.syrevex.app.feature.listingdetails
 
-import com.syrevex.app.feature.watchlistingbutton.WatchListingButtonAnalytics
+import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonAnalytics
 import com.syrevex.data.services.FavoriteEventService
 import kotlinx.collections.immutable.ImmutableList
 
@@ -12,5 +12,5 @@ data class ListingDetailsListingsRowState(
     val title: String,
     val listings: ImmutableList<*>,
     val eventSource: FavoriteEventService.EventSource,
-    val analyticsComponent: WatchListingButtonAnalytics
+    val analyticsComponent: FavoriteListingButtonAnalytics
 )

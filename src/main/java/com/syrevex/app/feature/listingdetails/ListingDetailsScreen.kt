@@ -169,26 +169,26 @@ private fun ListingDetailsContent(
             // Without a plan option nothing is shown, even when the sheet is flagged visible.
             state.protectionPlanRow.protectionPlanOption?.let {
                 AddProtectionPlanBottomSheet(
-                    titleResourceId = it,
-                    subtitleResourceId = null,
-                    onAddPlanClick = { plan ->
-                        onEvent(ListingDetailsUIEvent.ProtectionPlanApplied(plan = plan))
+                    protectionPlanOptions = it,
+                    error = null,
+                    onAddProtectionPlanClick = { plan ->
+                        onEvent(ListingDetailsUIEvent.ProtectionPlanApplied(protectionPlan = plan))
                         onEvent(
                             ListingDetailsUIEvent.ShowProtectionPlanBottomSheet(
-                                isVisible = false,
-                                postPurchaseActionList = state.postPurchaseActions,
+                                showSheet = false,
+                                queuedActions = state.postPurchaseActions,
                             ),
                         )
                     },
-                    onCancelClick = {
+                    onDismiss = {
                         onEvent(
                             ListingDetailsUIEvent.ShowProtectionPlanBottomSheet(
-                                isVisible = false,
-                                postPurchaseActionList = state.postPurchaseActions,
+                                showSheet = false,
+                                queuedActions = state.postPurchaseActions,
                             ),
                         )
                     },
-                    isLoading = state.protectionPlanRow.isLoading,
+                    isProtectionAddButtonEnabled = !state.protectionPlanRow.isLoading,
                 )
             }
         }
@@ -203,18 +203,18 @@ private fun ListingDetailsContent(
                 exit = slideOutVertically(targetOffsetY = { it }),
             ) {
                 ListingDetailsStickyAddToCartSection(
-                    onEvent = onEvent,
-                    price = it.buyerPrice?.display.orEmpty(),
-                    shippingPrice = state.buyBoxRow.postalCode,
-                    buyBoxRow = state.buyBoxRow,
-                    isDigitalListing = it.listingType == ListingDetails.ListingType.DIGITAL,
+                    onUIEvent = onEvent,
+                    listingPrice = it.buyerPrice?.display.orEmpty(),
+                    postalCode = state.buyBoxRow.postalCode,
+                    row = state.buyBoxRow,
+                    isDigital = it.listingType == ListingDetails.ListingType.DIGITAL,
                 )
             }
 
             ListingDetailsSnackbar(
                 modifier = Modifier.align(Alignment.BottomCenter),
-                snackbar = state.snackBarState,
-                onEvent = onEvent,
+                state = state.snackBarState,
+                onUIEvent = onEvent,
             )
         }
     }
@@ -256,10 +256,10 @@ internal fun ListingDetailsScreen(
                     .align(Alignment.TopCenter)
                     .zIndex(2f)
                     .fillMaxWidth(),
-            listingDetails = state.listingDetails,
-            onBackClick = { onEvent(ListingDetailsUIEvent.OnBackClick) },
+            details = state.listingDetails,
+            onGoBackClick = { onEvent(ListingDetailsUIEvent.OnBackClick) },
             onShareClick = { onEvent(ListingDetailsUIEvent.OnShareClick) },
-            isHeaderVisible = isHeaderExpanded.not(),
+            isScrolled = isHeaderExpanded.not(),
         )
 
         // Idle is treated as loading, so the spinner shows before any request has finished.
@@ -333,10 +333,10 @@ private fun ListingDetailsItem(
             row.listing?.let { listing ->
                 ListingDetailsHeader(
                     onImageClick = { onEvent(ListingDetailsUIEvent.OnImageClick(it)) },
-                    onImageScrolled = { onEvent(ListingDetailsUIEvent.OnImageSelected(it)) },
-                    listing = listing,
-                    selectedImageIndex = selectedImageIndex,
-                    isAutoFavorite = row.autoFavorite,
+                    onImageDisplay = { onEvent(ListingDetailsUIEvent.OnImageSelected(it)) },
+                    details = listing,
+                    imagePage = selectedImageIndex,
+                    autoFavorite = row.autoFavorite,
                     modifier = Modifier.onGloballyPositioned { onHeaderHeightChanged(it.size.height) },
                 )
             }
@@ -346,9 +346,9 @@ private fun ListingDetailsItem(
             val listing = row.listing
             val images = listing?.thumbnailImages.orEmpty()
             ListingDetailsThumbnailRow(
-                images = images,
+                imageUrls = images,
                 onImageClick = { onEvent(ListingDetailsUIEvent.OnImageSelected(it)) },
-                selectedImageIndex = selectedImageIndex,
+                selectedIndex = selectedImageIndex,
                 modifier = Modifier.fillMaxWidth(),
             )
         }
@@ -361,11 +361,11 @@ private fun ListingDetailsItem(
                     modifier = Modifier.defaultRowPadding(topPadding = spacing_x1),
                     listing = listing,
                     postalCode = row.postalCode,
-                    showPayWithPayPal = row.tnpExperimentEnabled,
-                    primaryButtonResource = row.primaryButtonResource,
-                    secondaryButtonResource = row.secondaryButtonResource,
-                    buyWithGPayButtonResource = row.buyWithGPayButtonResource,
-                    onEvent = onEvent,
+                    showTypicalNewPrice = row.tnpExperimentEnabled,
+                    primaryButton = row.primaryButtonResource,
+                    secondaryButton = row.secondaryButtonResource,
+                    buyWithGPayButton = row.buyWithGPayButtonResource,
+                    onUIEvent = onEvent,
                 )
             }
         }
@@ -376,14 +376,14 @@ private fun ListingDetailsItem(
                     Modifier
                         .defaultRowPadding()
                         .testTag("ProtectionPlanRow"),
-                protectionPlanRow = row,
-                onAddPlanClick = { onEvent(ListingDetailsUIEvent.ProtectionPlanApplied(it)) },
+                row = row,
+                onApplyProtectionPlan = { onEvent(ListingDetailsUIEvent.ProtectionPlanApplied(it)) },
                 onInfoClick = { onEvent(ListingDetailsUIEvent.ProtectionPlanInfoClick(it)) },
-                onAddPlanBottomSheetVisible = {
+                onShowProtectionPlanBottomSheet = {
                     onEvent(
                         ListingDetailsUIEvent.ShowProtectionPlanBottomSheet(
-                            isVisible = it,
-                            postPurchaseActionList = postPurchaseActions,
+                            showSheet = it,
+                            queuedActions = postPurchaseActions,
                         ),
                     )
                 },
@@ -393,11 +393,11 @@ private fun ListingDetailsItem(
         is ListingDetailsRow.NudgesRow -> {
             ListingDetailsNudgesRow(
                 modifier = Modifier.defaultRowPadding(),
-                nudgesRow = row,
-                onSignalClicked = { onEvent(ListingDetailsUIEvent.ListingSignalClick(it)) },
-                onSignalInfoClicked = { onEvent(ListingDetailsUIEvent.ListingSignalInfoClick(it)) },
-                onOutletAttributionClick = { onEvent(ListingDetailsUIEvent.OutletSignalClick) },
-                onReluSignalClick = { onEvent(ListingDetailsUIEvent.CpoSignalClick) },
+                row = row,
+                onClickListingSignal = { onEvent(ListingDetailsUIEvent.ListingSignalClick(it)) },
+                onClickToolTip = { onEvent(ListingDetailsUIEvent.ListingSignalInfoClick(it.orEmpty())) },
+                onClickOutletSignal = { onEvent(ListingDetailsUIEvent.OutletSignalClick) },
+                onClickCpoSignal = { onEvent(ListingDetailsUIEvent.CpoSignalClick) },
             )
         }
 
@@ -409,13 +409,13 @@ private fun ListingDetailsItem(
 
             ListingDetailsAboutRow(
                 modifier = Modifier.defaultRowPadding(),
-                about = listing?.description.orEmpty(),
+                descriptionHtmlText = listing?.description.orEmpty(),
                 details = row.details.toImmutableList(),
-                statsTitle = row.statsTitle,
+                age = row.statsTitle,
                 stats = stats?.toImmutableList() ?: persistentListOf(),
-                onShopPoliciesClick = { listing?.shop?.id?.let { onEvent(ListingDetailsUIEvent.ShopPoliciesClick(it)) } },
-                onDetailClick = { navigator.goToScreen(it) },
-                prop65Warning = listing?.prop65Warning.orEmpty(),
+                onManufacturersLinkClick = { listing?.shop?.id?.let { onEvent(ListingDetailsUIEvent.ShopPoliciesClick(it)) } },
+                onLinkClick = { navigator.goToScreen(it) },
+                prop65Text = listing?.prop65Warning.orEmpty(),
             )
         }
 
@@ -425,10 +425,10 @@ private fun ListingDetailsItem(
                     modifier = Modifier.defaultRowPadding(horizontalPadding = 0.dp),
                     shop = it.shop,
                     shipping = it.shipping,
-                    soldAsIs = it.soldAsIs,
-                    paymentMethods = transform(it.paymentMethods).toImmutableList(),
+                    canShowReturns = !it.soldAsIs,
+                    acceptedPaymentMethods = it.paymentMethods.transform().toImmutableList(),
                     listingType = type,
-                    onSellerClick = {
+                    onViewMoreClick = {
                         if (it.shop.id.isNotBlank()) {
                             val event = ListingDetailsUIEvent.SellerClick(it.shop.id)
                             onEvent(event)
@@ -447,9 +447,9 @@ private fun ListingDetailsItem(
         is ListingDetailsRow.WhyReverbRow -> {
             ListingDetailsSignalsRow(
                 modifier = Modifier.defaultRowPadding(),
-                signals = row.signals.toImmutableList(),
-                onSignalClicked = { onEvent(ListingDetailsUIEvent.ListingSignalClick(it)) },
-                onSignalInfoClicked = { onEvent(ListingDetailsUIEvent.ListingSignalInfoClick(it)) },
+                listingSignals = row.signals.toImmutableList(),
+                onClickListingSignal = { onEvent(ListingDetailsUIEvent.ListingSignalClick(it)) },
+                onClickToolTip = { onEvent(ListingDetailsUIEvent.ListingSignalInfoClick(it.orEmpty())) },
             )
         }
 
@@ -457,9 +457,9 @@ private fun ListingDetailsItem(
             row.promoData?.let {
                 ListingDetailsAffirmSection(
                     modifier = Modifier.defaultRowPadding(),
-                    text = it.styledTextResponse,
-                    contentDescription = it.contentDescription,
-                    onAffirmInfoClick = { onEvent(ListingDetailsUIEvent.AffirmInfoClick(it)) },
+                    promo = it.styledTextResponse,
+                    promoContentDescription = it.contentDescription,
+                    onInfoClick = { onEvent(ListingDetailsUIEvent.AffirmInfoClick(it)) },
                 )
             }
         }
@@ -471,7 +471,7 @@ private fun ListingDetailsItem(
                     onClick = {
                         onEvent(ListingDetailsUIEvent.SellYoursClick(it.isTradeInEligible))
                     },
-                    cspItem = it,
+                    item = it,
                 )
             }
         }
@@ -480,7 +480,7 @@ private fun ListingDetailsItem(
             row.cspItem?.let {
                 ListingCspCardContent(
                     modifier = Modifier.defaultRowPadding(horizontalPadding = 0.dp),
-                    cspListing = it,
+                    cspItem = it,
                 )
             }
         }
@@ -489,8 +489,8 @@ private fun ListingDetailsItem(
             row.priceGuide?.let {
                 ListingDetailsPriceGuideSection(
                     modifier = Modifier.defaultRowPadding(horizontalPadding = 0.dp),
-                    lowerPrice = it.priceLow.display.orEmpty(),
-                    upperPrice = it.priceHigh.display.orEmpty(),
+                    priceLow = it.priceLow.display.orEmpty(),
+                    priceHigh = it.priceHigh.display.orEmpty(),
                 )
             }
         }
@@ -498,7 +498,7 @@ private fun ListingDetailsItem(
         is ListingDetailsRow.VideoRow -> {
             ListingDetailsVideoSection(
                 modifier = Modifier.defaultRowPadding(),
-                model = model,
+                viewModel = model,
             )
         }
 
@@ -506,7 +506,7 @@ private fun ListingDetailsItem(
             ListingDetailsBuyingGuideSection(
                 modifier = Modifier.defaultRowPadding(),
                 imageUrl = row.imageUrl,
-                label = row.title,
+                title = row.title,
                 onClick = { onEvent(ListingDetailsUIEvent.BuyingGuideClick(row.slug)) },
             )
         }
@@ -514,13 +514,13 @@ private fun ListingDetailsItem(
         is ListingDetailsRow.ProductRow -> {
             ListingDetailsProductRow(
                 modifier = Modifier.defaultRowPadding(horizontalPadding = 0.dp),
-                titleResId = row.titleResId,
+                stringId = row.titleResId,
                 products = row.products.toImmutableList(),
                 onProductClick = { it, index ->
                     val event = ListingDetailsUIEvent.ProductRowItemClick(row, it, index)
                     onEvent(event)
                 },
-                onRowImpression = { onEvent(ListingDetailsUIEvent.ProductRowViewed(row)) },
+                onRowDisplay = { onEvent(ListingDetailsUIEvent.ProductRowViewed(row)) },
             )
         }
 
@@ -528,13 +528,13 @@ private fun ListingDetailsItem(
             PromotedSimilarListingsRow(
                 modifier = Modifier.defaultRowPadding(horizontalPadding = 0.dp),
                 listings = row.listings.toImmutableList(),
-                titleResId = row.titleResId,
+                titleRes = row.titleResId,
                 eventSource = row.eventSource,
                 analyticsComponent = row.analyticsComponent,
                 onListingClick = { listing, index ->
                     onEvent(ListingDetailsUIEvent.ListingsRowItemClick(row, listing, index))
                 },
-                onRowImpression = { onEvent(ListingDetailsUIEvent.ListingRowViewed(row)) },
+                onRowDisplay = { onEvent(ListingDetailsUIEvent.ListingRowViewed(row)) },
             )
         }
 
@@ -548,15 +548,15 @@ private fun ListingDetailsItem(
                 onListingClick = { listing, index ->
                     onEvent(ListingDetailsUIEvent.ListingsRowItemClick(row, listing, index))
                 },
-                onRowImpression = { onEvent(ListingDetailsUIEvent.ListingRowViewed(row)) },
+                onRowDisplay = { onEvent(ListingDetailsUIEvent.ListingRowViewed(row)) },
             )
         }
 
         is ListingDetailsRow.FlagListingRow -> {
             ListingDetailsFlagListingSection(
                 modifier = Modifier.defaultRowPadding(topPadding = 0.dp, bottomPadding = spacing_x1),
-                publishedAt = row.publishedAt,
-                onClick = { onEvent(ListingDetailsUIEvent.FlagListingClick) },
+                date = row.publishedAt,
+                onFlagClick = { onEvent(ListingDetailsUIEvent.FlagListingClick) },
             )
         }
 

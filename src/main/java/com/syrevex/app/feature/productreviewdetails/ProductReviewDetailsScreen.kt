@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.productreviewdetails
 
+import com.syrevex.app.widget.previewprovider.ProductReviewPreviewProvider
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -71,7 +72,7 @@ fun ProductReviewDetailsScreen(
         topBar = {
             TopBar(
                 onClickGoBack = { onClickGoBack() },
-                titleStringResId = R.string.product_reviews_topbar_title,
+                titleRes = R.string.product_reviews_topbar_title,
             )
         },
         snackbarHost = {
@@ -98,10 +99,10 @@ fun ProductReviewDetailsScreen(
                 // indicator can show.
                 viewState.productReview?.let {
                     ProductReviewsListItem(it,
-                        onClickReportReviewButton = {
+                        onClickReportReview = {
                             onUiEvent(ProductReviewDetailsUIEvent.OnClickReportReview)
                         },
-                        showReportReviewButton = viewState.showReportReviewButton
+                        showReport = viewState.showReportReviewButton
                     )
                 }
             }
@@ -114,8 +115,8 @@ fun ProductReviewDetailsScreen(
 
             if(viewState.showReportReviewDialog) {
                 ReportProductReviewDialog(
-                    onClickReport = { reason -> onUiEvent(ProductReviewDetailsUIEvent.OnClickSubmitReport(reason)) },
-                    onClickDismiss = { onUiEvent(ProductReviewDetailsUIEvent.DismissReportReviewDialog) }
+                    onClickReportReview = { reason -> onUiEvent(ProductReviewDetailsUIEvent.OnClickSubmitReport(reason)) },
+                    onDismissRequest = { onUiEvent(ProductReviewDetailsUIEvent.DismissReportReviewDialog) }
                 )
             }
 
@@ -136,7 +137,7 @@ fun ProductReviewDetailsScreen(
 @Preview(showBackground = true)
 @Composable
 private fun ProductReviewDetailsScreenPreview(
-    @PreviewParameter(ProductReviewNoShopPreviewProvider::class) productReview: ProductReview
+    @PreviewParameter(ProductReviewPreviewProvider::class) productReview: ProductReview
 ) {
     ReverbTheme {
         ProductReviewDetailsScreen(

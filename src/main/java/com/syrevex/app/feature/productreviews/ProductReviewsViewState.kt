@@ -1,6 +1,7 @@
 package com.syrevex.app.feature.productreviews
 
 import androidx.paging.PagingData
+import com.syrevex.data.models.ProductReview
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 

@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.producttransactions
 
+import com.syrevex.ui.component.LoadStateFooter
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -163,7 +164,7 @@ private fun TransactionsList(items: LazyPagingItems<ProductTransactionListItemSt
             // nothing.
             if (item != null) {
                 ProductTransactionsListItem(
-                    transactionListItemState = item,
+                    state = item,
                     modifier = Modifier.background(color = Cadence.colors.pageBackground.primary),
                 )
             }
@@ -172,13 +173,13 @@ private fun TransactionsList(items: LazyPagingItems<ProductTransactionListItemSt
         // with the list.
         val append = items.loadState.append
         if (append is LoadState.Loading) {
-            item { TransactionsListLoadAppend() }
+            item { LoadStateFooter() }
         } else if (append is LoadState.Error) {
             item {
                 ThemedSnackbar(
                     message = stringResource(R.string.transaction_history_append_error),
                     actionLabel = stringResource(R.string.retry),
-                    onAction = { items.retry() },
+                    onActionClick = { items.retry() },
                 )
             }
         }
@@ -188,7 +189,7 @@ private fun TransactionsList(items: LazyPagingItems<ProductTransactionListItemSt
 @Preview
 @Composable
 private fun ProductTransactionsScreenPreview(
-    @PreviewParameter(PreviewParameterProductTransactionListItemStateProvider::class) list: List<ProductTransactionListItemState>,
+    @PreviewParameter(ProductTransactionsStateProvider::class) list: List<ProductTransactionListItemState>,
 ) {
     ReverbTheme {
         ProductTransactionsScreen(

@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.producttransactions
 
+import kotlin.random.nextInt
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
 import java.text.NumberFormat

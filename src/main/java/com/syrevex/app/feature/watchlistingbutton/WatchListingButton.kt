@@ -1,6 +1,8 @@
 package com.syrevex.app.feature.watchlistingbutton
 
+import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonAnalytics
 import androidx.compose.runtime.Composable
+import kotlinx.coroutines.flow.filterNotNull
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -34,7 +36,7 @@ fun WatchListingButton(
     isWatched: Boolean,
     analytics: ListingItem.Analytics,
     eventSource: FavoriteEventService.EventSource,
-    analyticsComponent: WatchListingButtonAnalytics,
+    analyticsComponent: FavoriteListingButtonAnalytics,
     modifier: Modifier = Modifier,
 ) {
     // Previews and inspection render a static button with a no-op click and never resolve a view
@@ -62,7 +64,7 @@ fun WatchListingButton(
         WatchButton(
             viewState.isWatched,
             modifier = modifier,
-            updateFlow = viewModel.isWatchedUpdates()
+            isWatchedUpdates = viewModel.isWatchedUpdates.filterNotNull(),
         ) {
             // Requests the opposite of the currently collected state rather than the initial
             // isWatched, so repeated clicks keep toggling.

@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.watchlistingbutton
 
+import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonAnalytics
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import com.syrevex.data.models.ListingItem
@@ -17,6 +18,6 @@ private fun WatchListingButtonPreview() {
         true,
         ListingItem.Analytics("id", "title", null, true, null, null, null, null, null, null, null),
         FavoriteEventService.EventSource.UNKNOWN,
-        WatchListingButtonAnalytics.Unknown,
+        FavoriteListingButtonAnalytics.Unknown,
     )
 }

@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.watchlistingbutton
 
+import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonAnalytics
 import androidx.lifecycle.viewModelScope
 
 import com.syrevex.app.analytics.Analytics
@@ -33,7 +34,7 @@ class WatchListingButtonViewModel(
     isWatched: Boolean,
     private val listingItemAnalytics: ListingItem.Analytics,
     private val eventSource: FavoriteEventService.EventSource,
-    private val analyticsComponent: WatchListingButtonAnalytics,
+    private val analyticsComponent: FavoriteListingButtonAnalytics,
     private val watchListCacheService: WatchListCacheService,
     private val toggleListingFavoriteUseCase: ToggleListingFavoriteUseCase,
     private val analytics: Analytics,
@@ -101,7 +102,7 @@ class WatchListingButtonViewModel(
                     isWatching = setIsWatched,
                     listingAnalytics = listingItemAnalytics,
                     analyticsComponent =
-                    if (analyticsComponent == WatchListingButtonAnalytics.Unknown) {
+                    if (analyticsComponent == FavoriteListingButtonAnalytics.Unknown) {
                         eventSource.name
                     } else {
                         analyticsComponent.value

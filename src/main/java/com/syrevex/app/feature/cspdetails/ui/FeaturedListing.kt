@@ -101,12 +101,12 @@ private fun FeaturedListing(
             ListingListItem(
                 item = item,
                 source = FavoriteEventService.EventSource.CSP_FEATURED_LISTING,
-                favoriteListingButtonAnalytics = FavoriteListingButtonAnalytics.CspDetail,
+                analytics = FavoriteListingButtonAnalytics.CspDetail,
                 onClick = { onEvent.invoke(UIEvent.OnListingClick(item)) },
                 modifier = Modifier.testTag("CspDetailFeaturedListing"),
-                false,
-                showFavoriteCountInfo = true,
-                false,
+                showDivider = false,
+                isInModule = true,
+                showBumpEyebrow = false,
             )
             val addToCartButtonText = if (isInCart) {
                 stringResource(R.string.go_to_bag)

@@ -83,8 +83,8 @@ fun ProductReviewsSummary(
                         style = Cadence.textStyles.display4
                     )
                     RatingBar(
-                        rating = rating,
-                        stars = iconSizeDefault
+                        rating = rating.toDouble(),
+                        size = iconSizeDefault
                     )
                     // reviewsCount is passed twice: first to pick the plural form, then as the
                     // format argument (1 → singular text, 42 → plural text).
@@ -99,7 +99,7 @@ fun ProductReviewsSummary(
                 }
             }
             MutedCircularIcon(
-                imageVector = Icons.AutoMirrored.Rounded.ArrowForward,
+                icon = Icons.AutoMirrored.Rounded.ArrowForward,
                 iconSize = iconSizeLarge
             )
         }

@@ -4,9 +4,9 @@ import com.syrevex.app.core.routing.ScreenKey
 import com.syrevex.data.models.ListingItem
 
 /**
- * Private and sealed, so every event variant is declared in this file.
+ * Sealed, so every event variant is declared in this file.
  */
-private sealed interface UIEvent {
+internal sealed interface UIEvent {
     data class OnShopSummaryClick(val listingItem: ListingItem, val shopId: String) : UIEvent
     data class OnListingClick(val listingItem: ListingItem) : UIEvent
 

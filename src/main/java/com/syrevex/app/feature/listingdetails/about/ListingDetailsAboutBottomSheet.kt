@@ -11,6 +11,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.datasource.LoremIpsum
 import com.syrevex.app.core.routing.ScreenKey
+import com.syrevex.app.feature.listingdetails.about.model.DetailsItem
+import com.syrevex.app.feature.listingdetails.about.model.StatResource
 import com.syrevex.ui.component.bottomsheet.LargeBottomSheet
 import com.syrevex.ui.theme.ReverbTheme
 import com.syrevex.ui.theme.spacing_x1
@@ -25,9 +27,9 @@ import kotlinx.collections.immutable.persistentListOf
 @Composable
 fun ListingDetailsAboutBottomSheet(
     descriptionHtmlText: String,
-    details: ImmutableList<AboutDetailItem>,
+    details: ImmutableList<DetailsItem>,
     age: String,
-    stats: ImmutableList<AboutDetailItem>,
+    stats: ImmutableList<StatResource>,
     onManufacturersLinkClick: () -> Unit,
     onSpecLinkClick: (screen: ScreenKey) -> Unit,
     onDismiss: () -> Unit,
@@ -39,8 +41,8 @@ fun ListingDetailsAboutBottomSheet(
     // whatever modifier is passed.
     LargeBottomSheet(
         modifier = modifier.testTag("ListingDetailsAboutBottomSheet"),
-        onDismissRequest = onDismiss,
-        sheetState = state,
+        onDismiss = onDismiss,
+        state = state,
     ) {
         // Padding comes before verticalScroll, so the margins stay fixed around the scrolling area
         // and do not scroll with the content. Swapping the order would move the padding inside the
@@ -52,12 +54,12 @@ fun ListingDetailsAboutBottomSheet(
                     .verticalScroll(rememberScrollState()),
             descriptionHtmlText = descriptionHtmlText,
             details = details,
-            notes = notes,
+            prop65Text = notes,
             age = age,
             stats = stats,
-            displayNotesAsHtml = true,
+            expanded = true,
             onManufacturersLinkClick = onManufacturersLinkClick,
-            onSpecLinkClick = onSpecLinkClick,
+            onLinkClick = onSpecLinkClick,
         )
     }
 }
@@ -72,19 +74,19 @@ private fun ListingDetailsAboutBottomSheetPreview() {
             descriptionHtmlText = LoremIpsum().values.joinToString(),
             details =
                 persistentListOf(
-                    AboutDetailItem(
-                        title = "Manufacturer",
-                        subtitle ="Fender",
+                    DetailsItem(
+                        name = "Manufacturer",
+                        value = "Fender",
                     ),
-                    AboutDetailItem(
-                        title = "Model",
-                        subtitle ="Jazz Bass",
+                    DetailsItem(
+                        name = "Model",
+                        value = "Jazz Bass",
                     ),
                 ),
             stats =
                 persistentListOf(
-                    AboutDetailItem(title = "Being Watched By", subtitle = "100 Buyers"),
-                    AboutDetailItem(title = "Views", subtitle = "200 Views"),
+                    StatResource.Watchers("100 Buyers"),
+                    StatResource.Views("200 Views"),
                 ),
             onSpecLinkClick = {},
             modifier = Modifier,

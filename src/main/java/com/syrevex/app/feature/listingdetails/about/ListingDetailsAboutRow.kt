@@ -18,6 +18,8 @@ import androidx.compose.ui.tooling.preview.Preview
 
 import com.syrevex.app.R
 import com.syrevex.app.core.routing.ScreenKey
+import com.syrevex.app.feature.listingdetails.about.model.DetailsItem
+import com.syrevex.app.feature.listingdetails.about.model.StatResource
 import com.syrevex.ui.component.button.MutedCircularIconButton
 import com.syrevex.ui.theme.Cadence
 import com.syrevex.ui.theme.ReverbTheme
@@ -29,13 +31,13 @@ import kotlinx.collections.immutable.persistentListOf
 @Composable
 fun ListingDetailsAboutRow(
     descriptionHtmlText: String,
-    details: ImmutableList<ListingExperienceDetailContentItem>,
+    details: ImmutableList<DetailsItem>,
     age: String,
-    stats: ImmutableList<ListingExperienceStatContentItem>,
+    stats: ImmutableList<StatResource>,
     onManufacturersLinkClick: () -> Unit,
     onLinkClick: (ScreenKey) -> Unit,
     modifier: Modifier = Modifier,
-    manufacturer: String? = null,
+    prop65Text: String? = null,
     expanded: Boolean = false,
 ) {
     // Plain remember keeps the sheet flag across recompositions but not across configuration
@@ -51,9 +53,9 @@ fun ListingDetailsAboutRow(
             age = age,
             stats = stats,
             onManufacturersLinkClick = onManufacturersLinkClick,
-            onLinkClick = onLinkClick,
+            onSpecLinkClick = onLinkClick,
             onDismiss = { showBottomSheet.value = false },
-            manufacturer = manufacturer,
+            notes = prop65Text,
         )
     }
 
@@ -79,7 +81,7 @@ fun ListingDetailsAboutRow(
             // sheet are offered only in the collapsed row.
             if (!expanded) {
                 MutedCircularIconButton(
-                    imageVector = Icons.Rounded.ChevronRight,
+                    icon = Icons.Rounded.ChevronRight,
                     contentDescription = stringResource(id = R.string.view_more),
                     onClick = { showBottomSheet.value = true },
                 )
@@ -92,16 +94,16 @@ fun ListingDetailsAboutRow(
         )
         ListingDetailsDetailsSection(
             details = details,
-            expanded = expanded,
+            showAll = expanded,
             onManufacturersLinkClick = onManufacturersLinkClick,
             onLinkClick = onLinkClick,
-            manufacturer = manufacturer,
+            prop65Text = prop65Text,
         )
         // With an empty stats list the whole stats section is skipped, and age is shown only
         // inside it, so age is not shown either. The details section is always composed.
         if (stats.isNotEmpty()) {
             ListingDetailsStatsSection(
-                age = age,
+                title = age,
                 stats = stats,
             )
         }
@@ -115,16 +117,16 @@ private fun ListingDetailsAboutRowPreview() {
         ListingDetailsAboutRow(
             descriptionHtmlText = "<p>The very latest development in digital synth technology, this stable pitch 5th interval stack has endless potential and is over the fold sorta high concept right tool for the job.&nbsp;</p><p>High-light key demo.&nbsp;</p><p>Reliability: 4.5/5&nbsp;</p><p>It's new and it costs a lot of money. Oooof. New one's only about $365.</p><p>Built with floating point math and runs on the grid.</p>",
             stats = persistentListOf(
-                ListingExperienceStatContentItem(primaryValue = "96", primaryTitle = "Listing Views"),
-                ListingExperienceStatContentItem(primaryValue = "93", primaryTitle = "/100", secondaryTitle = "Reverb Score"),
+                StatResource.Views("96 Listing Views"),
+                StatResource.Offers("93 Offers"),
             ),
             details = persistentListOf(
-                ListingExperienceDetailContentItem(title = "Condition", rawValue = "Mint"),
-                ListingExperienceDetailContentItem(title = "Condition", rawValue = "Nós"),
-                ListingExperienceDetailContentItem(title = "Cantilever Material", rawValue = "Juuuust some really high quality diamond"),
+                DetailsItem(name = "Condition", value = "Mint"),
+                DetailsItem(name = "Condition", value = "Nós"),
+                DetailsItem(name = "Cantilever Material", value = "Juuuust some really high quality diamond"),
             ),
             age = "Dec 9, 2023",
-            manufacturer = "Bugheaze Robotics",
+            prop65Text = "Bugheaze Robotics",
             onManufacturersLinkClick = { },
             onLinkClick = { },
         )

@@ -133,8 +133,8 @@ private fun AdditionalDetails(
         )
 
         TextWithActions(
-            text = text,
-            actions = persistentMapOf(linkText to onManufacturersLinkClick),
+            fullText = text,
+            embeddedActions = persistentMapOf(linkText to onManufacturersLinkClick),
             textStyle = Cadence.textStyles.body2,
         )
         // A null or blank value hides the whole warning, including its icon.

@@ -118,21 +118,21 @@ fun ListingDetailsBuyBoxRow(
         listing.shipping?.let { shipping ->
             ListingDetailsShippingText(
                 shipping = shipping,
-                taxIncluded = listing.taxIncluded,
+                includeTax = listing.taxIncluded,
                 postalCode = postalCode,
                 onPostalCodeClick = { onUIEvent(ListingDetailsUIEvent.PostalCodeClick) },
                 modifier = Modifier
                     .padding(top = spacing_x0_125)
                     .testTag("BuyBoxShipping"),
-                isDigital = listing.listingType == ListingDetails.ListingType.DIGITAL,
+                isDigitalDownload = listing.listingType == ListingDetails.ListingType.DIGITAL,
             )
         }
 
         // TNP Pill
         if (showTypicalNewPrice) {
             TypicalNewPricePill(
-                tnp = listing.typicalNewPrice ?: "",
-                calloutType = listing.condition.toTnpCalloutType(),
+                typicalNewPrice = listing.typicalNewPrice ?: "",
+                type = listing.condition.toTnpCalloutType(),
                 onLearnMoreClick = { onUIEvent(ListingDetailsUIEvent.TnpLearnMoreClick) },
                 modifier = Modifier.padding(top = spacing_x1),
             )
@@ -142,7 +142,7 @@ fun ListingDetailsBuyBoxRow(
         if (listing.listingType != ListingDetails.ListingType.DIGITAL) {
             // Signals are hidden for digital listings, the same rule as the condition line.
             WhyToBuyListingSignalsContent(
-                signals = listing.buyBoxSignals.toImmutableList(),
+                listingSignals = listing.buyBoxSignals.toImmutableList(),
                 modifier = Modifier
                     .padding(top = spacing_x0_75)
                     .testTag("BuyBoxSignals"),
@@ -221,7 +221,7 @@ fun ListingDetailsBuyBoxRow(
         }
 
         // Preorder notice
-        if (listing.isPreorder()) {
+        if (listing.isPreorder) {
             // Only preorder listings show this notice, with the estimated ship date inserted into
             // the string resource.
             Text(

@@ -75,9 +75,9 @@ fun ListingDetailsStickyAddToCartSection(
                     row?.listing?.shipping?.let { shipping ->
                         ListingDetailsShippingText(
                             shipping = shipping,
-                            isVat = row.listing.taxIncluded,
+                            includeTax = row.listing.taxIncluded,
                             postalCode = postalCode,
-                            onUIEvent = { onUIEvent(ListingDetailsUIEvent.PostalCodeClick) },
+                            onPostalCodeClick = { onUIEvent(ListingDetailsUIEvent.PostalCodeClick) },
                         )
                     }
                 }
@@ -92,11 +92,11 @@ fun ListingDetailsStickyAddToCartSection(
                 }
 
                 FilledButton(
-                    title = buttonText,
+                    text = buttonText,
                     onClick = { resource.clickUIEvent?.let(onUIEvent) },
                     theme = FilledButtonTheme.MAIN,
-                    isEnabled = resource.enabled && resource !is PrimaryButtonResource.Loading,
-                    isLoading = resource is PrimaryButtonResource.Loading,
+                    enabled = resource.enabled && resource !is PrimaryButtonResource.Loading,
+                    loading = resource is PrimaryButtonResource.Loading,
                 )
             }
         }

@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.listingdetails.csp
 
+import com.syrevex.app.widget.previewprovider.CspItemPreviewProvider
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -357,9 +358,9 @@ private fun ProductReviewPreviewCard(
             horizontalAlignment = Alignment.Start,
         ) {
             RatingBar(
-                rating = review.rating,
+                rating = review.rating.toDouble(),
                 modifier = Modifier.padding(bottom = spacing_x0_5),
-                starSize = iconSizeMedium,
+                size = iconSizeMedium,
             )
             // A blank title is left out entirely, along with its bottom padding, so the reviewer
             // row moves up.
@@ -404,7 +405,7 @@ private fun ProductReviewPreviewCard(
                                         Icon(
                                             painter = painterResource(id = R.drawable.ic_reverb_purchase),
                                             contentDescription = null,
-                                            tint = Cadence.colors.brand,
+                                            tint = Cadence.colors.brand.primary,
                                         )
                                     },
                             ),
@@ -482,7 +483,7 @@ fun ListingCspCardContent(
                 is ListingCspCardUIEvent.OnClickProductReviewsSection -> {
                     mParticleFacade.logMParticleCustomEvent(
                         ListingDetailsProductReviewsSummaryClicked(
-                            analyticsDetails = cspItem.analytics,
+                            analytics = cspItem.analytics,
                         ),
                     )
                     navigator.goToScreen(ProductReviewsScreenKey(cspItem.id))
@@ -493,9 +494,9 @@ fun ListingCspCardContent(
                     // when the clicked review is not in that list.
                     mParticleFacade.logMParticleCustomEvent(
                         ListingDetailsProductReviewsCarouselItemClicked(
-                            position = getIndexOfProductReview(event.review.id, cspItem.productReviews),
-                            modelId = event.review.title,
-                            analyticsDetails = cspItem.analytics,
+                            reviewIndex = getIndexOfProductReview(event.review.id, cspItem.productReviews),
+                            reviewTitle = event.review.title,
+                            analytics = cspItem.analytics,
                         ),
                     )
                     navigator.goToScreen(ProductReviewDetailsScreenKey(event.review.id))
@@ -504,7 +505,7 @@ fun ListingCspCardContent(
                 is ListingCspCardUIEvent.OnClickViewAllReviewsCard -> {
                     mParticleFacade.logMParticleCustomEvent(
                         ListingDetailsProductReviewsCarouselViewAllClicked(
-                            analyticsDetails = cspItem.analytics,
+                            analytics = cspItem.analytics,
                         ),
                     )
                     navigator.goToScreen(ProductReviewsScreenKey(cspItem.id))
@@ -513,7 +514,7 @@ fun ListingCspCardContent(
                 ListingCspCardUIEvent.OnSwipeProductReviewCarousel -> {
                     mParticleFacade.logMParticleCustomEvent(
                         ListingDetailsItemPageReviewsCarouselSwiped(
-                            analyticsDetails = cspItem.analytics,
+                            analytics = cspItem.analytics,
                         ),
                     )
                 }
@@ -521,7 +522,7 @@ fun ListingCspCardContent(
                 ListingCspCardUIEvent.OnSwipeProductReviewCarouselToEnd -> {
                     mParticleFacade.logMParticleCustomEvent(
                         ListingDetailsItemPageReviewsCarouselSwipedToEnd(
-                            analyticsDetails = cspItem.analytics,
+                            analytics = cspItem.analytics,
                         ),
                     )
                 }
@@ -543,7 +544,7 @@ private fun getIndexOfProductReview(
 @Preview
 @Composable
 private fun ListingDetailsProductOverviewSectionPreview(
-    @PreviewParameter(CspProvider::class) cspItem: CspItem,
+    @PreviewParameter(CspItemPreviewProvider::class) cspItem: CspItem,
 ) {
     ReverbTheme {
         ListingDetailsProductOverviewSection(

@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.ImmutableList
  * Data for one listings row. Using ImmutableList lets Compose treat the state as stable and skip
  * recomposition when it is unchanged.
  */
-internal data class ListingDetailsListingsRowState(
+data class ListingDetailsListingsRowState(
     val title: String,
     val listings: ImmutableList<ListingItem>,
     val eventSource: FavoriteEventService.EventSource,

@@ -49,7 +49,7 @@ fun ListingDetailsAboutTheSellerRow(
     // request clears the flag.
     if (showSellerBadgesBottomSheet) ListingDetailsSellerBadgesBottomSheet(
         badges = shop.badges.toImmutableList(),
-        onCloseRequest = { showSellerBadgesBottomSheet = false },
+        onDismiss = { showSellerBadgesBottomSheet = false },
     )
     TitledRowContainer(
         title = stringResource(R.string.listing_details_seller_title),
@@ -57,9 +57,9 @@ fun ListingDetailsAboutTheSellerRow(
     ) {
         ListingDetailsSellerSection(
             shop = shop,
-            onViewMoreClicked = onViewMoreClick,
-            onSellerRatingClicked = onSellerRatingClick,
-            onBadgeClicked = { showSellerBadgesBottomSheet = true },
+            onViewMoreClick = onViewMoreClick,
+            onSellerRatingClick = onSellerRatingClick,
+            onBadgesClick = { showSellerBadgesBottomSheet = true },
             modifier = Modifier.padding(contentPadding)
         )
         // Digital listings have nothing to ship
@@ -86,8 +86,8 @@ fun ListingDetailsAboutTheSellerRow(
         )
         // Only this section is stretched to full width.
         ListingDetailsSellerActionsSection(
-            onShopPoliciesClicked = onShopPoliciesClick,
-            onMessageSellerClicked = onMessageSellerClick,
+            onShopPoliciesClick = onShopPoliciesClick,
+            onMessageSellerClick = onMessageSellerClick,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(contentPadding)

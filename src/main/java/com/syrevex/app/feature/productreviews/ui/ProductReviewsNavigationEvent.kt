@@ -3,7 +3,7 @@ package com.syrevex.app.feature.productreviews.ui
 /**
  * Sealed, so an exhaustive when over these events must handle every case.
  */
-internal sealed interface ProductReviewsNavigationEvent {
+sealed interface ProductReviewsNavigationEvent {
 
     data object OnClickGoBack : ProductReviewsNavigationEvent
 }

@@ -32,6 +32,7 @@ import com.syrevex.app.feature.productreviews.ProductReviewsViewState
 import com.syrevex.app.widget.ProductReviewsListItem
 import com.syrevex.app.widget.ReportProductReviewDialog
 import com.syrevex.data.models.ProductReview
+import com.syrevex.ui.component.LoadStateFooter
 import com.syrevex.ui.component.TopBar
 import com.syrevex.ui.theme.Cadence
 import com.syrevex.ui.theme.ReverbTheme
@@ -85,7 +86,7 @@ fun ProductReviewsScreen(
         modifier = modifier,
         topBar = {
             TopBar(
-                onBack = { onNavigationEvent(ProductReviewsNavigationEvent.OnClickGoBack) },
+                onClickGoBack = { onNavigationEvent(ProductReviewsNavigationEvent.OnClickGoBack) },
                 titleRes = R.string.product_reviews_topbar_title,
             )
         },
@@ -134,7 +135,7 @@ fun ProductReviewsScreen(
                         onClickReportReview = {
                             onUiEvent(ProductReviewsUIEvent.OnClickReportReview(reviewId = review.id))
                         },
-                        showReportReviewButtons = viewState.showReportReviewButtons,
+                        showReport = viewState.showReportReviewButtons,
                     )
                 }
 
@@ -143,7 +144,7 @@ fun ProductReviewsScreen(
                     // page.
                     refreshState.refresh is LoadState.Loading ||
                         refreshState.append is LoadState.Loading -> {
-                        item { ListAutoLoadProgressIndicator() }
+                        item { LoadStateFooter() }
                     }
                 }
             }
@@ -157,10 +158,10 @@ fun ProductReviewsScreen(
 
             if (viewState.showReportReviewDialog) {
                 ReportProductReviewDialog(
-                    onSubmit = { reason ->
+                    onClickReportReview = { reason ->
                         onUiEvent(ProductReviewsUIEvent.OnClickSubmitReport(reason))
                     },
-                    onDismiss = { onUiEvent(ProductReviewsUIEvent.DismissReportReviewDialog) },
+                    onDismissRequest = { onUiEvent(ProductReviewsUIEvent.DismissReportReviewDialog) },
                 )
             }
 

@@ -89,9 +89,9 @@ fun ProductReviewsSummary(
                         .padding(end = spacing_x0_75)
                         .testTag("ProductAverageRating"),
                 )
-                RatingBar(
+                com.syrevex.ui.component.RatingBar(
                     rating = rating,
-                    iconSize = iconSizeLarge,
+                    size = iconSizeLarge,
                 )
             }
             // This text is not announced separately, because the group's semantics were cleared

@@ -5,7 +5,7 @@ import com.syrevex.app.core.routing.ScreenKey
 /**
  * Description and screen key default to null for plain name-value rows.
  */
-internal data class DetailsItem(
+data class DetailsItem(
     val name: String,
     val value: String,
     val description: String? = null,

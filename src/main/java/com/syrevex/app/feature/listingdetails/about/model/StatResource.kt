@@ -7,7 +7,7 @@ import com.syrevex.app.R
  * Each subtype fixes its own icon and takes only text; being sealed, exhaustive when-expressions
  * must cover all four.
  */
-internal sealed class StatResource(
+sealed class StatResource(
     @DrawableRes val iconResId: Int,
     open val text: String
 ) {

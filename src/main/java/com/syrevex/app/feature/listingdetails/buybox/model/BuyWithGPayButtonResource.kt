@@ -3,7 +3,7 @@ package com.syrevex.app.feature.listingdetails.buybox.model
 /**
  * This resource defines the state of the buy with GPay button.
  */
-internal sealed class BuyWithGPayButtonResource {
+sealed class BuyWithGPayButtonResource {
 
     /**
      * The buy with GPay button is shown.

@@ -17,7 +17,7 @@ import com.syrevex.data.models.ListingDetails
  * All of the resources take in a nullable click ui event. The click ui event is null if
  * the button has no click handling.
  */
-internal sealed class PrimaryButtonResource(
+sealed class PrimaryButtonResource(
     val clickUIEvent: ListingDetailsUIEvent? = null,
     val enabled: Boolean = true,
 ) {
