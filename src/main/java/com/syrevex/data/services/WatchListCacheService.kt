@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-internal class WatchListCacheService {
+class WatchListCacheService {
     private val cache = mutableMapOf<String, Boolean>()
     /**
      * Replay of 1 lets late collectors see the latest update; until the first registration, these
