@@ -6740,8 +6740,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                    */
                   private object BuyerPrice :
                       Adapter<Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.AnalyticsPricing.BuyerPrice> {
-                    public override
-                    public override
                 private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency", "amountCents", "display")
                 override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                     Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.ListingEntry.AnalyticsPricing.BuyerPrice {
@@ -11889,7 +11887,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
   }
       
       
-        public override
         private object Csp : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Csp> {
           public override
               fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -12144,8 +12141,6 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
         
   }
         private object Sale : Adapter<Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Sale> {
-          public override
-          public override
           private val RESPONSE_NAMES: List<String> = listOf("code")
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
               Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Sale {

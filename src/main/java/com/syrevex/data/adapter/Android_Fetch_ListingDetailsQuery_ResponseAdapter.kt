@@ -76,10 +76,6 @@ public object Android_Fetch_ListingDetailsQuery_ResponseAdapter {
      * @link com.syrevex.data.Android_Fetch_ListingDetailsQuery.Data.Listing
      */
     private object Listing : Adapter<Android_Fetch_ListingDetailsQuery.Data.Listing> {
-      // Reads one listing object from the reader and builds the listing value. Fields may arrive
-      // in any order. Only __typename, id and title are required; every other field is null when
-      // it is absent.
-      override
       private object AnalyticsPricing :
           Adapter<Android_Fetch_ListingDetailsQuery.Data.Listing.AnalyticsPricing> {
         private val RESPONSE_NAMES: List<String> = listOf(
@@ -842,80 +838,6 @@ public object Android_Fetch_ListingDetailsQuery_ResponseAdapter {
                      * would store values in the wrong fields.
                      */
                     private val RESPONSE_NAMES = listOf("avgRating", "total", "reviews")
-                    /**
-                     * Edge has a single optional node. An Edge whose node is missing or JSON null
-                     * is still built, with node null.
-                     */
-                    private object Edge : Adapter<Android_Fetch_ListingDetailsQuery.Data.Listing.Csp.Reviews.Edge> {
-                        override fun fromJson(
-                            reader: JsonReader,
-                            customScalarAdapters: CustomScalarAdapters,
-                        ): Android_Fetch_ListingDetailsQuery.Data.Listing.Csp.Reviews.Edge {
-                            var node: Android_Fetch_ListingDetailsQuery.Data.Listing.Csp.Reviews.Edge.Node? = null
-
-                            while (true) {
-                                when (reader.selectName(RESPONSE_NAMES)) {
-                                    0 ->
-                                        node =
-                                            Node
-                                                .obj()
-                                                .nullable()
-                                                .fromJson(reader, customScalarAdapters)
-                                    else -> break
-                                }
-                            }
-                            return Android_Fetch_ListingDetailsQuery.Data.Listing.Csp.Reviews.Edge(node = node)
-                        }
-
-                        override fun toJson(
-                            writer: JsonWriter,
-                            customScalarAdapters: CustomScalarAdapters,
-                            `value`: Android_Fetch_ListingDetailsQuery.Data.Listing.Csp.Reviews.Edge,
-                        ) {
-                            writer.name("node")
-                            Node
-                                .obj()
-                                .nullable()
-                                .toJson(writer, customScalarAdapters, value.node)
-                        }
-
-                        private val RESPONSE_NAMES = listOf("node")
-
-                        // Node has a single optional isFeatured flag. Missing gives null, not
-                        // false.
-                        private object Node : Adapter<Android_Fetch_ListingDetailsQuery.Data.Listing.Csp.Reviews.Edge.Node> {
-                            override fun fromJson(
-                                reader: JsonReader,
-                                customScalarAdapters: CustomScalarAdapters,
-                            ): Android_Fetch_ListingDetailsQuery.Data.Listing.Csp.Reviews.Edge.Node {
-                                var isFeatured: Boolean? = null
-
-                                while (true) {
-                                    when (reader.selectName(RESPONSE_NAMES)) {
-                                        0 ->
-                                            isFeatured =
-                                                NullableBooleanAdapter
-                                                    .fromJson(reader, customScalarAdapters)
-                                        else -> break
-                                    }
-                                }
-                                return Android_Fetch_ListingDetailsQuery.Data.Listing.Csp.Reviews.Edge.Node(isFeatured = isFeatured)
-                            }
-
-                            override fun toJson(
-                                writer: JsonWriter,
-                                customScalarAdapters: CustomScalarAdapters,
-                                `value`: Android_Fetch_ListingDetailsQuery.Data.Listing.Csp.Reviews.Edge.Node,
-                            ) {
-                                writer.name("isFeatured")
-                                NullableBooleanAdapter
-                                    .toJson(writer, customScalarAdapters, value.isFeatured)
-                            }
-
-                            private val RESPONSE_NAMES = listOf("isFeatured")
-                        }
-                    }
-                
                     /**
                      * Adapter for one review entry. Its nine fields are all nullable and are
                      * written in the same order as RESPONSE_NAMES.
@@ -3212,13 +3134,6 @@ public object Android_Fetch_ListingDetailsQuery_ResponseAdapter {
                 .nullable()
                 .toJson(writer, customScalarAdapters, value.me)
         }
-        companion object {
-            /**
-             * Order matches the when branches in fromJson: "listing" is 0, "cspSearch" is 1 and
-             * "me" is 2.
-             */
-            private val RESPONSE_NAMES = listOf("listing", "cspSearch", "me")
-        }
         /**
          * CspSearch wraps one optional responseJson object.
          */
@@ -3252,163 +3167,6 @@ public object Android_Fetch_ListingDetailsQuery_ResponseAdapter {
         Csp.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.csps)
       }
       private val RESPONSE_NAMES = listOf("total", "csps")
-            /**
-             * ResponseJson holds aggregations, a nullable list of nullable Aggregation, and
-             * listingsCount.
-             */
-            private object ResponseJson : Adapter<Android_Fetch_ListingDetailsQuery.Data.CspSearch.ResponseJson> {
-                override fun fromJson(
-                    reader: JsonReader,
-                    customScalarAdapters: CustomScalarAdapters,
-                ): Android_Fetch_ListingDetailsQuery.Data.CspSearch.ResponseJson {
-                    var aggregations: List<Android_Fetch_ListingDetailsQuery.Data.CspSearch.ResponseJson.Aggregation?>? = null
-                    // listingsCount is read as a Double, so a JSON 12 arrives as 12.0.
-                    var listingsCount: Double? = null
-
-                    while (true) {
-                        when (reader.selectName(RESPONSE_NAMES)) {
-                            0 ->
-                                aggregations =
-                                    Aggregation
-                                        .obj()
-                                        .nullable()
-                                        .list()
-                                        .nullable()
-                                        .fromJson(reader, customScalarAdapters)
-                            // Missing or JSON null leaves listingsCount null rather than 0.0.
-                            1 -> listingsCount = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                            else -> break
-                        }
-                    }
-                    return Android_Fetch_ListingDetailsQuery.Data.CspSearch.ResponseJson(
-                        aggregations = aggregations,
-                        listingsCount = listingsCount,
-                       )
-                }
-
-                override fun toJson(
-                    writer: JsonWriter,
-                    customScalarAdapters: CustomScalarAdapters,
-                    `value`: Android_Fetch_ListingDetailsQuery.Data.CspSearch.ResponseJson,
-                ) {
-                    writer.name("aggregations")
-                    Aggregation
-                        .obj()
-                        .nullable()
-                        .list()
-                        .nullable()
-                        .toJson(writer, customScalarAdapters, value.aggregations)
-                    writer.name("listingsCount")
-                    NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.listingsCount)
-                }
-
-                // "aggregations" is 0 and "listingsCount" is 1, matching the branches in fromJson.
-                private val RESPONSE_NAMES = listOf("aggregations", "listingsCount")
-
-                // Aggregation holds only a list of buckets. Both the list and each bucket may be
-                // null.
-                private object Aggregation : Adapter<Android_Fetch_ListingDetailsQuery.Data.CspSearch.ResponseJson.Aggregation> {
-                    override fun fromJson(
-                        reader: JsonReader,
-                        customScalarAdapters: CustomScalarAdapters,
-                    ): Android_Fetch_ListingDetailsQuery.Data.CspSearch.ResponseJson.Aggregation {
-                        // The same two-level nullability as the list read in fromJson: null list,
-                        // or a list that contains nulls.
-                        var buckets: List<Android_Fetch_ListingDetailsQuery.Data.CspSearch.ResponseJson.Aggregation.Bucket?>? =
-                            null
-
-                        while (true) {
-                            when (reader.selectName(RESPONSE_NAMES)) {
-                                0 ->
-                                    buckets =
-                                        Bucket
-                                            .obj()
-                                            .nullable()
-                                            .list()
-                                            .nullable()
-                                            .fromJson(reader, customScalarAdapters)
-                                else -> break
-                            }
-                        }
-                        return Android_Fetch_ListingDetailsQuery.Data.CspSearch.ResponseJson.Aggregation(buckets = buckets)
-                    }
-
-                    override fun toJson(
-                        writer: JsonWriter,
-                        customScalarAdapters: CustomScalarAdapters,
-                        `value`: Android_Fetch_ListingDetailsQuery.Data.CspSearch.ResponseJson.Aggregation,
-                    ) {
-                        writer.name("buckets")
-                        Bucket
-                            .obj()
-                            .nullable()
-                            .list()
-                            .nullable()
-                            .toJson(writer, customScalarAdapters, value.buckets)
-                    }
-
-                    private val RESPONSE_NAMES = listOf("buckets")
-
-                    // Bucket holds a key string and a document count, whose JSON name "doc_count"
-                    // differs from the property name.
-                    private object Bucket : Adapter<Android_Fetch_ListingDetailsQuery.Data.CspSearch.ResponseJson.Aggregation.Bucket> {
-                        override fun fromJson(
-                            reader: JsonReader,
-                            customScalarAdapters: CustomScalarAdapters,
-                        ): Android_Fetch_ListingDetailsQuery.Data.CspSearch.ResponseJson.Aggregation.Bucket {
-                            var key: String? = null
-                            // docCount is a Double as well, so a JSON 7 is held as 7.0.
-                            var docCount: Double? = null
-
-                            while (true) {
-                                when (reader.selectName(RESPONSE_NAMES)) {
-                                    0 ->
-                                        key = NullableStringAdapter
-                                            .fromJson(reader, customScalarAdapters)
-                                    // Index 1 comes from "doc_count" in RESPONSE_NAMES, not from a
-                                    // "docCount" key; a "docCount" key in the JSON is skipped.
-                                    1 ->
-                                        docCount =
-                                            NullableDoubleAdapter
-                                                .fromJson(reader, customScalarAdapters)
-                                    else -> break
-                                }
-                            }
-                            return Android_Fetch_ListingDetailsQuery.Data.CspSearch.ResponseJson.Aggregation.Bucket(
-                                key = key,
-                                docCount = docCount,
-                               )
-                        }
-
-                        override fun toJson(
-                            writer: JsonWriter,
-                            customScalarAdapters: CustomScalarAdapters,
-                            `value`: Android_Fetch_ListingDetailsQuery.Data.CspSearch.ResponseJson.Aggregation.Bucket,
-                        ) {
-                            writer.name("key")
-                            NullableStringAdapter
-                                .toJson(writer, customScalarAdapters, value.key)
-                            // The JSON key here is "doc_count" while the Kotlin property is
-                            // docCount. It has to match the "doc_count" entry in RESPONSE_NAMES
-                            // below. If the two differ, fromJson would skip the written key, and a
-                            // bucket read back from this output would have docCount null.
-                            writer.name("doc_count")
-                            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.docCount)
-                        }
-
-                        // Positions matter: index 0 fills key and index 1 fills docCount in
-                        // fromJson. Reordering this list without swapping the when branches would
-                        // read the count into key through the string adapter and the key into
-                        // docCount.
-                        private val RESPONSE_NAMES =
-                            listOf(
-                                "key",
-                                "doc_count",
-                            )
-                    }
-                }
-            }
-        
       private object Csp : Adapter<Android_Fetch_ListingDetailsQuery.Data.CspSearch.Csp> {
         /**
          * Each name's position in this list is the branch number in fromJson, so reordering or
