@@ -30,7 +30,7 @@ class BottomTabManager(private val activity: FragmentActivity) {
         Home(R.string.home_tab_label, R.drawable.ic_tab_home_selected, R.drawable.ic_tab_home_unselected),
         Discover(R.string.discover_tab_label, R.drawable.ic_tab_discover_selected, R.drawable.ic_tab_discover_unselected),
         Favorites(R.string.favorites_tab_label, R.drawable.ic_tab_favorites_selected, R.drawable.ic_tab_favorites_unselected),
-        Sell(R.string.sell_tab_label, R.drawable.ic_tab_sell_selected, R.drawable.ic_tab_sell_unselected),
+        Sell(R.string.sell_tab_label, R.drawable.ic_sell_filled, R.drawable.ic_sell_outlined),
         Updates(R.string.updates_tab_label, R.drawable.ic_tab_updates_selected, R.drawable.ic_tab_updates_unselected),
         MyReverb(R.string.tab_my_reverb, R.drawable.ic_tab_my_reverb_selected, R.drawable.ic_tab_my_reverb_unselected);
 
