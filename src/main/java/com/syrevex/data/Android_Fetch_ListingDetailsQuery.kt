@@ -337,7 +337,7 @@ public data class Android_Fetch_ListingDetailsQuery(
 }
     
     
-    data class DigitalDetails(public val __typename: String, val supportedFormats: List<SupportedFormat>?) {
+    data class DigitalDetails(public val __typename: String, val supportedFormats: List<SupportedFormat?>?) {
       companion object
       override fun toString(): String = "DigitalDetails(__typename=$__typename, supportedFormats=$supportedFormats)"
       override fun hashCode(): Int {var result = __typename.hashCode()
@@ -355,7 +355,7 @@ public data class Android_Fetch_ListingDetailsQuery(
        * fileTypes is a non-null list, while operatingSystem may be null. A null operatingSystem
        * adds 0 to the hash.
        */
-      data class SupportedFormat(public val __typename: String, val fileTypes: List<String>, val operatingSystem: String?) {
+      data class SupportedFormat(public val __typename: String, val fileTypes: List<String?>, val operatingSystem: String?) {
         companion object
         override fun toString(): String = "SupportedFormat(__typename=$__typename, fileTypes=$fileTypes, operatingSystem=$operatingSystem)"
         override fun hashCode(): Int {var result = __typename.hashCode()
@@ -699,9 +699,9 @@ public data class Android_Fetch_ListingDetailsQuery(
 }
       class ProtectionPlanOption(
         public val __typename: String,
-        override val availablePlans: List<AvailablePlan>?,
+        override val availablePlans: List<AvailablePlan?>?,
         override val coverageDetailsSubheader: String?,
-        override val protectionHighlights: List<String>?,
+        override val protectionHighlights: List<String?>?,
         override val protectionPlanCalloutTitle: String?
       ) : ProtectionPlanOptions {
         class AvailablePlan(
@@ -710,7 +710,7 @@ public data class Android_Fetch_ListingDetailsQuery(
           override val planId: String?,
           override val amount: Amount?,
           override val durationMonths: String?,
-          override val planCoverageDetails: List<String>?,
+          override val planCoverageDetails: List<String?>?,
           override val condensedTitle: String?,
           override val termsUrl: String?
         ) : ProtectionPlan, ProtectionPlanOptions.AvailablePlan {
@@ -1093,7 +1093,7 @@ public data class Android_Fetch_ListingDetailsQuery(
      */
     public class CspSearch(
       public val total: Int?,
-      public val csps: List<Csp>?,
+      public val csps: List<Csp?>?,
     ) {
       public override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -1125,7 +1125,7 @@ public data class Android_Fetch_ListingDetailsQuery(
         public override val brand: Brand?,
         public override val inventory: Inventory?,
         public override val image: Image?,
-        public override val categories: List<Category>?,
+        public override val categories: List<Category?>?,
         public override val isTradeInEligible: Boolean?,
       ) : CspEntity {
         /**

@@ -12322,8 +12322,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               // As in Shipping, a missing __typename throws. A missing rate or shippingMethod does
               // not.
               if (__typename == null) missingField(reader, "__typename")
-              return
-                  Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shipping.ShippingPrice(
+              return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shipping.ShippingPrice(
                       __typename = __typename!!,
                       carrierCalculated = carrierCalculated,
                       destinationPostalCodeNeeded = destinationPostalCodeNeeded,
@@ -12402,8 +12401,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 if (amount == null) missingField(reader, "amount")
                 if (currency == null) missingField(reader, "currency")
                 if (amountCents == null) missingField(reader, "amountCents")
-                return
-                    Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shipping.ShippingPrice.Rate(
+                return Android_Fetch_HomePageListingsQuery.Data.RecentSearch.Listing.Shipping.ShippingPrice.Rate(
                         __typename = __typename!!,
                         amount = amount!!,
                         currency = currency!!,
@@ -14500,8 +14498,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             else -> break
           }
         }
-        return
-            Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch(listings = listings,
+        return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch(listings = listings,
             pageInfo = pageInfo)
       }
     
@@ -15020,8 +15017,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     else -> break
                   }
                 }
-                return
-                    Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Address.Country(name
+                return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Address.Country(name
                     = name, countryCode = countryCode)
               }
             
@@ -15135,8 +15131,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               // __typename is the only required Address field, and missingField throws if it never
               // appeared. All other fields default to null, including addressPresent, which is a
               // nullable Boolean rather than false.
-              return
-                  Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Address(__typename
+              return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Address(__typename
                   = __typename ?: missingField(reader, "__typename"), id = id, uuid = uuid, name = name,
                   streetAddress = streetAddress,
                   extendedAddress = extendedAddress, postalCode = postalCode, phone = phone, region =
@@ -15178,8 +15173,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               // Both fields are required. An Image without "source" or "__typename" throws, and
               // the exception propagates through the list and Shop adapters. nullable() only
               // absorbs a JSON null, not a missing field, so it is not turned into a null image.
-              return
-                  Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Image(__typename
+              return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.Image(__typename
                   = __typename ?: missingField(reader, "__typename"), source = source ?:
                   missingField(reader, "source"))
             }
@@ -15219,8 +15213,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                     else -> break
                   }
                 }
-                return
-                    Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.User.FeedbackSummary(receivedCount
+                return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.User.FeedbackSummary(receivedCount
                     = receivedCount)
               }
             
@@ -15251,8 +15244,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                   else -> break
                 }
               }
-              return
-                  Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.User(feedbackSummary
+              return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop.User(feedbackSummary
                   = feedbackSummary)
             }
           
@@ -15343,8 +15335,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             // appeared before the object ended, missingField throws instead of building a Shop.
             // preferredSeller, address and user fall back to null, so an absent key and an
             // explicit JSON null read the same.
-            return
-                Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop(__typename
+            return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.Listing.Shop(__typename
                 = __typename ?: missingField(reader, "__typename"), id = id ?: missingField(reader,
                 "id"), name = name ?: missingField(reader, "name"), slug = slug ?:
                 missingField(reader, "slug"), images = images ?: missingField(reader, "images"),
@@ -15927,8 +15918,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 else -> break
               }
             }
-            return
-                Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo.StartCursor(value
+            return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo.StartCursor(value
                 = value)
           }
         
@@ -15955,8 +15945,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
                 else -> break
               }
             }
-            return
-                Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo.EndCursor(value
+            return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo.EndCursor(value
                 = value)
           }
         
@@ -16027,8 +16016,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
               else -> break
             }
           }
-          return
-              Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo(currentPage
+          return Android_Fetch_HomePageListingsQuery.Data.RegionalListingsSearch.PageInfo(currentPage
               = currentPage, startCursor = startCursor, endCursor = endCursor, hasNextPage =
               hasNextPage, hasPreviousPage = hasPreviousPage, totalPages = totalPages, totalItems =
               totalItems)
