@@ -20,9 +20,8 @@ class CspPageViewData(
      * Tags this page view with the listings-reordering rollout; listOfNotNull drops any null
      * entry.
      */
-    override fun getRelevantExperimentKeys(): List<ExperimentKey> {
-        return listOfNotNull(
+    override val relevantExperimentKeys: List<ExperimentKey>
+        get() = listOfNotNull(
             InternalRolloutExperiment.CspListingsReordering,
         )
-    }
 }

@@ -19,11 +19,10 @@ class HomePageViewData(hasAffinities: String) :
     /**
      * These keys link this page view to the listed experiments and the home page context.
      */
-    override fun getRelevantExperimentKeys(): List<ExperimentKey> {
-        return listOf(
+    override val relevantExperimentKeys: List<ExperimentKey>
+        get() = listOf(
             InternalRolloutExperiment.HomepageSaveSearch,
             InternalRolloutExperiment.ServerDriveHomepage,
             MultiClientContext.HOME_PAGE
         )
-    }
 }

@@ -9,5 +9,5 @@ class ListingGridPageViewData(
     componentName: String,
 ) : SimplePageViewData(
         pageView = MParticlePageView.ListingsGrid,
-        pageViewProperties = mapOf("Component Name" to componentName),
+        properties = mapOf("Component Name" to componentName),
     )

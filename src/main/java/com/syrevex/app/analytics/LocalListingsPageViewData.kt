@@ -11,7 +11,7 @@ internal class LocalListingsPageViewData(
     address: AddressInfo,
 ) : MParticlePageViewData(
         pageView = MParticlePageView.LocalListings,
-        pageViewProperties =
+        properties =
             mapOf(
                 "Country" to (address.countryCode ?: ""),
                 "Region" to (address.region ?: ""),

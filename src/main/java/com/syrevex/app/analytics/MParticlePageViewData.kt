@@ -5,7 +5,7 @@ import analytics.MParticlePageView
 /**
  * A page view logged to mParticle, associated with a predefined [MParticlePageView] type.
  */
-sealed class MParticlePageViewData private constructor(
+sealed class MParticlePageViewData(
     val pageView: MParticlePageView,
     val properties: Map<String, String> = emptyMap(),
 ) : MParticleEvent

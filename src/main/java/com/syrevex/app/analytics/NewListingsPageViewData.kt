@@ -1,5 +1,6 @@
 package com.syrevex.app.analytics
 
+import analytics.MParticlePageView
 /**
  * One shared instance with no custom attributes.
  */

@@ -6,4 +6,4 @@ import analytics.MParticlePageView
  * A singleton page view for autosuggest that holds no per-instance data.
  */
 data object SearchAutoSuggestPageViewData :
-    MParticlePageViewData(pageViewType = MParticlePageView.Autosuggest)
+    MParticlePageViewData(pageView = MParticlePageView.Autosuggest)

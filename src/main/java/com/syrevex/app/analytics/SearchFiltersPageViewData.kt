@@ -6,4 +6,4 @@ import analytics.MParticlePageView
  * A stateless singleton page view for the search filters screen.
  */
 data object SearchFiltersPageViewData :
-    MParticlePageViewData(pageViewType = MParticlePageView.SearchFilters)
+    MParticlePageViewData(pageView = MParticlePageView.SearchFilters)

@@ -1,9 +1,10 @@
 package com.syrevex.app.analytics
 
+import analytics.MParticlePageView
 /**
  * A null cspId becomes an empty string, so "Csp Id" is always present.
  */
 class SellFormPageViewData(cspId: String?) : MParticlePageViewData(
     pageView = MParticlePageView.SellFlowForm,
-    customAttributes = mapOf("Csp Id" to (cspId ?: ""))
+    properties = mapOf("Csp Id" to (cspId ?: ""))
 )

@@ -17,7 +17,7 @@ import org.koin.core.component.KoinComponent
 
 class SupervisorScope(
     defaultDispatcher: CoroutineDispatcher = Dispatchers.Main,
-    private val onException: ExceptionHandler? = null
+    private val onException: ((CoroutineContext, Throwable) -> Unit)? = null
 ) : CoroutineScope, KoinComponent, DefaultLifecycleObserver {
     interface ExceptionHandler : Function2<CoroutineContext, Throwable, Unit>
     private val job: CompletableJob = SupervisorJob()

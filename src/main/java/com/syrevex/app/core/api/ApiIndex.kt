@@ -40,7 +40,8 @@ object ApiIndex : KoinComponent {
         val CONVERSATIONS = "$ROOT/my/conversations"
         val CREDIT_CARDS = "$ROOT/my/credit_cards"
         val FEED = "$ROOT/my/feed"
-        val ARTICLE_FOLLOWS = "$ROOT/my/follows/articles"
+        val FOLLOWS = "$ROOT/my/follows"
+        val ARTICLE_FOLLOWS = "$FOLLOWS/articles"
 
         @JvmField
         val LISTINGS = "$ROOT/my/listings"

@@ -6,7 +6,7 @@ import androidx.databinding.BindingAdapter
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 
 @BindingAdapter("extendButton")
-fun ExtendedFloatingActionButton.extendButton(collapsedState: ViewCollapsedState?) =
+fun ExtendedFloatingActionButton.extendButton(collapsedState: ViewCollapsedState?) {
     when (collapsedState) {
         // State checks keep the extend and shrink animations from replaying. A null state leaves
         // the button as it is.
@@ -14,3 +14,4 @@ fun ExtendedFloatingActionButton.extendButton(collapsedState: ViewCollapsedState
         ViewCollapsedState.COLLAPSED -> if (isExtended) post { shrink() }
         null -> {}
     }
+}

@@ -8,13 +8,14 @@ import androidx.databinding.BindingAdapter
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 
 @BindingAdapter("setCollapsedState")
-fun FloatingActionButton.setCollapsedState(collapsedState: ViewCollapsedState?) =
+fun FloatingActionButton.setCollapsedState(collapsedState: ViewCollapsedState?) {
     when (collapsedState) {
         // Show and hide run posted, and only when the visibility actually changes.
         ViewCollapsedState.EXPANDED -> if (!isShown) post { show() }
         ViewCollapsedState.COLLAPSED -> if (isShown) post { hide() }
         else -> {}
     }
+}
 
 @BindingAdapter(value = ["imageRes", "tintRes"], requireAll = false)
 fun FloatingActionButton.setImageResWithTint(@DrawableRes drawableRes: Int, @ColorRes colorRes: Int) {

@@ -79,7 +79,7 @@ class AmplitudeExperimentFacade(
                 .userId(authProvider.getUserId())
                 .deviceId(getMParticleDeviceId(context = application))
                 .version("4.23.1")
-                .userProperty("App Persistent UUID", appSettings.appUuid)
+                .userProperty("App Persistent UUID", appSettings.getAppUuid())
                 .build()
 
             clientFuture = Experiment

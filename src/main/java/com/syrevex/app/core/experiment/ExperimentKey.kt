@@ -3,8 +3,8 @@ package com.syrevex.app.core.experiment
 /**
  * An interface that represents a single experiment, identified by its [key].
  */
-interface ExperimentKey {
-    val key: String
+interface ExperimentKey : com.syrevex.data.models.ExperimentKey {
+    override val key: String
 
     companion object {
         /**

@@ -9,6 +9,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.syrevex.app.cart.payments.KnownPaymentMethod
+import com.syrevex.app.cart.payments.PaymentMethodInfo
 import com.syrevex.app.core.presenter.AlertDialogPresenter
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.core.viewmodel.DefaultContextDelegate
@@ -50,6 +52,8 @@ fun View.getKeyboardOffsetPixelsFlow(): Flow<Int> = keyboardOffsetPixelsFlow
 fun View.getAnimationTime(): Long = animationTime
 fun Toolbar.getIconsTint(): Int = iconsTint
 fun AutocompleteSuggestion.getCategoryIcon(): Int = categoryIcon
+fun PaymentMethodInfo.getDataType(): PaymentMethod = dataType
+fun KnownPaymentMethod.getDataType(): PaymentMethod = dataType
 
 // And the other way round: the getX() functions of IShopExtension.kt as the properties that
 // callers read.

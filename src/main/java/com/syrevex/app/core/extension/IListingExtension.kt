@@ -35,7 +35,7 @@ val IListing.webUrl: String
 val IListing.messageUrl: String
     get() = getMessageUrlForListingId(
         listingId = id!!,
-        sellerId = sellerId?.let { ModelRowIdentifier(it) },
+        recipientId = sellerId?.let { ModelRowIdentifier(it) },
     )
 
 /**

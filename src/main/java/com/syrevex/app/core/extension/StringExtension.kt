@@ -5,12 +5,12 @@ import androidx.annotation.ColorInt
 
 fun String.toSpannableWithSubstringTextColor(substring: String?, @ColorInt color: Int): SpannableString =
     SpannableString(this).apply {
-        setColorSpanForSubString(this, substring, color)
+        setColorSpanForSubString(substring, color)
     }
 
 fun String.toSpannableWithBoldSubstring(substring: String?): SpannableString =
     SpannableString(this).apply {
-        setBoldSpanForSubString(this, substring)
+        setBoldSpanForSubString(substring)
     }
 
 fun String.toTitleCase(): String {

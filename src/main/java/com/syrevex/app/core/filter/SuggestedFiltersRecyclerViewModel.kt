@@ -12,10 +12,8 @@ abstract class SuggestedFiltersRecyclerViewModel(
     private val onFilterClick: (filterSlug: String) -> Unit
 ) : RecyclerViewModel() {
 
-    private val layoutManagerFactory =
+    override val layoutManagerFactory =
         LayoutManagerFactory { LinearLayoutManager(contextDelegate.getContext(), LinearLayoutManager.HORIZONTAL, false) }
-
-    override fun getLayoutManagerFactory() = layoutManagerFactory
 
     abstract fun createViewModelForPosition(position: Int): SuggestedFilterViewModel
 
@@ -59,7 +57,7 @@ abstract class SuggestedFiltersRecyclerViewModel(
         val outState = Bundle()
         // This is null if no layout manager has been created yet, and then no scroll state is
         // saved.
-        val layoutManagerState = getLayoutManagerFactory().getCurrentInstance()?.onSaveInstanceState()
+        val layoutManagerState = layoutManagerFactory.currentInstance?.onSaveInstanceState()
         outState.putParcelable(STATE_KEY_LAYOUT_MANAGER_STATE, layoutManagerState)
         outState.putString(STATE_KEY_SELECTED_FILTER, selectedFilterSlug)
         return outState
@@ -71,7 +69,7 @@ abstract class SuggestedFiltersRecyclerViewModel(
         selectedFilterSlug = state.getString(STATE_KEY_SELECTED_FILTER)
 
         val layoutManagerState = state.getParcelable<Parcelable>(STATE_KEY_LAYOUT_MANAGER_STATE)
-        getLayoutManagerFactory().getCurrentInstance()?.onRestoreInstanceState(layoutManagerState)
+        layoutManagerFactory.currentInstance?.onRestoreInstanceState(layoutManagerState)
     }
 
     companion object {

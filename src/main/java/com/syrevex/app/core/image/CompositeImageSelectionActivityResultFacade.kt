@@ -13,16 +13,13 @@ class CompositeImageSelectionActivityResultFacade : ActivityResultFacade<ScreenK
     /**
      * Constant key shared by every instance.
      */
-    override fun getKey(): String {
-        return "CompositeImageSelectionActivityResultFacade"
-    }
+    override val key: String
+        get() = "CompositeImageSelectionActivityResultFacade"
 
-    override fun getInputScreenKeyClass(): Class<ScreenKey> {
-        return ScreenKey::class.java
-    }
+    override val inputScreenKeyClass: Class<ScreenKey>
+        get() = ScreenKey::class.java
 
-    override fun getContract(): CompositeImageSelectionResultContract {
-        return CompositeImageSelectionResultContract()
-    }
+    override val contract: CompositeImageSelectionResultContract
+        get() = CompositeImageSelectionResultContract()
 
 }

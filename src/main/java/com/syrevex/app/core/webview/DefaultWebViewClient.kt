@@ -62,7 +62,7 @@ class DefaultWebViewClient(
                 // loading the url in the webview
                 CookieManager
                     .getInstance()
-                    .setCookie(url, appSettings.getContextIdCookieString())
+                    .setCookie(url, appSettings.contextIdCookieString)
             }
         }
     }
@@ -126,9 +126,9 @@ class DefaultWebViewClient(
         if (request?.url?.hasReverbHost() == true) {
             request.requestHeaders?.let {
                 it["X-Reverb-Device-Info"] =
-                    headerProvider.getDeviceInfoHeader()
+                    headerProvider.deviceInfoHeader
                 it["X-Reverb-User-Info"] =
-                    headerProvider.getUserInfoHeader()
+                    headerProvider.userInfoHeader
             }
         }
 

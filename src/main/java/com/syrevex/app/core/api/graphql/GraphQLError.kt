@@ -22,8 +22,8 @@ open class GraphQLError(
     }?.distinct()
         ?: listOf()
 
-    override fun getStatusCode(): Int =
-        errorList.first().status
+    override val statusCode: Int
+        get() = errorList.first().status
 
     override val statusCodes: List<Int>
         get() = errorList.map { it.status }

@@ -27,7 +27,7 @@ open class ReverbApiError @JvmOverloads constructor(private val wrappedError: Vo
    * Wraps the failure's error with no network response, so errorBodyJson is null here. The status
    * comes from an RqlError's inferred code, or else NETWORK_ERROR.
    */
-  constructor(networkFailure: Failure) : this(
+  constructor(networkFailure: Failure<*>) : this(
     VolleyError(networkFailure.error),
     (networkFailure.error as? RqlError)?.inferredStatusCode ?: NETWORK_ERROR
   )
@@ -52,15 +52,13 @@ open class ReverbApiError @JvmOverloads constructor(private val wrappedError: Vo
     }
   }
 
-  override fun getMessage(): String {
+  override val message: String
     // The wrapped error's message wins, then the body's "message" field, then an empty string, so
     // this never returns null.
-    return wrappedError.message ?: errorBodyJson?.getNullableString(MESSAGE_KEY) ?: ""
-  }
+    get() = wrappedError.message ?: errorBodyJson?.getNullableString(MESSAGE_KEY) ?: ""
 
-  override fun getCause(): Throwable? {
-    return wrappedError.cause
-  }
+  override val cause: Throwable?
+    get() = wrappedError.cause
 
   /**
    * A list so that subclasses can report more than one code. Here it holds only statusCode.

@@ -31,11 +31,12 @@ class ReverbParseError : ReverbApiError, KoinComponent {
    * Every call logs the error and reports any cause as non-fatal. It always returns the fixed
    * parse-error text.
    */
-  override fun getMessage(): String {
-    logError("Error parsing network response")
-    cause?.let {
-      logNonFatal(cause = it) { "Error parsing Json response, " + it.message }
+  override val message: String
+    get() {
+      logError("Error parsing network response")
+      cause?.let {
+        logNonFatal(throwable = it) { "Error parsing Json response, " + it.message }
+      }
+      return contextDelegate.getString(R.string.network_error_message_parse_error)
     }
-    return contextDelegate.getString(R.string.network_error_message_parse_error)
-  }
 }

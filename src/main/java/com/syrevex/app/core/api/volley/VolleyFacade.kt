@@ -105,7 +105,7 @@ enum class VolleyFacade : KoinComponent {
         createRequest: (ContinuationVolleyResponseListener<T>) -> KtorVolleyRequest<T>
     ): Response<T> {
         return suspendCancellableCoroutine { continuation ->
-            val volleyRequest = createRequest(continuation.volleyListener)
+            val volleyRequest = createRequest(continuation.volleyListener())
             makeRequest(volleyRequest)
             continuation.invokeOnCancellation { volleyRequest.cancel() }
         }
@@ -115,7 +115,7 @@ enum class VolleyFacade : KoinComponent {
         createRequest: (ContinuationVolleyResponseListener<T>) -> KtorVolleyRequest<T>
     ): Response<T> {
         return suspendCancellableCoroutine { continuation ->
-            val volleyRequest = createRequest(continuation.volleyListener)
+            val volleyRequest = createRequest(continuation.volleyListener())
             makeRequest(volleyRequest, retryPolicy = ReverbRetryPolicy.BACKOFF)
             continuation.invokeOnCancellation { volleyRequest.cancel() }
         }
@@ -124,7 +124,7 @@ enum class VolleyFacade : KoinComponent {
     suspend fun makeVoidRequestSuspended(
         createRequest: (ContinuationVolleyResponseListener<Void>) -> KtorVolleyRequest<Void>
     ): Response<Void> = suspendCancellableCoroutine {
-        val volleyRequest = createRequest(it.volleyListener)
+        val volleyRequest = createRequest(it.volleyListener())
         makeRequest(volleyRequest)
         it.invokeOnCancellation { volleyRequest.cancel() }
     }
@@ -136,7 +136,7 @@ enum class VolleyFacade : KoinComponent {
             // A relative endpoint such as "/my/feed" takes the scheme and authority of apiUrl and
             // keeps its own path and query.
             if (uri.host.isNullOrEmpty()) {
-                val baseUrl = Uri.parse(environmentProvider.apiUrl)
+                val baseUrl = Uri.parse(environmentProvider.getApiUrl())
 
                 uri.buildUpon()
                     .scheme(baseUrl.scheme)
