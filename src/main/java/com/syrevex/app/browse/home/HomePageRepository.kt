@@ -77,8 +77,8 @@ class HomePageRepository(
 
         val contentRowsCurationSlug = remoteConfig.getHomepageCurationSlug()
 
-        val categoryAffinityUuids = affinitiesManager.getTopCategoryUuids()
-        val productTypeAffinityUuids = affinitiesManager.getTopProductTypeUuids()
+        val categoryAffinityUuids = affinitiesManager.topCategoryUuids
+        val productTypeAffinityUuids = affinitiesManager.topProductTypeUuids
         // This is overwritten on every request, so a later call with no recent search sets it back
         // to null.
         recentSearch = fetchRecentlyViewedSearch.execute(FetchMostRecentSearchUseCase.Input.WithUriParams)

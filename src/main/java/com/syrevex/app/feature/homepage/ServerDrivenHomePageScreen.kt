@@ -110,7 +110,7 @@ fun ServerDrivenHomePageScreen(
             LoadingState.Loading -> {
                 LegacyServerDrivenHomePageLoading()
             }
-            else -> NetworkErrorStateContent(onRetry = { onUiEvent(ServerDrivenHomeScreenUIEvent.ErrorRetryClick) })
+            else -> NetworkErrorStateContent(onRetryClick = { onUiEvent(ServerDrivenHomeScreenUIEvent.ErrorRetryClick) })
         }
     }
 }

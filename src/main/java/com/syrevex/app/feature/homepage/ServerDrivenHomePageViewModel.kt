@@ -28,7 +28,7 @@ class ServerDrivenHomePageViewModel(
     private val cacheInitialSearchDataUseCase: CacheInitialSearchDataUseCase,
     private val serverDrivenHomepageUseCase: FetchServerDrivenHomeScreenComponentsUseCase,
 ) : BaseViewModel<ServerDrivenHomeScreenViewState, ServerDrivenHomePageAction, ServerDrivenHomeScreenUIEvent>(
-    initialData = ServerDrivenHomeScreenViewState()
+    initialState = ServerDrivenHomeScreenViewState()
 ) {
 
     override fun reducer(
@@ -60,7 +60,7 @@ class ServerDrivenHomePageViewModel(
                 // Loading is dispatched before the coroutine starts so the indicator shows at
                 // once. The notification refresh and the fetch then run one after the other,
                 // unlike on resume.
-                getState().dispatch(ServerDrivenHomePageAction.SetLoadingState(LoadingState.Loading))
+                state.dispatch(ServerDrivenHomePageAction.SetLoadingState(LoadingState.Loading))
                 viewModelScope.launch {
                     updateNotificationChannel()
                     fetchData()
@@ -68,7 +68,7 @@ class ServerDrivenHomePageViewModel(
             }
 
             ServerDrivenHomeScreenUIEvent.ErrorRetryClick -> {
-                getState().dispatch(ServerDrivenHomePageAction.SetLoadingState(LoadingState.Loading))
+                state.dispatch(ServerDrivenHomePageAction.SetLoadingState(LoadingState.Loading))
                 viewModelScope.launch {
                     updateNotificationChannel()
                     fetchData()
@@ -106,33 +106,33 @@ class ServerDrivenHomePageViewModel(
     suspend fun fetchData() {
         // The save-search flag is dispatched before the fetch, so it is updated even when the
         // fetch fails.
-        getState().dispatch(
+        state.dispatch(
             ServerDrivenHomePageAction.SetHomepageSaveSearchEnabled(
-                remoteConfig.getHomepageSaveSearchEnabled()
+                remoteConfig.homepageSaveSearchEnabled
             )
         )
 
         val serverDrivenHomeScreenInput =
             FetchServerDrivenHomeScreenComponentsUseCase.Input(FetchServerDrivenHomeScreenComponentsUseCase.ServerDrivenInput(null))
         when (val serverDrivenResult = serverDrivenHomepageUseCase.execute(serverDrivenHomeScreenInput)) {
-            is Success -> getState().dispatch(
+            is Success -> state.dispatch(
                 ServerDrivenHomePageAction.SetHomePageComponents(serverDrivenResult.value)
             )
 
             is Failure.Partial -> {
                 // A partial result is still shown. SetHomePageComponents also marks the state
                 // Loaded, so the user sees what did arrive instead of an error.
-                logNonFatal(logToCrashlytics = false) { serverDrivenResult.error.message.orEmpty() }
-                getState().dispatch(
+                logNonFatal(crashReport = false) { serverDrivenResult.error.message.orEmpty() }
+                state.dispatch(
                     ServerDrivenHomePageAction.SetHomePageComponents(serverDrivenResult.data)
                 )
             }
 
             is Failure.Default -> {
-                logNonFatal(logToCrashlytics = false) { "Could not discover data" }
+                logNonFatal(crashReport = false) { "Could not discover data" }
                 // Only the loading state changes here, so any components from an earlier load stay
                 // in the state behind the Error.
-                getState().dispatch(ServerDrivenHomePageAction.SetLoadingState(LoadingState.Error(serverDrivenResult.error.message)))
+                state.dispatch(ServerDrivenHomePageAction.SetLoadingState(LoadingState.Error(serverDrivenResult.error.message)))
             }
         }
     }
@@ -173,8 +173,8 @@ class ServerDrivenHomePageViewModel(
             HomepageRowInteractions.createListingItemClickInteraction(
                 rowType = component.toAnalyticsRowType(),
                 listing = listing,
-                relativeItemCollectionRowIndex = getRelativeItemCollectionRowIndex(component),
-                itemCollectionIndex = listingIndex,
+                rowIndex = getRelativeItemCollectionRowIndex(component),
+                itemIndex = listingIndex,
             )
         )
     }
@@ -188,8 +188,8 @@ class ServerDrivenHomePageViewModel(
             HomepageRowInteractions.createCspItemClickInteraction(
                 rowType = component.toAnalyticsRowType(),
                 csp = csp,
-                relativeItemCollectionRowIndex = getRelativeItemCollectionRowIndex(component),
-                itemCollectionIndex = cspIndex,
+                rowIndex = getRelativeItemCollectionRowIndex(component),
+                itemIndex = cspIndex,
             )
         )
     }
@@ -199,7 +199,7 @@ class ServerDrivenHomePageViewModel(
         // The index is looked up in the state at click time, so a click that lands after a refresh
         // is reported against the new component list.
         val component =
-            getState().value.homePageComponents.firstOrNull { it.componentIdentifier == componentIdentifier }
-        return getState().value.homePageComponents.indexOf(component)
+            state.value.homePageComponents.firstOrNull { it.componentIdentifier == componentIdentifier }
+        return state.value.homePageComponents.indexOf(component)
     }
 }

@@ -10,7 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.syrevex.app.R
 import com.syrevex.app.core.routing.ScreenKey
 import com.syrevex.app.feature.homepage.ui.HomeScreenSectionContainer
 import com.syrevex.app.feature.homepagenotifications.HomePageNotificationsContent
@@ -79,16 +81,16 @@ fun ServerDrivenHomeScreenComponents(
             when (component) {
                 is SearchComponent -> {
                     HomePageRecentSearchRow(
-                        rowEventSource = HomeScreenConstants.rowEventSource,
-                        component = component.componentIdentifier.getAnalyticsComponent(),
-                        listings = HomePageRow.RecentSearchListings(
-                            recentlyViewedSearch = component.recentlyViewedSearch,
+                        eventSource = HomeScreenConstants.rowEventSource,
+                        analyticsComponent = getAnalyticsComponent(component.componentIdentifier),
+                        rowState = HomePageRow.RecentSearchListings(
+                            recentSearch = component.recentlyViewedSearch,
                             saveSearchInput = component.recentlyViewedSearch.searchQueryParamsUri?.let {
                                 // A save-search input is built only when the recently viewed
                                 // search has a query params URI. Otherwise it is null.
                                 SaveSearchButtonViewModel.Input.Search(it)
                             },
-                            searches = component.searches
+                            listings = component.searches
                         ),
                         onListingClick = remember(onUiEvent, component, onNavigationEvent) {
                             { listingItem, index ->
@@ -110,7 +112,7 @@ fun ServerDrivenHomeScreenComponents(
                                 )
                             }
                         },
-                        onBindListingEventSource = remember(onUiEvent, component) {
+                        onRowDisplay = remember(onUiEvent, component) {
                             {
                                 // Each row reports itself through ComponentViewed with its
                                 // componentIdentifier. When this fires is decided by the row
@@ -122,7 +124,7 @@ fun ServerDrivenHomeScreenComponents(
                                 )
                             }
                         },
-                        onViewMore = remember(recentSearchScreenKeyFactory, onNavigationEvent, component) {
+                        onViewMoreClick = remember(recentSearchScreenKeyFactory, onNavigationEvent, component) {
                             {
                                 // The recent-search factory decides the destination from the
                                 // recently viewed search, so view-more here ignores any ctaUrl.
@@ -166,7 +168,7 @@ fun ServerDrivenHomeScreenComponents(
                                     )
                                 }
                             },
-                            onBindListingEventSource = remember(onUiEvent, component) {
+                            onRowDisplay = remember(onUiEvent, component) {
                                 {
                                     onUiEvent(
                                         ServerDrivenHomeScreenUIEvent.ComponentViewed(
@@ -175,8 +177,8 @@ fun ServerDrivenHomeScreenComponents(
                                     )
                                 }
                             },
-                            listings = component.listings.toImmutableList(),
-                            onViewMore = remember(
+                            recentlyViewedListings = component.listings.toImmutableList(),
+                            onViewMoreClick = remember(
                                 component,
                                 onUrlNavigationEvent,
                                 serverDrivenHomeScreenKey,
@@ -221,9 +223,9 @@ fun ServerDrivenHomeScreenComponents(
                         // details by id.
                         TitledListingCardRow(
                             title = component.title,
-                            listings = component.listings.toImmutableList(),
-                            rowEventSource = HomeScreenConstants.rowEventSource,
-                            component = component.componentIdentifier.getAnalyticsComponent(),
+                            listingItems = component.listings.toImmutableList(),
+                            eventSource = HomeScreenConstants.rowEventSource,
+                            analyticsComponent = getAnalyticsComponent(component.componentIdentifier),
                             onListingClick = remember(onUiEvent, component, onNavigationEvent) {
                                 { listingItem, index ->
                                     onUiEvent(
@@ -240,7 +242,7 @@ fun ServerDrivenHomeScreenComponents(
                                     )
                                 }
                             },
-                            onBindListingEventSource = remember(
+                            onRowDisplay = remember(
                                 onUiEvent,
                                 component
                             ) {
@@ -253,7 +255,8 @@ fun ServerDrivenHomeScreenComponents(
                                 }
                             },
                             modifier = Modifier.padding(horizontal = 0.dp, vertical = spacing_x1),
-                            onViewMore = remember(
+                            actionText = stringResource(R.string.view_more),
+                            onActionClick = remember(
                                 component,
                                 onUrlNavigationEvent,
                                 serverDrivenHomeScreenKey,
@@ -279,9 +282,9 @@ fun ServerDrivenHomeScreenComponents(
                         TitledListingCardRow(
                             modifier = Modifier.padding(horizontal = 0.dp, vertical = spacing_x1),
                             title = component.title,
-                            listings = component.listings.toImmutableList(),
-                            rowEventSource = HomeScreenConstants.rowEventSource,
-                            component = component.componentIdentifier.getAnalyticsComponent(),
+                            listingItems = component.listings.toImmutableList(),
+                            eventSource = HomeScreenConstants.rowEventSource,
+                            analyticsComponent = getAnalyticsComponent(component.componentIdentifier),
                             onListingClick = remember(onUiEvent, component, onNavigationEvent) {
                                 { listingItem, index ->
                                     onUiEvent(
@@ -298,7 +301,7 @@ fun ServerDrivenHomeScreenComponents(
                                     )
                                 }
                             },
-                            onBindListingEventSource = remember(
+                            onRowDisplay = remember(
                                 onUiEvent,
                                 component
                             ) {
@@ -310,7 +313,8 @@ fun ServerDrivenHomeScreenComponents(
                                     )
                                 }
                             },
-                            onViewMore = remember(onNavigationEvent, component, component) {
+                            actionText = stringResource(R.string.view_more),
+                            onActionClick = remember(onNavigationEvent, component, component) {
                                 {
                                     // The deals row opens a curated set of type "deals" rather
                                     // than the shared view-more lookup. Each affinity becomes its
@@ -320,9 +324,9 @@ fun ServerDrivenHomeScreenComponents(
                                     // list.
                                     onNavigationEvent(
                                         CuratedSetScreenKey(
-                                            title = component.title,
-                                            type = "deals",
-                                            queryParams = component.affinities?.map { "category_uuid" to it }
+                                            setName = component.title,
+                                            slug = CuratedSetScreenKey.CURATED_SET_SLUG_DEALS,
+                                            baseQueryParams = component.affinities?.map { "category_uuid" to it }
                                                 ?: emptyList()
                                         )
                                     )
@@ -336,7 +340,7 @@ fun ServerDrivenHomeScreenComponents(
                     // tap events. The two branches should stay in step.
                     ComponentIdentifier.EMPTY_WATCHLIST -> {
                         HomePageEmptyWatchList(
-                            onBindHomePageComponentEventSource = remember(onUiEvent, component) {
+                            onRowDisplay = remember(onUiEvent, component) {
                                 {
                                     onUiEvent(
                                         ServerDrivenHomeScreenUIEvent.ComponentViewed(
@@ -345,7 +349,7 @@ fun ServerDrivenHomeScreenComponents(
                                     )
                                 }
                             },
-                            onViewListings = remember(onUiEvent, component, onNavigationEvent) {
+                            onViewNewListingsClick = remember(onUiEvent, component, onNavigationEvent) {
                                 {
                                     // ViewMoreClicked is sent before navigating, so the event is
                                     // recorded with this component's identifier while the screen
@@ -371,10 +375,9 @@ fun ServerDrivenHomeScreenComponents(
                         modifier = Modifier
                             .padding(horizontal = 0.dp, vertical = spacing_x1),
                         title = component.subcategory?.name.orEmpty(),
-                        subtitle = component.subtitle,
-                        listings = component.listings.toImmutableList(),
-                        rowEventSource = HomeScreenConstants.rowEventSource,
-                        component = component.componentIdentifier.getAnalyticsComponent(),
+                        listingItems = component.listings.toImmutableList(),
+                        eventSource = HomeScreenConstants.rowEventSource,
+                        analyticsComponent = getAnalyticsComponent(component.componentIdentifier),
                         onListingClick = remember(onUiEvent, component, onNavigationEvent) {
                             { listingItem, index ->
                                 onUiEvent(
@@ -391,7 +394,7 @@ fun ServerDrivenHomeScreenComponents(
                                 )
                             }
                         },
-                        onBindListingEventSource = remember(onUiEvent, component) {
+                        onRowDisplay = remember(onUiEvent, component) {
                             {
                                 onUiEvent(
                                     ServerDrivenHomeScreenUIEvent.ComponentViewed(
@@ -400,7 +403,8 @@ fun ServerDrivenHomeScreenComponents(
                                 )
                             }
                         },
-                        onViewMore = remember(onNavigationEvent, component) {
+                        actionText = stringResource(R.string.view_more),
+                        onActionClick = remember(onNavigationEvent, component) {
                             {
                                 onNavigationEvent(
                                     SearchScreenKey(
@@ -418,10 +422,9 @@ fun ServerDrivenHomeScreenComponents(
                     TitledListingCardRow(
                         modifier = Modifier.padding(horizontal = 0.dp, vertical = spacing_x1),
                         title = component.title,
-                        subtitle = component.subtitle,
-                        listings = component.listings.toImmutableList(),
-                        rowEventSource = HomeScreenConstants.rowEventSource,
-                        component = component.componentIdentifier.getAnalyticsComponent(),
+                        listingItems = component.listings.toImmutableList(),
+                        eventSource = HomeScreenConstants.rowEventSource,
+                        analyticsComponent = getAnalyticsComponent(component.componentIdentifier),
                         onListingClick = remember(onUiEvent, component, onNavigationEvent) {
                             { listingItem, index ->
                                 onUiEvent(
@@ -438,7 +441,7 @@ fun ServerDrivenHomeScreenComponents(
                                 )
                             }
                         },
-                        onBindListingEventSource = remember(onUiEvent, component) {
+                        onRowDisplay = remember(onUiEvent, component) {
                             {
                                 onUiEvent(
                                     ServerDrivenHomeScreenUIEvent.ComponentViewed(
@@ -447,7 +450,8 @@ fun ServerDrivenHomeScreenComponents(
                                 )
                             }
                         },
-                        onViewMore = remember(
+                        actionText = stringResource(R.string.view_more),
+                        onActionClick = remember(
                             onUrlNavigationEvent,
                             onNavigationEvent,
                             component,
@@ -474,7 +478,7 @@ fun ServerDrivenHomeScreenComponents(
                         modifier = Modifier.padding(horizontal = 0.dp, vertical = spacing_x1),
                         title = component.title,
                         cspItems = component.products.toImmutableList(),
-                        onCspClick = remember(onUiEvent, onNavigationEvent, component) {
+                        onItemClick = remember(onUiEvent, onNavigationEvent, component) {
                             { cspItem, index ->
                                 onUiEvent(
                                     ServerDrivenHomeScreenUIEvent.CspClicked(
@@ -489,7 +493,7 @@ fun ServerDrivenHomeScreenComponents(
                                 onNavigationEvent(ProductFragment.ScreenKey(cspItem.id))
                             }
                         },
-                        onBindProductEventSource = remember(onUiEvent, component) {
+                        onRowDisplay = remember(onUiEvent, component) {
                             {
                                 onUiEvent(
                                     ServerDrivenHomeScreenUIEvent.ComponentViewed(
@@ -506,15 +510,15 @@ fun ServerDrivenHomeScreenComponents(
                     // banner row, and two or more use the pager.
                     if (component.bannerAds.size == 1) {
                         HomePageSingleBannerRow(
-                            banner = component.bannerAds.first(),
-                            onBannerSeen = remember(onUiEvent) {
+                            homePageAd = component.bannerAds.first(),
+                            onAdDisplay = remember(onUiEvent) {
                                 { homePageAd ->
                                     onUiEvent(
                                         ServerDrivenHomeScreenUIEvent.AdClicked(homePageAd)
                                     )
                                 }
                             },
-                            onBannerClick = remember(onUrlNavigationEvent) {
+                            onAdClick = remember(onUrlNavigationEvent) {
                                 { homePageAd ->
                                     homePageAd.creative.ctaHref?.let(onUrlNavigationEvent)
                                 }
@@ -522,15 +526,15 @@ fun ServerDrivenHomeScreenComponents(
                         )
                     } else {
                         AdBannerPager(
-                            ads = component.bannerAds.toImmutableList(),
-                            onAdClick = remember(onUiEvent) {
+                            items = component.bannerAds.toImmutableList(),
+                            onItemDisplay = remember(onUiEvent) {
                                 { homePageAd ->
                                     onUiEvent(
                                         ServerDrivenHomeScreenUIEvent.AdClicked(homePageAd)
                                     )
                                 }
                             },
-                            onAdVisible = remember(onUrlNavigationEvent) {
+                            onItemClick = remember(onUrlNavigationEvent) {
                                 { homePageAd ->
                                     homePageAd.creative.ctaHref?.let(onUrlNavigationEvent)
                                 }
@@ -563,7 +567,7 @@ fun ServerDrivenHomeScreenComponents(
                     // reported as viewed, and the button records ViewMoreClicked before opening
                     // the new listings search.
                     HomePageEmptyWatchList(
-                        onBindHomePageComponentEventSource = remember(onUiEvent, component) {
+                        onRowDisplay = remember(onUiEvent, component) {
                             {
                                 onUiEvent(
                                     ServerDrivenHomeScreenUIEvent.ComponentViewed(
@@ -572,7 +576,7 @@ fun ServerDrivenHomeScreenComponents(
                                 )
                             }
                         },
-                        onViewListings = remember(onUiEvent, component, onNavigationEvent) {
+                        onViewNewListingsClick = remember(onUiEvent, component, onNavigationEvent) {
                             {
                                 onUiEvent(
                                     ServerDrivenHomeScreenUIEvent.ViewMoreClicked(

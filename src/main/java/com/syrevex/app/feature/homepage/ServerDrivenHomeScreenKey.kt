@@ -73,9 +73,9 @@ class ServerDrivenHomeScreenKey: ComposeScreenKey() {
                 } ?: emptyList()
                 
                 CuratedSetScreenKey(
+                    setName = "deals",
                     slug = curatedSetSlug,
-                    ctaTrackingName = "deals",
-                    categories = categories
+                    baseQueryParams = categories
                 )
             }
             else -> null

@@ -84,10 +84,10 @@ fun ServerDrivenHomePageLoading(modifier: Modifier = Modifier) {
         GridView(
             modifier = Modifier.padding(vertical = spacing_x1),
             spacing = spacing_x1,
-            itemsPerRow = ITEMS_PER_ROW,
+            columns = ITEMS_PER_ROW,
             items = (0 until ITEMS_PER_COLUMN).toImmutableList(),
-            itemContent = {
-                ListingCardSmallLoading(Modifier)
+            itemContent = { _, itemModifier ->
+                ListingCardSmallLoading(itemModifier)
             }
         )
     }

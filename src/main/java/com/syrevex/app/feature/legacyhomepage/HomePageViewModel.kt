@@ -12,8 +12,8 @@ import com.syrevex.app.core.BaseViewModel
 import com.syrevex.app.core.Consumable
 import com.syrevex.app.core.UserSettings
 import com.syrevex.app.core.config.RemoteConfigFacade
-import com.syrevex.app.core.extension.getCuratedSetId
-import com.syrevex.app.core.extension.getCuratedSetKey
+import com.syrevex.app.core.extension.curatedSetId
+import com.syrevex.app.core.extension.curatedSetKey
 import com.syrevex.app.core.extension.isEligibleForRegionalListings
 import com.syrevex.app.core.routing.DeepLinkRouter
 import com.syrevex.app.feature.homepagenotifications.HomePageNotificationUIEvent
@@ -110,7 +110,7 @@ class HomePageViewModel(
             .onEach { state.dispatch(HomePageViewAction.SetRecentlyViewedListings(it)) }
             .launchIn(viewModelScope)
 
-        recentlyViewedRepository.getRecentlyViewedCspsFlow()
+        recentlyViewedRepository.recentlyViewedCspsFlow
             .onEach { csps -> state.dispatch(HomePageViewAction.SetRecentlyViewedCsps(csps.map { it.toCspItem() })) }
             .launchIn(viewModelScope)
 
@@ -155,18 +155,18 @@ class HomePageViewModel(
         is HomePageViewAction.SetLoadingState -> state.copy(loadingState = action.loadingState)
         is HomePageViewAction.SetWatchListings -> state.copy(watchList = HomePageRow.WatchList(action.listings))
         is HomePageViewAction.SetIsAuthenticated -> state.copy(
-            homepageNotifications = HomePageRow.HomepageNotifications(action.userIsAuthenticated),
+            notifications = HomePageRow.HomepageNotifications(action.userIsAuthenticated),
         )
-        is HomePageViewAction.SetRecentlyViewedListings -> state.copy(recentlyViewed = HomePageRow.RecentlyViewed(action.listings))
+        is HomePageViewAction.SetRecentlyViewedListings -> state.copy(recentlyViewedListings = HomePageRow.RecentlyViewed(action.listings))
         is HomePageViewAction.SetNewListingChipType -> state.copy(justListed = state.justListed.copy(chipType = action.chipType))
         is HomePageViewAction.SetCmsComponents -> {
             // Components with neither listings nor CSPs map to null and are dropped. The remaining
             // rows keep the server's order.
             val cmsPages = action.cmsComponents.mapNotNull { it.toHomePageRow() }
-            state.copy(cmsRows = cmsPages)
+            state.copy(mobileEmbedCmsRows = cmsPages)
         }
         is HomePageViewAction.SetRecentlyViewedCsps -> state.copy(recentlyViewedCsps = HomePageRow.RecentlyViewedCsps(action.csps))
-        is HomePageViewAction.SetPromoListings -> state.copy(promoRows = action.rows)
+        is HomePageViewAction.SetPromoListings -> state.copy(cmsPromoListingRows = action.rows)
     }
 
     override fun handleUIEvent(event: HomePageUIEvent) {
@@ -226,8 +226,8 @@ class HomePageViewModel(
         if (shouldLogPageViewOnLoad) {
             shouldLogPageViewOnLoad = false
             mParticleFacade.logPageView(
-                pageViewData = HomePageViewData(
-                    didShowTopCategoriesSearch = affinitiesManager.getTopCategoryUuids().isNotEmpty().toString(),
+                data = HomePageViewData(
+                    hasAffinities = affinitiesManager.topCategoryUuids.isNotEmpty().toString(),
                 ),
             )
         }
@@ -245,35 +245,35 @@ class HomePageViewModel(
         return state.copy(
             loadingState = LoadingState.Loaded,
             feed = HomePageRow.Feed(
-                rows = data.feedListings,
-                shouldShowRegionalRecommendations = experimentFacade.isMultiRowFeedEnabled(),
+                listings = data.feedListings,
+                isGridMode = experimentFacade.isMultiRowFeedEnabled(),
             ),
             watchList = HomePageRow.WatchList(data.watchedListings),
-            recentSearchListings = HomePageRow.RecentSearchListings(
+            recentSearch = HomePageRow.RecentSearchListings(
                 recentSearch = recentSearch,
-                saveSearchInputs = recentSearch?.searchQueryParamsUri?.takeIf { remoteConfig.homepageSaveSearchEnabled }
-                    ?.let { SaveSearchButtonViewModel.Input.Search(searchQueryParamsUri = it) },
+                saveSearchInput = recentSearch?.searchQueryParamsUri?.takeIf { remoteConfig.homepageSaveSearchEnabled }
+                    ?.let { SaveSearchButtonViewModel.Input.Search(queryParamsUri = it) },
                 listings = data.recentSearchListings,
             ),
             regionalListings = HomePageRow.RegionalListings(
-                regionalCountry = userSettings.shippingRegionLocale.displayCountry,
+                countryName = userSettings.shippingRegionLocale.displayCountry,
                 listings = data.regionalListings,
             ),
-            subcategorySearch = HomePageRow.SubcategorySearchListings(
-                category = recentSubcategory,
+            recentSubcategorySearch = HomePageRow.SubcategorySearchListings(
+                subcategory = recentSubcategory,
                 listings = data.recentSubcategoryListings,
             ),
             recommendedListings = HomePageRow.RecommendedListings(data.recommendedListings),
             justListed = HomePageRow.JustListed(
-                newListings = data.newListings,
+                unfilteredListings = data.newListings,
                 listingsForYou = data.listingsForYou,
             ),
-            dealsAndSteals = HomePageRow.DealsAndSteals(
-                topProductTypes = affinitiesManager.getTopProductTypeUuids(),
+            deals = HomePageRow.DealsAndSteals(
+                productTypeAffinityUuids = affinitiesManager.topProductTypeUuids,
                 listings = data.dealsAndStealsListings,
             ),
             greatValue = HomePageRow.GreatValue(
-                hasPreferences = affinitiesManager.getTopProductTypeUuids().isNotEmpty(),
+                hasPreferences = affinitiesManager.topProductTypeUuids.isNotEmpty(),
                 listings = data.greatValueListings,
             ),
         )
@@ -285,7 +285,7 @@ class HomePageViewModel(
     ): HomePageViewState {
         return state.copy(
             mainBannerContent = HomePageRow.MainBannerContent(
-                banners = homePageAds.topBannerHomePageAds,
+                homePageAds = homePageAds.topBannerHomePageAds,
             ),
             midPageBannerOne = getMidPageBannerRow(
                 homePageAd = homePageAds.midpageBannerOneHomePageAd,
@@ -338,7 +338,7 @@ class HomePageViewModel(
                 )
             }
             else -> {
-                logNonFatal(logToLogcat = false, throwable = (outcome as Failure<*>).error) {
+                logNonFatal(throwable = (outcome as Failure<*>).error) {
                     "Error fetching promotional cms pages"
                 }
             }
@@ -351,7 +351,7 @@ class HomePageViewModel(
             title = cmsComponent.title,
             subtitle = cmsComponent.subtitle,
             listings = cmsComponent.listingItems,
-            desiredScreenKey = cmsComponent.ctaUrl?.let {
+            viewMoreScreenKey = cmsComponent.ctaUrl?.let {
                 // A component without a CTA URL gets no screen key.
                 deepLinkRouter.getScreenKeyForLink(Uri.parse(it))
             },
@@ -360,7 +360,7 @@ class HomePageViewModel(
 
     suspend fun fetchCms() {
         val outcome = fetchCmsComponentUseCase
-            .execute(FetchCmsComponentUseCase.Input(cmsInput = CmsInput.Cms(pageTag = remoteConfig.homepageCurationSlug)))
+            .execute(FetchCmsComponentUseCase.Input(cmsInput = CmsInput.Cms(slug = remoteConfig.homepageCurationSlug)))
         when (outcome) {
             is Success -> {
                 state.dispatch(HomePageViewAction.SetCmsComponents(cmsComponents = outcome.value))
@@ -368,14 +368,14 @@ class HomePageViewModel(
             is Failure.Partial -> {
                 // A partial result is logged, falling back to an empty message when the error has
                 // none. The partial components are still shown.
-                logNonFatal(logToLogcat = false) { outcome.error.message ?: "" }
+                logNonFatal { outcome.error.message ?: "" }
                 state.dispatch(HomePageViewAction.SetCmsComponents(cmsComponents = outcome.data))
             }
             is Failure.Default -> {
-                logNonFatal(logToLogcat = false) { "Could not fetch CMS Pages" }
+                logNonFatal { "Could not fetch CMS Pages" }
                 // A full CMS failure puts the whole screen into the error state, not just the CMS
                 // rows.
-                state.dispatch(HomePageViewAction.SetLoadingState(loadingState = LoadingState.Error(message = outcome.error.message)))
+                state.dispatch(HomePageViewAction.SetLoadingState(loadingState = LoadingState.Error(errorMessage = outcome.error.message)))
             }
         }
     }
@@ -388,13 +388,13 @@ class HomePageViewModel(
                 state.dispatch(HomePageViewAction.SetHomePageAds(homePageAds = outcome.value))
             }
             is Failure.Partial -> {
-                logNonFatal(logToLogcat = false) { outcome.error.message ?: "" }
+                logNonFatal { outcome.error.message ?: "" }
                 state.dispatch(HomePageViewAction.SetHomePageAds(homePageAds = outcome.data))
             }
             is Failure.Default -> {
-                logNonFatal(logToLogcat = false) { "Could not fetch Home Page Ads" }
+                logNonFatal { "Could not fetch Home Page Ads" }
                 // A full ads failure moves the whole screen into the error state.
-                state.dispatch(HomePageViewAction.SetLoadingState(loadingState = LoadingState.Error(message = outcome.error.message)))
+                state.dispatch(HomePageViewAction.SetLoadingState(loadingState = LoadingState.Error(errorMessage = outcome.error.message)))
             }
         }
     }
@@ -415,8 +415,8 @@ class HomePageViewModel(
             .distinct()
             .mapNotNull { categoryUuid ->
                 fetchSubcategoryUseCase.execute(
-                    input = FetchSubcategoryUseCase.Input.Uuid(
-                        subcategoryUuid = categoryUuid,
+                    params = FetchSubcategoryUseCase.Input.Uuid(
+                        uuid = categoryUuid,
                     ),
                 )
             }.firstOrNull { it.subcategories.isEmpty() }
@@ -425,10 +425,10 @@ class HomePageViewModel(
             .execute(
                 input = FetchHomePageListingsUseCase.Input(
                     isLoggedIn = authProvider.isUserAuthenticated(),
-                    isEligibleForRegionalListings = shippingRegionLocale.isEligibleForRegionalListings(),
+                    includeRegionalListings = shippingRegionLocale.isEligibleForRegionalListings,
                     countryCode = shippingRegionLocale.country,
-                    recentlyViewedSearch = recentlyViewedSearch,
-                    subcategoryUuid = topCategory?.uuid ?: "",
+                    recentSearch = recentlyViewedSearch,
+                    recentSubcategoryUuid = topCategory?.uuid ?: "",
                 ),
             )
         when (outcome) {
@@ -442,7 +442,7 @@ class HomePageViewModel(
                 )
             }
             is Failure.Partial -> {
-                logNonFatal(logToLogcat = false) { outcome.error.message ?: "" }
+                logNonFatal { outcome.error.message ?: "" }
                 state.dispatch(
                     HomePageViewAction.SetHomePageData(
                         data = outcome.data,
@@ -452,8 +452,8 @@ class HomePageViewModel(
                 )
             }
             is Failure.Default -> {
-                logNonFatal(logToLogcat = false) { "Could not fetch HomePage Listings" }
-                state.dispatch(HomePageViewAction.SetLoadingState(LoadingState.Error(message = outcome.error.message)))
+                logNonFatal { "Could not fetch HomePage Listings" }
+                state.dispatch(HomePageViewAction.SetLoadingState(LoadingState.Error(errorMessage = outcome.error.message)))
             }
         }
     }
@@ -467,14 +467,14 @@ class HomePageViewModel(
                 state.dispatch(HomePageViewAction.SetWatchListings(outcome.value))
             }
             is Failure.Partial -> {
-                logNonFatal(logToLogcat = false) { outcome.error.message ?: "" }
+                logNonFatal { outcome.error.message ?: "" }
                 state.dispatch(HomePageViewAction.SetWatchListings(outcome.data))
             }
             is Failure.Default -> {
-                logNonFatal(logToLogcat = false) { "Could not fetch Watched Listings" }
+                logNonFatal { "Could not fetch Watched Listings" }
                 // A watch-list failure also sets the screen-wide error. It can be triggered by a
                 // favorite click long after the page has loaded.
-                state.dispatch(HomePageViewAction.SetLoadingState(LoadingState.Error(message = outcome.error.message)))
+                state.dispatch(HomePageViewAction.SetLoadingState(LoadingState.Error(errorMessage = outcome.error.message)))
             }
         }
     }
@@ -489,15 +489,15 @@ class HomePageViewModel(
                 title = title,
                 subtitle = subtitle,
                 listings = listingItems,
-                desiredScreenKey = getCuratedSetKey(),
-                shouldDisplayDealsCarouselTile = getCuratedSetId() in knownDealsSetIds,
+                viewMoreScreenKey = curatedSetKey,
+                shouldDisplayDealsCarouselTile = curatedSetId in knownDealsSetIds,
             )
             cspItems.isNotEmpty() -> HomePageRow.CmsCspCollectionRow(
                 placementGroup = HomePageRow.CmsRow.PlacementGroup.MOBILE_EMBED,
                 title = title,
                 subtitle = subtitle,
                 csps = cspItems,
-                desiredScreenKey = null,
+                viewMoreScreenKey = null,
             )
             else -> null
         }
@@ -541,7 +541,7 @@ class HomePageViewModel(
                 rowType = row.getLoggingRowType(),
                 listing = listing,
                 rowIndex = row.getRelativeItemCollectionRowIndex(),
-                listingIndex = listingIndex,
+                itemIndex = listingIndex,
             ),
         )
     }

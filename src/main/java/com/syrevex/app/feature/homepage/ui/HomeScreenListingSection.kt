@@ -3,11 +3,13 @@ package com.syrevex.app.feature.homepage.ui
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.syrevex.app.R
 import com.syrevex.app.core.routing.ScreenKey
 import com.syrevex.app.feature.homepage.HomeScreenConstants
 import com.syrevex.app.feature.homepage.ServerDrivenHomeScreenKey
 import com.syrevex.app.feature.homepage.ServerDrivenHomeScreenUIEvent
-import com.syrevex.app.feature.homepage.analyticsComponent
+import com.syrevex.app.feature.homepage.getAnalyticsComponent
 import com.syrevex.app.feature.legacyhomepage.HomePageRow
 import com.syrevex.app.feature.legacyhomepage.ui.HomePageRecentSearchRow
 import com.syrevex.app.feature.legacyhomepage.ui.HomePageRecentlyViewedRow
@@ -93,28 +95,28 @@ private fun HomeScreenListingSection(
             // then casts subcategory to Category for the search input.
             TitledListingCardRow(
                 title = component.subcategory?.name.orEmpty(),
-                listings = component.listings.toImmutableList(),
-                rowEventSource = HomeScreenConstants.rowEventSource,
-                analyticsComponent = component.componentIdentifier.analyticsComponent,
-                onListingCardClick = { listingItem, position ->
+                listingItems = component.listings.toImmutableList(),
+                eventSource = HomeScreenConstants.rowEventSource,
+                analyticsComponent = getAnalyticsComponent(component.componentIdentifier),
+                onListingClick = { listingItem, position ->
                     onUiEvent(
                         ServerDrivenHomeScreenUIEvent.ListingClicked(
-                            listingItem = listingItem,
-                            componentIdentifier = component.componentIdentifier,
-                            componentPosition = position,
+                            listing = listingItem,
+                            component = component.componentIdentifier,
+                            listingIndex = position,
                         ),
                     )
-                    onNavigationEvent(ListingDetailsFragment.ScreenKey(listingId = listingItem.id))
+                    onNavigationEvent(ListingDetailsFragment.ScreenKey(listingItem.id))
                 },
-                onViewVisible = {
-                    onUiEvent(ServerDrivenHomeScreenUIEvent.ComponentViewed(componentIdentifier = component.componentIdentifier))
+                onRowDisplay = {
+                    onUiEvent(ServerDrivenHomeScreenUIEvent.ComponentViewed(component = component.componentIdentifier))
                 },
                 modifier = modifier
                     .padding(
                         vertical = spacing_x1,
                     ),
-                subtitle = component.subtitle,
-                onTitleClick = {
+                actionText = stringResource(R.string.view_more),
+                onActionClick = {
                     val searchInput = SearchInput.Category(category = component.subcategory as Category)
                     onNavigationEvent(SearchScreenKey(searchInput = searchInput))
                 },
@@ -125,27 +127,28 @@ private fun HomeScreenListingSection(
             // ctaUrl is empty.
             TitledListingCardRow(
                 title = component.title,
-                listings = component.listings.toImmutableList(),
-                rowEventSource = HomeScreenConstants.rowEventSource,
-                analyticsComponent = component.componentIdentifier.analyticsComponent,
-                onListingCardClick = { listingItem, position ->
+                listingItems = component.listings.toImmutableList(),
+                eventSource = HomeScreenConstants.rowEventSource,
+                analyticsComponent = getAnalyticsComponent(component.componentIdentifier),
+                onListingClick = { listingItem, position ->
                     onUiEvent(
                         ServerDrivenHomeScreenUIEvent.ListingClicked(
-                            listingItem = listingItem,
-                            componentIdentifier = component.componentIdentifier,
-                            componentPosition = position,
+                            listing = listingItem,
+                            component = component.componentIdentifier,
+                            listingIndex = position,
                         ),
                     )
-                    onNavigationEvent(ListingDetailsFragment.ScreenKey(listingId = listingItem.id))
+                    onNavigationEvent(ListingDetailsFragment.ScreenKey(listingItem.id))
                 },
-                onViewVisible = {
-                    onUiEvent(ServerDrivenHomeScreenUIEvent.ComponentViewed(componentIdentifier = component.componentIdentifier))
+                onRowDisplay = {
+                    onUiEvent(ServerDrivenHomeScreenUIEvent.ComponentViewed(component = component.componentIdentifier))
                 },
                 modifier = modifier
                     .padding(
                         vertical = spacing_x1,
                     ),
-                onTitleClick = {
+                actionText = stringResource(R.string.view_more),
+                onActionClick = {
                     if (component.ctaUrl.isNotEmpty()) {
                         // A non-empty ctaUrl is handed over as a raw URL and bypasses ScreenKey
                         // routing.
@@ -164,21 +167,21 @@ private fun HomeScreenListingSection(
             // This row is given no rowEventSource or analyticsComponent. Only the click and view
             // events are reported, through onUiEvent.
             HomePageRecentlyViewedRow(
-                onListingCardClick = { listingItem, position ->
+                onListingClick = { listingItem, position ->
                     onUiEvent(
                         ServerDrivenHomeScreenUIEvent.ListingClicked(
-                            listingItem = listingItem,
-                            componentIdentifier = component.componentIdentifier,
-                            componentPosition = position,
+                            listing = listingItem,
+                            component = component.componentIdentifier,
+                            listingIndex = position,
                         ),
                     )
-                    onNavigationEvent(ListingDetailsFragment.ScreenKey(listingId = listingItem.id))
+                    onNavigationEvent(ListingDetailsFragment.ScreenKey(listingItem.id))
                 },
-                onViewVisible = {
-                    onUiEvent(ServerDrivenHomeScreenUIEvent.ComponentViewed(componentIdentifier = component.componentIdentifier))
+                onRowDisplay = {
+                    onUiEvent(ServerDrivenHomeScreenUIEvent.ComponentViewed(component = component.componentIdentifier))
                 },
-                listings = component.listings.toImmutableList(),
-                onTitleClick = {
+                recentlyViewedListings = component.listings.toImmutableList(),
+                onViewMoreClick = {
                     if (component.ctaUrl.isNotEmpty()) {
                         // Same precedence as the grid row: ctaUrl is used first, then the factory
                         // key.
@@ -201,32 +204,32 @@ private fun HomeScreenListingSection(
             // saveSearchInput is null when the recent search has no searchQueryParamsUri. The row
             // then gets no save-search input.
             HomePageRecentSearchRow(
-                rowEventSource = HomeScreenConstants.rowEventSource,
-                analyticsComponent = component.componentIdentifier.analyticsComponent,
-                listings =
+                eventSource = HomeScreenConstants.rowEventSource,
+                analyticsComponent = getAnalyticsComponent(component.componentIdentifier),
+                rowState =
                 HomePageRow.RecentSearchListings(
-                    recentlyViewedSearch = component.recentlyViewedSearch,
+                    recentSearch = component.recentlyViewedSearch,
                     saveSearchInput =
                     component.recentlyViewedSearch.searchQueryParamsUri?.let { uri ->
-                        SaveSearchButtonViewModel.Input.Search(searchQueryParamsUri = uri)
+                        SaveSearchButtonViewModel.Input.Search(queryParamsUri = uri)
                     },
-                    searchListings = component.searches,
+                    listings = component.searches,
                 ),
-                onListingCardClick = { listingItem, position ->
+                onListingClick = { listingItem, position ->
                     onUiEvent(
                         ServerDrivenHomeScreenUIEvent.ListingClicked(
-                            listingItem = listingItem,
-                            componentIdentifier = component.componentIdentifier,
-                            componentPosition = position,
+                            listing = listingItem,
+                            component = component.componentIdentifier,
+                            listingIndex = position,
                         ),
                     )
-                    onNavigationEvent(ListingDetailsFragment.ScreenKey(listingId = listingItem.id))
+                    onNavigationEvent(ListingDetailsFragment.ScreenKey(listingItem.id))
                 },
-                onViewVisible = {
-                    onUiEvent(ServerDrivenHomeScreenUIEvent.ComponentViewed(componentIdentifier = component.componentIdentifier))
+                onRowDisplay = {
+                    onUiEvent(ServerDrivenHomeScreenUIEvent.ComponentViewed(component = component.componentIdentifier))
                 },
-                onTitleClick = {
-                    onNavigationEvent(recentSearchScreenKeyFactory.getScreenKey(recentlyViewedSearch = component.recentlyViewedSearch))
+                onViewMoreClick = {
+                    onNavigationEvent(recentSearchScreenKeyFactory.getScreenKey(recentSearch = component.recentlyViewedSearch))
                 },
                 modifier = modifier
                     .padding(vertical = spacing_x1),

@@ -43,8 +43,7 @@ fun HomeScreenProductSection(
         is LoadingState.Error -> {
             // An error draws nothing on screen; its message is only logged, wrapped in an
             // IllegalStateException.
-            logException(
-                loadingState,
+            loadingState.logException(
                 IllegalStateException("Error: ${loadingState.errorMessage}")
             )
         }
@@ -66,21 +65,21 @@ private fun HomeScreenProductSection(
             // screen for csp.id.
             TitledCspCardRow(
                 title = component.title,
-                listings = component.products.toImmutableList(),
-                onCspClicked = { csp, pos ->
+                cspItems = component.products.toImmutableList(),
+                onItemClick = { csp, pos ->
                     onUiEvent(
                         ServerDrivenHomeScreenUIEvent.CspClicked(
-                            cspData = csp,
-                            componentIdentifier = component.componentIdentifier,
-                            adapterPosition = pos
+                            csp = csp,
+                            component = component.componentIdentifier,
+                            itemIndex = pos
                         )
                     )
                     onNavigationEvent(ProductFragment.ScreenKey(csp.id))
                 },
-                onSectionShown = {
+                onRowDisplay = {
                     onUiEvent(
                         ServerDrivenHomeScreenUIEvent.ComponentViewed(
-                            componentIdentifier = component.componentIdentifier
+                            component = component.componentIdentifier
                         )
                     )
                 },

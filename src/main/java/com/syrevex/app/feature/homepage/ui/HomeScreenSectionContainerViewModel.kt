@@ -98,11 +98,11 @@ internal class HomeScreenSectionContainerViewModel(
         val shippingRegionLocale = userSettings.shippingRegionLocale
         return FetchPlaceholderComponentDataUseCase.Input(
             componentIdentifier = component.componentIdentifier,
-            isAuthenticated = authProvider.isUserAuthenticated(),
-            countryLocale = shippingRegionLocale.country,
-            countryDisplayLocale = shippingRegionLocale.displayCountry,
-            isRegionalEligible = shippingRegionLocale.isEligibleForRegionalListings(),
-            homePageCuration = remoteConfig.getHomepageCurationSlug(),
+            isLoggedIn = authProvider.isUserAuthenticated(),
+            countryCode = shippingRegionLocale.country,
+            displayCountry = shippingRegionLocale.displayCountry,
+            includeRegionalListings = shippingRegionLocale.isEligibleForRegionalListings,
+            homePageCurationSlug = remoteConfig.homepageCurationSlug,
         )
     }
 }

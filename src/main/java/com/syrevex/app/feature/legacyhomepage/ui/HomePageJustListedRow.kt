@@ -54,15 +54,15 @@ fun HomePageJustListedRow(
     TitledRowContainer(
         title = stringResource(R.string.home_new_listings_row_title),
         modifier = modifier,
-        onTitleClick = {
+        onViewMore = {
             onViewModeClick(
                 when (type) {
-                    is HomePageChipType.JustListedForYou -> SearchScreenKey(input = SearchInput.Affinities)
-                    else -> SearchScreenKey(input = SearchInput.NewListings)
+                    is HomePageChipType.JustListedForYou -> SearchScreenKey(searchInput = SearchInput.Affinities)
+                    else -> SearchScreenKey(searchInput = SearchInput.NewListings)
                 }
             )
         },
-        headerContent = type?.let {
+        action = type?.let {
             {
                 // Chips appear only when type is non-null; a null type passes no header at all.
                 Column(
@@ -70,11 +70,11 @@ fun HomePageJustListedRow(
                     horizontalAlignment = Alignment.Start,
                 ) {
                     SingleSelectChipGroup(
-                        titles = persistentListOf(
+                        chipLabels = persistentListOf(
                             stringResource(justListedChipTitles[0].title),
                             stringResource(justListedChipTitles[1].title)
                         ),
-                        onSelectionChange = { _, index ->
+                        onClickChip = { _, index ->
                             onUiEvent(HomePageUIEvent.NewListingChipSelected(justListedChipTitles[index]))
                         }
                     )
@@ -84,7 +84,7 @@ fun HomePageJustListedRow(
     ) {
         // Mirrors the title-click branch, so a null type shows the general listings.
         HorizontalGrid(
-            data = when (type) {
+            items = when (type) {
                 is HomePageChipType.JustListedForYou -> justListedListingsForYou
                 else -> justListedListings
             },
@@ -92,7 +92,7 @@ fun HomePageJustListedRow(
         ) { item, index ->
             ListingThumbnail(
                 listing = item,
-                onClick = { onListingClick(it, index) }
+                onListingClick = { onListingClick(it, index) }
             )
         }
     }

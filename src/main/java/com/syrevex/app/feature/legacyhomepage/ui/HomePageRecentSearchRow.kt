@@ -46,26 +46,26 @@ internal fun HomePageRecentSearchRow(
 
         TitledRowContainer(
             title = title,
-            subTitle = subTitle,
+            subtitle = subTitle,
             modifier = modifier,
-            onViewMoreClick = onViewMoreClick,
-            rowIcon = icon,
-            additionalElement = rowState.saveSearchInput?.let {
+            onViewMore = onViewMoreClick,
+            icon = icon,
+            action = rowState.saveSearchInput?.let {
                 {
                     // Always reports EventSource.HOMEPAGE; the eventSource parameter reaches only
                     // the listing cards.
                     SaveSearchButton(
-                        params = it,
-                        eventSource = EventSource.HOMEPAGE,
+                        input = it,
+                        source = EventSource.HOMEPAGE,
                         modifier = Modifier.padding(top = spacing_x0_5, bottom = spacing_x1),
                     )
                 }
             },
         ) {
             ListingCardRow(
-                listingList = rowState.listings.toImmutableList(),
+                listings = rowState.listings.toImmutableList(),
                 eventSource = eventSource,
-                analytics = analyticsComponent,
+                analyticsComponent = analyticsComponent,
                 onListingClick = onListingClick,
             )
         }

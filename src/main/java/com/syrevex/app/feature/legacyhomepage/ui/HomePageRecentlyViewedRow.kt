@@ -32,16 +32,16 @@ internal fun HomePageRecentlyViewedRow(
     TitledRowContainer(
         title = rowTitle,
         modifier = modifier,
-        onViewMoreClick = { onViewMoreClick() },
+        onViewMore = { onViewMoreClick() },
     ) {
         // The index from the grid is passed back with the clicked listing.
         HorizontalGrid(
             items = recentlyViewedListings,
-            numberOfRows = 2,
+            rows = 2,
         ) { listing, index ->
             ListingThumbnail(
                 listing = listing,
-                onClick = {
+                onListingClick = {
                     onListingClick(it, index)
                 },
             )

@@ -100,7 +100,7 @@ public fun LegacyHomePageScreen(
     // Pull-to-refresh wraps every loading state, so a refresh can be started from placeholders,
     // content or the error screen.
     PullToRefreshContainer(
-        onRefresh = { onUIEvent(HomePageUIEvent.ManualRefresh) },
+        doOnRefresh = { onUIEvent(HomePageUIEvent.ManualRefresh) },
         modifier = modifier
             .background(Cadence.colors.pageBackground.primary)
             .semantics {
@@ -180,7 +180,7 @@ private fun HomePageItem(
     val onCspClick = { csp: CspItem, position: Int ->
         onNavigationEvent(
             ProductFragment.ScreenKey(
-                cspId = csp.id,
+                productId = csp.id,
             ),
         )
         onUIEvent(
@@ -217,15 +217,15 @@ private fun HomePageItem(
             // NoSuchElementException.
             if (row.homePageAds.size > 1) {
                 AdBannerPager(
-                    lineItems = row.homePageAds.toImmutableList(),
-                    onAdImpression = onAdViewed,
-                    onAdClick = onAdClicked,
+                    items = row.homePageAds.toImmutableList(),
+                    onItemDisplay = onAdViewed,
+                    onItemClick = onAdClicked,
                     modifier = Modifier.padding(top = spacing_x1, bottom = spacing_x0_5),
                 )
             } else {
                 HomePageSingleBannerRow(
                     homePageAd = row.homePageAds.first(),
-                    onAdImpression = onAdViewed,
+                    onAdDisplay = onAdViewed,
                     onAdClick = onAdClicked,
                 )
             }
@@ -238,7 +238,7 @@ private fun HomePageItem(
         is HomePageRow.MidPageBanner -> {
             HomePageSingleBannerRow(
                 homePageAd = row.homePageAd,
-                onAdImpression = onAdViewed,
+                onAdDisplay = onAdViewed,
                 onAdClick = onAdClicked,
             )
         }
@@ -246,14 +246,14 @@ private fun HomePageItem(
         is HomePageRow.Feed -> {
             TitledListingCardRow(
                 title = stringResource(id = R.string.home_feed_section_title),
-                listings = row.listings.toImmutableList(),
+                listingItems = row.listings.toImmutableList(),
                 eventSource = rowEventSource,
-                listingAnalyticsComponent = row.analyticsComponent,
+                analyticsComponent = row.analyticsComponent,
                 onListingClick = onListingClick,
-                onRowViewed = onRowViewed,
+                onRowDisplay = onRowViewed,
                 modifier = Modifier.padding(vertical = spacing_x1),
-                viewMoreOnClick = viewMoreOnClick(FavoritesScreenKeyFactory.createFeedScreenKey()),
-                isGridMode = row.isGridMode,
+                actionText = stringResource(R.string.view_more),
+                onActionClick = viewMoreOnClick(FavoritesScreenKeyFactory.createFeedScreenKey()),
             )
         }
 
@@ -264,18 +264,19 @@ private fun HomePageItem(
             if (row.listings.isNotEmpty()) {
                 TitledListingCardRow(
                     title = stringResource(id = R.string.home_watch_list_section_title),
-                    listings = row.listings.toImmutableList(),
+                    listingItems = row.listings.toImmutableList(),
                     eventSource = rowEventSource,
-                    listingAnalyticsComponent = row.analyticsComponent,
+                    analyticsComponent = row.analyticsComponent,
                     onListingClick = onListingClick,
-                    onRowViewed = onRowViewed,
+                    onRowDisplay = onRowViewed,
                     modifier = Modifier.padding(vertical = spacing_x1),
-                    viewMoreOnClick = viewMoreOnClick(FavoritesScreenKeyFactory.createFavoritesScreenKey(FavoritesTab.WATCH_LIST)),
+                    actionText = stringResource(R.string.view_more),
+                onActionClick = viewMoreOnClick(FavoritesScreenKeyFactory.createFavoritesScreenKey(FavoritesTab.WATCH_LIST)),
                 )
             } else {
                 HomePageEmptyWatchList(
-                    onRenderCallback = onRowViewed,
-                    onShopNow = { onNavigationEvent(SearchScreenKey(SearchInput.NewListings)) },
+                    onRowDisplay = onRowViewed,
+                    onViewNewListingsClick = { onNavigationEvent(SearchScreenKey(SearchInput.NewListings)) },
                 )
             }
         }
@@ -287,10 +288,10 @@ private fun HomePageItem(
                 HomePageRecentSearchRow(
                     eventSource = rowEventSource,
                     analyticsComponent = row.analyticsComponent,
-                    row = row,
+                    rowState = row,
                     onListingClick = onListingClick,
-                    onRowViewed = onRowViewed,
-                    viewMoreOnClick = viewMoreOnClick(viewMoreScreenKey),
+                    onRowDisplay = onRowViewed,
+                    onViewMoreClick = viewMoreOnClick(viewMoreScreenKey),
                     modifier = Modifier.padding(vertical = spacing_x1),
                 )
             }
@@ -302,14 +303,14 @@ private fun HomePageItem(
             row.subcategory?.let { subcategory ->
                 TitledListingCardRow(
                     title = subcategory.name,
-                    listings = row.listings.toImmutableList(),
+                    listingItems = row.listings.toImmutableList(),
                     eventSource = rowEventSource,
-                    listingAnalyticsComponent = row.analyticsComponent,
+                    analyticsComponent = row.analyticsComponent,
                     onListingClick = onListingClick,
-                    onRowViewed = onRowViewed,
+                    onRowDisplay = onRowViewed,
                     modifier = Modifier.padding(vertical = spacing_x1),
-                    caption = stringResource(R.string.home_recent_subcat_search_caption),
-                    viewMoreOnClick = viewMoreOnClick(SearchScreenKey(SearchInput.Category(subcategory))),
+                    actionText = stringResource(R.string.view_more),
+                onActionClick = viewMoreOnClick(SearchScreenKey(SearchInput.Category(subcategory))),
                 )
             }
         }
@@ -317,14 +318,14 @@ private fun HomePageItem(
         is HomePageRow.RecommendedListings -> {
             TitledListingCardRow(
                 title = stringResource(R.string.home_recommended_listings_title),
-                listings = row.listings.toImmutableList(),
+                listingItems = row.listings.toImmutableList(),
                 eventSource = rowEventSource,
-                listingAnalyticsComponent = row.analyticsComponent,
+                analyticsComponent = row.analyticsComponent,
                 onListingClick = onListingClick,
-                onRowViewed = onRowViewed,
+                onRowDisplay = onRowViewed,
                 modifier = Modifier.padding(vertical = spacing_x1),
-                caption = stringResource(R.string.home_recommended_listings_caption),
-                viewMoreOnClick = viewMoreOnClick(RecommendedListingsFragment.ScreenKey()),
+                actionText = stringResource(R.string.view_more),
+                onActionClick = viewMoreOnClick(RecommendedListingsFragment.ScreenKey()),
             )
         }
 
@@ -333,15 +334,16 @@ private fun HomePageItem(
                 title = stringResource(R.string.home_deals_row_title),
                 modifier = Modifier.padding(vertical = spacing_x1),
                 eventSource = rowEventSource,
-                listingAnalyticsComponent = row.analyticsComponent,
-                listings = row.listings.toImmutableList(),
+                analyticsComponent = row.analyticsComponent,
+                listingItems = row.listings.toImmutableList(),
                 onListingClick = onListingClick,
-                onRowViewed = onRowViewed,
-                viewMoreOnClick = viewMoreOnClick(
+                onRowDisplay = onRowViewed,
+                actionText = stringResource(R.string.view_more),
+                onActionClick = viewMoreOnClick(
                     CuratedSetScreenKey(
-                        title = stringResource(R.string.home_deals_row_title),
-                        searchId = "deals",
-                        extraParams = row.productTypeAffinityUuids.map {
+                        setName = stringResource(R.string.home_deals_row_title),
+                        slug = CuratedSetScreenKey.CURATED_SET_SLUG_DEALS,
+                        baseQueryParams = row.productTypeAffinityUuids.map {
                             "category_uuid" to it
                         },
                     ),
@@ -354,21 +356,20 @@ private fun HomePageItem(
             TitledListingCardRow(
                 title = stringResource(R.string.home_great_value_title),
                 modifier = Modifier.padding(vertical = spacing_x1),
-                caption = stringResource(R.string.home_great_value_caption),
                 eventSource = rowEventSource,
-                listingAnalyticsComponent = row.analyticsComponent,
-                listings = row.listings.toImmutableList(),
+                analyticsComponent = row.analyticsComponent,
+                listingItems = row.listings.toImmutableList(),
                 onListingClick = onListingClick,
-                onRowViewed = onRowViewed,
+                onRowDisplay = onRowViewed,
             )
         }
 
         is HomePageRow.RecentlyViewed -> {
             HomePageRecentlyViewedRow(
                 onListingClick = onListingClick,
-                onRowViewed = onRowViewed,
-                listings = row.listings.toImmutableList(),
-                viewMoreOnClick = viewMoreOnClick(RecentlyViewedListingsScreenKey()),
+                onRowDisplay = onRowViewed,
+                recentlyViewedListings = row.listings.toImmutableList(),
+                onViewMoreClick = viewMoreOnClick(RecentlyViewedListingsScreenKey()),
                 modifier = Modifier.padding(vertical = spacing_x1),
             )
         }
@@ -381,13 +382,14 @@ private fun HomePageItem(
             if (!countryName.isNullOrBlank()) {
                 TitledListingCardRow(
                     title = stringResource(R.string.browse_featured_regional_listings_title, countryName),
-                    listings = row.listings.toImmutableList(),
+                    listingItems = row.listings.toImmutableList(),
                     eventSource = rowEventSource,
-                    listingAnalyticsComponent = row.analyticsComponent,
+                    analyticsComponent = row.analyticsComponent,
                     onListingClick = onListingClick,
-                    onRowViewed = onRowViewed,
+                    onRowDisplay = onRowViewed,
                     modifier = Modifier.padding(vertical = spacing_x1),
-                    viewMoreOnClick = viewMoreOnClick(RegionalListingsGridFragmentKey.forUserShippingRegion()),
+                    actionText = stringResource(R.string.view_more),
+                onActionClick = viewMoreOnClick(RegionalListingsGridFragmentKey.forUserShippingRegion()),
                 )
             }
         }
@@ -395,12 +397,12 @@ private fun HomePageItem(
         is HomePageRow.JustListed -> {
             HomePageJustListedRow(
                 onListingClick = onListingClick,
-                onRowViewed = onRowViewed,
-                unfilteredListings = row.unfilteredListings.toImmutableList(),
-                listingsForYou = row.listingsForYou.toImmutableList(),
-                activeChipType = row.chipType,
-                onNavigationEvent = { onNavigationEvent(it); onUIEvent(HomePageUIEvent.ViewMoreClicked(row)) },
-                onUIEvent = { onUIEvent(it) },
+                onRowDisplay = onRowViewed,
+                justListedListings = row.unfilteredListings.toImmutableList(),
+                justListedListingsForYou = row.listingsForYou.toImmutableList(),
+                type = row.chipType,
+                onViewModeClick = { onNavigationEvent(it); onUIEvent(HomePageUIEvent.ViewMoreClicked(row)) },
+                onUiEvent = { onUIEvent(it) },
                 modifier = Modifier.padding(vertical = spacing_x1),
             )
         }
@@ -408,9 +410,9 @@ private fun HomePageItem(
         is HomePageRow.RecentlyViewedCsps -> {
             TitledCspCardRow(
                 title = stringResource(R.string.listing_details_recently_viewed_csps),
-                csps = row.csps.toImmutableList(),
-                onCspClick = onCspClick,
-                onRowViewed = onRowViewed,
+                cspItems = row.csps.toImmutableList(),
+                onItemClick = onCspClick,
+                onRowDisplay = onRowViewed,
                 modifier = Modifier.padding(vertical = spacing_x1),
             )
         }
@@ -418,25 +420,25 @@ private fun HomePageItem(
         is HomePageRow.CmsCspCollectionRow -> {
             TitledCspCardRow(
                 title = row.title,
-                csps = row.csps.toImmutableList(),
-                onCspClick = onCspClick,
-                onRowViewed = onRowViewed,
+                cspItems = row.csps.toImmutableList(),
+                onItemClick = onCspClick,
+                onRowDisplay = onRowViewed,
                 modifier = Modifier.padding(vertical = spacing_x1),
-                caption = row.subtitle,
+                subtitle = row.subtitle,
             )
         }
 
         is HomePageRow.CmsListingCollectionRow -> {
             TitledListingCardRow(
                 title = row.title,
-                listings = row.listings.toImmutableList(),
+                listingItems = row.listings.toImmutableList(),
                 eventSource = rowEventSource,
-                listingAnalyticsComponent = row.analyticsComponent,
+                analyticsComponent = row.analyticsComponent,
                 onListingClick = onListingClick,
-                onRowViewed = onRowViewed,
+                onRowDisplay = onRowViewed,
                 modifier = Modifier.padding(vertical = spacing_x1),
-                caption = row.subtitle,
-                viewMoreOnClick = row.viewMoreScreenKey?.let { viewMoreOnClick(it) },
+                actionText = stringResource(R.string.view_more),
+                onActionClick = row.viewMoreScreenKey?.let { viewMoreOnClick(it) },
             )
         }
     }
