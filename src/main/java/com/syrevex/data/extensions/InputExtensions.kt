@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Optional
 
 fun <T> T.apolloOptionalPresent(): Optional.Present<T> = Optional.Present(this)
 
+@JvmName("apolloOptionalPresentOf")
 fun <T> apolloOptionalPresent(value: T): Optional.Present<T> = Optional.Present(value)
 
 fun <T : Any> T?.apolloOptionalPresentIfNotNull(): Optional<T?> = Optional.presentIfNotNull(this)

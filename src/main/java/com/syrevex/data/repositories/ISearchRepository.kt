@@ -1,15 +1,14 @@
 package com.syrevex.data.repositories
 
 
+
+import com.syrevex.data.models.AutocompleteSuggestion
 import com.syrevex.data.Outcome
 import com.syrevex.data.models.RelatedSearch
 interface ISearchRepository {
-    suspend fun fetchLegacyAutocompleteSuggestions(query: String?): Outcome<List<AutocompleteSearch>>
+    suspend fun fetchLegacyAutocompleteSuggestions(url: String): Outcome<List<AutocompleteSuggestion>>
 
-    /**
-     * Entries in the trending list may be null.
-     */
-    suspend fun fetchTrendingSearches(): Outcome<List<String?>>
+    suspend fun fetchTrendingSearches(): Outcome<List<AutocompleteSuggestion>>
 
-    suspend fun fetchRelatedSearches(query: String?): Outcome<List<RelatedSearch>>
+    suspend fun fetchRelatedSearches(searchUrlParams: String): Outcome<List<RelatedSearch>>
 }

@@ -6,7 +6,7 @@ import com.syrevex.data.models.ShopPolicies
 interface IShopRepository {
 
     /**
-     * seed is required alongside shopId.
+     * shopSlug is optional alongside sellerSlug.
      */
-    suspend fun fetchShopPolicies(shopId: String, seed: String): Outcome<ShopPolicies>
+    suspend fun fetchShopPolicies(sellerSlug: String, shopSlug: String?): Outcome<ShopPolicies>
 }

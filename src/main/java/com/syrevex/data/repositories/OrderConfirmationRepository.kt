@@ -11,8 +11,8 @@ class OrderConfirmationRepository(private val apolloClient: ApolloClient) : IOrd
      * A null publicId gives an empty id list. Only the first bundle is used, and an empty result
      * or a null first entry throws.
      */
-    override suspend fun fetchOrderBundle(publicId: String?) = apolloClient.query(
-        Android_Fetch_OrderBundlesQuery(ids = listOfNotNull(publicId).apolloAbsentIfEmpty()),
+    override suspend fun fetchOrderBundle(orderBundleId: String?) = apolloClient.query(
+        Android_Fetch_OrderBundlesQuery(ids = listOfNotNull(orderBundleId).apolloAbsentIfEmpty()),
     ).executeOutcome { data ->
         data.orderBundles.first()!!.transform()
     }

@@ -1,5 +1,7 @@
 package com.syrevex.data.repositories
 
+import com.syrevex.data.models.SearchListingsPage
+
 import com.apollographql.apollo.ApolloClient
 import com.syrevex.data.Android_Fetch_ListingsSearchFirstPageQuery
 import com.syrevex.data.Android_Fetch_SearchTitleQuery
@@ -29,7 +31,7 @@ class SearchMetadataRepository(
      * searchUrlParams is sent as an empty search term rather than leaving the quick-filters input
      * unset.
      */
-    override suspend fun fetchFirstPageData(input: ListingSearchInput): Outcome<FirstPageData?> =
+    override suspend fun fetchFirstPageData(input: ListingSearchInput): Outcome<SearchListingsPage.FirstPageData?> =
         apolloClient.query(
             query = Android_Fetch_ListingsSearchFirstPageQuery(
                 input = input.transform(),

@@ -12,7 +12,6 @@ import com.syrevex.data.fragment.ListItemListing
 import com.syrevex.data.fragment.ListItemListingWithSignals
 import com.syrevex.data.fragment.ListItemListingWithSignals.Companion.listItemListing
 import com.syrevex.data.fragment.ListItemSignals
-import com.syrevex.data.models.Condition
 import com.syrevex.data.models.ListingItem
 import com.syrevex.data.models.ListingItemExtension
 import org.koin.core.context.GlobalContext
@@ -75,14 +74,6 @@ fun ListItemListing.toListingItem(
     )
 }
 
-// B-Stock listings count as new alongside brand new ones.
-fun isBrandNew(conditionUuid: String?): Boolean {
-    // Anything other than these two conditions, including the result for a null uuid, is not new.
-    return when (Condition.findByUuid(conditionUuid)) {
-        Condition.BStock, Condition.BrandNew -> true
-        else -> false
-    }
-}
 
 /**
  * AutoOffers is dropped when absent; Counts and Price are always added.
