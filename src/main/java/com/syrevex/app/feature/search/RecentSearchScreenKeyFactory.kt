@@ -27,7 +27,7 @@ class RecentSearchScreenKeyFactory(
             return SearchScreenKey(
                 searchInput =
                     SearchInput.AutoCompletion(
-                        title = recentSearch.title,
+                        completionTitle = recentSearch.title,
                         url = recentSearch.url ?: "",
                     ),
             )
@@ -35,7 +35,7 @@ class RecentSearchScreenKeyFactory(
         return SearchScreenKey(
             searchInput =
                 SearchInput.Query(
-                    queryTerm = recentSearch.title,
+                    query = recentSearch.title,
                 ),
         )
     }

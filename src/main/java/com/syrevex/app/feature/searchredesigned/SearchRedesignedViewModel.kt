@@ -276,7 +276,7 @@ class SearchRedesignedViewModel(
     private fun reduceResetSearchResults(state: SearchRedesignViewState, query: Uri) = state.copy(
         resultsLoadingState = LoadingState.Loading,
         components = emptyList(),
-        filters = ListingFilterController(query = query.query),
+        filters = ListingFilterController(deepLinkSearchQueryString = query.query),
         currentQuery = query,
         currentOffset = 0,
         currentPage = 0,

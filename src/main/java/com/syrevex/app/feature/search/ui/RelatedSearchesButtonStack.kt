@@ -55,7 +55,7 @@ fun RelatedSearchesButtonStack(
         // Buttons keep the list order, and each click passes back its own RelatedSearch.
         relatedSearches.forEach {
             MutedButtonSmall(
-                content = it.title,
+                text = it.title,
                 onClick = { onClick(it) },
                 leadingIcon = Icons.Rounded.Search,
             )

@@ -74,10 +74,10 @@ private fun RelatedSearchesImageRowPreview() {
         // Sample items give the preview several cards to lay out in the row.
         RelatedSearchesCardRow(
             relatedSearches = persistentListOf(
-                RelatedSearch(name = "Fender", path = "ceramics/fender"),
-                RelatedSearch(name = "Telecaster", path = "ceramics/fender/telecaster"),
-                RelatedSearch(name = "Stratocaster", path = "ceramics/fender/stratocaster"),
-                RelatedSearch(name = "Marshall", path = "ceramics/marshall"),
+                RelatedSearch(title = "Fender", imageUrl = "", query = "ceramics/fender"),
+                RelatedSearch(title = "Telecaster", imageUrl = "", query = "ceramics/fender/telecaster"),
+                RelatedSearch(title = "Stratocaster", imageUrl = "", query = "ceramics/fender/stratocaster"),
+                RelatedSearch(title = "Marshall", imageUrl = "", query = "ceramics/marshall"),
             ),
             onClick = {},
         )

@@ -75,7 +75,7 @@ private fun SearchPaginationFooterLoadedPreview() {
             formattedListingsTotal = "1,168",
             appendLoadState = LoadingState.Loaded,
             onClick = {},
-            modifier = Modifier.background(Cadence.colors.background.page),
+            modifier = Modifier.background(Cadence.colors.pageBackground.primary),
         )
     }
 }
@@ -89,7 +89,7 @@ private fun SearchPaginationFooterLoadingPreview() {
             formattedListingsTotal = "1,168",
             appendLoadState = LoadingState.Loading,
             onClick = {},
-            modifier = Modifier.background(Cadence.colors.background.page),
+            modifier = Modifier.background(Cadence.colors.pageBackground.primary),
         )
     }
 }
