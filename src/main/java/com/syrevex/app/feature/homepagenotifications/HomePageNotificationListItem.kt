@@ -160,7 +160,7 @@ fun HomePageNotificationListItem(
                 modifier = Modifier
                     .size(iconSizeDefault)
                     .testTag("CloseButton"),
-                imageVector = Icons.Rounded.Close,
+                icon = Icons.Rounded.Close,
                 contentDescription = stringResource(R.string.homepage_notification_close_button_content_description),
                 onClick = onClickClose
             )

@@ -107,22 +107,22 @@ private fun HomePageNotificationsContent(
                 // URL opens another screen.
                 HomePageNotificationListItem(
                     notification = notification,
-                    onClick = {
+                    onClickNotification = {
                         onUiEvent(
                             HomePageNotificationUIEvent.OnClickNotification(
-                                homePageNotificationId = notification.id,
+                                id = notification.id,
                                 type = notification.type,
-                                notificationPosition = index
+                                index = index
                             )
                         )
                         onNavigationEvent(
                             NavigationEvent.OpenUrl(notification.deeplinkUrl)
                         )
                     },
-                    onDismiss = {
+                    onClickClose = {
                         onUiEvent(
                             HomePageNotificationUIEvent.ClearNotification(
-                                homePageNotificationId = notification.id,
+                                id = notification.id,
                                 type = notification.type
                             )
                         )
@@ -149,7 +149,7 @@ private fun HomePageNotificationsContent(
                 showAccountUnderReviewSheet = false
                 onNavigationEvent(
                     NavigationEvent.OpenScreen(
-                        screenKey = ChatScreenKeyFactory.chatBotOrHelpCenterKey
+                        screenKey = ChatScreenKeyFactory.getChatBotOrHelpCenterKey()
                     )
                 )
             },

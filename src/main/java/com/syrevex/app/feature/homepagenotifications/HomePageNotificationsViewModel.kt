@@ -51,8 +51,8 @@ class HomePageNotificationsViewModel(
                 dismissHomePageNotification(event.id)
                 mParticleFacade.logMParticleCustomEvent(
                     HomepageRowInteractions.notificationClick(
-                        resultIndex = event.index,
-                        resultType = event.type
+                        relativeNotificationPosition = event.index,
+                        notificationType = event.type
                     )
                 )
             }
@@ -61,7 +61,7 @@ class HomePageNotificationsViewModel(
                 dismissHomePageNotification(event.id)
                 mParticleFacade.logMParticleCustomEvent(
                     HomepageRowInteractions.notificationDismissed(
-                        resultType = event.type
+                        notificationType = event.type
                     )
                 )
             }
@@ -106,9 +106,9 @@ class HomePageNotificationsViewModel(
                     // On failure the previous list stays in state, and the error is kept out of
                     // remote logging.
                     logNonFatal(
-                        shouldLogToRemote = false,
-                        nonFatalThrowable = storeResponse.error,
-                        FailureMessage = { "Failure fetching homepage notifications" }
+                        crashReport = false,
+                        throwable = storeResponse.error,
+                        message = { "Failure fetching homepage notifications" }
                     )
                     // fail silently.
                 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
 import com.syrevex.app.R
-import com.syrevex.app.cart.CartIconButton
+import com.syrevex.app.feature.badgedcartbutton.BadgedCartButton
 import com.syrevex.app.core.routing.Navigator
 import com.syrevex.app.core.routing.ScreenKey
 import com.syrevex.app.core.routing.composeNavigator
@@ -63,9 +63,9 @@ fun RecentlyViewedListingsScreen(
         modifier = modifier,
         topBar = {
             TopBar(
-                onBackButtonClicked = onBackClick,
+                onClickGoBack = onBackClick,
                 title = stringResource(R.string.browse_featured_recently_viewed_listings),
-                actions = { CartIconButton() }
+                actions = { BadgedCartButton() }
             )
         }
     ) { paddingValues ->
@@ -84,7 +84,7 @@ fun RecentlyViewedListingsScreen(
                 // The retry button sends the same Refresh event as pull-to-refresh, so both paths
                 // share one reload in the view model.
                 NetworkErrorStateContent(
-                    onButtonClick = { onUIEvent(RecentlyViewedListingsViewModel.UIEvent.Refresh) },
+                    onRetryClick = { onUIEvent(RecentlyViewedListingsViewModel.UIEvent.Refresh) },
                     modifier = Modifier.padding(paddingValues),
                 )
             }
@@ -95,9 +95,9 @@ fun RecentlyViewedListingsScreen(
                 EmptyStateContent(
                     title = stringResource(R.string.browse_recently_viewed_empty_title),
                     modifier = Modifier.padding(paddingValues),
-                    icon = ImageVector.vectorResource(R.drawable.rev_empty_history),
+                    image = ImageVector.vectorResource(R.drawable.rev_empty_history),
                     subtitle = stringResource(R.string.browse_recently_viewed_empty_sub_title),
-                    buttonState = EmptyStateContentButtonState(
+                    primaryButton = EmptyStateContentButtonState(
                         text = stringResource(R.string.empty_button_start_searching),
                         onClick = {
                             onNavigationEvent(SearchScreenKey())
@@ -111,7 +111,7 @@ fun RecentlyViewedListingsScreen(
                 // views offer no pull gesture; refreshing from them goes through the error view's
                 // button.
                 PullToRefreshContainer(
-                    onRefresh = { onUIEvent(RecentlyViewedListingsViewModel.UIEvent.Refresh) },
+                    doOnRefresh = { onUIEvent(RecentlyViewedListingsViewModel.UIEvent.Refresh) },
                     modifier = Modifier.padding(paddingValues),
                 ) {
                     LazyGridList(
@@ -120,9 +120,9 @@ fun RecentlyViewedListingsScreen(
                     ) { _, item: ListingItem ->
                         ListingCardSmall(
                             listingItem = item,
-                            source = FavoriteEventService.EventSource.RECENTLY_VIEWED,
-                            analytics = FavoriteListingButtonAnalytics.Unknown,
-                            onClick = {
+                            eventSource = FavoriteEventService.EventSource.RECENTLY_VIEWED,
+                            analyticsComponent = FavoriteListingButtonAnalytics.Unknown,
+                            onClickListingCard = {
                                 onNavigationEvent(ListingDetailsFragment.ScreenKey(item.id))
                             },
                         )

@@ -113,7 +113,7 @@ private fun SaveSearchButton(
 @Preview
 @Composable
 private fun SaveSearchButtonPreview(
-    @PreviewParameter(SaveSearchButtonPreviewStateProvider::class)
+    @PreviewParameter(SaveSearchButtonPreviewProvider::class)
     state: SaveSearchButtonViewState,
 ) {
     ReverbTheme {

@@ -80,7 +80,7 @@ private fun SaveSearchButtonSmall(
         exit = fadeOut() + shrinkVertically(shrinkTowards = Alignment.CenterVertically)
     ) {
         // Null favorite data counts as not saved, so the outline heart and not-saved text show.
-        val isSaved = state.favoriteData?.isFavorite() == true
+        val isSaved = state.favoriteData?.isFavorite == true
         val canSaveSearch = state.favoriteData != null
         val textRes = if (isSaved) {
             state.savedTextRes
@@ -115,7 +115,7 @@ private fun SaveSearchButtonSmall(
                 onClick = { onUiEvent(SaveSearchButtonUIEvent.OnButtonClick) },
                 modifier = modifier,
                 leadingIcon = ImageVector.vectorResource(iconResId),
-                leadingIconTint = iconTint
+                iconColor = iconTint
             )
         }
     }

@@ -58,7 +58,7 @@ fun SaveSearchExtendedFab(
         // AnimatedVisibility keeps this content composed during its exit animation, so
         // favoriteData can already be null here; falling back to false shows the not-saved look
         // while fading out.
-        val isFavorite = state.favoriteData?.isFavorite() ?: false
+        val isFavorite = state.favoriteData?.isFavorite ?: false
         ExtendedFab(
             text = if (isFavorite) {
                 stringResource(state.savedTextRes)
@@ -81,7 +81,7 @@ fun SaveSearchExtendedFab(
 private fun SaveSearchExtendedFabNotFavoritePreview() = ReverbTheme {
     SaveSearchExtendedFab(
         state = SaveSearchButtonViewState(
-            favoriteData = FavoriteData("query"),
+            favoriteData = SaveSearchButtonPreviewProvider.unsavedSearch.favoriteData,
             notSavedTextRes = R.string.listings_save,
             savedTextRes = R.string.listings_saved,
         ),
@@ -93,10 +93,10 @@ private fun SaveSearchExtendedFabNotFavoritePreview() = ReverbTheme {
 @Preview
 @Composable
 private fun SaveSearchExtendedFabIsFavoritePreview() = ReverbTheme {
-    // Differs from the previous preview only by favoriteCount = 1.
+    // Differs from the previous preview only in that the search is saved.
     SaveSearchExtendedFab(
         state = SaveSearchButtonViewState(
-            favoriteData = FavoriteData("query", favoriteCount = 1),
+            favoriteData = SaveSearchButtonPreviewProvider.savedSearch.favoriteData,
             notSavedTextRes = R.string.listings_save,
             savedTextRes = R.string.listings_saved,
         ),
