@@ -75,19 +75,19 @@ private fun toListingItem(
     val analytics = ListingItem.Analytics(
         id = listing.id!!,
         title = listing.title!!,
-        priceCurrent = listing.pricing?.buyerPrice,
+        loggingPrice = listing.pricing?.buyerPrice,
         isBrandNew = isBrandNew,
-        isCPO = listing.certifiedPreOwned != null,
-        usOutLet = listing.usOutlet == true,
-        primaryTaxonomyUuid = listing.csp?.id,
-        personaName = listing.csp?.slug,
-        brand = listing.brandSlug ?: listing.make,
-        category = listing.categories?.find { category -> category?.root == true }?.slug,
+        isCertifiedPreOwned = listing.certifiedPreOwned != null,
+        isUsOutlet = listing.usOutlet == true,
+        cspId = listing.csp?.id,
+        cspSlug = listing.csp?.slug,
+        brandSlug = listing.brandSlug ?: listing.make,
+        rootCategorySlug = listing.categories?.find { category -> category?.root == true }?.slug,
         subcategories = listing.categories?.mapNotNull { category -> category.children?.mapNotNull { categoryChild -> categoryChild.slug }?.joinToString("|") }
             ?.joinToString("|"),
-        previousSalePrices = listing.sale?.code,
-        shopUuid = listing.shopId,
-        countryCode = listing.getShipsFromCountryCode(),
+        saleCode = listing.sale?.code,
+        shopId = listing.shopId,
+        shipsFromCountryCode = listing.getShipsFromCountryCode(),
         bumpKey = listing.bumpKey?.key?.takeIf { !it.isNullOrBlank() }
             .takeIf { listing.bumped == true }
     )

@@ -13,13 +13,13 @@ class VibrationManager(context: Context) {
     // Below Android Q both methods do nothing; EFFECT_CLICK needs API 29.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
       val effect = VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK)
-      vibrator.vibrate(effect)
+      vibrator?.vibrate(effect)
     }
   }
 
   fun vibrateHeavyAction() {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-      vibrator.vibrate(
+      vibrator?.vibrate(
         VibrationEffect.createOneShot(HEAVY_VIBRATION_DURATION, HEAVY_VIBRATION_AMPLITUDE)
       )
     }
