@@ -9,12 +9,14 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The product page gets a CSP_Details from the API and hands its csp on to the next screens inside a Bundle, so the
  * model has to come back out of a Parcel the way it went in: nested models, lists, absent parts and the tri-state flag.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // the parcel needs no app start
 class CspDetailsParcelTest {
 
     private fun details() = CSP_Details(
