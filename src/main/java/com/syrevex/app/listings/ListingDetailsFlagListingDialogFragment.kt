@@ -14,7 +14,7 @@ import com.syrevex.app.databinding.ListingFlagListingDialogContentBinding
 import com.syrevex.app.util.FragmentUtil
 import com.syrevex.app.validation.FormValidator
 
-class ListingDetailsFlagListingDialogFragment : DefaultApiPostDialogFragment<Void>() {
+class ListingDetailsFlagListingDialogFragment : DefaultApiPostDialogFragment() {
 
     companion object {
 

@@ -64,7 +64,7 @@ class ListingDetailsStickyAddToCartViewModel(
 
     private fun getButtonText(): String {
         val buttonTextResId = when {
-            listing?.isPreorder() == true -> R.string.listing_detail_preorder_button
+            listing?.isPreorder == true -> R.string.listing_detail_preorder_button
             else -> R.string.listing_details_add_to_cart
         }
         return contextDelegate.getString(buttonTextResId)
@@ -75,9 +75,9 @@ class ListingDetailsStickyAddToCartViewModel(
         // the property changes mid-request.
         listing?.let { listing ->
             launch {
-                getButtonViewModel().setLoadingState(LoadingContainerView.State.LOADING)
+                getButtonViewModel().loadingState = LoadingContainerView.State.LOADING
                 val result = cartManager.addListingToCart(listing, CartManager.ButtonType.STICKY)
-                getButtonViewModel().setLoadingState(LoadingContainerView.State.LOADED)
+                getButtonViewModel().loadingState = LoadingContainerView.State.LOADED
                 when (result) {
                     is Success -> {
                         // Called only on success.

@@ -184,7 +184,7 @@ class MakeOfferDialogFragmentViewModel(
   var inputViewModel: MakeOfferDialogInputViewModel? = null
     private set
   val confirmationComposeBridge: ComposeViewBridge
-    get() = ComposeViewBridge { MakeOfferConfirmation() }
+    get() = ComposeViewBridge { MakeOfferConfirmation(isBuyer = isBuyer) }
   val currencyConversionViewModel =
     OfferConfirmCurrencyConversionViewModel(contextDelegate) { makeOfferData ->
       if (makeOfferData != null) {

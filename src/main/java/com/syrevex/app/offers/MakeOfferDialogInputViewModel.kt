@@ -54,12 +54,12 @@ class MakeOfferDialogInputViewModel(
         // An editable price starts empty, so the user has to enter one. A read-only price shows
         // the last offer price. The callback fires only on later changes, not for this initial
         // value.
-        ObservableField<Any>(if (isPriceEditable()) null else lastPrice).apply {
+        ObservableField<Price>(if (isPriceEditable()) null else lastPrice).apply {
             addOnPropertyChangedCallback { updateButtonEnabledState() }
         }
     }
     val shippingPrice by lazy {
-        ObservableField<Any>(lastShipping).apply {
+        ObservableField<Price>(lastShipping).apply {
             addOnPropertyChangedCallback { updateButtonEnabledState() }
         }
     }
@@ -70,13 +70,13 @@ class MakeOfferDialogInputViewModel(
      * enabling the button only once a price is set.
      */
     val buttonViewModel = MakeOfferButtonViewModel(
-        text = getButtonText(),
+        buttonText = getButtonText(),
         onClick = {
             onMakeOfferClick(
                 MakeOfferData(
-                    offerPrice = offerPrice.get()!! as Price,
+                    itemPrice = offerPrice.get()!! as Price,
                     shippingPrice = shippingPrice.get() as Price?,
-                    offerQuantity = selectedQuantity,
+                    quantity = selectedQuantity,
                     message = messageText.get(),
                 )
             )
@@ -215,7 +215,7 @@ class MakeOfferDialogInputViewModel(
 
     @get:Bindable
     val recommendationsBridge: ComposeViewBridge
-        get() = ComposeViewBridge(content = { MakeOfferPriceRecommendations() })
+        get() = ComposeViewBridge(Content = { MakeOfferPriceRecommendation() })
 
     @get:Bindable
     val buyerRecommendationVisibility: Int
@@ -334,7 +334,7 @@ class MakeOfferDialogInputViewModel(
             }
 
             return viewData.initialShippingPrice?.display?.toPrice()
-                ?: Price.create(amount = 0.0, currency = viewData.initialOfferPrice.display!!.currency!!)
+                ?: Price.create(amount = 0.0, currencyCode = viewData.initialOfferPrice.display!!.currency!!)
         }
 
     @Bindable

@@ -60,7 +60,7 @@ class OffersViewPagerFragment : ViewPagerFragment() {
      * False when no counts are available yet, so the screen falls back to the buying tab.
      */
     private val onlyActiveOffersAreForSelling
-        get() = userActionItemsManager.getCounts()?.let {
+        get() = userActionItemsManager.counts?.let {
             it.sellerActiveOffersCount > 0 && it.buyerActiveOffersCount == 0
         } ?: false
 

@@ -111,7 +111,7 @@ class ProductFragment :
 
             navigator.goToScreen(
                 ListingDetailsFragment.ScreenKey(
-                    listingArg = listing.id,
+                    listingId = listing.id,
                     title = listing.title,
                 )
             )

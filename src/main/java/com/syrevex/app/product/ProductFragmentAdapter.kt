@@ -239,17 +239,17 @@ class ProductFragmentAdapter(
                 // With no featured listing the bridge renders nothing.
                 productFragmentViewModel.featuredListing?.let { featuredListing ->
                     FeaturedListing(
-                        listing = featuredListing,
-                        shop = productFragmentViewModel.shop,
+                        item = featuredListing,
+                        summary = productFragmentViewModel.shop,
                         onListingClick = { listingItem: ListingItem ->
                             productFragmentViewModel.callbacks.onViewListingItemClick(listingItem)
                         },
-                        onShopLinkClick = { listingItem: ListingItem ->
+                        onShopSummaryClick = { listingItem: ListingItem ->
                             productFragmentViewModel.handleUIEvent(
                                 CspUIEvent.FeaturedListingShopSummaryClick(listingItem)
                             )
                         },
-                        onBuyNowClick = {
+                        onAddToCartClick = {
                             productFragmentViewModel.callbacks.onBuyBoxAddToCartClick(
                                 featuredListing
                             )

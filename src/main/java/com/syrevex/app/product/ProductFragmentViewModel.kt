@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.volley.VolleyError
+import com.syrevex.app.core.routing.ScreenKey
 import com.syrevex.app.R
 import com.syrevex.app.analytics.CspPageViewData
 import com.syrevex.app.analytics.CspPriceGuideTransactionsClick
@@ -98,7 +99,7 @@ class ProductFragmentViewModel(
      * trySend never suspends. Events sent while nothing is collecting wait in the buffer, and
      * receiveAsFlow hands each event to a single collector once.
      */
-    private val navigationEventChannel = Channel<Any>(Channel.BUFFERED)
+    private val navigationEventChannel = Channel<ScreenKey>(Channel.BUFFERED)
 
     private val savedStateLiveData: MutableLiveData<SavedState> =
         savedStateHandle.getLiveData<SavedState>(STATE_KEY_VIEW_MODEL_STATE)
@@ -119,7 +120,7 @@ class ProductFragmentViewModel(
     private val cspData: FilterableCspDataWrapper?
         get() = state.value.cspData
 
-    val navigationEvents: Flow<Any> = navigationEventChannel.receiveAsFlow()
+    val navigationEvents: Flow<ScreenKey> = navigationEventChannel.receiveAsFlow()
 
     val csp: ICSP?
         get() = cspData?.csp
@@ -519,8 +520,8 @@ class ProductFragmentViewModel(
             when (val result = productRepository.fetchInitialCspData(cspModelId, initialFilters)) {
                 is VolleySuccess -> {
                     val cspData = FilterableCspDataWrapper(
-                        response = result.data,
-                        appliedFilters = initialFilters?.copy(cspId = result.data.csp!!.id),
+                        apiResponse = result.data,
+                        initialFilters = initialFilters?.copy(cspId = result.data.csp!!.id),
                     )
 
                     // When the experiment fetch succeeded, its featured listing is dispatched and
@@ -532,7 +533,7 @@ class ProductFragmentViewModel(
                         }
 
                         VolleySuccess(
-                            cspData.copy(gridListings = it.gridListings),
+                            cspData.copy(listingsSearch = it.gridListings),
                         )
                     } ?: VolleySuccess(cspData)
                 }
@@ -657,8 +658,8 @@ class ProductFragmentViewModel(
             )
             val screenKey = FavoritesPreferencesBottomSheetFragment.ScreenKey(
                 favoriteEntity = favorite,
-                eventSource = FavoriteEventService.EventSource.CSP_DETAILS,
-                displayTitle = if (favorite.title.isNullOrBlank()) csp?.title.orEmpty() else favorite.title.orEmpty(),
+                source = FavoriteEventService.EventSource.CSP_DETAILS,
+                title = if (favorite.title.isNullOrBlank()) csp?.title.orEmpty() else favorite.title.orEmpty(),
             )
             navigationEventChannel.trySend(screenKey)
         }
@@ -692,7 +693,7 @@ class ProductFragmentViewModel(
                         ),
                     ),
                 )
-                favoriteEventService.handleUnFavorite(undoDelete = { undoDeleteFavorite(result.value.id) })
+                favoriteEventService.handleUnFavorite(function = { undoDeleteFavorite(result.value.id) })
             }
             is Failure -> {
                 toastPresenter.showShort(R.string.error_message_remove_search)
@@ -760,7 +761,7 @@ class ProductFragmentViewModel(
                 // Only saves started with showToast offer the link to the favorites searches tab.
                 if (showToast) {
                     favoriteEventService.handleFavorite(
-                        navigateToFavoritesScreen = {
+                        function = {
                             navigationEventChannel.trySend(
                                 FavoritesScreenKeyFactory.createFavoritesScreenKey(
                                     FavoritesTab.SEARCHES,

@@ -104,7 +104,7 @@ class ProductRepository(
         cspId = cspModelId.asRowId,
         cspSlug = cspModelId.asSlug,
         conditionSlugs = conditionSlugs,
-        shippingRegionCodes = listOf(shippingRegionCode),
+        shippingRegionCodes = listOfNotNull(shippingRegionCode),
         statuses = listOf(LISTING_STATUS_LIVE),
         canonicalFinishes = finishes,
         limit = limit,

@@ -61,17 +61,17 @@ fun CspFavoriteCard(
             // UI tests find this button by its "FavoriteButton" tag. A click only sends
             // FavoriteButtonClick, so the saved look changes only when a new state arrives.
             FavoriteSecondaryButton(
-                isSaved = addedToFavorites,
-                labelResourceSaved = R.string.product_add_to_favorites_card_button_saved,
-                labelResourceNotSaved = R.string.product_add_to_favorites_card_button_not_saved,
-                onToggleFavorite = {
+                isFavorite = addedToFavorites,
+                addedToFavoritesTextRes = R.string.product_add_to_favorites_card_button_saved,
+                notFavoriteTextRes = R.string.product_add_to_favorites_card_button_not_saved,
+                onClick = {
                     onUiEvent(CspUIEvent.FavoriteButtonClick)
                 },
                 modifier = Modifier
                     .testTag("FavoriteButton")
                     .align(Alignment.CenterHorizontally)
                     .padding(start = spacing_x0_5, top = spacing_x1, end = spacing_x0_5),
-                canFavorite = state.canFavorite
+                enabled = state.canFavorite
             )
 
         }

@@ -100,7 +100,7 @@ private fun FavoriteListingButton(
 ) = FavoriteIconButton(
     onClick = { onClick(it) },
     modifier = modifier,
-    checked = isFavorite,
+    isFavorite = isFavorite,
     enabled = enabled,
 )
 

@@ -130,10 +130,10 @@ private fun FavoriteListingTopBarButtonPreview() {
             FavoriteListingTopBarButton(
                 listingId = "listingId",
                 isFavorite = true,
-                analytics = ListingItem.Analytics("","","","",""),
-                eventSource = FavoriteEventService.EventSource.Preview,
+                analytics = ListingItem.Analytics("", "", null, false, false, false, null, null, null, null, null, null, null, null, null),
+                eventSource = FavoriteEventService.EventSource.UNKNOWN,
                 modifier = Modifier.align(Alignment.TopEnd),
-                analyticsComponent = FavoriteListingButtonAnalytics("screenName")
+                analyticsComponent = FavoriteListingButtonAnalytics.Unknown
             )
         }
     }

@@ -1,5 +1,7 @@
 package com.syrevex.app.feature.listingdetails
 
+import androidx.compose.ui.tooling.preview.Preview
+import com.syrevex.app.feature.listingdetails.previewprovider.AffirmPromoDataPreviewProvider
 import android.text.SpannableString
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -47,7 +49,7 @@ fun ListingDetailsAffirmSection(
     modifier: Modifier = Modifier
 ) {
     // The string resource holds HTML markup, which is turned into an annotated string here.
-    val calloutText = stringResource(R.string.listing_details_item_detail_affirm_callout).htmlAnnotatedString()
+    val calloutText = htmlAnnotatedString(stringResource(R.string.listing_details_item_detail_affirm_callout))
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.spacedBy(spacing_x1_5),
@@ -125,7 +127,7 @@ fun ListingDetailsAffirmSection(
 /**
  * Renders one preview per promo supplied by the provider, on the page background colour.
  */
-@FoundationColorPreviews
+@Preview
 @Composable
 private fun ListingDetailsAffirmSectionPreview(
     @PreviewParameter(AffirmPromoDataPreviewProvider::class) data: AffirmFacade.AffirmPromoData

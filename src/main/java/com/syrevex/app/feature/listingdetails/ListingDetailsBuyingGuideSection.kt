@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.listingdetails
 
+import com.syrevex.app.feature.listingdetails.previewprovider.BuyingGuidePreviewProvider
 import android.content.res.Configuration
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -105,7 +106,7 @@ internal fun ListingDetailsBuyingGuideSection(
 @Preview(uiMode = Configuration.UI_MODE_NIGHT_YES, showBackground = true)
 @Composable
 private fun ListingDetailsBuyingGuideSectionPreview(
-    @PreviewParameter(BuyingGuideArticleTitleParameterProvider::class) title: String
+    @PreviewParameter(BuyingGuidePreviewProvider::class) title: String
 ) {
     ReverbTheme {
         ListingDetailsBuyingGuideSection(

@@ -47,7 +47,7 @@ private fun ListingDetailsDescriptionModule(
             // The HTML is turned into styled text, so tags render as formatting instead of literal
             // markup.
             GradientExpandableBox(
-                title = stringResource(id = R.string.listing_detail_read_full_description),
+                buttonText = stringResource(id = R.string.listing_detail_read_full_description),
                 content = {
                     Text(
                         text = htmlAnnotatedString(htmlText),

@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.listingdetails
 
+import com.syrevex.app.widget.previewprovider.ListingDetailsPreviewProvider
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.aspectRatio
@@ -34,10 +35,10 @@ fun ListingDetailsHeader(
     ) {
         // The page is supplied by the caller, so the selected image survives recomposition.
         ListingDetailsImagePager(
-            images = details.largeImages,
-            onClick = onImageClick,
-            onDisplay = onImageDisplay,
-            page = imagePage,
+            imageUrls = details.largeImages,
+            onImageClick = onImageClick,
+            onImageDisplay = onImageDisplay,
+            selectedIndex = imagePage,
             modifier = Modifier
                 .matchParentSize()
                 .background(Cadence.colors.pageBackground.tertiary)
@@ -56,8 +57,8 @@ fun ListingDetailsHeader(
         // Declared after the pager, so the Box draws it on top of the images.
         FavoritesFab(
             listingId = details.id,
-            isWatched = details.isWatched,
-            analyticsDetails = details.analytics,
+            isFavorite = details.isWatched,
+            analytics = details.analytics,
             autoFavorite = autoFavorite,
             modifier = Modifier
                 .align(Alignment.BottomEnd)
@@ -69,7 +70,7 @@ fun ListingDetailsHeader(
 @Preview
 @Composable
 private fun ListingDetailsHeaderPreview(
-    @PreviewParameter(ListingDetailsArgs::class)
+    @PreviewParameter(ListingDetailsPreviewProvider::class)
     details: ListingDetails
 ) {
     ListingDetailsHeader(

@@ -23,12 +23,12 @@ fun ListingDetailsProtectionPlanRow(
             AppliedItemPageProtectionPlan(
                 modifier = modifier,
                 protectionPlan = appliedProtectionPlan,
-                onRemoveProtectionPlanClicked = { onApplyProtectionPlan(null) },
+                onRemoveClick = { onApplyProtectionPlan(null) },
                 onInfoClick = { onInfoClick(it.termsUrl) })
         } ?: AvailableItemPageProtectionPlans(
             modifier = modifier,
-            protectionPlanData = protectionPlanOption,
-            onChangeProtectionPlanClicked = { onShowProtectionPlanBottomSheet(true) },
+            protectionPlanOptions = protectionPlanOption,
+            onAddClick = { onShowProtectionPlanBottomSheet(true) },
             onInfoClick = { onInfoClick(it.termsUrl) }
         )
     }

@@ -19,10 +19,10 @@ fun ListingDetailsSellYoursSection(
     // On click, navigation runs before the caller's onClick. The factory's second argument is the
     // inverse of isTradeInEligible, so eligible items pass false.
     SellYoursCallOut(
-        isTradeInEligible = item.isTradeInEligible,
+        tradeInEligible = item.isTradeInEligible,
         onClick = {
             navigator.goToScreen(
-                screenKey = SellPrefilledScreenKeyFactory.forCspId(item.id, !item.isTradeInEligible),
+                key = SellPrefilledScreenKeyFactory.forCspId(item.id, !item.isTradeInEligible),
             )
             onClick()
         },

@@ -33,14 +33,16 @@ fun ListingDetailsSnackbar(
             }
         }
     }
-    // Dismiss clicks do nothing here. Only onSnackbarDismissed reports SnackbarDismissed.
-    SnackbarBox(
-        state = state,
-        onDismissClick = {},
-        modifier = modifier,
-        onSnackbarAction = onSnackbarAction,
-        onSnackbarDismissed = {
-            onUIEvent(ListingDetailsUIEvent.SnackbarDismissed)
-        }
-    )
+    // Nothing is shown without a state. Only onDismiss reports SnackbarDismissed.
+    state?.let {
+        SnackbarBox(
+            state = it,
+            onSnackbarDisplay = {},
+            modifier = modifier,
+            onAction = onSnackbarAction,
+            onDismiss = {
+                onUIEvent(ListingDetailsUIEvent.SnackbarDismissed)
+            }
+        )
+    }
 }

@@ -75,7 +75,7 @@ fun ListingDetailsTopBar(
         navigationIcon = {
             BubbleBackground {
                 IconButton(onClick = onGoBackClick) {
-                    goBackIcon()
+                    ListingDetailsTopBarLambdas.backIcon()
                 }
             }
         },
@@ -86,21 +86,21 @@ fun ListingDetailsTopBar(
                 AnimatedVisibility(visible = isScrolled) {
                     FavoriteListingTopBarButton(
                         listingId = details.id,
-                        isWatched = details.isWatched,
+                        isFavorite = details.isWatched,
                         analytics = details.analytics,
                         eventSource = FavoriteEventService.EventSource.LISTING_DETAILS,
-                        sourceSection = FavoriteListingButtonAnalytics.ItemPage.NavigationBar,
+                        analyticsComponent = FavoriteListingButtonAnalytics.ItemPage.NavigationBar,
                     )
                 }
                 BubbleBackground {
                     IconButton(onClick = onShareClick) {
-                        shareIcon()
+                        ListingDetailsTopBarLambdas.shareIcon()
                     }
                 }
             }
             BubbleBackground {
                 // The placeholder bubble is drawn even when details is null.
-                placeholderIcon()
+                ListingDetailsTopBarLambdas.badgedCartButton(this)
             }
         },
         colors = colors,
@@ -139,7 +139,7 @@ private fun BubbleBackground(
 @Composable
 private fun ListingDetailsTopBarCollapsedPreview() {
     ReverbTheme {
-        CollapsedPreviewContent()
+        ListingDetailsTopBarLambdas.topBarPreview()
     }
 }
 
@@ -147,6 +147,6 @@ private fun ListingDetailsTopBarCollapsedPreview() {
 @Composable
 private fun ListingDetailsTopBarExpandedPreview() {
     ReverbTheme {
-        ExpandedPreviewContent()
+        ListingDetailsTopBarLambdas.topBarBackgroundPreview()
     }
 }

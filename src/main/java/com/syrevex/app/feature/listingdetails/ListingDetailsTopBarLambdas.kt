@@ -44,20 +44,18 @@ internal object ListingDetailsTopBarLambdas {
     }
 
     /**
-     * Uses the full listing details and shows the cart button.
+     * Uses the full listing details.
      */
     val topBarPreview: @Composable () -> Unit = {
         ListingDetailsTopBar(
-            listingDetails = ListingDetailsPreviewProvider.fullListingDetails,
-            onBackClicked = {},
-            onShareClicked = {},
-            shouldShowCart = true,
+            details = ListingDetailsPreviewProvider.fullListingDetails,
+            onGoBackClick = {},
+            onShareClick = {},
         )
     }
 
     /**
-     * A tertiary page background sits behind the bar to show it over a filled surface, and the
-     * cart button is hidden here.
+     * A tertiary page background sits behind the bar to show it over a filled surface.
      */
     val topBarBackgroundPreview: @Composable () -> Unit = {
         Box(
@@ -65,10 +63,9 @@ internal object ListingDetailsTopBarLambdas {
             contentAlignment = Alignment.TopStart,
         ) {
             ListingDetailsTopBar(
-                listingDetails = ListingDetailsPreviewProvider.fullListingDetails,
-                onBackClicked = {},
-                onShareClicked = {},
-                shouldShowCart = false,
+                details = ListingDetailsPreviewProvider.fullListingDetails,
+                onGoBackClick = {},
+                onShareClick = {},
             )
         }
     }

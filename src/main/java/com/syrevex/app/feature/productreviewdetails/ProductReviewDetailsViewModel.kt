@@ -58,8 +58,8 @@ class ProductReviewDetailsViewModel(
         return when (action) {
             is ProductReviewDetailsAction.SetProductReview -> state.copy(
                 isRefreshing = false,
-                review = action.review,
-                isUserAuthenticated = authProvider.isUserAuthenticated(),
+                productReview = action.review,
+                showReportReviewButton = authProvider.isUserAuthenticated(),
             )
             is ProductReviewDetailsAction.SetIsRefreshing -> state.copy(isRefreshing = action.isRefreshing)
             is ProductReviewDetailsAction.SetReportReviewDialogVisibility -> state.copy(showReportReviewDialog = action.showDialog)

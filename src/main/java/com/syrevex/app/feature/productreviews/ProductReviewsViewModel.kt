@@ -37,7 +37,7 @@ class ProductReviewsViewModel(
             is ProductReviewsAction.SetProductReviews ->
                 state.copy(
                     productReviews = action.reviews,
-                    isUserAuthenticated = authProvider.isUserAuthenticated()
+                    showReportReviewButtons = authProvider.isUserAuthenticated()
                 )
             is ProductReviewsAction.SetProductReviewsInfo ->
                 state.copy(
@@ -50,8 +50,8 @@ class ProductReviewsViewModel(
                     twoStarReviewCount = action.info.twoStarReviewCount,
                     oneStarReviewCount = action.info.oneStarReviewCount,
                     isRefreshing = false,
-                    hasLoadedProductStats = true,
-                    shouldDisplayRatingGraph =
+                    displaySummarySection = true,
+                    displayRatingGraphSection =
                     {action.info.totalReviewCount >= RATING_GRAPH_MIN_DISPLAY_LIMIT}()
                 )
             is ProductReviewsAction.SetSnackbarMessage ->
@@ -103,7 +103,7 @@ class ProductReviewsViewModel(
     fun fetchProductReviews() {
         state.dispatch(
             ProductReviewsAction.SetProductReviews(
-                reviews = repository.fetchProductReviews(cspId = cspId)
+                reviews = repository.fetchProductReviews(productId = cspId)
             )
         )
     }
@@ -114,7 +114,7 @@ class ProductReviewsViewModel(
      */
     fun fetchProductReviewsInfo(): Job =
         viewModelScope.launch {
-            when (val result = repository.fetchProductReviewsInfo(cspId = cspId)) {
+            when (val result = repository.fetchProductReviewsInfo(productId = cspId)) {
                 is Success ->
                     state.dispatch(
                         ProductReviewsAction.SetProductReviewsInfo(

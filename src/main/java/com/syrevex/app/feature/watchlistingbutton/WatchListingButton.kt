@@ -82,13 +82,9 @@ private fun WatchButtonPreview() {
         WatchListingButton(
             "123",
             false,
-            ListingItem.Analytics(
-                viewCount = 10,
-                watchCount = 123,
-                inWatchList = false
-            ),
-            FavoriteEventService.EventSource.EDITORIAL_CLUSTER_PICK,
-            MockWatchListingButtonAnalytics,
+            ListingItem.Analytics("123", "", null, false, false, false, null, null, null, null, null, null, null, null, null),
+            FavoriteEventService.EventSource.UNKNOWN,
+            FavoriteListingButtonAnalytics.Unknown,
         )
     }
 }

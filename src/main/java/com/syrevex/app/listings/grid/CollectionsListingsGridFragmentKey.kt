@@ -6,6 +6,7 @@ import com.syrevex.app.analytics.AnalyticsValues
 import com.syrevex.app.browse.CollectionsListingFragment
 import com.syrevex.app.browse.CollectionsListingsHeaderViewModel
 import com.syrevex.app.core.extension.appendQueryParamsFromUri
+import com.syrevex.data.extensions.convertDuplicateKeysToArrays
 import com.syrevex.app.core.menu.ToolbarStrategy
 import com.syrevex.app.core.routing.ScreenKeyFactory
 import com.syrevex.app.model.CollectionInfo
@@ -47,7 +48,7 @@ data class CollectionsListingsGridFragmentKey(
     /**
      * Prefers the collection's uuid and falls back to its name; null while no collection is set.
      */
-    override val analyticsScreenViewContext: String?
+    val analyticsScreenViewContext: String?
         get() = collection?.let { it.uuid ?: it.name }
 
     override fun createChildFragment(): ListingsGridFragment {
@@ -81,7 +82,7 @@ data class CollectionsListingsGridFragmentKey(
             info?.let { CollectionsListingsHeaderViewModel(it) }
         }
 
-    companion object : ScreenKeyFactory<CollectionsListingsGridFragmentKey> {
+    companion object : ScreenKeyFactory<CollectionsListingsGridFragmentKey?> {
         private const val HANDPICKED_API_PATH = "handpicked"
         private const val HOLIDAY_DEEP_LINK_PATH = "holiday"
         const val HOLIDAY_API_COLLECTION_SLUG = "black-friday-2017-content"
@@ -110,7 +111,7 @@ data class CollectionsListingsGridFragmentKey(
             // Built from the URL alone, so the child fragment is created through the collection
             // endpoint.
             return CollectionsListingsGridFragmentKey(
-                apiUrl = UriUtil.convertDuplicateKeysToArrays(base).toString()
+                apiUrl = base.convertDuplicateKeysToArrays().toString()
             )
         }
 

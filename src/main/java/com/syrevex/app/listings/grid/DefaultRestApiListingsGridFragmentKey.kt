@@ -12,18 +12,19 @@ abstract class DefaultRestApiListingsGridFragmentKey : ListingsGridParentFragmen
      */
     protected open val emptyViewData: EmptyViewData = defaultEmptyViewDataBuilder.build()
 
-    abstract fun getTitle(): String
+    abstract val title: String
 
-    abstract fun getEndpoint(): String
+    abstract val endpoint: String
 
     /**
      * A single-value flow: the title is read once and later changes are not emitted.
      */
-    override fun getTitleFlow(): Flow<ToolbarStrategy.TitleType> = flowOf(
-        ToolbarStrategy.TitleType.StringTitle(title = getTitle())
-    )
+    override val titleFlow: Flow<ToolbarStrategy.TitleType>
+        get() = flowOf(
+            ToolbarStrategy.TitleType.StringTitle(title = title)
+        )
 
     override fun createChildFragment(): ListingsGridFragment {
-        return ListingsGridFragment.create(getEndpoint(), emptyViewData)
+        return ListingsGridFragment.create(endpoint, emptyViewData)
     }
 }

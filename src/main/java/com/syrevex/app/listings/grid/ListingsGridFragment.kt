@@ -149,7 +149,7 @@ open class ListingsGridFragment : PullToRefreshRecyclerFragment<ListingsGridAdap
     }
 
     abstract class ParentDataWrapper<T> {
-        abstract fun getData(): T
+        abstract val data: T
     }
 
     interface OnParentDataLoadedListener {

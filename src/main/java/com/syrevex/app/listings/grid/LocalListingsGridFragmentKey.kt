@@ -32,17 +32,14 @@ class LocalListingsGridFragmentKey(
             return TitleMappingFlow(internalTitleFlow)
         }
 
-    override fun getFavoriteEventSource(): FavoriteEventService.EventSource {
-        return FavoriteEventService.EventSource.LOCAL_LISTINGS
-    }
+    override val favoriteEventSource: FavoriteEventService.EventSource
+        get() = FavoriteEventService.EventSource.LOCAL_LISTINGS
 
-    override fun getSecondaryFabStrategy(): SecondaryFabStrategy {
-        return SecondaryFabStrategy(R.drawable.ic_my_location)
-    }
+    override val secondaryFabStrategy: SecondaryFabStrategy
+        get() = SecondaryFabStrategy(R.drawable.ic_my_location)
 
-    override fun getScreenComponentName(): String {
-        return "local listings"
-    }
+    override val screenComponentName: String
+        get() = "local listings"
 
     override fun createChildFragment(): LocalListingsGridFragment {
         return LocalListingsGridFragment.create()

@@ -25,16 +25,14 @@ data class RegionalListingsGridFragmentKey(
             // Only the country part of the locale selects the regional endpoint; for example, a
             // locale of en_US passes "US".
             val country = locale.country
-            return country.getRegionalListingsUrl()
+            return getRegionalListingsUrl(country)
         }
 
-    override fun getScreenComponentName(): String {
-        return "regional listings"
-    }
+    override val screenComponentName: String
+        get() = "regional listings"
 
-    override fun getFavoriteEventSource(): FavoriteEventService.EventSource {
-        return FavoriteEventService.EventSource.REGIONAL_LISTINGS
-    }
+    override val favoriteEventSource: FavoriteEventService.EventSource
+        get() = FavoriteEventService.EventSource.REGIONAL_LISTINGS
 
     companion object : KoinComponent {
         private val userSettings by inject<UserSettings>()

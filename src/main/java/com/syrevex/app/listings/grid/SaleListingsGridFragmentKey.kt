@@ -13,7 +13,7 @@ import com.syrevex.data.extensions.convertDuplicateKeysToArrays
 import com.syrevex.data.services.FavoriteEventService
 
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.parcelize.IgnoredOnParcel
@@ -68,7 +68,7 @@ data class SaleListingsGridFragmentKey(
         override val data: SaleInfo
     ) : ListingsGridFragment.ParentDataWrapper<SaleInfo>()
 
-    companion object : ScreenKeyFactory<SaleListingsGridFragmentKey> {
+    companion object : ScreenKeyFactory<SaleListingsGridFragmentKey?> {
         private const val SALE_API_PATH = "sales"
 
         override fun createFromDeepLink(

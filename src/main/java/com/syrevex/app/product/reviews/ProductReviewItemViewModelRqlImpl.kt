@@ -61,7 +61,7 @@ class ProductReviewItemViewModelRqlImpl(
      * Every read builds a new bridge that renders the rating current at that moment.
      */
     override val composeRatingBarBridge: ComposeViewBridge
-        get() = ComposeViewBridge(content = {
+        get() = ComposeViewBridge(Content = {
             RatingBar(rating)
         })
 

@@ -141,19 +141,19 @@ private fun CspDetailsPreview() {
             specList = persistentListOf(
                 ProductDetailSpecViewModel(
                     name = "Spec A",
-                    valuesText = "CRYSTALLAY"
+                    values = listOf("CRYSTALLAY")
                 ),
                 ProductDetailSpecViewModel(
                     name = "Spec B",
-                    valuesText = "Lorem, ipsum, dolor sit amet consectetur adipisicing elit. Possimus, similique!"
+                    values = listOf("Lorem, ipsum, dolor sit amet consectetur adipisicing elit. Possimus, similique!")
                 ),
                 ProductDetailSpecViewModel(
                     name = "Spec C",
-                    valuesText = "yes, no"
+                    values = listOf("yes, no")
                 ),
                 ProductDetailSpecViewModel(
                     name = "Spec D",
-                    valuesText = "Single"
+                    values = listOf("Single")
                 )
             ),
             modifier = Modifier.padding(spacing_x1)

@@ -62,9 +62,9 @@ fun CspFavoriteCard(
             // disabled while the card still shows.
             FavoriteOutlinedButton(
                 isFavorite = isFavorite,
-                onSaveStringResId = R.string.product_add_to_favorites_card_button_not_saved,
-                onUnSaveStringResId = R.string.product_add_to_favorites_card_button_saved,
-                onFavoriteClick = {
+                notFavoriteText = R.string.product_add_to_favorites_card_button_not_saved,
+                favoriteText = R.string.product_add_to_favorites_card_button_saved,
+                onClick = {
                     onUiEvent(CspUIEvent.FavoriteButtonClick)
                 },
                 modifier = Modifier
@@ -75,7 +75,7 @@ fun CspFavoriteCard(
                         top = spacing_x1,
                         end = spacing_x0_5,
                     ),
-                isEnabled = state.canFavorite,
+                enabled = state.canFavorite,
             )
         }
     }

@@ -44,16 +44,16 @@ fun CspListings(
         // empty list leaves only the background column.
         listings.take(MAX_LISTINGS).forEach { listingItem ->
             ListingListItem(
-                listingItem = listingItem,
-                eventSource = FavoriteEventService.EventSource.CSP_DETAILS,
-                analyticsDetail = FavoriteListingButtonAnalytics.CspDetail,
+                item = listingItem,
+                source = FavoriteEventService.EventSource.CSP_DETAILS,
+                analytics = FavoriteListingButtonAnalytics.CspDetail,
                 onClick = {
                     onListingClick(listingItem)
                 },
                 modifier = Modifier.padding(
                     vertical = spacing_x0_5,
                 ),
-                false,
+                showDivider = false,
             )
             // A divider follows every row, including the last one, so the list always ends with a
             // divider.

@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.cspdetails.ui
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -91,9 +92,9 @@ internal fun CspListingsHeader(
                     // canFavorite separately. Clicks are only forwarded as FavoriteButtonClick,
                     // never applied locally.
                     FavoriteOutlinedButton(
-                        isSaved = viewState.addedToFavorites,
-                        whenNotSavedCaptionRes = R.string.product_add_to_favorites_card_button_not_saved,
-                        whenSavedCaptionRes = R.string.product_add_to_favorites_card_button_saved,
+                        isFavorite = viewState.addedToFavorites,
+                        notFavoriteText = R.string.product_add_to_favorites_card_button_not_saved,
+                        favoriteText = R.string.product_add_to_favorites_card_button_saved,
                         onClick = { onUiEvent(CspUIEvent.FavoriteButtonClick) },
                         modifier = Modifier
                             .testTag("FavoriteButton")
@@ -118,7 +119,7 @@ internal fun CspListingsHeader(
     )
 }
 
-@SDPreview
+@Preview
 @Composable
 private fun CspListingsHeaderPreview() {
     // Index 0 requires testViewStates to be non-empty, or the preview throws.
@@ -134,7 +135,7 @@ private fun CspListingsHeaderPreview() {
     }
 }
 
-@SDPreview
+@Preview
 @Composable
 private fun CspListingsHeaderSaveSearchPreview() {
     val viewState = CspViewStateProvider.testViewStates[0]
@@ -149,7 +150,7 @@ private fun CspListingsHeaderSaveSearchPreview() {
     }
 }
 
-@SDPreview
+@Preview
 @Composable
 private fun CspListingsHeaderSavedSearchPreview() {
     val viewState = CspViewStateProvider.testViewStates[0]
@@ -164,7 +165,7 @@ private fun CspListingsHeaderSavedSearchPreview() {
     }
 }
 
-@SDPreview
+@Preview
 @Composable
 private fun CspListingsHeaderEmptyPreview() {
     ReverbTheme {

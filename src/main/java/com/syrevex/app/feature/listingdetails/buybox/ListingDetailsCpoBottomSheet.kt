@@ -59,8 +59,8 @@ private fun CpoBottomSheet(
 
     LearnMoreBottomSheet(
         title = title,
-        description = description,
-        learnMoreLinkText = learnMoreLinkText,
+        body = description,
+        learnMoreText = learnMoreLinkText,
         onLearnMoreClick = onLearnMore,
         onDismiss = onDismiss,
         modifier = modifier,

@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.listingdetails.buybox
 
+import com.syrevex.app.feature.listingdetails.previewprovider.CpoPreviewProvider
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -111,7 +112,7 @@ fun ListingDetailsCpoBrandSection(certifiedPreOwned: ListingDetails.CertifiedPre
 @Composable
 @Preview
 private fun ListingDetailsCPOBrandSectionPreview(
-    @PreviewParameter(ListingDetailsPreviewParameter::class) owned: ListingDetails.CertifiedPreOwned
+    @PreviewParameter(CpoPreviewProvider::class) owned: ListingDetails.CertifiedPreOwned
 ) {
     ReverbTheme {
         ListingDetailsCpoBrandSection(

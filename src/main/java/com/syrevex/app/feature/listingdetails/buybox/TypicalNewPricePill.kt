@@ -180,7 +180,7 @@ private fun TnpPill(
         inlineContent = mapOf(
             INFO_ICON_TAG to inlineTextIcon(
                 imageVector = Icons.Outlined.Info,
-                lineHeight = Cadence.textStyles.body2,
+                style = Cadence.textStyles.body2,
                 contentDescription = stringResource(R.string.content_description_info_icon),
                 tint = textColor,
                 onClick = onInfoClick
@@ -199,7 +199,7 @@ private fun TnpLearnMoreBottomSheet(
     val title = stringResource(id = R.string.listing_details_tnp)
     LearnMoreBottomSheet(
         title = title,
-        subtitle = stringResource(
+        body = stringResource(
             id = when (type) {
                 // This when is an expression, so adding a new type fails to compile until it gets
                 // a subtitle.

@@ -23,11 +23,11 @@ fun ListingDetailsCpoSection(
     CardWrapper(modifier = modifier, elevated = !flatDesign) {
         ListingSignal(
             iconUrl = certifiedPreOwned.badgeIconUrl,
-            darkModeIconUrl = certifiedPreOwned.badgeIconUrl,
+            iconDarkUrl = certifiedPreOwned.badgeIconUrl,
             title = certifiedPreOwned.title,
-            description = certifiedPreOwned.description,
+            subtitle = certifiedPreOwned.description,
             modifier = Modifier.padding(spacing_x1),
-            onClick = onClick,
+            onNavClick = onClick,
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.listingdetails.listings
 
+import com.syrevex.app.widget.previewprovider.ListingItemPreviewProvider
 import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
@@ -82,7 +83,7 @@ private fun ListingDetailsListingsRow(
     TitledRowContainer(
         title = title,
         modifier = modifier,
-        actions = actions,
+        action = actions,
     ) {
         ListingCardRow(
             listings = listings.toImmutableList(),
@@ -91,7 +92,6 @@ private fun ListingDetailsListingsRow(
             onListingClick = { listing, index ->
                 onListingClick(listing, index)
             },
-            isCompact = isCompact,
         )
     }
 }
@@ -100,12 +100,12 @@ private fun ListingDetailsListingsRow(
 @Composable
 private fun ListingDetailsListingsRowPreview() {
     ReverbTheme {
-        // The same sample item repeated three times fills the row for the preview.
+        // The preview provider's sample listings fill the row.
         ListingDetailsListingsRow(
             titleResId = R.string.contacted_this_listing,
-            listings = persistentListOf(ListingItem.SAMPLE, ListingItem.SAMPLE, ListingItem.SAMPLE),
-            eventSource = EventSource.SIMILAR_ITEMS,
-            analyticsComponent = FavoriteListingButtonAnalytics.Source.SearchFilters.Grid.Primary(),
+            listings = ListingItemPreviewProvider.listings.toImmutableList(),
+            eventSource = EventSource.UNKNOWN,
+            analyticsComponent = FavoriteListingButtonAnalytics.Unknown,
             isCompact = false,
             onListingClick = { item, index -> },
             onRowDisplay = {},

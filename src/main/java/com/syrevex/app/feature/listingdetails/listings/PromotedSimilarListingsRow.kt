@@ -33,21 +33,25 @@ internal fun PromotedSimilarListingsRow(
 ) {
     // The bump callout is supplied as content, padded by spacing_x0_25 at the top. hideBump
     // decides whether it appears.
+    val hideBump = !experimentFacadeLookup(
+        fallback = true,
+    ) {
+        it.isHideBumpOnPromotedSimilarListingsEnabled()
+    }
     ListingDetailsListingsRow(
-        titleRes = titleRes,
+        titleResId = titleRes,
         listings = listings,
         eventSource = eventSource,
         analyticsComponent = analyticsComponent,
         onListingClick = onListingClick,
         onRowDisplay = onRowDisplay,
         modifier = modifier,
-        hideBump = !experimentFacadeLookup(
-            defaultValue = true,
-        ) {
-            isHideBumpOnPromotedSimilarListingsEnabled()
-        },
-        bumpContent = {
-            ReverbBumpCallout(Modifier.padding(top = spacing_x0_25))
+        actions = if (hideBump) {
+            null
+        } else {
+            {
+                ReverbBumpCallout(Modifier.padding(top = spacing_x0_25))
+            }
         },
     )
 }

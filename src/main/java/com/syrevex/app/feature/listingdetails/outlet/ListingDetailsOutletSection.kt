@@ -27,10 +27,10 @@ fun ListingDetailsOutletSection(
         // The signal's own padding uses a fresh Modifier, so it applies in both layouts and never
         // merges with the caller's modifier.
         ListingSignal(
-            customIcon = ImageVector.vectorResource(R.drawable.ic_tag_outline),
+            icon = ImageVector.vectorResource(R.drawable.ic_tag_outline),
             title = stringResource(R.string.listing_details_outlet_signal_title),
-            description = stringResource(R.string.listing_details_outlet_signal_description),
-            onClick = onClick,
+            subtitle = stringResource(R.string.listing_details_outlet_signal_description),
+            onNavClick = onClick,
             modifier = Modifier.padding(spacing_x1),
         )
     }

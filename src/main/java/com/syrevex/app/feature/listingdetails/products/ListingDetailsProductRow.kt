@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.listingdetails.products
 
+import com.syrevex.app.widget.previewprovider.CspItemPreviewProvider
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -70,7 +71,6 @@ private fun ListingDetailsProductRow(
             onProductClick,
             onRowDisplay,
             modifier,
-            highlighted = highlighted,
         )
     }
 }
@@ -82,10 +82,10 @@ private fun ListingDetailsProductRowPreview() {
         ListingDetailsProductRow(
             stringId = R.string.fragment_listing_details_similar_and_recently_viewed_listings_sales_copy,
             products = persistentListOf(
-                productFragmentFixture1,
-                productFragmentFixture1,
-                productFragmentFixture1,
-                productFragmentFixture1,
+                CspItemPreviewProvider().values.first(),
+                CspItemPreviewProvider().values.first(),
+                CspItemPreviewProvider().values.first(),
+                CspItemPreviewProvider().values.first(),
             ),
             highlighted = false,
         )

@@ -39,7 +39,7 @@ fun ListingDetailsSellerActionsSection(
         MutedButtonSmall(
             text = stringResource(id = R.string.seller_trust_message_shop),
             onClick = onMessageSellerClick,
-            leadingIconVector = Icons.Filled.Mail,
+            leadingIcon = Icons.Filled.Mail,
             modifier = Modifier.fillMaxWidth(),
         )
     }

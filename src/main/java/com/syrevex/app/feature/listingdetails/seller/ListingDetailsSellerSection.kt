@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.listingdetails.seller
 
+import com.syrevex.app.feature.listingdetails.previewprovider.ShopPreviewProvider
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -91,8 +92,8 @@ fun ListingDetailsSellerSection(
             if (shop.reviewsCount > 0) {
                 SingleStarRatingWithCount(
                     rating = shop.fiveStarRating,
-                    count = shop.reviewsCount,
-                    onClick = onSellerRatingClick,
+                    reviewsCount = shop.reviewsCount.toLong(),
+                    onRatingsClick = onSellerRatingClick,
                 )
             }
 
@@ -154,7 +155,7 @@ private fun Badges(
 @Composable
 @Preview
 private fun ListingDetailsSellerSectionPreview(
-    @PreviewParameter(ShopParameterProvider::class) shop: ListingDetails.Shop
+    @PreviewParameter(ShopPreviewProvider::class) shop: ListingDetails.Shop
 ) {
     ReverbTheme {
         ListingDetailsSellerSection(

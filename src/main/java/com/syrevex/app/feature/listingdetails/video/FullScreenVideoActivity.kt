@@ -34,13 +34,13 @@ class FullScreenVideoActivity : BaseActivity() {
      * returns that state and finishes.
      */
     val viewModel: ListingDetailsVideoViewModel = ListingDetailsVideoViewModel(
-        onFullScreenTapped = {},
-        onRelease = {
+        onEnterFullScreen = {},
+        onExitFullScreen = {
             setActivityResult(it)
         },
-        videoLink = null,
-        shouldLoop = true,
-        isFullScreen = true,
+        initialVideoId = null,
+        autoPlay = true,
+        shouldShowFullScreen = true,
     )
 
     /**
@@ -82,7 +82,7 @@ class FullScreenVideoActivity : BaseActivity() {
     /**
      * Both back and release end the activity through here, always with RESULT_OK.
      */
-    private fun setActivityResult(state: Bundle) {
+    private fun setActivityResult(state: Bundle?) {
         val result = Intent().apply {
             putExtra(EXTRA_KEY_VIDEO_VIEW_MODEL_STATE, state)
         }

@@ -8,7 +8,7 @@ import com.syrevex.app.core.activity.ActivityResultFacade
  * Ties the full-screen video contract and its ScreenKey input type to a fixed result key; the
  * output is the player state bundle.
  */
-class FullScreenVideoResultFacade : ActivityResultFacade<FullScreenVideoActivity.ScreenKey, Bundle>() {
+class FullScreenVideoResultFacade : ActivityResultFacade<FullScreenVideoActivity.ScreenKey, Bundle?>() {
 
     override val key: String
         get() = "FullScreenVideoResultKey"

@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import com.syrevex.app.R
 import com.syrevex.app.cart.CartManager
 import com.syrevex.app.listings.ListingDetailsUIEvent
-import com.syrevex.data.extensions.getSellerUnavailable
+import com.syrevex.data.extensions.sellerUnavailable
 import com.syrevex.data.extensions.isEnded
 import com.syrevex.data.extensions.isSuspended
 import com.syrevex.data.models.ListingDetails
@@ -37,7 +37,7 @@ sealed class PrimaryButtonResource(
     internal data class Unavailable(val listingDetails: ListingDetails, val isMyListing: Boolean) : PrimaryButtonResource(
         enabled = false,
     ), TextButtonResource {
-        @StringRes
+        @get:StringRes
         override val textResId: Int
             get() = with(listingDetails) {
                 // A missing currentUserProperties counts as not locked.
@@ -58,7 +58,7 @@ sealed class PrimaryButtonResource(
     internal data class AddToCart(val buttonType: CartManager.ButtonType) : PrimaryButtonResource(
             clickUIEvent = ListingDetailsUIEvent.AddToCartClick(buttonType),
     ), TextButtonResource {
-        @StringRes
+        @get:StringRes
         override val textResId: Int
             get() = R.string.listing_details_add_to_cart
     }
@@ -67,7 +67,7 @@ sealed class PrimaryButtonResource(
     internal data object ViewCart : PrimaryButtonResource(
             clickUIEvent = ListingDetailsUIEvent.ViewCartClick,
     ), TextButtonResource {
-        @StringRes
+        @get:StringRes
         override val textResId: Int
             get() = R.string.listing_details_added_to_cart_view_cart
     }
@@ -78,7 +78,7 @@ sealed class PrimaryButtonResource(
     internal data class PreOrder(val buttonType: CartManager.ButtonType) : PrimaryButtonResource(
             clickUIEvent = ListingDetailsUIEvent.AddToCartClick(buttonType),
     ), TextButtonResource {
-        @StringRes
+        @get:StringRes
         override val textResId: Int
             get() = R.string.listing_detail_preorder_button
     }
@@ -89,7 +89,7 @@ sealed class PrimaryButtonResource(
      */
     internal data class EmailDigitalDownload(val isEnabled: Boolean = true) :
         PrimaryButtonResource(clickUIEvent = ListingDetailsUIEvent.EmailDigitalLinkClick, enabled = isEnabled), TextButtonResource {
-        @StringRes
+        @get:StringRes
         override val textResId: Int
             get() = R.string.listing_email_digital_link
     }
