@@ -14,11 +14,13 @@ sealed interface ListingPriceComparison : Parcelable {
     /**
      * Sealed, so both getters' when blocks must gain a branch for every new subtype.
      */
-    fun getComparisonDescription(): String = when (this) {
-        is OriginalPrice -> originalPriceDesc
-    }
+    val comparisonDescription: String
+        get() = when (this) {
+            is OriginalPrice -> originalPriceDesc
+        }
 
-    fun getComparisonPrice(): String = when (this) {
-        is OriginalPrice -> originalPrice
-    }
+    val comparisonPrice: String
+        get() = when (this) {
+            is OriginalPrice -> originalPrice
+        }
 }
