@@ -26,6 +26,8 @@ abstract class AnalyticalFragmentPagerAdapter(fm: FragmentManager) :
         return tabID
     }
 
+    abstract fun getPageAnalyticalScreenName(position: Int): String?
+
     open fun getPageViewDataForPosition(position: Int): MParticlePageViewData? {
         return null
     }

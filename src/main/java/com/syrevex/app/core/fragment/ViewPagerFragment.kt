@@ -25,10 +25,10 @@ abstract class ViewPagerFragment : BaseFragment() {
      */
     private val binding: ViewPagerFragmentBinding by FragmentViewDataBindingProperty(R.layout.core_view_pager_fragment)
     @StringRes
-    abstract fun getTitleRes(): Int
+    abstract val titleRes: Int
 
     override val toolbarStrategy: ToolbarStrategy get() {
-        return ToolbarStrategy.ToolbarWithMatchedElevationContent(getTitleRes())
+        return ToolbarStrategy.ToolbarWithMatchedElevationContent(titleRes)
     }
 
     protected abstract fun createPagerAdapter(): AnalyticalFragmentPagerAdapter
