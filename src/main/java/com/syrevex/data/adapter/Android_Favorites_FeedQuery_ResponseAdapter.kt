@@ -49,14 +49,14 @@ object Android_Favorites_FeedQuery_ResponseAdapter {
         // ADAPTER: Entry
         private object Entry : Adapter<Android_Favorites_FeedQuery.Data.FeedResponse.Feed.Entry> {
           // ADAPTER: Entry_2
-          private object Entry_2 : Adapter<Android_Favorites_FeedQuery.Data.FeedResponse.Feed.Entry.Entry_2> {
+          private object Entry_2 : Adapter<Android_Favorites_FeedQuery.Data.FeedResponse.Feed.Entry.EntryValue> {
             /**
              * Entry_2 is polymorphic, and the concrete class is chosen from __typename. So the
              * type has to be known before any other field of the entry object is read into a
              * model.
              */
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                Android_Favorites_FeedQuery.Data.FeedResponse.Feed.Entry.Entry_2 {
+                Android_Favorites_FeedQuery.Data.FeedResponse.Feed.Entry.EntryValue {
               // The typename is read once here and passed down. ListingEntry and OtherEntry seed
               // their own __typename with it instead of needing the key again.
               val __typename = reader.readTypename()
@@ -77,7 +77,7 @@ object Android_Favorites_FeedQuery_ResponseAdapter {
              * string. A ListingEntry is always written with the full listing key set, whatever its
              * __typename holds.
              */
-            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Favorites_FeedQuery.Data.FeedResponse.Feed.Entry.Entry_2) {
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Favorites_FeedQuery.Data.FeedResponse.Feed.Entry.EntryValue) {
               // The delegates write only keys and values. The enclosing braces come from the obj()
               // wrapper that Entry applies around Entry_2.
               when(value) {
@@ -1622,7 +1622,7 @@ object Android_Favorites_FeedQuery_ResponseAdapter {
             var type: Reverb_feed_FeedEntry_EntryType? = null
             var metadata: Android_Favorites_FeedQuery.Data.FeedResponse.Feed.Entry.Metadata? = null
             var localizedContents: List<Android_Favorites_FeedQuery.Data.FeedResponse.Feed.Entry.LocalizedContent?>? = null
-            var entry: Android_Favorites_FeedQuery.Data.FeedResponse.Feed.Entry.Entry_2? = null
+            var entry: Android_Favorites_FeedQuery.Data.FeedResponse.Feed.Entry.EntryValue? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 // This id is an optional Int, unlike the string ids of listings and shops. A

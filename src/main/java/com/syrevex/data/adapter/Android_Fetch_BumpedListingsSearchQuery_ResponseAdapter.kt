@@ -48,7 +48,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
       // Data(null).
       return Android_Fetch_BumpedListingsSearchQuery.Data(_listingsSearch)
     }
-
     override fun toJson(
       writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters,
@@ -59,9 +58,7 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
       writer.name("listingsSearch")
       ListingsSearch.obj().nullable().toJson(writer, customScalarAdapters, `value`.listingsSearch)
     }
-
     private val RESPONSE_NAMES: List<String> = listOf("listingsSearch")
-
     private object ListingsSearch : Adapter<Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch> {
       override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
           Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch {
@@ -91,7 +88,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
           listings = _listings
         )
       }
-
       override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
@@ -108,10 +104,8 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
         writer.name("listings")
         Listing.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, `value`.listings)
       }
-
       // Positions 0 to 3 map to branches 0 to 3 in fromJson.
       private val RESPONSE_NAMES: List<String> = listOf("total", "offset", "limit", "listings")
-
       private object Listing : Adapter<Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing> {
         override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
             Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing {
@@ -228,7 +222,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
             bumpKey = _bumpKey
           )
         }
-
         override fun toJson(
           writer: JsonWriter,
           customScalarAdapters: CustomScalarAdapters,
@@ -294,11 +287,9 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
           writer.name("bumpKey")
           BumpKey.obj().nullable().toJson(writer, customScalarAdapters, `value`.bumpKey)
         }
-
         // This list has 28 entries, at positions 0 to 27. Each position must match its branch
         // number in fromJson and its place in toJson. Keep all three aligned when adding a field.
         private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title", "state", "usOutlet", "watching", "images", "pricing", "shipping", "shop", "listingType", "isInCart", "description", "countryOfOrigin", "make", "model", "stateDescription", "soldAsIs", "condition", "analyticsPricing", "csp", "brandSlug", "shopId", "categories", "sale", "certifiedPreOwned", "bumped", "bumpKey")
-
         // This is the adapter for Listing.Image. Shop declares its own nested Image for
         // Listing.Shop.Image, and inside Shop that inner one takes over the bare name. Both
         // versions require __typename and source.
@@ -321,7 +312,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               source = _source ?: missingField(reader, "source")
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -332,10 +322,9 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
             writer.name("source")
             StringAdapter.toJson(writer, customScalarAdapters, `value`.source)
           }
-
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
-        }
-
+        
+  }
         // Pricing requires only __typename. buyerPrice, originalPrice and ribbon may each be null
         // or absent.
         private object Pricing : Adapter<Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing.Pricing> {
@@ -363,7 +352,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               ribbon = _ribbon
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -378,9 +366,7 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
             writer.name("ribbon")
             Ribbon.obj().nullable().toJson(writer, customScalarAdapters, `value`.ribbon)
           }
-
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "buyerPrice", "originalPrice", "ribbon")
-
           /**
            * This BuyerPrice has the same five keys as OriginalPrice, Rate and
            * AnalyticsPricing.BuyerPrice. amount and currency are Strings, and amountCents is an
@@ -417,7 +403,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
                 display = _display
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -434,11 +419,10 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, `value`.display)
             }
-
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency",
                 "amountCents", "display")
-          }
-
+          
+  }
           /**
            * OriginalPrice has the same layout and required set as BuyerPrice but is a separate
            * type.
@@ -469,7 +453,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
                 display = _display
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -486,11 +469,10 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, `value`.display)
             }
-
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency",
                 "amountCents", "display")
-          }
-
+          
+  }
           /**
            * Ribbon has no __typename and no required field. An empty object yields a Ribbon with
            * display and reason both null.
@@ -514,7 +496,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
                 reason = _reason
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -525,11 +506,11 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               writer.name("reason")
               Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, `value`.reason)
             }
-
             private val RESPONSE_NAMES: List<String> = listOf("display", "reason")
-          }
-        }
-
+          
+  }
+        
+  }
         // Shipping requires only __typename. The flags, the region code and the price list are all
         // optional.
         private object Shipping : Adapter<Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing.Shipping> {
@@ -563,7 +544,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               shippingPrices = _shippingPrices
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -582,10 +562,8 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
             writer.name("shippingPrices")
             ShippingPrice.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, `value`.shippingPrices)
           }
-
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "freeExpeditedShipping",
               "localPickupOnly", "localPickup", "shippingRegionCode", "shippingPrices")
-
           /**
            * ShippingPrice requires only __typename. rate is optional, but a rate that is present
            * must carry its own four required keys.
@@ -622,7 +600,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
                 rate = _rate
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -643,11 +620,9 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               writer.name("rate")
               Rate.obj().nullable().toJson(writer, customScalarAdapters, `value`.rate)
             }
-
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "carrierCalculated",
                 "destinationPostalCodeNeeded", "shippingMethod", "shippingRegionCode", "regional",
                 "rate")
-
             // Rate has the same required set as the price types: __typename, amount, currency and
             // amountCents. display is optional.
             private object Rate : Adapter<Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing.Shipping.ShippingPrice.Rate> {
@@ -678,7 +653,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
                   display = _display
                 )
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -695,13 +669,14 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
                 writer.name("display")
                 NullableStringAdapter.toJson(writer, customScalarAdapters, `value`.display)
               }
-
               private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency",
                   "amountCents", "display")
-            }
-          }
-        }
-
+            
+  }
+          
+  }
+        
+  }
         // Shop requires __typename, id, name, slug and images. preferredSeller, address and user
         // may be null or absent.
         private object Shop : Adapter<Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing.Shop> {
@@ -746,7 +721,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               user = _user
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -769,10 +743,8 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
             writer.name("user")
             User.obj().nullable().toJson(writer, customScalarAdapters, `value`.user)
           }
-
           private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "name", "slug",
               "images", "preferredSeller", "address", "user")
-
           private object Image : Adapter<Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing.Shop.Image> {
             override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
                 Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing.Shop.Image {
@@ -790,7 +762,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
                 source = _source ?: missingField(reader, "source")
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -801,10 +772,9 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               writer.name("source")
               StringAdapter.toJson(writer, customScalarAdapters, `value`.source)
             }
-
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
-          }
-
+          
+  }
           /**
            * Address requires only __typename. Every other field, including id, is nullable, and
            * country is a nullable nested object.
@@ -864,7 +834,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
                 displayLocation = _displayLocation
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -899,11 +868,9 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               writer.name("displayLocation")
               NullableStringAdapter.toJson(writer, customScalarAdapters, `value`.displayLocation)
             }
-
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "uuid", "name",
                 "streetAddress", "extendedAddress", "postalCode", "phone", "region", "locality",
                 "countryCode", "addressPresent", "country", "displayLocation")
-
             /**
              * Country has no __typename and no required field. An empty object gives a Country
              * with both fields null.
@@ -925,7 +892,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
                   countryCode = _countryCode
                 )
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -937,11 +903,11 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
                 NullableStringAdapter.toJson(writer, customScalarAdapters,
                     `value`.countryCode)
               }
-
               private val RESPONSE_NAMES: List<String> = listOf("name", "countryCode")
-            }
-          }
-
+            
+  }
+          
+  }
           /**
            * User holds only feedbackSummary, which is nullable. An empty object gives a User with
            * a null feedbackSummary.
@@ -960,7 +926,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
                 feedbackSummary = _feedbackSummary
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -969,9 +934,7 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               writer.name("feedbackSummary")
               FeedbackSummary.obj().nullable().toJson(writer, customScalarAdapters, `value`.feedbackSummary)
             }
-
             private val RESPONSE_NAMES: List<String> = listOf("feedbackSummary")
-
             /**
              * receivedCount is a nullable Int. A null or absent value gives null rather than zero.
              */
@@ -989,7 +952,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
                   receivedCount = _receivedCount
                 )
               }
-
               override fun toJson(
                 writer: JsonWriter,
                 customScalarAdapters: CustomScalarAdapters,
@@ -998,12 +960,13 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
                 writer.name("receivedCount")
                 NullableIntAdapter.toJson(writer, customScalarAdapters, `value`.receivedCount)
               }
-
               private val RESPONSE_NAMES: List<String> = listOf("receivedCount")
-            }
-          }
-        }
-
+            
+  }
+          
+  }
+        
+  }
         // CertifiedPreOwned has no __typename and no required field, so all three Strings may be
         // null.
         private object CertifiedPreOwned : Adapter<Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing.CertifiedPreOwned> {
@@ -1026,7 +989,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               title = _title
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -1039,10 +1001,9 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
             writer.name("title")
             NullableStringAdapter.toJson(writer, customScalarAdapters, `value`.title)
           }
-
           private val RESPONSE_NAMES: List<String> = listOf("brandName", "badgeIconUrl", "title")
-        }
-
+        
+  }
         // Category has no required field. children is a nullable list whose elements may also be
         // null.
         private object Category : Adapter<Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing.Category> {
@@ -1068,7 +1029,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               children = _children
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -1083,9 +1043,7 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
             writer.name("children")
             Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, `value`.children)
           }
-
           private val RESPONSE_NAMES: List<String> = listOf("name", "slug", "root", "children")
-
           /**
            * Child holds only a nullable slug. An empty object yields a Child with a null slug.
            */
@@ -1103,7 +1061,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
                 slug = _slug
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -1112,11 +1069,11 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               writer.name("slug")
               NullableStringAdapter.toJson(writer, customScalarAdapters, `value`.slug)
             }
-
             private val RESPONSE_NAMES: List<String> = listOf("slug")
-          }
-        }
-
+          
+  }
+        
+  }
         // Sale holds only a nullable code and never fails for a missing key.
         private object Sale : Adapter<Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing.Sale> {
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1132,7 +1089,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               code = _code
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -1141,10 +1097,9 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
             writer.name("code")
             NullableStringAdapter.toJson(writer, customScalarAdapters, `value`.code)
           }
-
           private val RESPONSE_NAMES: List<String> = listOf("code")
-        }
-
+        
+  }
         // BumpKey holds only a nullable key and never fails for a missing key.
         private object BumpKey : Adapter<Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing.BumpKey> {
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1160,7 +1115,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               key = _key
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -1169,10 +1123,9 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
             writer.name("key")
             NullableStringAdapter.toJson(writer, customScalarAdapters, `value`.key)
           }
-
           private val RESPONSE_NAMES: List<String> = listOf("key")
-        }
-
+        
+  }
         // AnalyticsPricing holds only a nullable buyerPrice. A buyerPrice that is present must
         // still carry its four required keys.
         private object AnalyticsPricing : Adapter<Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing.AnalyticsPricing> {
@@ -1191,7 +1144,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               buyerPrice = _buyerPrice
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -1200,9 +1152,7 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
             writer.name("buyerPrice")
             BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, `value`.buyerPrice)
           }
-
           private val RESPONSE_NAMES: List<String> = listOf("buyerPrice")
-
           /**
            * This BuyerPrice is nested in AnalyticsPricing, so inside AnalyticsPricing it takes
            * precedence over Pricing's BuyerPrice. It has the same five keys and the same required
@@ -1234,7 +1184,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
                 display = _display
               )
             }
-
             override fun toJson(
               writer: JsonWriter,
               customScalarAdapters: CustomScalarAdapters,
@@ -1251,12 +1200,12 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               writer.name("display")
               NullableStringAdapter.toJson(writer, customScalarAdapters, `value`.display)
             }
-
             private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency",
                 "amountCents", "display")
-          }
-        }
-
+          
+  }
+        
+  }
         // Csp has no required field, so id and slug may each be null or absent.
         private object Csp : Adapter<Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing.Csp> {
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
@@ -1275,7 +1224,6 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
               slug = _slug
             )
           }
-
           override fun toJson(
             writer: JsonWriter,
             customScalarAdapters: CustomScalarAdapters,
@@ -1286,10 +1234,61 @@ object Android_Fetch_BumpedListingsSearchQuery_ResponseAdapter {
             writer.name("slug")
             NullableStringAdapter.toJson(writer, customScalarAdapters, `value`.slug)
           }
-
           private val RESPONSE_NAMES: List<String> = listOf("id", "slug")
-        }
-      }
-    }
+        
   }
-}
+      
+        private object Condition : Adapter<Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing.Condition> {
+          private val RESPONSE_NAMES: List<String> = listOf("__typename", "conditionUuid", "conditionSlug", "displayName", "description")
+
+          override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+              Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing.Condition {
+            var ___typename: String? = null
+            var _conditionUuid: String? = null
+            var _conditionSlug: String? = null
+            var _displayName: String? = null
+            var _description: String? = null
+
+            while (true) {
+              when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _conditionUuid = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _conditionSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _displayName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+              }
+            }
+
+            return Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing.Condition(
+              __typename = ___typename ?: missingField(reader, "__typename"),
+              conditionUuid = _conditionUuid ?: missingField(reader, "conditionUuid"),
+              conditionSlug = _conditionSlug,
+              displayName = _displayName,
+              description = _description
+            )
+          }
+
+          override fun toJson(
+            writer: JsonWriter,
+            customScalarAdapters: CustomScalarAdapters,
+            `value`: Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing.Condition,
+          ) {
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("conditionUuid")
+            StringAdapter.toJson(writer, customScalarAdapters, value.conditionUuid)
+            writer.name("conditionSlug")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.conditionSlug)
+            writer.name("displayName")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName)
+            writer.name("description")
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+          }
+        }
+  }
+    
+  }
+  
+  }
+  }

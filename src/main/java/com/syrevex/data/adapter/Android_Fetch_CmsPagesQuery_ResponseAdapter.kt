@@ -208,14 +208,13 @@ object Android_Fetch_CmsPagesQuery_ResponseAdapter {
           )
 
           override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CmsPagesQuery.Data.CmsPagesFetch.Component.Entity {
-            var _entity_3: Android_Fetch_CmsPagesQuery.Data.CmsPagesFetch.Component.Entity.Entity? = null
+            var _entity_3: Android_Fetch_CmsPagesQuery.Data.CmsPagesFetch.Component.Entity.Entity_2? = null
 
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                // Inside this adapter the name Entity means the nested polymorphic adapter, not
-                // this object. The variable's type, Component.Entity.Entity, matches that nested
-                // one, so calling this object here would neither type-check nor stop recursing.
-                0 -> _entity_3 = Entity.obj().nullable().fromJson(reader, customScalarAdapters)
+                // Entity_2 is the nested polymorphic adapter, matching the variable's type
+                // Component.Entity.Entity_2.
+                0 -> _entity_3 = Entity_2.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -229,22 +228,22 @@ object Android_Fetch_CmsPagesQuery_ResponseAdapter {
 
           override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CmsPagesQuery.Data.CmsPagesFetch.Component.Entity) {
             writer.name("entity")
-            // Entity here is again the nested polymorphic adapter. A null entity is written as
-            // JSON null by nullable(), and the wrapper object is still written.
-            Entity.obj().nullable().toJson(writer, customScalarAdapters, value.entity)
+            // Entity_2 is the nested polymorphic adapter. A null entity is written as JSON null by
+            // nullable(), and the wrapper object is still written.
+            Entity_2.obj().nullable().toJson(writer, customScalarAdapters, value.entity)
           }
 
           /**
            * This is the polymorphic adapter for the entity itself. It chooses among ListingEntity,
            * CSPEntity and OtherEntity by typename.
            */
-          private object Entity : Adapter<Android_Fetch_CmsPagesQuery.Data.CmsPagesFetch.Component.Entity.Entity> {
+          private object Entity_2 : Adapter<Android_Fetch_CmsPagesQuery.Data.CmsPagesFetch.Component.Entity.Entity_2> {
             /**
              * Reads the "__typename" of an entity object first and uses it to pick the concrete
              * adapter. The chosen adapter then reads the rest of the same object, so the order of
              * these two steps matters.
              */
-            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CmsPagesQuery.Data.CmsPagesFetch.Component.Entity.Entity {
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CmsPagesQuery.Data.CmsPagesFetch.Component.Entity.Entity_2 {
               // Pick the concrete entity adapter from the __typename of the object
               val __typename = reader.readTypename()
               // The match is exact and case-sensitive. Only "Listing" and "CSP" get their own
@@ -262,7 +261,7 @@ object Android_Fetch_CmsPagesQuery_ResponseAdapter {
               }
             }
 
-            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CmsPagesQuery.Data.CmsPagesFetch.Component.Entity.Entity) {
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CmsPagesQuery.Data.CmsPagesFetch.Component.Entity.Entity_2) {
               // The branches cover ListingEntity, CSPEntity and OtherEntity. Each concrete writer
               // emits its own "__typename" first, so the written object carries the value the
               // reader dispatches on.

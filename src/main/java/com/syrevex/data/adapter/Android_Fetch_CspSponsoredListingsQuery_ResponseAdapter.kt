@@ -3533,7 +3533,7 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                   while (true) {
                     when (reader.selectName(RESPONSE_NAMES)) {
                       0 -> _display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                      1 -> _reason = Core_apimessages_Ribbon_Reason.obj().nullable().fromJson(reader, customScalarAdapters)
+                      1 -> _reason = Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
                       else -> break
                     }
                   }
@@ -3551,7 +3551,7 @@ public object Android_Fetch_CspSponsoredListingsQuery_ResponseAdapter {
                   writer.name("display")
                   NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
                   writer.name("reason")
-                  Core_apimessages_Ribbon_Reason.obj().nullable().toJson(writer, customScalarAdapters, value.reason)
+                  Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.reason)
                 }
               
   }

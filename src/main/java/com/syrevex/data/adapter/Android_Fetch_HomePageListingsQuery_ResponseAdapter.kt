@@ -14012,12 +14012,12 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
 
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> ___typename = String.obj().fromJson(reader, customScalarAdapters)
-                1 -> _id = String.obj().fromJson(reader, customScalarAdapters)
-                2 -> _name = String.obj().fromJson(reader, customScalarAdapters)
-                3 -> _slug = String.obj().fromJson(reader, customScalarAdapters)
-                4 -> _images = List<Image?>.obj().fromJson(reader, customScalarAdapters)
-                5 -> _preferredSeller = Boolean.obj().nullable().fromJson(reader, customScalarAdapters)
+                0 -> ___typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _slug = StringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _images = Image.obj().nullable().list().fromJson(reader, customScalarAdapters)
+                5 -> _preferredSeller = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                 6 -> _address = Address.obj().nullable().fromJson(reader, customScalarAdapters)
                 7 -> _user = User.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
@@ -14041,17 +14041,17 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             `value`: Android_Fetch_HomePageListingsQuery.Data.RecentSubcategorySearch.Listing.Shop,
           ) {
             writer.name("__typename")
-            String.obj().toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
-            String.obj().toJson(writer, customScalarAdapters, value.id)
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("name")
-            String.obj().toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
             writer.name("slug")
-            String.obj().toJson(writer, customScalarAdapters, value.slug)
+            StringAdapter.toJson(writer, customScalarAdapters, value.slug)
             writer.name("images")
-            List<Image?>.obj().toJson(writer, customScalarAdapters, value.images)
+            Image.obj().nullable().list().toJson(writer, customScalarAdapters, value.images)
             writer.name("preferredSeller")
-            Boolean.obj().nullable().toJson(writer, customScalarAdapters, value.preferredSeller)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.preferredSeller)
             writer.name("address")
             Address.obj().nullable().toJson(writer, customScalarAdapters, value.address)
             writer.name("user")

@@ -1895,25 +1895,25 @@ public object Android_Fetch_ListingDetailsQuery_ResponseAdapter {
           // name, group, slot, title, icon and iconDark are required. subtitle, tooltipText and
           // link may be absent or null and pass through as null.
           if (__typename == null) {
-            reader.missingField("__typename")
+            missingField(reader, "__typename")
           }
           if (name == null) {
-            reader.missingField("name")
+            missingField(reader, "name")
           }
           if (group == null) {
-            reader.missingField("group")
+            missingField(reader, "group")
           }
           if (slot == null) {
-            reader.missingField("slot")
+            missingField(reader, "slot")
           }
           if (title == null) {
-            reader.missingField("title")
+            missingField(reader, "title")
           }
           if (icon == null) {
-            reader.missingField("icon")
+            missingField(reader, "icon")
           }
           if (iconDark == null) {
-            reader.missingField("iconDark")
+            missingField(reader, "iconDark")
           }
           return Android_Fetch_ListingDetailsQuery.Data.Listing.Signal(
             __typename = __typename,
@@ -1986,13 +1986,13 @@ public object Android_Fetch_ListingDetailsQuery_ResponseAdapter {
             // All three Link fields are required. A link object missing url or text fails parsing,
             // even though link itself is optional in Signal.
             if (__typename == null) {
-              reader.missingField("__typename")
+              missingField(reader, "__typename")
             }
             if (url == null) {
-              reader.missingField("url")
+              missingField(reader, "url")
             }
             if (text == null) {
-              reader.missingField("text")
+              missingField(reader, "text")
             }
             return Android_Fetch_ListingDetailsQuery.Data.Listing.Signal.Link(
               __typename = __typename,
