@@ -35,11 +35,11 @@ class ServerDrivenHomeScreenViewStateProvider : PreviewParameterProvider<ServerD
         // four-listing grid, a nine-listing tile row and a product grid. Long, repeated banner
         // strings give text longer than one line. Every listing repeats the same preview listing.
         val fullServerDrivenHomeScreenViewState = ServerDrivenHomeScreenViewState(
-            loading = LoadingState.Loaded,
-            components = listOf(
+            loadingState = LoadingState.Loaded,
+            homePageComponents = listOf(
                 CmsBannerComponent(
-                    identifier = ComponentIdentifier.BANNER_TOP,
-                    ads = listOf(
+                    componentIdentifier = ComponentIdentifier.BANNER_TOP,
+                    bannerAds = listOf(
                         HomePageAd(
                             0,
                             "",
@@ -59,35 +59,30 @@ class ServerDrivenHomeScreenViewStateProvider : PreviewParameterProvider<ServerD
                                 HomePageAd.Creative.Disclosure.PartnershipText(
                                     "In partnership with Gibson"
                                 ),
-                                null,
                                 null
                             )
                         )
                     )
                 ),
                 ListingGridComponent(
-                    identifier = ComponentIdentifier.JUST_LISTED,
+                    componentIdentifier = ComponentIdentifier.JUST_LISTED,
                     title = "Recommended Listings",
-                    shortTitle = "",
-                    description = null,
-                    callToAction = null,
-                    titleLink = null,
-                    moduleUuid = "",
+                    ctaText = "",
+                    subtitle = null,
+                    slug = null,
                     listings = listOf(
                         ListingItemPreviewProvider.fullListing,
                         ListingItemPreviewProvider.fullListing,
                         ListingItemPreviewProvider.fullListing,
                         ListingItemPreviewProvider.fullListing,
                     ),
-                    trackingToken = null
+                    affinities = null
                 ),
                 ListingTileComponent(
-                    identifier = ComponentIdentifier.JUST_LISTED,
+                    componentIdentifier = ComponentIdentifier.JUST_LISTED,
                     title = "Recommended Listings",
-                    shortTitle = null,
-                    description = null,
-                    callToAction = null,
-                    ctaTextColor = "Checkout more stuff",
+                    subtitle = null,
+                    slug = null,
                     listings = listOf(
                         ListingItemPreviewProvider.fullListing,
                         ListingItemPreviewProvider.fullListing,
@@ -101,11 +96,11 @@ class ServerDrivenHomeScreenViewStateProvider : PreviewParameterProvider<ServerD
                     )
                 ),
                 ProductGridComponent(
-                    identifier = ComponentIdentifier.JUST_LISTED,
+                    componentIdentifier = ComponentIdentifier.JUST_LISTED,
                     title = "Recommended For You",
-                    shortTitle = null,
-                    description = null,
-                    content = CspItemPreviewProvider.cspItems
+                    subtitle = null,
+                    slug = null,
+                    products = CspItemPreviewProvider.cspItems
                 ),
             )
         )

@@ -54,7 +54,7 @@ data class StaticSearchInput(
                 .build()
                 .removeQueryParameters(staticQueryParamKeys),
             shouldFetchBumpedListings = includeBumpedListings,
-            shouldAddToFavorites = deepLink.isSaveSearchDeepLink(),
+            shouldAddToFavorites = deepLink.isSaveSearchDeepLink,
         )
 
         @JvmField

@@ -71,7 +71,7 @@ class StaticSearchViewModel(
     StaticSearchViewState(
         searchInputParams = createParamsFromInput(input),
         title = input.title,
-        gridEnabled = appSettings.getLastSearchGridSetting(),
+        gridEnabled = appSettings.lastSearchGridSetting,
         inputType = input.type
     )
 ), KoinComponent {
@@ -129,7 +129,7 @@ class StaticSearchViewModel(
                 }
             }
             is ToggleGridSetting -> handleGridToggle(state)
-            is Action.UpdateScrollState -> state.copy(scrollState = action.scrollState)
+            is Action.UpdateScrollState -> state.copy(savedScrollState = action.scrollState)
         }
 
     /**
@@ -150,11 +150,10 @@ class StaticSearchViewModel(
 
                     fetchSearchUseCase.execute(
                         FetchSearchListingsPageUseCase.Input(
-                            fullQueryParamsUri = fullQueryParamsUri,
-                            nextPageOffset = nextPageOffset,
+                            searchParamsUri = fullQueryParamsUri,
+                            offset = nextPageOffset,
                             includeBumpedSearch = includeBumpedSearch,
-                            isOutlet = state.value.inputType == StaticSearchInput.Type.OUTLET,
-                            searchType = FetchSearchListingsPageUseCase.InitialSearchType.STATIC_SEARCH
+                            initialSearchType = FetchSearchListingsPageUseCase.InitialSearchType.STATIC_SEARCH
                         )
                     )
                 }
@@ -177,7 +176,7 @@ class StaticSearchViewModel(
             with(input) {
                 // A URI without a query sends an empty string.
                 val query = staticQueryParamsUri.encodedQuery ?: ""
-                val input = FetchTitleForParamsUseCase.Input(queryArgs = query)
+                val input = FetchTitleForParamsUseCase.Input(searchUrlParams = query)
 
                 val result = fetchTitleUseCase.execute(input)
                 if (result is Success) {
@@ -191,13 +190,13 @@ class StaticSearchViewModel(
         with(state) {
             copy(
                 searchInputParams = searchInputParams.copy(
-                    nextPageOffset = 0,
-                    responseNextPageOffset = 0
+                    currentOffset = 0,
+                    nextPageOffset = 0
                 ),
                 listings = persistentListOf(),
-                resultCountText = "",
-                hasMoreResults = false,
-                scrollState = null
+                formattedListingsTotal = "",
+                canLoadMoreListings = false,
+                savedScrollState = null
             )
         }
 
@@ -243,12 +242,12 @@ class StaticSearchViewModel(
                 ListingFilterController.create(it)
             } ?: state.searchInputParams.filters
 
-        // The request offset is kept as it was, and the server's next offset is stored separately
-        // in responseNextPageOffset.
+        // The request offset becomes the current offset, and the server's next offset is where
+        // the next load starts.
         val params = state.searchInputParams.copy(
             filters = filterController,
-            nextPageOffset = state.searchInputParams.nextPageOffset,
-            responseNextPageOffset = nextPageOffset
+            currentOffset = state.searchInputParams.nextPageOffset,
+            nextPageOffset = nextPageOffset
         )
 
         val resultCount = numberFormat.format(total)
@@ -262,10 +261,10 @@ class StaticSearchViewModel(
         state.copy(
             searchInputParams = params,
             listings = refreshedListings.toImmutableList(),
-            resultCountText = resultCount,
+            formattedListingsTotal = resultCount,
             refreshLoadState = Loaded,
             appendLoadState = Loaded,
-            hasMoreResults = hasMoreResults
+            canLoadMoreListings = hasMoreResults
         )
     }
 
@@ -289,18 +288,19 @@ class StaticSearchViewModel(
                 else -> MParticlePageView.Marketplace
             }
             mParticleFacade.logPageView(
-                pageEvent = SearchPageViewData(
+                data = SearchPageViewData(
                     page = response.analytics.page,
                     totalPages = response.analytics.totalPages,
-                    totalResults = response.total,
+                    listingsCount = response.total,
                     filters = params.filters,
-                    query = params.fullQueryParamsUri.toString(),
-                    isGridView = appSettings.getLastSearchGridSetting(),
-                    autoDirected = response.firstPageData?.autoDirected == true,
+                    filtersQueryString = params.fullQueryParamsUri.toString(),
+                    gridEnabled = appSettings.lastSearchGridSetting,
+                    autodirected = response.firstPageData?.autoDirected == true,
                     listingIds = response.analytics.listingIds,
                     bumpedListingIds = response.analytics.bumpedListingIds,
                     latency = latency,
-                    listingSource = listingSource,
+                    pageViewType = listingSource,
+                    relatedSearchCount = 0,
                 )
             )
         }
@@ -313,20 +313,20 @@ class StaticSearchViewModel(
             trackBumpInteractionUseCase.execute(
                 with(listing) {
                     TrackBumpInteractionUseCase.Input(
-                        analytics = analytics,
+                        listingAnalytics = analytics,
                         interactionType = ArbiterInteractionInteractionType.CLICK,
-                        clientContext = "MarketplaceListing"
+                        componentName = "MarketplaceListing"
                     )
                 }
             )
             mParticleFacade.logMParticleCustomEvent(
                 ListingCardClicked(
                     listing = listing,
-                    index = index,
-                    isGridView = state.value.gridEnabled,
+                    position = index,
+                    gridEnabled = state.value.gridEnabled,
                     filters = state.value.searchInputParams.filters,
                     page = page,
-                    hasBumpKey = !listing.analytics.bumpKey.isNullOrBlank(),
+                    shownAsBumped = !listing.analytics.bumpKey.isNullOrBlank(),
                 )
             )
         }
@@ -341,9 +341,9 @@ class StaticSearchViewModel(
         filters: ListingFilterController,
     ) = params.copy(
         filters = filters,
-        searchTextInput = filters.queryTextFilter?.value ?: "",
+        searchTextInput = filters.getQueryTextFilter()?.value ?: "",
+        currentOffset = 0,
         nextPageOffset = 0,
-        responseNextPageOffset = 0,
     )
 
     /**
@@ -352,12 +352,12 @@ class StaticSearchViewModel(
      */
     private fun applyCurrentTextQuery(params: StaticSearchViewState.SearchParams) =
         params.filters.apply {
-            queryTextFilter?.value = params.searchTextInput
+            getQueryTextFilter()?.value = params.searchTextInput
         }.let { filterController ->
             params.copy(
                 filters = filterController,
-                nextPageOffset = 0,
-                responseNextPageOffset = 0
+                currentOffset = 0,
+                nextPageOffset = 0
             )
         }
 
@@ -383,12 +383,12 @@ class StaticSearchViewModel(
         fun createParamsFromInput(input: StaticSearchInput): StaticSearchViewState.SearchParams =
             with(input) {
                 StaticSearchViewState.SearchParams(
-                    staticQueryParamsUri = staticQueryParamsUri,
+                    baseQueryParams = staticQueryParamsUri,
                     filters = ListingFilterController().apply {
                         additionQueryParamsUri = input.filterableParamsUri
                     },
                     includeBumpedSearch = shouldFetchBumpedListings,
-                    addToFavorites = Consumable(shouldAddToFavorites),
+                    addSearchToFavorites = Consumable(shouldAddToFavorites),
                     searchTextInput = filterableParamsUri.getQueryParameter("query") ?: ""
                 )
             }

@@ -50,7 +50,7 @@ data class StaticSearchViewState(
          * @return true if the query text filter holds a non-empty value, otherwise false
          */
         val hasTextQueryParam: Boolean
-            get() = (filters.queryTextFilter?.value?.isNotEmpty() ?: false)
+            get() = (filters.getQueryTextFilter()?.value?.isNotEmpty() ?: false)
 
         /**
          * Computed on every read from the current filters rather than stored, so it always

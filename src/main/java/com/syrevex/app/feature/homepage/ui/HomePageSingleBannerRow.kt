@@ -24,7 +24,7 @@ fun HomePageSingleBannerRow(
 
     AdBanner(
         creative = homePageAd.creative,
-        onClick = { onAdClick(homePageAd) },
+        onBannerClick = { onAdClick(homePageAd) },
         modifier = modifier.padding(spacing_x0_75),
     )
 }

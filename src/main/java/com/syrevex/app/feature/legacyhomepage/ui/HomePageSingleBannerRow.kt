@@ -22,7 +22,7 @@ fun HomePageSingleBannerRow(
 
     AdBanner(
         creative = homePageAd.creative,
-        onClick = { onAdClick(homePageAd) },
+        onBannerClick = { onAdClick(homePageAd) },
         modifier = modifier.padding(spacing_x1),
     )
 }

@@ -27,6 +27,7 @@ import com.syrevex.app.feature.favorites.FavoritesScreenKeyFactory
 import com.syrevex.app.feature.favorites.FavoritesTab
 import com.syrevex.app.feature.homepagenotifications.HomePageNotificationsContent
 import com.syrevex.app.feature.legacyhomepage.HomePageRow
+import com.syrevex.app.feature.legacyhomepage.analyticsComponent
 import com.syrevex.app.feature.legacyhomepage.HomePageUIEvent
 import com.syrevex.app.feature.legacyhomepage.HomePageViewModel
 import com.syrevex.app.feature.legacyhomepage.HomePageViewState

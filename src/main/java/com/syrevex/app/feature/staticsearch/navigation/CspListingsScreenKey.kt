@@ -32,12 +32,12 @@ class CspListingsScreenKey private constructor(
         input = StaticSearchInput(
             type = StaticSearchInput.Type.CSP_LISTINGS,
             title = cspTitle,
-            searchQueryParams = Uri.EMPTY.buildUpon()
+            staticQueryParamsUri = Uri.EMPTY.buildUpon()
                 .appendQueryParameter("csp_id", variables.cspId)
                 .appendQueryParameter("is_user_in_csp_optimization_exp", isInCspOrderingExp.toString())
                 .apply { variables.finish?.let { appendQueryParameter("canonical_finishes", it) } }
                 .build(),
-            affectedSearchQueryParams = Uri.EMPTY.buildUpon()
+            filterableParamsUri = Uri.EMPTY.buildUpon()
                 .apply { variables.conditionSlugs.forEach { conditionSlug -> appendQueryParameter("condition", conditionSlug) } }
                 .build(),
         ),
@@ -70,7 +70,7 @@ class CspListingsScreenKey private constructor(
             }
             val input = StaticSearchInput.createFromDeepLink(
                 type = StaticSearchInput.Type.CSP_LISTINGS,
-                searchQueryParams = Uri.EMPTY.buildUpon()
+                staticQueryParamsUri = Uri.EMPTY.buildUpon()
                     .appendQueryParameter("csp_slug", identifyingSlug)
                     .apply {
                         // Saved-search links use "canonicalFinish". Each value is re-keyed to
@@ -81,16 +81,16 @@ class CspListingsScreenKey private constructor(
                         }
                     }
                     .build(),
-                staticSearchDeepLink = deepLink,
+                deepLink = deepLink,
                 staticQueryParamKeys = staticQueryParamKeys,
-                showMarketplacePill = true,
+                includeBumpedListings = true,
             )
             // Only deep-link entry gets the product screen for this slug as parent. The public
             // constructor leaves parentScreenKey null.
             return CspListingsScreenKey(
                 input = input,
                 deepLinkParentKey = ProductFragment.ScreenKey(
-                    cspSlug = identifyingSlug,
+                    productSlug = identifyingSlug,
                 ),
             )
         }

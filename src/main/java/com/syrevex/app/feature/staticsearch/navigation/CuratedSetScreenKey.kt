@@ -29,20 +29,19 @@ class CuratedSetScreenKey private constructor(
         input = StaticSearchInput(
             type = StaticSearchInput.Type.CURATED_SET,
             title = setName,
-            searchQueryParams = Uri.EMPTY.buildUpon()
+            staticQueryParamsUri = Uri.EMPTY.buildUpon()
                 .apply {
                     slug?.let { appendQueryParameter("curated_set_slug", it) }
                     id?.let { appendQueryParameter("curated_set_id", it) }
                 }
                 .build(),
-            affectedSearchQueryParams = Uri.EMPTY.buildUpon()
+            filterableParamsUri = Uri.EMPTY.buildUpon()
                 .apply {
                     baseQueryParams.forEach { (key, value) ->
                         appendQueryParameter(key, value)
                     }
                 }
                 .build(),
-            showMarketplacePill = false,
         ),
     )
 
@@ -67,12 +66,12 @@ class CuratedSetScreenKey private constructor(
             // static.
             val input = StaticSearchInput.createFromDeepLink(
                 type = StaticSearchInput.Type.CURATED_SET,
-                searchQueryParams = Uri.EMPTY.buildUpon()
+                staticQueryParamsUri = Uri.EMPTY.buildUpon()
                     .appendQueryParameter("curated_set_slug", slug)
                     .build(),
-                staticSearchDeepLink = deepLink,
+                deepLink = deepLink,
                 staticQueryParamKeys = staticQueryParamKeys,
-                showMarketplacePill = false,
+                includeBumpedListings = false,
             )
             return CuratedSetScreenKey(input = input)
         }

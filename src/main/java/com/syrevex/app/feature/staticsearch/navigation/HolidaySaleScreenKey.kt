@@ -36,12 +36,12 @@ class HolidaySaleScreenKey private constructor(
             // The fixed filter is holiday_sale=true, and its key is listed as static.
             val input = StaticSearchInput.createFromDeepLink(
                 type = StaticSearchInput.Type.HOLIDAY,
-                searchQueryParams = Uri.EMPTY.buildUpon()
+                staticQueryParamsUri = Uri.EMPTY.buildUpon()
                     .appendQueryParameter("holiday_sale", "true")
                     .build(),
-                staticSearchDeepLink = deepLink,
+                deepLink = deepLink,
                 staticQueryParamKeys = staticQueryParamKeys,
-                showMarketplacePill = true,
+                includeBumpedListings = true,
             )
             return HolidaySaleScreenKey(input = input)
         }

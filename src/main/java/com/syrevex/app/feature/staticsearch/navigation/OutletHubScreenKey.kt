@@ -24,11 +24,11 @@ class OutletHubScreenKey(
         val input = StaticSearchInput(
             type = StaticSearchInput.Type.OUTLET,
             title = outletTitle,
-            uri = Uri.EMPTY
+            staticQueryParamsUri = Uri.EMPTY
                 .buildUpon()
                 .appendQueryParameter(QUERY_PARAM_KEY_OUTLET, true.toString())
                 .build(),
-            filterableParams = filterableParams
+            filterableParamsUri = filterableParams
         )
 
         StaticSearchScreen(input = input)

@@ -38,7 +38,6 @@ class ShopListingsScreenKey private constructor(
                 .build(),
             StaticSearchInput.Type.SHOP_LISTINGS,
             shopName,
-            showShopFilter = false,
         ),
     )
 

@@ -22,8 +22,8 @@ internal class StaticSearchGridDisposable(
                 StaticSearchUIEvent.GridDisposed(scrollState = it.firstVisibleItemIndex
                     .let { index ->
                         StaticSearchViewState.ScrollState(
-                            index = index,
-                            offset = it.firstVisibleItemScrollOffset,
+                            firstVisibleItemIndex = index,
+                            firstVisibleItemScrollOffset = it.firstVisibleItemScrollOffset,
                         )
                     }
                 )

@@ -7,7 +7,7 @@ import com.syrevex.data.models.ListingItem
 /**
  * Events the static search UI sends to StaticSearchViewModel.
  */
-internal sealed interface StaticSearchUIEvent {
+sealed interface StaticSearchUIEvent {
     /**
      * Plain classes here compare by identity, so two updates with the same content are still
      * distinct events.
