@@ -69,7 +69,7 @@ fun OutletHubHeader(
                 // Reversed, the background would paint the square corner.
                 Modifier.clip(
                     RoundedCornerShape(
-                        bottomEnd = CORNER_PERCENT
+                        bottomEndPercent = CORNER_PERCENT
                     )
                 )
             } else {
@@ -105,7 +105,7 @@ fun OutletHubHeader(
                 if (showBottomSheet.value) {
                     // The sheet exists only while the flag is true, and dismissing it clears the
                     // flag so it can open again.
-                    OutletLearnMoreBottomSheet(onDismissRequest = {
+                    OutletLearnMoreBottomSheet(onDismiss = {
                         showBottomSheet.value = false
                     })
                 }
@@ -215,7 +215,7 @@ private fun HeaderImage() {
             contentDescription = null,
             modifier = Modifier
                 .aspectRatio(IMAGE_ASPECT_RATIO)
-                .clip(shape = RoundedCornerShape(topEnd = CORNER_PERCENT)),
+                .clip(shape = RoundedCornerShape(topEndPercent = CORNER_PERCENT)),
             contentScale = ContentScale.Crop,
             onError = {
                 showHeaderImage.value = false

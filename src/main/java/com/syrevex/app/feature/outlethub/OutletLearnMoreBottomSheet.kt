@@ -40,7 +40,7 @@ fun OutletLearnMoreBottomSheet(
     LargeBottomSheet(
         onDismiss = onDismiss,
         modifier = modifier,
-        sheetState = state ?: rememberModalBottomSheetState(),
+        state = state ?: rememberModalBottomSheetState(),
     ) {
         ConditionSection(
             titleRes = R.string.outlet_hub_detail_conditions_title_1,

@@ -3,6 +3,7 @@ package com.syrevex.app.feature.staticsearch
 import android.net.Uri
 import com.syrevex.app.core.Consumable
 import com.syrevex.app.listing.filter.ListingFilterController
+import com.syrevex.data.models.ListingItem
 import com.syrevex.ui.state.LoadingState
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -13,7 +14,7 @@ import kotlinx.collections.immutable.persistentListOf
 data class StaticSearchViewState(
     val searchInputParams: SearchParams = SearchParams(),
     val title: String? = null,
-    val listings: ImmutableList<Any> = persistentListOf(),
+    val listings: ImmutableList<ListingItem> = persistentListOf(),
     val formattedListingsTotal: String = "",
     val gridEnabled: Boolean = false,
     val refreshLoadState: LoadingState = LoadingState.Loading,

@@ -162,7 +162,13 @@ private fun StaticSearchScreen(
         onDispose {
             // gridState stays null unless the results list has been shown, so loading, error and
             // empty screens save no position.
-            gridState?.let { onEvent(StaticSearchUIEvent.SaveGridState(it)) }
+            gridState?.let {
+                onEvent(
+                    StaticSearchUIEvent.GridDisposed(
+                        StaticSearchViewState.ScrollState(it.firstVisibleItemIndex, it.firstVisibleItemScrollOffset),
+                    ),
+                )
+            }
         }
     }
 
@@ -172,7 +178,7 @@ private fun StaticSearchScreen(
             StaticSearchToolbar(
                 title = state.title,
                 onBackClick = onBackClick,
-                onFilterClick = onFilterClick,
+                onSearchClick = onFilterClick,
             )
         },
     ) { innerPadding ->
@@ -181,7 +187,7 @@ private fun StaticSearchScreen(
                 // The loading placeholder follows the current layout mode. Grid mode uses two
                 // columns, the same count getGridCells returns when the grid is enabled.
                 if (state.gridEnabled) {
-                    GridCardLoadingView(columns = 2, modifier = Modifier.padding(innerPadding))
+                    GridCardLoadingView(numColumns = 2, modifier = Modifier.padding(innerPadding))
                 } else {
                     Box(
                         modifier = Modifier
@@ -226,9 +232,9 @@ private fun StaticSearchScreen(
                         } else {
                             EmptyState(
                                 title = stringResource(R.string.search_list_empty_title),
-                                icon = Icons.Rounded.Search,
+                                image = Icons.Rounded.Search,
                                 subtitle = stringResource(R.string.search_list_empty_subtitle),
-                                buttonState = EmptyStateContentButtonState(
+                                primaryButton = EmptyStateContentButtonState(
                                     text = stringResource(R.string.listing_grid_empty_view_clear_all_filters),
                                     onClick = { onEvent(StaticSearchUIEvent.ClearFiltersClick) },
                                 ),
@@ -287,25 +293,24 @@ private fun SearchResultsList(
         modifier = modifier
             .fillMaxSize()
             .background(Cadence.colors.pageBackground.primary),
-        header = {
+        headerContent = {
             Column(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
                 ListingFiltersToolbar(
-                    listingsCountText = stringResource(R.string.listings_filter_listings_count, state.formattedListingsTotal),
-                    isSortApplied = state.searchInputParams.filters.sorts?.children.orEmpty().isNotEmpty(),
+                    listingCountText = stringResource(R.string.listings_filter_listings_count, state.formattedListingsTotal),
+                    showSortButton = state.searchInputParams.filters.sorts?.children.orEmpty().isNotEmpty(),
                     onSortClick = onSortClick,
                     onFilterClick = onAdvancedFilterClick,
-                    onSearchClick = null,
-                    includeBumped = state.searchInputParams.includeBumpedSearch,
+                    showBumpCallout = state.searchInputParams.includeBumpedSearch,
                 )
                 if (state.inputType == StaticSearchInput.Type.OUTLET) {
                     SearchTextField(
-                        input = state.searchInputParams.searchTextInput,
-                        label = stringResource(R.string.outlet_text_input_label),
-                        onInputChange = { onEvent(StaticSearchUIEvent.SearchTextChange(it)) },
-                        onSearchAction = { onEvent(StaticSearchUIEvent.SearchClick) },
+                        searchText = state.searchInputParams.searchTextInput,
+                        placeholderText = stringResource(R.string.outlet_text_input_label),
+                        onSearchTextChange = { onEvent(StaticSearchUIEvent.SearchTextChange(it)) },
+                        onSearch = { onEvent(StaticSearchUIEvent.SearchClick) },
                         modifier = Modifier
                             .padding(spacing_x1)
                             .fillMaxWidth(),
@@ -314,17 +319,17 @@ private fun SearchResultsList(
             }
             HorizontalDivider(modifier = Modifier.align(Alignment.BottomCenter))
         },
-        content = {
+        scrollingContent = {
             PullToRefreshContainer(
-                onRefresh = { onEvent(StaticSearchUIEvent.Refresh) },
-                content = {
+                doOnRefresh = { onEvent(StaticSearchUIEvent.Refresh) },
+                mainContent = {
                     val lazyScopeContentHeader: (@Composable LazyGridItemScope.() -> Unit)? =
                         when (state.inputType) {
                             // Outlet searches get a hub header as the first grid item. Other
                             // searches have no header item.
                             StaticSearchInput.Type.OUTLET -> {
                                 {
-                                    OutletHubHeader(hasTextQuery = state.searchInputParams.hasTextQueryParam)
+                                    OutletHubHeader(condensed = state.searchInputParams.hasTextQueryParam)
                                 }
                             }
                             else -> null
@@ -335,9 +340,9 @@ private fun SearchResultsList(
                             .fillMaxSize()
                             .testTag("StaticSearchList"),
                         columns = getGridCells(state.gridEnabled),
-                        listState = forwardGridState,
-                        lazyScopeContentHeader = lazyScopeContentHeader,
-                        lazyScopeContentFooter = {
+                        state = forwardGridState,
+                        header = lazyScopeContentHeader,
+                        footer = {
                             SearchFooterContent(state = state, onEvent = onEvent)
                         },
                         itemContent = { index, item ->
@@ -413,15 +418,15 @@ private fun SearchFabs(
                 val saveSearchButtonInput by remember {
                     derivedStateOf {
                         SaveSearchButtonViewModel.Input.Search(
-                            queryParams = state.searchInputParams.fullQueryParamsUri,
-                            showSaveSearchIcon = state.searchInputParams.addSearchToFavorites,
+                            queryParamsUri = state.searchInputParams.fullQueryParamsUri,
+                            autoAddFavorite = state.searchInputParams.addSearchToFavorites,
                         )
                     }
                 }
                 SaveSearchExtendedFab(
                     input = saveSearchButtonInput,
-                    eventSource = FavoriteEventService.EventSource.MARKETPLACE,
-                    isScrolledToTop = isScrolledToTop,
+                    source = FavoriteEventService.EventSource.MARKETPLACE,
+                    enabled = isScrolledToTop,
                     modifier = Modifier.padding(top = spacing_x0_5),
                 )
             }
@@ -445,9 +450,9 @@ private fun SearchFooterContent(
             // loadedCount is the number of listings already in memory. totalCount is the formatted
             // total from the view state.
             SearchPaginationFooter(
-                loadedCount = state.listings.size,
-                totalCount = state.formattedListingsTotal,
-                loadState = state.appendLoadState,
+                count = state.listings.size,
+                formattedListingsTotal = state.formattedListingsTotal,
+                appendLoadState = state.appendLoadState,
                 onClick = { onEvent(StaticSearchUIEvent.LoadMoreClick) },
             )
         } else {
@@ -472,22 +477,20 @@ private fun SearchListItem(
             // Grid cells use the small card. In both layouts the favorite button is shown and the
             // MARKETPLACE source is used.
             ListingCardSmall(
-                item = item,
+                listingItem = item,
                 eventSource = FavoriteEventService.EventSource.MARKETPLACE,
-                analytics = FavoriteListingButtonAnalytics.Marketplace,
-                onClick = onClick,
-                showFavoriteButton = true,
-                trackBack = trackBackToUS,
+                analyticsComponent = FavoriteListingButtonAnalytics.Marketplace,
+                onClickListingCard = onClick,
+                isUsOutlet = trackBackToUS,
             )
         }
         false -> {
             ListingListItem(
                 item = item,
-                eventSource = FavoriteEventService.EventSource.MARKETPLACE,
+                source = FavoriteEventService.EventSource.MARKETPLACE,
                 analytics = FavoriteListingButtonAnalytics.Marketplace,
-                onListingClick = onClick,
-                showFavoriteButton = true,
-                isPrimaryOutlet = trackBackToUS,
+                onClick = onClick,
+                isOutlet = trackBackToUS,
             )
         }
     }
@@ -505,33 +508,32 @@ private fun OutletEmptyState(
         modifier = modifier
             .fillMaxSize()
             .background(Cadence.colors.pageBackground.primary),
-        header = {
+        headerContent = {
             ListingFiltersToolbar(
-                listingsCountText = stringResource(R.string.listings_filter_listings_count, state.formattedListingsTotal),
-                isSortApplied = state.searchInputParams.filters.sorts?.children.orEmpty().isNotEmpty(),
+                listingCountText = stringResource(R.string.listings_filter_listings_count, state.formattedListingsTotal),
+                showSortButton = state.searchInputParams.filters.sorts?.children.orEmpty().isNotEmpty(),
                 onSortClick = onSortClick,
                 onFilterClick = onAdvancedFilterClick,
-                onSearchClick = null,
-                includeBumped = state.searchInputParams.includeBumpedSearch,
+                showBumpCallout = state.searchInputParams.includeBumpedSearch,
             )
             HorizontalDivider(
                 modifier = Modifier.align(Alignment.BottomCenter),
             )
         },
-        content = {
+        scrollingContent = {
             Column(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
                 // The outlet empty state always passes true here. The results list passes
                 // hasTextQueryParam instead.
-                OutletHubHeader(hasTextQuery = true)
+                OutletHubHeader(condensed = true)
                 EmptyStateContent(
                     title = stringResource(R.string.search_list_empty_title),
                     modifier = Modifier.padding(spacing_x2),
-                    icon = Icons.Rounded.Search,
+                    image = Icons.Rounded.Search,
                     subtitle = stringResource(R.string.outlet_search_list_empty_subtitle),
-                    buttonState = EmptyStateContentButtonState(
+                    primaryButton = EmptyStateContentButtonState(
                         text = stringResource(R.string.listing_grid_empty_view_clear_all_filters),
                         onClick = { onEvent(StaticSearchUIEvent.ClearFiltersClick) },
                     ),

@@ -25,7 +25,8 @@ fun StaticSearchToolbar(
 ) {
     TopBar(
         title = title,
-        onBackClick = onBackClick,
+        onClickGoBack = onBackClick,
+        showNavigationIcon = true,
         modifier = modifier.background(color = Cadence.colors.pageBackground.primary),
         actions = {
             IconButton(
