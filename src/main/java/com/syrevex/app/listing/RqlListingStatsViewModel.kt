@@ -18,16 +18,16 @@ class RqlListingStatsViewModel(counts: RqlListingModel.CountsModel) : ListingSta
      * during construction.
      */
     private val viewsStatViewModel = ListingStatViewModel(
-        value = counts.views.toString(),
-        title = contextDelegate.getString(R.string.listing_stat_title_views)
+        title = counts.views.toString(),
+        subtitle = contextDelegate.getString(R.string.listing_stat_title_views)
     )
     private val watchersStatViewModel = ListingStatViewModel(
-        value = counts.watchers.toString(),
-        title = contextDelegate.getString(R.string.listing_stat_title_watchers)
+        title = counts.watchers.toString(),
+        subtitle = contextDelegate.getString(R.string.listing_stat_title_watchers)
     )
     private val offersStatViewModel = ListingStatViewModel(
-        value = counts.offers.toString(),
-        title = contextDelegate.getString(R.string.listing_stat_title_offers)
+        title = counts.offers.toString(),
+        subtitle = contextDelegate.getString(R.string.listing_stat_title_offers)
     )
 
     override val title: String

@@ -96,7 +96,6 @@ class OffersViewPagerFragment : ViewPagerFragment() {
         const val ARG_KEY_DEEP_LINK_URI = "DeepLinkUri"
     }
 
-    override fun getTitleRes(): Int {
-        return R.string.offers_activity_title
-    }
+    override val titleRes: Int
+        get() = R.string.offers_activity_title
 }

@@ -35,11 +35,11 @@ class ProductHeaderViewModel(
      * Empty string, never null, when there is no CSP.
      */
     val title: String
-        get() = csp?.getTitle() ?: ""
+        get() = csp?.title ?: ""
 
     val brandText: String?
-        get() = csp?.getBrand()
-            ?.getName()
+        get() = csp?.brand
+            ?.name
             ?.let { contextDelegate.getString(R.string.product_header_brand, it) }
 
     val brandVisibility: Int
@@ -56,8 +56,8 @@ class ProductHeaderViewModel(
 
             FavoriteIconButton(
                 modifier = Modifier.testTag("FavoriteButtonRound"),
-                addedToFavorites = cspViewState.addedToFavorites,
-                canFavorite = cspViewState.canFavorite,
+                isFavorite = cspViewState.addedToFavorites,
+                enabled = cspViewState.canFavorite,
                 onClick = { _: Boolean ->
                     onSaveSearchClick(CspUIEvent.FavoriteButtonClick)
                 }
@@ -71,7 +71,7 @@ class ProductHeaderViewModel(
     fun invokeOnBrandClick(): Unit? {
         val currentCsp = csp ?: return null // 一時変数に受ける（SmartCastが効く）
         val slug = currentCsp.brand?.slug ?: return null
-        onBrandClick(slug.getSearchUrlForBrand())
+        onBrandClick(getSearchUrlForBrand(slug))
         return Unit
     }
 
@@ -79,14 +79,14 @@ class ProductHeaderViewModel(
      * Built once; missing reviews show a count of 0 and a rating of 0.0.
      */
     val ratingBarWithCountViewModel = run {
-        val total = csp?.getReviews()?.getTotal() ?: 0
-        val avg = csp?.getReviews()?.getAvgRating() ?: 0.0f
+        val total = csp?.reviews?.total ?: 0
+        val avg = csp?.reviews?.avgRating ?: 0.0f
         // The click does nothing without a CSP; otherwise it logs the analytics event before
         // forwarding.
         RatingBarWithCountViewModel(
             contextDelegate = contextDelegate,
             ratingsCount = total,
-            rating = avg,
+            ratings = avg,
             onClick = {
                 val current = csp ?: return@RatingBarWithCountViewModel // SmartCassなど効く
                 mParticle.logMParticleCustomEvent(CspReviewsClicked(current))

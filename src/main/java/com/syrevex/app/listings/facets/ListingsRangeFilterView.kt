@@ -61,8 +61,8 @@ class ListingsRangeFilterView @JvmOverloads constructor(
                     // Pin values are parsed as numbers and priced in the user's currency, so "250"
                     // becomes 250.0 in that currency code, formatted as currency.
                     binding.rvFilterRange.setPinTextFormatter { value ->
-                        val price = Price.create(value.toDouble(), userSettings.getCurrencyCode())
-                        return@setPinTextFormatter Price.Formatter.CURRENCY.format(context, price)
+                        val price = Price.create(value.toDouble(), userSettings.currencyCode)
+                        return@setPinTextFormatter Price.Formatter.Currency.format(context, price)
                     }
                 }
                 else -> binding.rvFilterRange.setPinTextFormatter { value -> value }
@@ -79,16 +79,16 @@ class ListingsRangeFilterView @JvmOverloads constructor(
         // With no filter set, the summary text is left as it was.
         binding.filter?.let { filter ->
             // inject the text "Optional" when the min is at the left most extreme
-            val minPinLabel = if (!filter.isLowerValueRequired && valueLabeledRangeView.isAtMin()) {
-                context.getString(R.string.search_filters_price_summary_min_optional, valueLabeledRangeView.getMinPinLabel())
+            val minPinLabel = if (!filter.isLowerValueRequired && valueLabeledRangeView.isAtMin) {
+                context.getString(R.string.search_filters_price_summary_min_optional, valueLabeledRangeView.minPinLabel)
             } else {
-                valueLabeledRangeView.getMinPinLabel()
+                valueLabeledRangeView.minPinLabel
             }
             // inject the text "Optional" when the max is at the right most extreme
-            val maxPinLabel = if (!filter.isUpperValueRequired && valueLabeledRangeView.isAtMax()) {
-                context.getString(R.string.search_filters_price_summary_max_optional, valueLabeledRangeView.getMaxPinLabel())
+            val maxPinLabel = if (!filter.isUpperValueRequired && valueLabeledRangeView.isAtMax) {
+                context.getString(R.string.search_filters_price_summary_max_optional, valueLabeledRangeView.maxPinLabel)
             } else {
-                valueLabeledRangeView.getMaxPinLabel()
+                valueLabeledRangeView.maxPinLabel
             }
             // The min and max labels, each possibly marked optional, are joined into one summary
             // string.

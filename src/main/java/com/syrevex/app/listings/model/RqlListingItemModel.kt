@@ -14,7 +14,8 @@ interface RqlListingItemModel : IListing {
     var isCurrentlyWatched: Boolean
     val bannerText: String?
 
-    fun isGreatValue(): Boolean = false
+    val isGreatValue: Boolean
+        get() = false
 
     // A listing counts as bumped when it carries a non-empty bump key.
     override val bumped: Boolean

@@ -1,5 +1,6 @@
 package com.syrevex.app.listings.model
 
+import com.syrevex.app.generated.models.ICuratedSet
 import android.os.Parcel
 import android.os.Parcelable
 import com.syrevex.app.generated.models.CoreApimessagesListingListingType
@@ -45,13 +46,13 @@ class WatchableListingModel(val listing: SearchListing, var isCurrentlyWatched: 
      * Every member below, except bumped, reads listing on each access rather than keeping its own
      * copy of the value.
      */
-    override val acceptedPaymentMethods: List<String>?
+    override val acceptedPaymentMethods: List<String?>?
         get() = listing.acceptedPaymentMethods
 
     override val affirmFinancingPromotion: ICoreApimessagesAffirmFinancingPromotion?
         get() = listing.affirmFinancingPromotion
 
-    override val aggregationsBy: List<IReverbSearchFilterOption>?
+    override val aggregationsBy: List<IReverbSearchFilterOption?>?
         get() = listing.aggregationsBy
 
     override val allShippingPrices: ICoreApimessagesShippingPrices?
@@ -99,7 +100,7 @@ class WatchableListingModel(val listing: SearchListing, var isCurrentlyWatched: 
     override val cspUuid: String?
         get() = listing.cspUuid
 
-    override val curatedSets: List<ICoreApimessagesListingCuratedSet>?
+    override val curatedSets: List<ICuratedSet?>?
         get() = listing.curatedSets
 
     override val currentAuctionId: String?
@@ -223,7 +224,7 @@ class WatchableListingModel(val listing: SearchListing, var isCurrentlyWatched: 
     override val shopUuid: String?
         get() = listing.shopUuid
 
-    override val similarCSPs: List<ICSP>?
+    override val similarCSPs: List<ICSP?>?
         get() = listing.similarCSPs
 
     override val sku: String?
@@ -253,13 +254,13 @@ class WatchableListingModel(val listing: SearchListing, var isCurrentlyWatched: 
     override val taxIncludedHint: String?
         get() = listing.taxIncludedHint
 
-    override val taxPolicies: List<ICoreApimessagesShopTaxPolicy>?
+    override val taxPolicies: List<ICoreApimessagesShopTaxPolicy?>?
         get() = listing.taxPolicies
 
     override val title: String?
         get() = listing.title
 
-    override val traits: List<ICoreApimessagesTrait>?
+    override val traits: List<ICoreApimessagesTrait?>?
         get() = listing.traits
 
     override val upc: String?

@@ -95,13 +95,12 @@ class CspFilterRowViewModel(
         enabled: Boolean = true
     ): ListingFilterChipViewModel {
         return ListingFilterChipViewModel(
-            selected = selectedOption == type,
-            checkedListener = { },
-            filterTitle = title,
-            isLoading = false,
-            isEnabled = enabled,
-            onSelected = { onFilterSelected(type) },
-            iconResId = if (isMultiOption) R.drawable.ic_arrow_drop_down else 0
+            isCheckedInitially = selectedOption == type,
+            onCheckChanged = { },
+            text = title,
+            clickable = enabled,
+            onClick = { onFilterSelected(type) },
+            endIconRes = if (isMultiOption) R.drawable.ic_arrow_drop_down else 0
         )
     }
 
@@ -147,7 +146,7 @@ class CspFilterRowViewModel(
         finish: String? = null
     ): CspListingFilterVariables {
         return CspListingFilterVariables(
-            masterId = data.csp.id!!,
+            cspId = data.csp.id!!,
             conditionSlugs = conditionSlugs,
             finish = finish
         )

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.syrevex.app.R
-import com.syrevex.app.core.extension.getNonNullArguments
+import com.syrevex.app.core.extension.nonNullArguments
 import com.syrevex.app.core.fragment.ViewPagerFragment
 import com.syrevex.app.core.menu.ToolbarStrategy
 import com.syrevex.app.core.routing.FragmentKey
