@@ -4,7 +4,8 @@ import android.net.Uri
 import android.os.Parcelable
 import com.syrevex.app.core.UserSettings
 import com.syrevex.app.core.api.ModelIdentifier
-import com.syrevex.app.core.extension.UriExtension
+import com.syrevex.app.core.extension.nonLocalizedPathSegments
+import com.syrevex.app.core.extension.removeQueryParameter
 import com.syrevex.data.extensions.containsKey
 import com.syrevex.data.extensions.convertDuplicateKeysToArrays
 import com.syrevex.data.extensions.decodeQueryWhiteSpace
@@ -29,7 +30,7 @@ interface FilterController<FilterType : TopLevelListingFilter, SortType : TopLev
 
     val selectedCategoryIdentifier: ModelIdentifier?
     val filters: MutableList<FilterType>
-    val sorts: SortType
+    val sorts: SortType?
 
     var deepLinkSearchQueryString: String?
 
@@ -59,7 +60,7 @@ interface FilterController<FilterType : TopLevelListingFilter, SortType : TopLev
      * arrays first. The seller location is added next, and source params only fill keys the
      * filters don't already hold.
      */
-    fun appendFilterParameters(sourceUri: Uri): Uri = UriExtension.run {
+    fun appendFilterParameters(sourceUri: Uri): Uri = run {
         val rawFiltersUri = buildRawFiltersUri(sourceUri).convertDuplicateKeysToArrays()
         val existingParams = rawFiltersUri.queryParameterNames
 
@@ -98,7 +99,7 @@ interface FilterController<FilterType : TopLevelListingFilter, SortType : TopLev
      */
     private fun updateAdditionalParam(queryParamKey: String, queryParamValue: String) {
         // Clean any potentially conflicting query params
-        additionQueryParamsUri = UriExtension.removeQueryParameter(additionQueryParamsUri, queryParamKey)
+        additionQueryParamsUri = additionQueryParamsUri.removeQueryParameter(queryParamKey)
             .buildUpon()
             .appendQueryParameter(queryParamKey, queryParamValue)
             .build()
@@ -130,7 +131,7 @@ interface FilterController<FilterType : TopLevelListingFilter, SortType : TopLev
     fun applyFacetsFromSearchDeepLink(deepLink: Uri) {
         // With no path segments the method returns early, and deepLinkSearchQueryString keeps its
         // previous value.
-        val deepLinkSegments = UriExtension.getNonLocalizedPathSegments(deepLink) ?: return
+        val deepLinkSegments = deepLink.nonLocalizedPathSegments ?: return
         when (deepLinkSegments[0]) {
             // "/marketplace/<product_type>/<category>": both trailing segments are optional, and
             // the category is only read when a product type comes before it.
