@@ -23,7 +23,8 @@ import com.syrevex.app.core.ApplyWindowInsetsToChildrenListener
 import com.syrevex.app.core.WebViewFragment
 import com.syrevex.app.core.activity.BaseActivity
 import com.syrevex.app.core.api.WebUrlIndex
-import com.syrevex.app.core.extension.UriExtension
+import com.syrevex.app.core.extension.authToken
+import com.syrevex.app.core.extension.isInternalLink
 import com.syrevex.app.core.extension.applyWindowInsetBottomPadding
 import com.syrevex.app.core.extension.applyWindowInsetTopMargin
 import com.syrevex.app.core.extension.disableLightStatus
@@ -97,7 +98,7 @@ class LoginActivity :
         val linkIsHelpCenter = link.path?.matches(HELP_CENTER_LINK_PATH_REGEX.toRegex()) ?: false
         return when {
             // Returning true means the link was handled here. False lets the web view load it.
-            with(UriExtension) { link.isInternalLink() } && link.host == WEB_VIEW_REDIRECT_HOST -> handleLoginRedirect(link)
+            link.isInternalLink && link.host == WEB_VIEW_REDIRECT_HOST -> handleLoginRedirect(link)
             linkIsHelpCenter -> {
                 startActivity(DefaultWebViewFragment.ScreenKey.getHelpCenterKey().getActivityIntent(this))
                 true
@@ -107,13 +108,11 @@ class LoginActivity :
     }
 
     private fun handleLoginRedirect(link: Uri): Boolean {
-        with(UriExtension) {
-            // Without a token, the non-fatal is logged and false is returned, so the web view gets
-            // the redirect link.
-            link.getAuthToken()?.let { token ->
-                loginApi.logInWithToken(LoginApi.DirectLoginData.WebViewLoginRedirect(token)) { onLogInSuccess() }
-                return true
-            }
+        // Without a token, the non-fatal is logged and false is returned, so the web view gets
+        // the redirect link.
+        link.authToken?.let { token ->
+            loginApi.logInWithToken(LoginApi.DirectLoginData.WebViewLoginRedirect(token)) { onLogInSuccess() }
+            return true
         }
         logNonFatal { "Received webview login redirect with no token!" }
         return false

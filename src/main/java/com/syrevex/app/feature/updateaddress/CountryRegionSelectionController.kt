@@ -129,7 +129,7 @@ class CountryRegionSelectionController(
 
         // Use a spinner for the region selection if region data is provided for the country.
         // Else, revert to using a free-form edit text for region entry.
-        val regionCodes: List<SubregionInfo> = countryInfo.getSubregions()
+        val regionCodes: List<SubregionInfo> = countryInfo.subregions
         // Clears text left from the previous country before either branch runs.
         freeFormRegionEditText.setText(null)
         if (regionCodes.isEmpty()) {

@@ -81,13 +81,12 @@ class UpdateAddressView @JvmOverloads constructor(
                 }
                 // These listeners carry no change callback. setAddressChangeListener later
                 // replaces both.
-                setOnCountrySelectedListener(
+                onCountrySelectedListener =
                     EditTextWrappedSpinnerOnSelectedItemListener(binding.etEditAddressCountriesPrompt)
-                )
                 setOnRegionSelectedListener(
                     EditTextWrappedSpinnerOnSelectedItemListener(binding.etEditAddressRegionsPrompt)
                 )
-                setShouldHideEditTextWhenRegionSpinnerShown(false)
+                shouldHideEditTextWhenRegionSpinnerShown = false
             }
         } else {
             LayoutInflater.from(context)
@@ -143,7 +142,7 @@ class UpdateAddressView @JvmOverloads constructor(
             .setLocality(binding.etAccountUpdateAddressLocality.text.toString())
             .setPostalCode(binding.etPostalCode.text.toString())
             .setPhone(binding.etPhoneNumber.text.toString())
-            .setRegion(countryRegionSelectionController.getRegionString())
+            .setRegion(countryRegionSelectionController.regionString)
 
         return binding.spnCountries.selectedItem.let {
             if (it is CountryInfo) {
@@ -229,7 +228,7 @@ class UpdateAddressView @JvmOverloads constructor(
                     this
                 }
             }
-            .setRegion(countryRegionSelectionController.getRegionString())
+            .setRegion(countryRegionSelectionController.regionString)
 
         // The country code is added only when the spinner is visible and its selection is a
         // CountryInfo.
@@ -358,12 +357,11 @@ class UpdateAddressView @JvmOverloads constructor(
         setTextChangedListenerIfVisible(binding.etPhoneNumber, addressAttrChanged)
 
         // Replaces the selection listeners installed in init with ones that also report changes.
-        countryRegionSelectionController.setOnCountrySelectedListener(
+        countryRegionSelectionController.onCountrySelectedListener =
             EditTextWrappedSpinnerOnSelectedItemListener(
                 binding.etEditAddressCountriesPrompt,
                 addressAttrChanged
             )
-        )
         countryRegionSelectionController.setOnRegionSelectedListener(
             EditTextWrappedSpinnerOnSelectedItemListener(
                 binding.etEditAddressRegionsPrompt,
