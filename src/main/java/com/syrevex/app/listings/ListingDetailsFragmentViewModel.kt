@@ -659,7 +659,7 @@ class ListingDetailsFragmentViewModel(
      * Loading is set first, and the performance monitor is finished on every branch. A partial
      * result still shows the listing, while a full failure moves the screen to the error state.
      */
-    private suspend fun fetchRqlData() {
+    internal suspend fun fetchRqlData() {
         state.dispatch(ListingDetailsAction.SetLoadingState(LoadingState.Loading))
         val monitor = performanceMonitor.startMonitoring("Fetch Listing Details")
         val input = FetchListingDetailsUseCase.Input(listingId = listingId, loggedIn = authProvider.isUserAuthenticated())
@@ -680,7 +680,7 @@ class ListingDetailsFragmentViewModel(
         logViewedListing()
     }
 
-    private suspend fun fetchPromotedSimilarListings() {
+    internal suspend fun fetchPromotedSimilarListings() {
         val promotedSimilarListingsResponse =
             promotedSimilarListingsUseCase.execute(FetchPromotedSimilarListingsUseCase.Input(listOf(listingId)))
         if (promotedSimilarListingsResponse is Success) {
@@ -692,7 +692,7 @@ class ListingDetailsFragmentViewModel(
         }
     }
 
-    private suspend fun fetchRecentlyViewedListings() {
+    internal suspend fun fetchRecentlyViewedListings() {
         val recentlyViewedResponse = recentlyViewedListingsUseCase.execute(
             FetchRecentlyViewedListingsUseCase.Input(
                 excludedIds = listOfNotNull(listingId.toLongOrNull())

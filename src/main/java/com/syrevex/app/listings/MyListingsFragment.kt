@@ -70,7 +70,7 @@ class MyListingsFragment : PullToRefreshRecyclerFragment<MyListingsFragmentAdapt
             },
             { listing -> navigator.goToScreen(LiveListingActionsFragment.ScreenKey(listing)) },
             this::routeListingAction,
-            { navigator.goToScreen(DefaultWebViewFragment.ScreenKey.bumpLearnMoreKey) }
+            { navigator.goToScreen(DefaultWebViewFragment.ScreenKey.getBumpLearnMoreKey()) }
         )
     }
 

@@ -105,8 +105,8 @@ class MakeOfferDialogFragment : BaseDialogFragment() {
      */
     private val inputData: MakeOfferDialogFragmentViewModel.InputData
         get() = MakeOfferDialogFragmentViewModel.InputData(
-                listingId = listingId,
-                negotiationId = negotiationId,
+                initialListingId = listingId,
+                initialNegotiationId = negotiationId,
                 userType = userType,
                 offerAction = offerAction,
                 recipientUuid = recipientUuid
@@ -211,7 +211,7 @@ class MakeOfferDialogFragment : BaseDialogFragment() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putBundle(STATE_KEY_VIEW_MODEL, viewModel.state)
+        outState.putBundle(STATE_KEY_VIEW_MODEL, viewModel.getState_2())
     }
 
     /**

@@ -363,8 +363,8 @@ class MakeOfferDialogInputViewModel(
 
     fun restoreState(bundle: Bundle) {
         // Setting the fields fires their callbacks, which recompute the button state.
-        offerPrice.set(bundle.getParcelable<Parcelable>(STATE_KEY_OFFER_PRICE))
-        shippingPrice.set(bundle.getParcelable<Parcelable>(STATE_KEY_OFFER_SHIPPING))
+        offerPrice.set(bundle.getParcelable<Price>(STATE_KEY_OFFER_PRICE))
+        shippingPrice.set(bundle.getParcelable<Price>(STATE_KEY_OFFER_SHIPPING))
         messageText.set(bundle.getString(STATE_KEY_OFFER_MESSAGE))
     }
     // END REGION STATE PRESERVATION

@@ -42,14 +42,14 @@ data class ListingDetailsViewState(
     val cartItemUuid: String? = null,
     val headerRow: HeaderRow = HeaderRow(listingDetails),
     val thumbnailsRow: ThumbnailsRow = ThumbnailsRow(listingDetails),
-    val buyBoxRow: BuyBoxRow = BuyBoxRow(listingDetails = listingDetails),
+    val buyBoxRow: BuyBoxRow = BuyBoxRow(listing = listingDetails),
     val protectionPlanRow: ProtectionPlanRow = ProtectionPlanRow(
         protectionPlanOption = listingDetails?.protectionPlanOption,
-        enabled = listingDetails?.listingType == ListingDetails.ListingType.DIGITAL
+        isDigital = listingDetails?.listingType == ListingDetails.ListingType.DIGITAL
     ),
     val nudgesRow: NudgesRow = NudgesRow(
-        nudges = listingDetails?.nudges ?: listOf(),
-        enabled = listingDetails?.listingType == ListingDetails.ListingType.DIGITAL
+        signals = listingDetails?.nudges ?: listOf(),
+        isDigital = listingDetails?.listingType == ListingDetails.ListingType.DIGITAL
     ),
     val aboutRow: AboutRow = AboutRow(listingDetails),
     val sellerRow: SellerRow = SellerRow(listingDetails),

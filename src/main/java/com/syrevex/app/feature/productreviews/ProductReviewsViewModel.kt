@@ -103,7 +103,7 @@ class ProductReviewsViewModel(
     fun fetchProductReviews() {
         state.dispatch(
             ProductReviewsAction.SetProductReviews(
-                reviews = repository.fetchProductReviews(productId = cspId)
+                reviews = repository.fetchProductReviews(cspId = cspId)
             )
         )
     }
@@ -114,7 +114,7 @@ class ProductReviewsViewModel(
      */
     fun fetchProductReviewsInfo(): Job =
         viewModelScope.launch {
-            when (val result = repository.fetchProductReviewsInfo(productId = cspId)) {
+            when (val result = repository.fetchProductReviewsInfo(cspId = cspId)) {
                 is Success ->
                     state.dispatch(
                         ProductReviewsAction.SetProductReviewsInfo(

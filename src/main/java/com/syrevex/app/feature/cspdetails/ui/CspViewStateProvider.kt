@@ -17,7 +17,7 @@ class CspViewStateProvider : PreviewParameterProvider<CspViewState> {
         // The listings preview holds exactly one CspListing, so list UI driven by it shows a
         // single row. listingsCount is passed on its own and is not computed from that list.
         val cspDataWithListings = CspViewState(
-            filterableCspDataWrapper = FilterableCspDataWrapper(
+            cspData = FilterableCspDataWrapper(
                 CSP_Details(
                     CSP_Details.CspModel(
                         "dicunt",
@@ -69,7 +69,7 @@ class CspViewStateProvider : PreviewParameterProvider<CspViewState> {
                 ),
                 null,
             ),
-            listingsCount = 10,
+            additionalListingsCount = 10,
         )
 
         // Index of cspDataWithListings in testViewStates. It must change if that list is

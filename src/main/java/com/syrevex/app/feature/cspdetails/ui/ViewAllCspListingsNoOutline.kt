@@ -78,8 +78,8 @@ fun ViewAllCspListingsNoOutline(
             )
             // The auto-mirrored arrow flips to point left in right-to-left layouts.
             MutedCircularIcon(
-                iconVector = Icons.AutoMirrored.Filled.ArrowForward,
-                size = iconSizeLarge,
+                icon = Icons.AutoMirrored.Filled.ArrowForward,
+                iconSize = iconSizeLarge,
             )
         }
         Divider()

@@ -25,7 +25,7 @@ fun ListingDetailsCpoBottomSheet(
     // only when the navigator or the dismiss callback changes.
     val onLearnMore = remember(navigator, onDismiss) {
         {
-            navigator.goToScreen(DefaultWebViewFragment.ScreenKey.certifiedPreOwnedKey)
+            navigator.goToScreen(DefaultWebViewFragment.ScreenKey.getCertifiedPreOwnedKey())
             onDismiss()
         }
     }
