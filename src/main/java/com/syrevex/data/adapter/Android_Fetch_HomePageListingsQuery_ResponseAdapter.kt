@@ -421,7 +421,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _createdAt = StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _price = Float.obj().nullable().fromJson(reader, customScalarAdapters)
+                1 -> _price = FloatAdapter.nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -439,7 +439,7 @@ object Android_Fetch_HomePageListingsQuery_ResponseAdapter {
             writer.name("createdAt")
             StringAdapter.toJson(writer, customScalarAdapters, value.createdAt)
             writer.name("price")
-            Float.obj().nullable().toJson(writer, customScalarAdapters, value.price)
+            FloatAdapter.nullable().toJson(writer, customScalarAdapters, value.price)
           }
         
   }

@@ -227,9 +227,9 @@ object Android_SellSearchPageQuery_ResponseAdapter {
               Android_SellSearchPageQuery.Data.CspSearch.Csp.PriceRecommendation {
             var ___typename: String? = null
             var _conditionUuid: String? = null
-            var _priceLow: Android_SellSearchPageQuery.Data.CspSearch.Csp.PriceRecommendation.Android_SellSearchPageQuery.Data.CspSearch.Csp.PriceRecommendation.PriceLow? = null
+            var _priceLow: Android_SellSearchPageQuery.Data.CspSearch.Csp.PriceRecommendation.PriceLow? = null
             var _priceMiddle: Android_SellSearchPageQuery.Data.CspSearch.Csp.PriceRecommendation.PriceMiddle? = null
-            var _priceHigh: Android_SellSearchPageQuery.Data.CspSearch.Csp.PriceRecommendation.Android_SellSearchPageQuery.Data.CspSearch.Csp.PriceRecommendation.PriceHigh? = null
+            var _priceHigh: Android_SellSearchPageQuery.Data.CspSearch.Csp.PriceRecommendation.PriceHigh? = null
 
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {

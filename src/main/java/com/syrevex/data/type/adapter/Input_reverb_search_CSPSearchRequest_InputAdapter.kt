@@ -1,5 +1,11 @@
 package com.syrevex.data.type.adapter
 
+import com.syrevex.data.type.Input_reverb_search_LimitedAggregation
+import com.syrevex.data.type.Reverb_search_CSPSearchRequest_Aggregation
+import com.syrevex.data.type.Reverb_search_CSPSearchRequest_Sort
+import com.syrevex.data.type.Reverb_search_Autodirects
+import com.syrevex.data.type.Reverb_search_FullTextQueryOperand
+import com.syrevex.data.type.Reverb_search_Context
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableBooleanAdapter

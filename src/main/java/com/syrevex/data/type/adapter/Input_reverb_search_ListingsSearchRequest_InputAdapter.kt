@@ -1,5 +1,7 @@
 package com.syrevex.data.type.adapter
 
+import com.syrevex.data.type.Input_reverb_search_BumpedSortedListingsQuery
+import com.syrevex.data.type.Reverb_search_Autodirects
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableBooleanAdapter
