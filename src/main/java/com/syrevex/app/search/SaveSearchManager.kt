@@ -123,7 +123,7 @@ class SaveSearchManager(
                             // handleFavoriteResult, so no analytics event is logged for them here.
                             resultEntity.isFavorite && getSupportsPreferences(entity) -> {
                                 favoriteEventService.handleEditableSaveSearchAdded(
-                                    favoriteEntity = resultEntity, source = source
+                                    favorite = resultEntity, source = source
                                 )
                             }
                             resultEntity.isFavorite &&
@@ -146,6 +146,7 @@ class SaveSearchManager(
                                 is RqlError.RqlErrorType.FavoriteLimitExceeded -> {
                                     favoriteEventService.handleElevatedError(errorType.errorMessage)
                                 }
+                                else -> Unit
                             }
                         }
                     }
@@ -228,7 +229,7 @@ class SaveSearchManager(
         entity: FavoriteEntity,
         source: FavoriteEventService.EventSource
     ) {
-        logUpdateEvent(entity = entity, source = source)
+        logUpdateEvent(entityResult = entity, source = source)
         favoriteEventService.handleFavorite(source, getEventType(entity))
     }
 
@@ -240,7 +241,7 @@ class SaveSearchManager(
         entity: FavoriteEntity,
         source: FavoriteEventService.EventSource
     ) {
-        logUpdateEvent(entity = entity, source = source)
+        logUpdateEvent(entityResult = entity, source = source)
         favoriteEventService.handleUnFavorite(source, getEventType(entity)) {
             // The undo runs in the flow's producer scope, so it depends on the collector still
             // being active. Once collection is cancelled, an undo result has nowhere to be
@@ -276,8 +277,8 @@ class SaveSearchManager(
 
         mParticleFacade.logMParticleCustomEvent(
             UpdateFavoriteEntity(
-                favoriteEntity = entityResult,
-                sourceScreenName = sourceScreenName
+                entityResult = entityResult,
+                component = sourceScreenName
             )
         )
     }

@@ -231,8 +231,8 @@ class ListingFilterController(
      * A slug wins over a UUID, and the sub-category wins over the top-level category. toMap keeps
      * the last value for a repeated key.
      */
-    override fun getSelectedCategoryIdentifier(): ModelIdentifier? {
-        return categoryFilter?.queryParams?.toMap()?.let {
+    override val selectedCategoryIdentifier: ModelIdentifier?
+        get() = categoryFilter?.queryParams?.toMap()?.let {
             val catValue =
                 it[PARAM_KEY_SUB_CATEGORY] ?: it[PARAM_KEY_TOP_LEVEL_CATEGORY]
             val catUUIdValue = it[PARAM_KEY_SUB_CATEGORY_UUID]
@@ -240,7 +240,6 @@ class ListingFilterController(
             catValue?.let { ModelSlug(it) }
                 ?: catUUIdValue?.let { ModelUniversallyUniqueIdentifier(it) }
         }
-    }
 
     /**
      * Recomputed on every access. It is the first filter holding any of the category params.

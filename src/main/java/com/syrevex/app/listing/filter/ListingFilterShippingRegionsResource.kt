@@ -9,7 +9,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
 class ListingFilterShippingRegionsResource :
-    RqlStaticApiResource(ListingFilters_ShippingRegions::class.java) {
+    RqlStaticApiResource<ListingFilters_ShippingRegions>(ListingFilters_ShippingRegions::class.java) {
 
     companion object : KoinComponent {
         private const val PARAM_NAME_ITEM_REGION = "item_region"
@@ -23,9 +23,11 @@ class ListingFilterShippingRegionsResource :
             get<ShippingRegionFiltersRepository>().requestStaticShippingRegionFilters()
     }
 
-    override fun getLocalSaveFileName(): String = "listing_filter_shipping_regions.json"
+    override val localSaveFileName: String
+        get() = "listing_filter_shipping_regions.json"
 
-    override fun getLocalRawResourceID(): RawResId = LegacyRqlRawRes.LISTING_FILTER_SHIPPING_REGIONS
+    override val localRawResourceID: RawResId
+        get() = LegacyRqlRawRes.LISTING_FILTER_SHIPPING_REGIONS
 
     /**
      * With both sections null, getShippingRegionsForParam returns null for every parameter.

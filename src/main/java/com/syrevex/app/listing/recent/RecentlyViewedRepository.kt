@@ -9,7 +9,7 @@ import com.syrevex.data.models.RecentlyViewedCsp
 import com.syrevex.data.models.RecentlyViewedListing
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.map
 
 @Deprecated(message = "Scheduled for Migration to data layer. Utilize/create respective Use Cases")
 class RecentlyViewedRepository(
@@ -17,9 +17,9 @@ class RecentlyViewedRepository(
     private val listingsDao: RecentlyViewedListingsDao,
 ) {
 
-    // Each emitted list is reversed in place
+    // Each emitted list is reversed
     val recentlyViewedListingsFlow: Flow<List<RecentlyViewedListing>>
-        get() = listingsDao.recentlyViewedListingsFlow.onEach { it.reverse() }
+        get() = listingsDao.getRecentlyViewedListingsFlow().map { it.reversed() }
 
     /**
      * Returns a reversed copy, so the DAO order is inverted here just as in the flows.
@@ -27,9 +27,9 @@ class RecentlyViewedRepository(
     suspend fun getRecentlyViewedCsps(): List<RecentlyViewedCsp> =
         cspsDao.getRecentlyViewedCsps().reversed()
 
-    // Each emitted list is reversed in place
+    // Each emitted list is reversed
     val recentlyViewedCspsFlow: Flow<List<RecentlyViewedCsp>>
-        get() = cspsDao.recentlyViewedCspsFlow.onEach { it.reverse() }
+        get() = cspsDao.getRecentlyViewedCspsFlow().map { it.reversed() }
 
     @Deprecated(message = "Use Update recently Viewed CSP Use Case")
     suspend fun insertRecentlyViewedCsp(csp: ICSP) {
