@@ -44,9 +44,9 @@ class RestResultsTest {
 
         val outcome = NotificationsRepository(restApi(RuntimeEnvironment.getApplication())).unregisterDevice("fcm-token")
 
-        assertTrue(outcome is Failure.Default)
+        assertTrue("$outcome", outcome is Failure.Default)
         val error = (outcome as Failure).error
-        assertTrue(error is RestNetworkException)
+        assertTrue("$error", error is RestNetworkException)
         assertTrue(error.message.orEmpty().contains("device unknown"))
         assertEquals("PUT", server.received.last().method)
     }
@@ -57,6 +57,7 @@ class RestResultsTest {
 
         server.answerRest("GET", "/api/my/conversations", conversations(currentPage = 1, totalPages = 3))
         val first = source.load(PagingSource.LoadParams.Refresh(null, 24, false))
+        assertTrue("$first", first is PagingSource.LoadResult.Page)
         first as PagingSource.LoadResult.Page<Int, ConversationItem>
         assertEquals(2, first.nextKey)
         assertEquals("Fender Fan", first.data.single().otherPartyName)
