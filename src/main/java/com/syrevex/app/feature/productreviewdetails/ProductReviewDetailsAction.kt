@@ -5,7 +5,7 @@ import com.syrevex.app.core.ViewAction
 import com.syrevex.data.models.ProductReview
 
 sealed interface ProductReviewDetailsAction : ViewAction {
-    data class SetProductReview(val review: ProductReview) : ProductReviewDetailsAction
+    data class SetProductReview(val review: ProductReview?) : ProductReviewDetailsAction
     data class SetIsRefreshing(val isRefreshing: Boolean) : ProductReviewDetailsAction
     data class SetReportReviewDialogVisibility(val showDialog: Boolean) : ProductReviewDetailsAction
     /**

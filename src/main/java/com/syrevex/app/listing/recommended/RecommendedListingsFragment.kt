@@ -19,7 +19,7 @@ import com.syrevex.data.models.RqlListingItemModelAdapter
 import com.syrevex.data.services.FavoriteEventService
 import org.koin.android.ext.android.inject
 
-class RecommendedListingsFragment : RqlListingsGridFragment() {
+class RecommendedListingsFragment : RqlListingsGridFragment<RecommendedListingsFragment.RecommendedListingsResponse>() {
 
     private val repo: RecommendedListingsRepository by inject()
 
@@ -58,7 +58,7 @@ class RecommendedListingsFragment : RqlListingsGridFragment() {
      * A success whose me.recommendedListings is present becomes a ListingsResponse with the same
      * status code. Otherwise the failure's error is passed on.
      */
-    override suspend fun fetchData(offset: Int): Response<*> {
+    override suspend fun fetchData(offset: Int): Response<RecommendedListingsResponse> {
         val response = repo.fetchRecommendedListings(offset)
         (response as? Success<RecommendedListings>)?.data?.me?.recommendedListings?.let {
             return Success(RecommendedListingsResponse(it), (response as Success<RecommendedListings>).statusCode)

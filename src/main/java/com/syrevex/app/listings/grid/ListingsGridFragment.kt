@@ -84,10 +84,10 @@ open class ListingsGridFragment : PullToRefreshRecyclerFragment<ListingsGridAdap
         val eventSource = (fragmentKey as? ListingsGridParentFragmentKey)?.favoriteEventSource
             ?: FavoriteEventService.EventSource.UNKNOWN
         return ListingsGridAdapter(
-            adapterLayoutResource = adapterLayoutResource,
-            eventSource = eventSource,
+            layoutResource = adapterLayoutResource,
+            favoriteEventSource = eventSource,
             onListingClick = ::onListingClick,
-            listingItemFactory = ::createListingItem,
+            createListingCardState = ::createListingItem,
         )
     }
 
@@ -109,9 +109,10 @@ open class ListingsGridFragment : PullToRefreshRecyclerFragment<ListingsGridAdap
      * added, so "…/listings?query=x" becomes "…/listings?query=x&facets=true". Stored filters are
      * appended after that.
      */
-    override fun getEndpointWithParams(): String? {
+    override val endpointWithParams: String?
+        get() {
         // Request facets and apply any stored facet filters
-        val uri = super.getEndpointWithParams()?.let(Uri::parse)?.buildUpon()
+        val uri = super.endpointWithParams?.let(Uri::parse)?.buildUpon()
             ?.appendQueryParameter("facets", "true")
             ?.build()
 
@@ -123,10 +124,10 @@ open class ListingsGridFragment : PullToRefreshRecyclerFragment<ListingsGridAdap
         } else {
             uri?.toString()
         }
-    }
+        }
 
     protected open fun createSpanSizeLookupBuilder(spanCount: Int): FullWidthSpanSizeLookup.Builder {
-        return getAdapter().createSpanSizeLookupBuilder(spanCount)
+        return adapter.createSpanSizeLookupBuilder(spanCount)
     }
 
     companion object {

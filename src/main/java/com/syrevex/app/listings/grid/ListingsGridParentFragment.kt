@@ -102,7 +102,7 @@ class ListingsGridParentFragment : BaseFragment(), OnListingClickListener,
             binding.collapsingToolbar,
             binding.appBar,
             binding.tbListingGrid.toolbar,
-            arrayOf(binding.vsListingsGridHeaderContent.getBinding()?.root)
+            *arrayOfNotNull(binding.vsListingsGridHeaderContent.getBinding()?.root)
         )
 
         // After recreation the child fragment manager restores the old grid fragment, so it is
@@ -170,7 +170,7 @@ class ListingsGridParentFragment : BaseFragment(), OnListingClickListener,
         super.onSaveInstanceState(outState)
         // If the view model was never created, there is no state to save.
         if (viewModelDelegate.isInitialized()) {
-            outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.state)
+            outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.getState())
         }
     }
 
@@ -188,7 +188,7 @@ class ListingsGridParentFragment : BaseFragment(), OnListingClickListener,
         when {
             // A layout id of -1 counts as no header, the same as a null strategy.
             headerStrategy == null || headerStrategy.layoutResourceId == -1 -> {
-                binding.collapsingToolbar.setToggleTitleWithScrim(false)
+                binding.collapsingToolbar.toggleTitleWithScrim = false
             }
             else -> {
                 // viewStub is non-null only until the stub is inflated, so this branch must run
@@ -197,7 +197,7 @@ class ListingsGridParentFragment : BaseFragment(), OnListingClickListener,
                     layoutResource = headerStrategy.layoutResourceId
                     inflate()
                 }
-                binding.collapsingToolbar.setToggleTitleWithScrim(true)
+                binding.collapsingToolbar.toggleTitleWithScrim = true
                 // Collection runs only while the view lifecycle is at least STARTED. Null header
                 // view models are skipped.
                 headerStrategy.headerViewModelFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle).onEach { headerViewModel ->

@@ -1,5 +1,6 @@
 package com.syrevex.app.listings.grid
 
+import com.syrevex.app.core.menu.ToolbarStrategy
 import android.os.Bundle
 
 import androidx.annotation.DrawableRes
@@ -25,7 +26,7 @@ sealed class ListingsGridParentFragmentKey : FragmentKey() {
      */
     open val headerStrategy: HeaderStrategy? = null
     open val secondaryFabStrategy: SecondaryFabStrategy? = null
-    abstract val titleFlow: Flow<*>
+    abstract val titleFlow: Flow<ToolbarStrategy.TitleType>
 
     open fun onParentDataLoaded(data: ListingsGridFragment.ParentDataWrapper<*>) = Unit
     abstract fun createChildFragment(): ListingsGridFragment

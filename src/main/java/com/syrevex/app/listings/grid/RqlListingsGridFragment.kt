@@ -27,7 +27,6 @@ import kotlinx.coroutines.launch
 
 abstract class RqlListingsGridFragment<ResponseWrapperType : RqlListingsGridFragment.ListingsResponse> : PullToRefreshRecyclerFragment<RqlListingsGridFragment.Adapter, RqlListingItemModel, ResponseWrapperType>() {
     protected val coroutineScope = SupervisorScope()
-    private var emptyViewData: EmptyViewData? = null
 
     protected open fun getSpacingDecoration(): RecyclerView.ItemDecoration {
         val padding = resources.getDimensionPixelSize(R.dimen.listings_grid_container_padding)
@@ -44,16 +43,14 @@ abstract class RqlListingsGridFragment<ResponseWrapperType : RqlListingsGridFrag
         }
         set(ignored) {}
 
-    override fun getEmptyViewData(): EmptyViewData? {
-        return emptyViewData
-    }
+    override var emptyViewData: EmptyViewData? = null
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         val integer = resources.getInteger(R.integer.default_grid_columns)
         val gridLayoutManager = GridLayoutManager(context, resources.getInteger(R.integer.default_grid_columns))
         // The lookup must use the same column count as the layout manager, or full-width rows
         // would not fill a row.
-        val spanSizeLookup = FullWidthSpanSizeLookup.Builder(integer, getAdapter()).build()
+        val spanSizeLookup = FullWidthSpanSizeLookup.Builder(integer, adapter).build()
         gridLayoutManager.spanSizeLookup = spanSizeLookup
         return gridLayoutManager
     }
@@ -68,7 +65,7 @@ abstract class RqlListingsGridFragment<ResponseWrapperType : RqlListingsGridFrag
     }
 
     override fun onDataLoaded(response: ResponseWrapperType) {
-        updateData(response.getListings(), true)
+        updateData(response.listings, true)
     }
 
     override fun requestData(endpoint: String?) {
@@ -81,9 +78,9 @@ abstract class RqlListingsGridFragment<ResponseWrapperType : RqlListingsGridFrag
                     // Paging state is updated before onDataLoaded, so the adapter's hasNextPage
                     // already matches this response when the new listings are added.
                     isRefreshing = false
-                    nextPageId = response.data.getNextPageId()
+                    setNextPageId(response.data.nextPageId)
                     isRequestingNextPage = false
-                    getAdapter().hasNextPage = hasMoreContent()
+                    adapter.hasNextPage = hasMoreContent()
                     onDataLoaded(response.data)
                 }
                 is Failure<ResponseWrapperType> -> {
@@ -104,7 +101,7 @@ abstract class RqlListingsGridFragment<ResponseWrapperType : RqlListingsGridFrag
     }
 
     protected abstract suspend fun fetchData(offset: Int): Response<ResponseWrapperType>
-    protected abstract fun getFavoriteEventSource(): FavoriteEventService.EventSource
+    protected abstract val favoriteEventSource: FavoriteEventService.EventSource
 
     /**
      * Adapter for RQL sourced items.
@@ -126,10 +123,10 @@ abstract class RqlListingsGridFragment<ResponseWrapperType : RqlListingsGridFrag
                 binding.setViewModel(
                     ComposeViewBridge {
                         ListingCardSmall(
-                            item = listingCardState,
+                            listingItem = listingCardState,
                             eventSource = FavoriteEventService.EventSource.RECOMMENDED,
-                            favoriteButtonContext = FavoriteListingButtonAnalytics.Unknown,
-                            onClick = { onItemClick(item) },
+                            analyticsComponent = FavoriteListingButtonAnalytics.Unknown,
+                            onClickListingCard = { onItemClick(item) },
                         )
                     },
                 )
@@ -138,18 +135,18 @@ abstract class RqlListingsGridFragment<ResponseWrapperType : RqlListingsGridFrag
     }
 
     abstract class ListingsResponse : Pageable {
-        abstract fun getListings(): List<RqlListingItemModel>
-        abstract fun getOffset(): Int
-        abstract fun getLimit(): Int
-        abstract fun getTotal(): Int
+        abstract val listings: List<RqlListingItemModel>
+        abstract val offset: Int
+        abstract val limit: Int
+        abstract val total: Int
 
         /**
          * Paging is offset based: offset 0, limit 20 and total 45 give "20"; offset 40 gives 60,
          * which is not below 45, so null ends paging.
          */
         override fun getNextPageId(): String? {
-            val nextOffset = getOffset() + getLimit()
-            return if (nextOffset < getTotal()) {
+            val nextOffset = offset + limit
+            return if (nextOffset < total) {
                 nextOffset.toString()
             } else {
                 null
