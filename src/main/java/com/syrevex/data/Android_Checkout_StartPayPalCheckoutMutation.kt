@@ -287,7 +287,7 @@ data class Android_Checkout_StartPayPalCheckoutMutation(
           override val listing: Listing,
           override val shippingMethod: ShippingMethod?,
           override val cannotBeShippedToAddress: Boolean?,
-          override val availableShippingMethods: List<AvailableShippingMethod>,
+          override val availableShippingMethods: List<AvailableShippingMethod?>,
           override val subtotal: Subtotal,
           val shippingTotal: ShippingTotal?,
         ) : CheckoutModel.Order {

@@ -167,7 +167,7 @@ class Android_Checkout_UpdateShippingMethodMutation(
           override val listing: Listing,
           override val shippingMethod: ShippingMethod?,
           override val cannotBeShippedToAddress: Boolean?,
-          override val availableShippingMethods: List<AvailableShippingMethod>,
+          override val availableShippingMethods: List<AvailableShippingMethod?>,
           override val subtotal: Subtotal,
           val shippingTotal: ShippingTotal?,
         ) : com.syrevex.data.fragment.CheckoutModel.Order {

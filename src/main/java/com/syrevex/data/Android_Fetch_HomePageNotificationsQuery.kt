@@ -97,7 +97,7 @@ class Android_Fetch_HomePageNotificationsQuery(
       override fun toString(): String = "Me(homepageNotifications=$homepageNotifications)"
 
       data class HomepageNotifications(
-        val homepageNotifications: List<HomepageNotification>,
+        val homepageNotifications: List<HomepageNotification?>,
       ) {
         override fun equals(other: Any?): Boolean {
           if (this === other) return true

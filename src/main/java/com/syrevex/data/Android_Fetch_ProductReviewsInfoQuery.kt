@@ -109,7 +109,7 @@ class Android_Fetch_ProductReviewsInfoQuery(
         public class Stats(
           public val total: Int,
           public val averageRating: Double,
-          public val ratingsDistribution: List<RatingsDistribution>
+          public val ratingsDistribution: List<RatingsDistribution?>
         ) {
           public override fun equals(other: Any?): Boolean {
             if (this === other) return true

@@ -37,7 +37,7 @@ data class Android_Negotiation_CreateNegotiationMutation(val negotiationData: In
 
     data class Data(val createNegotiation: CreateNegotiation?) : Mutation.Data {
 
-        data class CreateNegotiation(val negotiations: List<Negotiation>?) {
+        data class CreateNegotiation(val negotiations: List<Negotiation?>?) {
 
             /**
              * Both the list and each id are nullable and must be checked before use.

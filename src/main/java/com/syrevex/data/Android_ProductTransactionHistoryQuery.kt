@@ -97,7 +97,7 @@ class Android_ProductTransactionHistoryQuery(
     class PriceRecordsSearch(
       val total: Int,
       val offset: Int,
-      val priceRecords: List<PriceRecord>
+      val priceRecords: List<PriceRecord?>
     ) {
       override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1803,9 +1803,8 @@ public object Android_Checkout_UpdateShippingMethodMutation_ResponseAdapter {
                 else -> break
               }
             }
-            return
-                    // The model property keeps the key's own spelling, _id.
-                    Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.OrderBundle(uuid
+            // The model property keeps the key's own spelling, _id.
+            return Android_Checkout_UpdateShippingMethodMutation.Data.SelectCheckoutOrderShippingMethod.Checkout.OrderBundle(uuid
                     = _uuid, _id = __id)
           }
 
