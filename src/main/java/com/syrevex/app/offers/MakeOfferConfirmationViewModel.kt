@@ -13,8 +13,8 @@ import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.discussion.offer.MakeOfferData
 import com.syrevex.app.model.Price
 import com.syrevex.app.sell.model.ListingInfo
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class MakeOfferConfirmationViewModel(
     val sellerAvatarUrl: String?,
@@ -24,7 +24,7 @@ class MakeOfferConfirmationViewModel(
 ) : BaseObservable(), KoinComponent {
 
     private val contextDelegate: ContextDelegate by inject()
-    private val priceFormatter: Price.Formatter by inject(Price.Formatter.CURRENCY)
+    private val priceFormatter: Price.Formatter by inject(Price.Formatter.Currency)
 
     /**
      * The click is ignored until makeOfferData is set, so a tap before the data arrives submits
@@ -32,22 +32,17 @@ class MakeOfferConfirmationViewModel(
      */
     val buttonViewModel = MakeOfferButtonViewModel(
         contextDelegate.getString(R.string.offer_confirmation_submit_button),
-        contextDelegate.getColor(R.color.core_palette_green),
         { makeOfferData?.let { onConfirmOfferClick(it) } },
         true
     )
 
     /**
-     * The initial null skips the setter, so buttonViewModel already exists whenever the setter
-     * runs.
+     * The initial null skips the setter; each assignment notifies the bound makeOfferData.
      */
     var makeOfferData: MakeOfferData? = null
         set(value) {
             field = value
             notifyPropertyChanged(BR.makeOfferData)
-            // The button price is refreshed on every assignment, including the one made by
-            // restoreState.
-            buttonViewModel.setPriceText(getTotalPriceText())
         }
 
     val title: String
@@ -83,15 +78,15 @@ class MakeOfferConfirmationViewModel(
 
     private fun getTotalPriceText(): String = priceFormatter.format(
         context = contextDelegate.context,
-        price = getTotalOfferPrice()
-    )
+        model = getTotalOfferPrice()
+    ).orEmpty()
 
     /**
      * Null until makeOfferData is set; otherwise item price plus shipping, e.g. 100 + 15 gives
      * 115.
      */
     private fun getTotalOfferPrice(): Price? = makeOfferData?.let {
-        it.itemPrice + it.shippingPrice
+        it.getItemPrice() + it.shippingPrice
     }
 
     private val salesTaxDisclaimer: String?

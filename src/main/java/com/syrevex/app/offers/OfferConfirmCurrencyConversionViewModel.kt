@@ -28,8 +28,8 @@ class OfferConfirmCurrencyConversionViewModel(
      * later or restored from a Bundle are what get confirmed.
      */
     val buttonViewModel = MakeOfferButtonViewModel(
-        title = contextDelegate.getString(R.string.offer_currency_conversion_confirmation_button),
-        itemClickedCallback = { onConfirmOfferClick(makeOfferData) },
+        buttonText = contextDelegate.getString(R.string.offer_currency_conversion_confirmation_button),
+        onClick = { onConfirmOfferClick(makeOfferData) },
         enabled = true
     )
 

@@ -4,18 +4,18 @@ import android.view.View
 import com.syrevex.autogen_data.generated.models.ICSP
 
 class ProductDetailsViewModel(private val csp: ICSP) {
-    val overviewText: String? = csp.getSummary()
-    val overviewVisibility: Int = if (csp.getSummary().isNullOrBlank()) View.GONE else View.VISIBLE
+    val overviewText: String? = csp.summary
+    val overviewVisibility: Int = if (csp.summary.isNullOrBlank()) View.GONE else View.VISIBLE
     val specViewModels: List<ProductDetailSpecViewModel> = createSpecViewModels()
-    val specsVisibility: Int = if (csp.getSpecs()?.getProductSpecs()?.isNotEmpty() == true) View.VISIBLE else View.GONE
+    val specsVisibility: Int = if (csp.specs?.productSpecs?.isNotEmpty() == true) View.VISIBLE else View.GONE
 
     private fun createSpecViewModels(): List<ProductDetailSpecViewModel> {
         // Specs with a null or empty name or value are dropped, and a null spec list yields an
         // empty list.
-        val specTuples = csp.getSpecs()?.getProductSpecs()
+        val specTuples = csp.specs?.productSpecs
             ?.mapNotNull { spec ->
-                spec.getName()?.takeIf { it.isNotEmpty() }?.let { name ->
-                    spec.getValue()?.takeIf { it.isNotEmpty() }?.let { value ->
+                spec.name?.takeIf { it.isNotEmpty() }?.let { name ->
+                    spec.value?.takeIf { it.isNotEmpty() }?.let { value ->
                         name to value
                     }
                 }

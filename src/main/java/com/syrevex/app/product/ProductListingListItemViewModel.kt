@@ -23,9 +23,9 @@ class ProductListingListItemViewModel(
         get() = ComposeViewBridge {
             ListingListItem(
                 modifier = Modifier.background(MaterialTheme.colors.surface),
-                listingItem = listing.toListingItem(),
+                item = listing.toListingItem(),
                 source = FavoriteEventService.EventSource.CSP_DETAILS,
-                favoriteListingButtonAnalyticsDetail = FavoriteListingButtonAnalytics.CspDetail,
+                analytics = FavoriteListingButtonAnalytics.CspDetail,
                 onClick = remember(this) {{ onListingClick(listing) }}
             )
         }

@@ -65,8 +65,9 @@ fun DarkModeSettingsScreen(
         modifier = modifier,
         topBar = {
             TopBar(
-                leadingIconOnClick = { onClickGoBack() },
-                title = R.string.dark_mode
+                onClickGoBack = { onClickGoBack() },
+                titleRes = R.string.dark_mode,
+                showNavigationIcon = true,
             )
         }
     ) { paddingValues ->

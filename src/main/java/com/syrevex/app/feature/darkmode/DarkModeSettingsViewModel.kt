@@ -12,7 +12,7 @@ class DarkModeSettingsViewModel(
 
     init {
         // Seeds the state from the service so the screen opens with the stored theme selected.
-        state.dispatch(DarkModeSettingsAction.SetApplicationTheme(appThemeService.getCurrentTheme()))
+        state.dispatch(DarkModeSettingsAction.SetApplicationTheme(appThemeService.currentTheme))
     }
 
     override fun reducer(
@@ -29,7 +29,7 @@ class DarkModeSettingsViewModel(
             is DarkModeSettingsUIEvent.OnSelectApplicationTheme -> {
                 // Read before setApplicationTheme, so the logged previous theme is the old one and
                 // not the new selection.
-                val previousTheme = appThemeService.getCurrentTheme()
+                val previousTheme = appThemeService.currentTheme
                 appThemeService.setApplicationTheme(event.theme)
                 state.dispatch(DarkModeSettingsAction.SetApplicationTheme(event.theme))
 

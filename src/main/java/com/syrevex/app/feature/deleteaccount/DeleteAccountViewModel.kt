@@ -3,6 +3,8 @@ package com.syrevex.app.feature.deleteaccount
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.syrevex.app.core.api.volley.Failure
+import com.syrevex.app.feature.deleteaccount.IDeleteAccountViewModel.UiEvent
+import com.syrevex.app.feature.deleteaccount.IDeleteAccountViewModel.UiState
 import com.syrevex.app.core.api.volley.Success
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow

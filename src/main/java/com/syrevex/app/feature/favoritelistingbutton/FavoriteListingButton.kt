@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.favoritelistingbutton
 
+import org.koin.core.annotation.KoinInternalApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -24,6 +25,7 @@ import org.koin.viewmodel.resolveViewModel
 /**
  * enabled defaults to false, so callers must pass true for the button to react to clicks.
  */
+@OptIn(KoinInternalApi::class)
 @Composable
 fun FavoriteListingButton(
     listingId: String,

@@ -65,13 +65,13 @@ fun SaveSearchExtendedFab(
             } else {
                 stringResource(state.notSavedTextRes)
             },
-            enabled = enabled,
+            expanded = enabled,
             icon = ImageVector.vectorResource(
                 if (isFavorite) R.drawable.ic_heart_filled else R.drawable.ic_heart_outline
             ),
             onClick = { onUiEvent(SaveSearchButtonUIEvent.OnButtonClick) },
             modifier = modifier.testTag("SaveSearchButton"),
-            iconTint = if (isFavorite) Cadence.colors.icon.favoriteSaved else Cadence.colors.icon.primary,
+            color = if (isFavorite) Cadence.colors.icon.favoriteSaved else Cadence.colors.icon.primary,
         )
     }
 }

@@ -26,7 +26,7 @@ class SettingsViewModel(
 ) : BaseViewModel<SettingsViewState, SettingsViewModel.Action, SettingsViewModel.UIEvent>(
     createState(
         loggedIn = authProvider.isUserAuthenticated,
-        shopId = authProvider.shopId,
+        shopId = authProvider.getShopId(),
         accountProviderType = accountRepository.fetchCurrentAccountServiceProvider(),
         earningsUrl = null
     )
@@ -125,7 +125,7 @@ class SettingsViewModel(
         when (
             val outcome = unregisterFromAccountNotificationsUseCase.execute(
                 input = UnregisterFromAccountNotificationsUseCase.Input(
-                    deviceToken = fcmRegistrar.storedFcmToken,
+                    deviceToken = fcmRegistrar.getStoredFcmToken(),
                 )
             )
         ) {
@@ -151,7 +151,7 @@ class SettingsViewModel(
 
         return createState(
             loggedIn = authProvider.isUserAuthenticated,
-            shopId = authProvider.shopId,
+            shopId = authProvider.getShopId(),
             accountProviderType = accountRepository.fetchCurrentAccountServiceProvider(),
             earningsUrl = earningsUrl
         )

@@ -10,11 +10,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
 import com.syrevex.app.feature.settings.SettingsButton
 import com.syrevex.ui.theme.Cadence
 import com.syrevex.ui.theme.ReverbTheme
 import com.syrevex.ui.theme.spacing_x0_75
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Lays out a labelled group of settings buttons in a single column, heading first.
@@ -60,13 +62,17 @@ private fun SettingsButton(
     }
 }
 
-@ReverbPreview
+@Preview
 @Composable
 private fun SettingsButtonSectionPreview() {
     ReverbTheme {
         SettingsButtonSection(
             heading = "Configurable settings",
-            buttons = previewSettingsScreenState().buttons,
+            buttons = persistentListOf(
+                SettingsButton.ShopSettings,
+                SettingsButton.Payouts,
+                SettingsButton.Earnings("testUrl"),
+            ),
             onButtonClick = {},
             modifier = Modifier.fillMaxWidth(),
         )

@@ -33,6 +33,7 @@ import com.syrevex.app.feature.privacysettings.PrivacySettingsScreenKey
 import com.syrevex.app.feature.settings.SettingsButton
 import com.syrevex.app.feature.settings.SettingsViewModel
 import com.syrevex.app.feature.settings.SettingsViewState
+import com.syrevex.autogen_data.generated.models.CoreApimessagesUserServiceProvider
 import com.syrevex.app.login.LoginActivity
 import com.syrevex.app.preferences.PreferencesDecoratorFragment
 import com.syrevex.app.shop.ShopDetailFragment
@@ -68,7 +69,7 @@ fun SettingsScreen(model: SettingsViewModel = koinViewModel(), navigator: Naviga
   if (showLegalDialog.value) {
     LegalDialog(
       onDismiss = { showLegalDialog.value = false },
-      onTermsOfUseClick = {
+      onTermsClick = {
         navigator.goToScreen(
           DefaultWebViewFragment.ScreenKey(
             WebUrlIndex.TERMS_OF_USE_URL,
@@ -77,7 +78,7 @@ fun SettingsScreen(model: SettingsViewModel = koinViewModel(), navigator: Naviga
         )
         showLegalDialog.value = false
       },
-      onOpenSourceLibrariesClick = {
+      onLicensesClick = {
         navigator.goToScreen(OpenSourceLibrariesScreenKey())
         showLegalDialog.value = false
       },
@@ -121,7 +122,6 @@ fun SettingsScreen(model: SettingsViewModel = koinViewModel(), navigator: Naviga
             DefaultWebViewFragment.ScreenKey(
               url = WebUrlIndex.REDEEM_GIFT_CARD,
               titleRes = R.string.account_redeem_gift_card_btn_text,
-              hideToolbar = true,
             ),
           )
         SettingsButton.ShippingAndCurrency ->
@@ -144,7 +144,12 @@ fun SettingsScreen(
   // The background is applied before spacing_x1, so it also covers that inner padding.
   Scaffold(
     modifier = modifier,
-    topBar = { TopBar(title = stringResource(R.string.settings_screen_title), onBackClick = onGoBack) },
+    topBar = { TopBar(
+        onClickGoBack = onGoBack,
+        title = stringResource(R.string.settings_screen_title),
+        showNavigationIcon = true,
+        useCloseIcon = false,
+      ) },
   ) { paddings ->
     Column(
       modifier = Modifier
@@ -157,12 +162,12 @@ fun SettingsScreen(
       horizontalAlignment = Alignment.Start,
     ) {
       SettingsButtonSection(
-        headerText = stringResource(R.string.settings_header_account),
+        heading = stringResource(R.string.settings_header_account),
         buttons = viewState.accountButtons.toImmutableList(),
         onButtonClick = onButtonClick,
       )
       SettingsButtonSection(
-        headerText = stringResource(R.string.settings_header_app),
+        heading = stringResource(R.string.settings_header_app),
         buttons = viewState.appButtons.toImmutableList(),
         onButtonClick = onButtonClick,
         modifier = Modifier.padding(top = spacing_x1),
@@ -191,9 +196,9 @@ private fun LogOutProgressDialog(state: LoadingState, onDismiss: () -> Unit) {
       DefaultAlertDialog(
         title = stringResource(R.string.account_log_out_error_dialog_title),
         message = state.errorMessage ?: "",
-        buttonText = stringResource(android.R.string.ok),
-        onDismiss = onDismiss,
-        onButtonClick = onDismiss,
+        confirmButtonText = stringResource(android.R.string.ok),
+        onConfirmRequest = onDismiss,
+        onDismissRequest = onDismiss,
       )
     }
     else -> {
@@ -210,7 +215,7 @@ private fun LogOutProgressDialog(state: LoadingState, onDismiss: () -> Unit) {
 private fun SettingsScreenLoggedOutPreview() {
   ReverbTheme {
     SettingsScreen(
-      viewState = SettingsViewState.LoggedOutPreview,
+      viewState = SettingsViewModel.createState(false),
       onButtonClick = {},
       onGoBack = {},
     )
@@ -222,7 +227,12 @@ private fun SettingsScreenLoggedOutPreview() {
 private fun SettingsScreenLoggedInPreview() {
   ReverbTheme {
     SettingsScreen(
-      viewState = SettingsViewState.LoggedInPreview,
+      viewState = SettingsViewModel.createState(
+        true,
+        "123",
+        CoreApimessagesUserServiceProvider.GOOGLE,
+        "https://example.com",
+      ),
       onButtonClick = {},
       onGoBack = {},
     )

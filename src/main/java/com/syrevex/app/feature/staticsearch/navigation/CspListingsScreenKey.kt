@@ -51,7 +51,7 @@ class CspListingsScreenKey private constructor(
         StaticSearchScreen(input = input)
     }
 
-    companion object : ScreenKeyFactory<CspListingsScreenKey> {
+    companion object : ScreenKeyFactory<CspListingsScreenKey?> {
 
         private const val SAVED_SEARCH_PARAM_CANONICAL_FINISH = "canonicalFinish"
         /**

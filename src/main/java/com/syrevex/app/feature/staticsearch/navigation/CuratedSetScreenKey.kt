@@ -50,7 +50,7 @@ class CuratedSetScreenKey private constructor(
         StaticSearchScreen(input = input)
     }
 
-    companion object : ScreenKeyFactory<CuratedSetScreenKey> {
+    companion object : ScreenKeyFactory<CuratedSetScreenKey?> {
 
         const val CURATED_SET_SLUG_DEALS = "deals"
 
