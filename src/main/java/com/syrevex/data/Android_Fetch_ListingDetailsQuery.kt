@@ -21,7 +21,6 @@ import com.syrevex.data.fragment.ShippingPricing
 import com.syrevex.data.fragment.ShopBadges
 import com.syrevex.data.fragment.Signals
 import com.syrevex.data.fragment.TimeStamp
-import com.syrevex.data.type.Core_apimessages_ListingInventory_InventoryType
 import com.syrevex.data.type.Core_apimessages_Listing_ListingType
 import com.syrevex.data.type.Core_apimessages_NegotiationState
 import com.syrevex.data.type.Core_apimessages_ProductSpec_Type
