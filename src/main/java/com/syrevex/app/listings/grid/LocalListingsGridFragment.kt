@@ -51,10 +51,10 @@ class LocalListingsGridFragment : ListingsGridFragment(),
         showChangeLocationDialog()
     }, object : ProgressPresenter {
         override fun onProgressStarted() {
-            this@LocalListingsGridFragment.setRefreshing(true)
+            this@LocalListingsGridFragment.isRefreshing = true
         }
         override fun onProgressFinished() {
-            this@LocalListingsGridFragment.setRefreshing(false)
+            this@LocalListingsGridFragment.isRefreshing = false
         }
     })
 
@@ -86,9 +86,9 @@ class LocalListingsGridFragment : ListingsGridFragment(),
         } else {
             // Falls back in order: ask for location permission once, then a signed-in user's
             // primary address, then manual entry.
-            if (!locationPermissionHandler.getPermissionWasRequested()) {
+            if (!locationPermissionHandler.permissionWasRequested) {
                 locationPermissionHandler.tryActionRequiringPermission(this)
-            } else if (authProvider.isUserAuthenticated) {
+            } else if (authProvider.isUserAuthenticated()) {
                 // see if signed in user has a primary address defined
                 viewModel.fetchPrimaryAddress()
             } else {
@@ -97,14 +97,14 @@ class LocalListingsGridFragment : ListingsGridFragment(),
         }
     }
 
-    override fun getEndpointWithParams(): String? {
+    override val endpointWithParams: String?
         // A null base endpoint stays null; the address parameters are appended only to a real
         // endpoint.
-        return super.getEndpointWithParams()?.let { viewModel.appendLocalAddressParamsToEndpoint(it) }
-    }
+        get() = super.endpointWithParams?.let { viewModel.appendLocalAddressParamsToEndpoint(it) }
 
-    override fun getEmptyViewData(): EmptyViewData {
-        val address = viewModel.displayAddress
+    override val emptyViewData: EmptyViewData
+        get() {
+        val address = viewModel.getDisplayAddress()
         val title =
             address?.let {
                 getString(R.string.local_listings_grid_empty_view_title_formatted,
@@ -117,14 +117,14 @@ class LocalListingsGridFragment : ListingsGridFragment(),
                 .addCustomButton(R.string.local_listings_grid_empty_view_button_title)
                 .setIconResourceId(R.drawable.rev_empty_listings)
                 .build()
-    }
+        }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // View model state is saved only while a view exists; it is read back in onCreateView, not
         // onCreate.
         view?.let {
-            outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.state)
+            outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.getState())
         }
     }
 
@@ -138,7 +138,7 @@ class LocalListingsGridFragment : ListingsGridFragment(),
         // The view model follows the view's lifecycle, not the fragment's.
         viewLifecycleOwner.lifecycle.addObserver(viewModel)
 
-        locationPermissionHandler.getPermissionStateLiveData().observe(viewLifecycleOwner, permissionObserver)
+        locationPermissionHandler.permissionStateLiveData.observe(viewLifecycleOwner, permissionObserver)
 
         return view
     }
