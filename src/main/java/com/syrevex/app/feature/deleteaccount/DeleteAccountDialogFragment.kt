@@ -70,7 +70,7 @@ class DeleteAccountDialogFragment : BaseDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Events are collected here, before the Compose view is returned, so none are missed once
         // the screen shows.
-        observeInViewLifecycle(viewModel.events) { event ->
+        viewModel.events.observeInViewLifecycle { event ->
             when (event) {
                 Event.DismissModal -> dismiss()
                 is Event.ArticleLinkClick ->

@@ -60,7 +60,7 @@ class DelinkAccountFragment : BaseFragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 ReverbTheme {
-                    DelinkAccountScreen(viewModel = viewModel)
+                    DelinkAccountScreen(model = viewModel)
                 }
             }
         }

@@ -94,9 +94,9 @@ fun DelinkAccountScreen(
     // With no actions, the dialog can only be closed through onDismissRequest, which sends
     // ErrorDialogDismissed so the view model can clear the error.
     TitledDialog(
-      title = dialogTitle,
-      onDismissRequest = { onUIEvent(DelinkAccountUIEvent.ErrorDialogDismissed) },
-      actions = {},
+      headerText = dialogTitle,
+      onDismiss = { onUIEvent(DelinkAccountUIEvent.ErrorDialogDismissed) },
+      footer = {},
     ) {
       // A null errorMessage is formatted as an empty string rather than the text "null".
       Text(

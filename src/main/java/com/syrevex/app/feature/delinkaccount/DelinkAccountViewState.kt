@@ -5,7 +5,7 @@ import com.syrevex.ui.state.LoadingState
 /**
  * Defaults show the intro content with nothing loading.
  */
-internal data class DelinkAccountViewState(
+data class DelinkAccountViewState(
     val accountTypeName: String = "",
     val contentType: DelinkContentType = DelinkContentType.DELINK_INTRO,
     val loadingState: LoadingState = LoadingState.Idle,

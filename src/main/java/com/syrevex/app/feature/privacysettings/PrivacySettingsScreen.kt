@@ -90,8 +90,10 @@ internal fun PrivacySettingsScreen(
         modifier = modifier,
         topBar = {
             TopBar(
-                text = stringResource(R.string.privacy_settings_title),
-                onBackClick = { onNavigationEvent(PrivacySettingsNavigationEvent.GoBack) },
+                onClickGoBack = { onNavigationEvent(PrivacySettingsNavigationEvent.GoBack) },
+                title = stringResource(R.string.privacy_settings_title),
+                showNavigationIcon = true,
+                useCloseIcon = false,
             )
         },
         snackbarHost = { DefaultSnackbarHost(snackbarHostState) },
@@ -109,7 +111,7 @@ internal fun PrivacySettingsScreen(
             Tag(
                 text = stringResource(R.string.privacy_settings_always_on),
                 modifier = Modifier.padding(top = spacing_x0_25),
-                tagType = TagType.SUCCESS,
+                type = TagType.SUCCESS,
             )
             Text(
                 stringResource(R.string.privacy_settings_required_cookies_title),
@@ -134,25 +136,25 @@ internal fun PrivacySettingsScreen(
                 SwitchRow(
                     title = title,
                     checked = checked,
-                    onCheckedChange = remember(onUIEvent, cookieType) {
-                        { enabled -> onUIEvent(PrivacySettingsUIEvent.SettingToggled(cookieType, enabled)) }
+                    onCheckChange = remember(onUIEvent, cookieType) {
+                        { enabled: Boolean -> onUIEvent(PrivacySettingsUIEvent.SettingToggled(cookieType, enabled)) }
                     },
                     modifier = Modifier.padding(top = spacing_x1),
-                    description = description,
+                    label = description,
                 )
             }
 
             Spacer(modifier = Modifier.size(spacing_x2))
 
             ClickableLinkText(
-                textRes = R.string.preferences_privacy_policy,
+                text = R.string.preferences_privacy_policy,
                 onClick = { onNavigationEvent(PrivacySettingsNavigationEvent.PrivacyPolicyClick) },
             )
 
             Spacer(modifier = Modifier.size(spacing_x2))
 
             ClickableLinkText(
-                textRes = R.string.preferences_cookies_technology_policy,
+                text = R.string.preferences_cookies_technology_policy,
                 onClick = {
                     onNavigationEvent(PrivacySettingsNavigationEvent.CookiesPolicyClick)
                 },

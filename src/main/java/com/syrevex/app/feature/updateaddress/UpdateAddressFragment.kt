@@ -54,7 +54,7 @@ class UpdateAddressFragment : BaseFragment(), NetworkErrorDialogFragment.OnRetry
 
         // Each listener lookup uses a safe call, so when no listener of that type is found the
         // Saved, Deleted or suggestion event is dropped without notice.
-        observeInViewLifecycle(viewModel.eventFlow) { event ->
+        viewModel.eventFlow.observeInViewLifecycle { event ->
             when (event) {
                 is Event.DeleteClick -> AlertDialog.Builder(nonNullContext)
                     .setMessage(R.string.address_delete_address_confirmation_dialog_message)

@@ -20,7 +20,7 @@ class ListingsGridParentFragmentViewModel @JvmOverloads constructor(
         return Bundle().apply {
             // The facets state is nested under its own key, so restoreState must read it back with
             // STATE_KEY_FACETS_CONTROLLER_STATE.
-            putBundle(STATE_KEY_FACETS_CONTROLLER_STATE, facetsControllerViewModel.state)
+            putBundle(STATE_KEY_FACETS_CONTROLLER_STATE, facetsControllerViewModel.getState())
         }
     }
 

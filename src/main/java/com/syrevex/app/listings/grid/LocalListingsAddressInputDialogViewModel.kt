@@ -29,7 +29,7 @@ class LocalListingsAddressInputDialogViewModel(
         get() = contextDelegate.getString(R.string.local_listings_grid_edit_location_update_dialog_subtitle_local_sellers)
 
     val locationInputViewModel = AddressInputViewModel(addressInputConfigResource, locale).apply {
-        setInitialAddress(initialAddress)
+        this.initialAddress = initialAddress
     }
 
     /**

@@ -28,6 +28,7 @@ import com.syrevex.app.core.routing.composeNavigator
 import com.syrevex.app.core.webview.DefaultWebChromeClient
 import com.syrevex.app.widget.ComposeWebView
 import com.syrevex.data.extensions.ifNullOrBlank
+import com.syrevex.ui.component.LoadingStateContent
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.compose.koinInject
@@ -88,26 +89,34 @@ fun HelpCenterModalBottomSheet(
             // Always given startingUrl; later pages load inside the WebView, and currentUrl only
             // drives the scroll reset.
             ComposeWebView(
-                url = startingUrl,
-                facade = facade,
+                startingUrl = startingUrl,
+                mParticleFacade = facade,
                 modifier = Modifier.verticalScroll(scrollState),
                 webViewClient = viewModel.webViewClient,
                 webChromeClient = DefaultWebChromeClient(
-                    onTitleChanged = {
+                    onLoadFinished = {
                         currentTitle = it.ifNullOrBlank { defaultTitle }
                     }
                 )
             )
             // Declared after the WebView, so the spinner draws on top of it while loading.
-            AnimatedVisibility(
-                visible = viewState.isLoading,
-                enter = fadeIn(),
-                exit = fadeOut(),
-            ) {
-                Box(modifier = Modifier.fillMaxSize()) {
-                    Spinner()
-                }
-            }
+            LoadingOverlay(visible = viewState.isLoading)
+        }
+    }
+}
+
+/**
+ * Fades a loading indicator in over the page while it loads.
+ */
+@Composable
+private fun LoadingOverlay(visible: Boolean) {
+    AnimatedVisibility(
+        visible = visible,
+        enter = fadeIn(),
+        exit = fadeOut(),
+    ) {
+        Box(modifier = Modifier.fillMaxSize()) {
+            LoadingStateContent()
         }
     }
 }

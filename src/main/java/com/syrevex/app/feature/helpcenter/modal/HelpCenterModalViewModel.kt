@@ -39,11 +39,11 @@ class HelpCenterModalViewModel(startingUrl: String) :
     val webViewClient: DefaultWebViewClient by lazy {
         DefaultWebViewClient(
             startingUrl = startingUrl,
-            onNavigateToScreen = { screenKey ->
+            routeScreenKey = { screenKey ->
                 navigationEventChannel.trySend(NavigationEvent.GoToScreen(screenKey))
             },
             onLoadStarted = { state.dispatch(Action.SetIsLoading(true)) },
-            shouldOverrideUri = { uri ->
+            onLinkClicked = { uri ->
                 if (uri.host == "help.marketplace.example") {
                     false // Don't override, opens WebView of this modal.
                 } else if (uri.isRootUri) {
@@ -54,7 +54,7 @@ class HelpCenterModalViewModel(startingUrl: String) :
                     true
                 }
             },
-            onPageLoaded = { url ->
+            onPageFinished = { url ->
                 state.dispatch(Action.UpdatePageLoaded(url))
             }
         )

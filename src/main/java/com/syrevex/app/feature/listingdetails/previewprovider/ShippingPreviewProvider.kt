@@ -14,14 +14,14 @@ internal class ShippingPreviewProvider : PreviewParameterProvider<Shipping> {
     override val values: Sequence<Shipping>
         get() = sequenceOf(
             Shipping(
-                cheapestPrice = Pricing(
+                shippedPrice = Pricing(
                     "13",
                     "USD",
                     1300,
                     "$13"
                 ),
-                isOffersEnabled = true,
-                shippingOptions = listOf(
+                offersLocalPickup = true,
+                options = listOf(
                     Shipping.ShippingOption(
                         null,
                         true,
