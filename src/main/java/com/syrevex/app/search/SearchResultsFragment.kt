@@ -17,7 +17,8 @@ import com.syrevex.app.analytics.MParticlePageViewData
 import com.syrevex.app.analytics.SearchResultsScreenPageViewData
 import com.syrevex.app.core.PullToRefreshRecyclerFragment
 import com.syrevex.app.core.binding.setPaddingTop
-import com.syrevex.app.core.extension.UriExtension
+import com.syrevex.app.core.extension.isSaveSearchDeepLink
+import com.syrevex.app.core.extension.nonLocalizedPathSegments
 import com.syrevex.app.core.extension.nonNullArguments
 import com.syrevex.app.core.fragment.FragmentViewDataBindingProperty
 import com.syrevex.app.core.routing.FragmentKey
@@ -27,7 +28,7 @@ import com.syrevex.app.search.categories.KnownCategory
 import com.syrevex.autogen_data.generated.models.IListing
 import com.syrevex.data.usecases.categories.FetchRootCategoryUseCase
 import com.syrevex.data.usecases.categories.FetchSubcategoryUseCase
-import com.syrevex.reporting.ISPrigFacade
+import com.syrevex.reporting.ISprigFacade
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import org.koin.android.ext.android.getKoinScope
@@ -40,7 +41,7 @@ internal class SearchResultsFragment : BaseSearchResultsFragment(),
     private val affinitiesManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoinScope().get<AffinitiesManager>()
     }
-    private val sprigFacade by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<ISPrigFacade>() }
+    private val sprigFacade by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<ISprigFacade>() }
     override val fragmentContainerId = R.id.fcv_search_fragment
 
     private val viewModel: SearchResultsActivityViewModel by viewModel()
@@ -185,7 +186,7 @@ internal class SearchResultsFragment : BaseSearchResultsFragment(),
         ) : SearchInput() {
 
             val shouldAddSearchToFavorites: Boolean
-                get() = UriExtension.isSaveSearchDeepLink(deepLink)
+                get() = deepLink.isSaveSearchDeepLink
 
             companion object : KoinComponent {
                 /**
@@ -198,7 +199,7 @@ internal class SearchResultsFragment : BaseSearchResultsFragment(),
                 // example, categories/guitars/electric gives top slug "guitars" and child slug
                 // "electric". A single segment yields null.
                 private fun Uri.getKnownCategoryFromDeepLink(): com.syrevex.data.models.Category? {
-                    val pathSegments = UriExtension.getNonLocalizedPathSegments(this)
+                    val pathSegments = nonLocalizedPathSegments
                     return if (pathSegments != null && pathSegments.size > 1 &&
                         categoryPathSegments.contains(pathSegments[0])
                     ) {
@@ -220,13 +221,13 @@ internal class SearchResultsFragment : BaseSearchResultsFragment(),
                     val fetchRootCategoryUseCase = getKoin().scopeRegistry.rootScope.get<FetchRootCategoryUseCase>()
                     val fetchSubcategoryUseCase = getKoin().scopeRegistry.rootScope.get<FetchSubcategoryUseCase>()
                     val topLevelCategory = fetchRootCategoryUseCase
-                        .execute(FetchRootCategoryUseCase.Input.Slug(rootSlug = topLevelSlug))
+                        .execute(FetchRootCategoryUseCase.Input.Slug(slug = topLevelSlug))
                         ?.takeIf { KnownCategory.findByUuid(it.uuid) != null }
                     val subCategory = if (topLevelCategory != null && childSlug != null) {
                         fetchSubcategoryUseCase.execute(
                             FetchSubcategoryUseCase.Input.Slug(
-                                subCategorySlug = childSlug,
-                                rootCategorySlug = topLevelSlug
+                                slug = childSlug,
+                                rootSlug = topLevelSlug
                             )
                         )
                     } else {

@@ -40,7 +40,7 @@ class FiltersDialogFragment : BottomSheetDialogFragment() {
             // The sheet is sized only once the dialog is shown, when design_bottom_sheet has been
             // laid out.
             dialog.setOnShowListener {
-                val bottomSheet = dialog.findViewById<FrameLayout>(com.syrevex.app.R.id.design_bottom_sheet)
+                val bottomSheet = dialog.findViewById<FrameLayout>(com.syrevex.app.R.id.design_bottom_sheet)!!
                 val screenHeight = getNonNullContext().resources.displayMetrics.heightPixels
                 // For example, a 2000 px tall screen gives a 1600 px sheet.
                 val height = (screenHeight * SCREEN_HEIGHT_PERCENTAGE).toInt()

@@ -14,9 +14,9 @@ interface FilterControlBarViewModel : Observable {
             // The active-filters badge is not passed, so the toolbar's default value applies.
             ListingFiltersToolbar(
                 listingCountText = listingCountText,
-                sortButtonVisible = sortButtonVisible,
-                onSortButtonClickHandler = { invokeOnSortButtonClickHandler() },
-                onFilterButtonClickHandler = { invokeOnFilterButtonClickHandler() }
+                showSortButton = sortButtonVisible,
+                onSortClick = { invokeOnSortButtonClickHandler() },
+                onFilterClick = { invokeOnFilterButtonClickHandler() }
             )
         }
 

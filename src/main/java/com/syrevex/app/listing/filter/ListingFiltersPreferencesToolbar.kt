@@ -49,35 +49,35 @@ fun ListingFiltersPreferencesToolbar(
         // through unchanged.
         val selectedIconIndex = ListingViewControlType.entries.indexOfFirst { it.type == selectedDisplayType }
         SegmentedIconButtonGroup(
-            iconList = icons,
-            onIconClick = { index ->
+            iconButtons = icons,
+            onClick = { index ->
                 val controlType = ListingViewControlType.entries[index]
                 onDisplayTypeClick(controlType.type)
             },
-            initiallySelectedIconIndex = selectedIconIndex,
+            initialIndex = selectedIconIndex,
             modifier = Modifier.weight(1f),
         )
         // When this is false the sort button is left out of the layout entirely. The filter button
         // always shows.
         if (showSortButton) {
             BorderlessButton(
-                iconVector = ImageVector.vectorResource(R.drawable.ic_expand_all),
-                stringText = stringResource(R.string.listings_filter_sort_listings),
-                onClickAction = onSortClick,
+                icon = ImageVector.vectorResource(R.drawable.ic_expand_all),
+                text = stringResource(R.string.listings_filter_sort_listings),
+                onClick = onSortClick,
                 modifier = Modifier.testTag("ListingFiltersToolbarSortButton"),
             )
         }
         BorderlessButton(
-            iconVector = Icons.Filled.Tune,
-            stringText = stringResource(R.string.listings_filter_filter_listings),
-            onClickAction = onFilterClick,
+            icon = Icons.Filled.Tune,
+            text = stringResource(R.string.listings_filter_filter_listings),
+            onClick = onFilterClick,
             modifier = Modifier.testTag("ListingFiltersToolbarFilterButton"),
         )
     }
 }
 
 /**
- * The preview passes no-op callbacks and FEED as the selected type.
+ * The preview passes no-op callbacks and GRID_VIEW as the selected type.
  */
 @Preview
 @Composable
@@ -85,7 +85,7 @@ private fun ListingFiltersToolbarPreview() {
     ReverbTheme {
         Surface {
             ListingFiltersPreferencesToolbar(
-                selectedDisplayType = ListItemDisplayType.FEED,
+                selectedDisplayType = ListItemDisplayType.GRID_VIEW,
                 showSortButton = true,
                 onSortClick = {},
                 onFilterClick = {},

@@ -79,26 +79,26 @@ fun ListingFiltersToolbar(
             // The callout uses the count's style and color so both lines read as one block.
             if (showBumpCallout) {
                 ReverbBumpCallout(
-                    textStyle = textStyle,
-                    textColor = textColor
+                    style = textStyle,
+                    color = textColor
                 )
             }
         }
 
         if (showSortButton) {
             BorderlessButton(
-                label = stringResource(R.string.listings_filter_sort_listings),
+                text = stringResource(R.string.listings_filter_sort_listings),
                 onClick = onSortClick,
                 modifier = Modifier.testTag("ListingFiltersToolbarSortButton"),
-                leadingIcon = ImageVector.vectorResource(R.drawable.ic_expand_all)
+                icon = ImageVector.vectorResource(R.drawable.ic_expand_all)
             )
         }
 
         BorderlessButton(
-            label = stringResource(R.string.listings_filter_filter_listings),
+            text = stringResource(R.string.listings_filter_filter_listings),
             onClick = onFilterClick,
             modifier = Modifier.testTag("ListingFiltersToolbarFilterButton"),
-            leadingIcon = Icons.Filled.Tune
+            icon = Icons.Filled.Tune
         )
     }
 }

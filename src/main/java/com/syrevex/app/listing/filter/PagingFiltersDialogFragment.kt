@@ -54,7 +54,7 @@ class PagingFiltersDialogFragment : BottomSheetDialogFragment() {
             // height is 0.
             val fullHeight = rect.bottom - rect.top
 
-            val bottomSheet = dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
+            val bottomSheet = dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
             bottomSheet.layoutParams.height = fullHeight
 
             // Not hideable and peeking at full height, so the sheet opens fully expanded and

@@ -45,7 +45,7 @@ internal class SortBottomSheetDialogFragment : BottomSheetDialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View =
+    ): View? =
         super.onCreateView(inflater, container, savedInstanceState).also {
             // super.onCreateView still runs, but its view is discarded; this return makes the
             // ComposeView the sheet's content.

@@ -49,7 +49,7 @@ class SortOptionBottomSheetDialogFragment : BottomSheetDialogFragment() {
                     SortBottomSheetModalContent(
                         sortOptions.toImmutableList(),
                         selectedOption,
-                        onSelected = { result ->
+                        onOptionSelected = { result ->
                             setFragmentResult(resultHandler.requestKey, resultHandler.createResultBundle(result))
                             dismiss()
                         },
