@@ -68,7 +68,7 @@ open class ListingHeaderSliderViewModel private constructor(
                 summaryViewModel = RestListingHeaderSummaryViewModel(
                     contextDelegate = contextDelegate,
                     listing = listing,
-                    onListingClickListener = onListingClickListener
+                    clickListener = onListingClickListener
                 ),
                 statsViewModel = ListingHeaderStatsViewModel(
                     contextDelegate = contextDelegate,
@@ -92,7 +92,7 @@ open class ListingHeaderSliderViewModel private constructor(
                 summaryViewModel = RqlListingHeaderSummaryViewModel(
                     contextDelegate = contextDelegate,
                     listing = listing,
-                    onListingClickListener = onListingClickListener
+                    clickListener = onListingClickListener
                 ),
                 statsViewModel = ListingHeaderStatsViewModel(
                     contextDelegate = contextDelegate,
@@ -122,7 +122,7 @@ open class ListingHeaderSliderViewModel private constructor(
                 offerItems.size,
                 summaryViewModel = OfferListingHeaderSummaryViewModel(
                     contextDelegate = contextDelegate,
-                    onListingClickListener = onListingClickListener,
+                    onClickListener = onListingClickListener,
                     offerItems = offerItems
                 ),
                 statsViewModel = ListingHeaderStatsViewModel(

@@ -31,12 +31,12 @@ open class RqlListingsRowViewModel(
 
     // Hides the whole row while the adapter holds no listings; updateData calls notifyChange so
     // this is re-read.
-    override val rootViewVisibility: Int
-        get() = if(adapter.data.isEmpty()) View.GONE else View.VISIBLE
+    override fun getRootViewVisibility(): Int =
+        if(adapter.data.isEmpty()) View.GONE else View.VISIBLE
     override val adapter: HorizontalRqlListingsAdapter =
         HorizontalRqlListingsAdapter(
             R.layout.listings_horizontal_list_item_watch,
-            rowType = rowInteractionFactory?.rowType,
+            analyticsRowType = rowInteractionFactory?.rowType,
             onWatchStateChange = onWatchStateChange,
             onListingClick = if (rowInteractionFactory != null) {
                 { listing, position ->

@@ -80,7 +80,7 @@ class WatchListingRepository(
             watchListCache.registerListingId(listingId, response.data.watchResult.listing.isWatched)
             datadogFacade.logHeartbeat(AnalyticsValues.Event.LISTING_WATCHLIST_REMOVE.name)
             // undoAction is passed on only when the unwatch succeeds.
-            favoriteEventService.handleUnFavorite(undoAction = undoAction)
+            favoriteEventService.handleUnFavorite(function = undoAction)
         }
         return response
     }

@@ -43,7 +43,7 @@ abstract class SuggestedProductsRecyclerViewModel<DataModel> (
      * Recomputed on each read from the adapter's current item count, so the root hides when empty.
      * Bindings only re-read it after a property change is notified, as updateData does.
      */
-    override val rootViewVisibility: Int get() = when(adapter.itemCount > 0) {
+    override fun getRootViewVisibility(): Int = when(adapter.itemCount > 0) {
         true -> View.VISIBLE
         false -> View.GONE
     }

@@ -23,9 +23,9 @@ open class HorizontalThumbnailGridViewModel(
     override val titleHorizontalPaddingRes: Int = R.dimen.layout_margin_x0_5,
     override val recyclerViewHorizontalPaddingRes: Int = R.dimen.layout_padding_x0_25
 ) : TitledRecyclerViewModel(
-    title = title,
+    initialTitle = title,
     buttonText = buttonText,
-    onButtonClick = onButtonClick
+    onTitleButtonClick = onButtonClick
 ), KoinComponent {
     /**
      * Null turns off every analytics event in this class. Subclasses override it to enable them.
@@ -44,7 +44,7 @@ open class HorizontalThumbnailGridViewModel(
     /**
      * An empty list, including one emptied by filtering, hides the whole row.
      */
-    override val rootViewVisibility get() = if (adapter.data.isEmpty()) View.GONE else View.VISIBLE
+    override fun getRootViewVisibility() = if (adapter.data.isEmpty()) View.GONE else View.VISIBLE
 
     override fun invokeTitleButtonClickListener() {
         super.invokeTitleButtonClickListener()

@@ -7,7 +7,7 @@ import com.syrevex.app.databinding.HorizontalGridListingThumbnailBinding
 import com.syrevex.autogen_data.generated.models.IListing
 
 class ListingPreviewThumbnailAdapter(private val createChildViewModel: (IListing) -> ListingPreviewThumbnailViewModel) :
-    DataBindingRecyclerViewAdapter<IListing>(layoutId = R.layout.core_horizontal_grid_listing_thumbnail) {
+    DataBindingRecyclerViewAdapter<IListing>(R.layout.core_horizontal_grid_listing_thumbnail) {
 
     override fun getItemCount() = data.size
 

@@ -48,7 +48,7 @@ class ProductReviewsFragment :
     }
 
     override fun createAdapter(): DataBindingRecyclerViewAdapter<Product_CspReviews.ReviewsModel> {
-        return object : DataBindingRecyclerViewAdapter<Product_CspReviews.ReviewsModel>(layoutRes = R.layout.product_review_item) {
+        return object : DataBindingRecyclerViewAdapter<Product_CspReviews.ReviewsModel>(R.layout.product_review_item) {
             override fun updateBinding(holder: DataBindingViewHolder<*>) {
                 val binding = holder.binding as ProductReviewItemBinding
                 // Every item in the adapter's data must implement ICoreApimessagesCSPReview, or
