@@ -11,7 +11,7 @@ class ListingDetailsActFastViewModel(
     override val contextDelegate: ContextDelegate
 ) : BaseObservable(), ListingDetailsCalloutViewModel {
 
-    var otherBuyersWithListingInCartCount: Int by databindingObservable(0, 0)
+    var otherBuyersWithListingInCartCount: Int by 0.databindingObservable(0)
 
     override val titleText: String
         get() = contextDelegate.getString(R.string.listing_detail_urgency_module_title_predicted_to_sell_soon)

@@ -38,7 +38,7 @@ class ListingDetailsSignalsViewModel(
      * Recomputed from the API signals on every access.
      */
     val signals: List<ListingSignal>
-        get() = filteredApiSignals.map { toListingSignal(it) }
+        get() = filteredApiSignals.map { it.toListingSignal() }
 
     fun onSignalLinkClick(signal: ListingSignal) {
         // Nothing happens when the signal has no link or the router maps it to no screen.
@@ -65,7 +65,7 @@ class ListingDetailsSignalsViewModel(
     }
 
     fun onInfoClick(toolTip: String) {
-        eventChannel.trySend(ListingDetailsFragmentViewModel.Event.ViewMoreInfoForSignal(tooltip = toolTip))
+        eventChannel.trySend(ListingDetailsFragmentViewModel.Event.ViewMoreInfoForSignal(infoText = toolTip))
     }
 
     companion object {

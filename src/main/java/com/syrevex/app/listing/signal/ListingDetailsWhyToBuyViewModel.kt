@@ -24,9 +24,9 @@ class ListingDetailsWhyToBuyViewModel(listing: IListing) : KoinComponent {
         // Rare gear counts toward the limit of 2. For [RARE_GEAR, A, B], enabled shows RARE_GEAR
         // and A; disabled shows A and B.
         signals = if (experimentManager.listingSignalRareFindEnabled) {
-            whyToBuy.take(DISPLAY_LIMIT).map { toListingSignal(it) }
+            whyToBuy.take(DISPLAY_LIMIT).map { it.toListingSignal() }
         } else {
-            whyToBuyNotRare.take(DISPLAY_LIMIT).map { toListingSignal(it) }
+            whyToBuyNotRare.take(DISPLAY_LIMIT).map { it.toListingSignal() }
         }
     }
 
