@@ -81,7 +81,7 @@ class AccountFragment : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         val binding = AccountFragmentBinding.inflate(inflater, container, false)
 
-        viewModel = AccountFragmentViewModel(authProvider.shopId, defaultDialogPresenter).apply {
+        viewModel = AccountFragmentViewModel(authProvider.getShopId(), defaultDialogPresenter).apply {
             viewLifecycleOwner.lifecycle.addObserver(this)
             // Navigation events are acted on only while the view is at least STARTED, and
             // collection ends with the view's lifecycle scope.

@@ -43,7 +43,7 @@ public class AdaHelpFragment : BaseFragment() {
         }
         // Each event from the view model's channel is delivered here once and handled by exactly
         // one branch.
-        observeInViewLifecycle(viewModel.events) { event ->
+        viewModel.events.observeInViewLifecycle { event ->
             when (event) {
                 is AdaHelpFragmentViewModel.Event.OnChatNowClick -> startAdaChat()
                 is AdaHelpFragmentViewModel.Event.OnHelpCenterClick -> {

@@ -70,7 +70,7 @@ class LoginSplashFragment : BaseFragment() {
         val composeView = ComposeView(requireContext())
         composeView.setContent {
             ReverbTheme {
-                LoginSplashScreen { event ->
+                LoginSplashScreen(onUIEvent = { event ->
                     when (event) {
                         LoginSplashUIEvent.FacebookAuthenticationClick -> loginWithFacebook()
                         LoginSplashUIEvent.GoogleAuthenticationClick -> loginWithGoogle()
@@ -84,7 +84,7 @@ class LoginSplashFragment : BaseFragment() {
                                 ?.onSignUpButtonClicked()
                         }
                     }
-                }
+                })
             }
         }
         composeView
@@ -103,7 +103,7 @@ class LoginSplashFragment : BaseFragment() {
                     ),
                 )
             },
-            onError = {
+            onCallbackError = {
                 logNonFatal(throwable = it) { it.message.orEmpty() }
             },
         )

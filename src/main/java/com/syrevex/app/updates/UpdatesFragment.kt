@@ -124,7 +124,7 @@ class UpdatesFragment :
     ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Navigation events are collected only while the view lifecycle is active.
-        observeInViewLifecycle(viewModel.eventFlow) { event ->
+        viewModel.eventFlow.observeInViewLifecycle { event ->
             when (event) {
                 is UpdatesFragmentViewModel.Event.Navigation -> {
                     navigator.goToScreen(event.screenKey)

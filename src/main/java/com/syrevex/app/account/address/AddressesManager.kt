@@ -36,7 +36,7 @@ class AddressesManager(
                     is AuthEvent.InvalidToken -> {
                         // The stored postal code is cleared on logout or an invalid token, so the
                         // next user does not inherit it.
-                        this@AddressesManager.userSettings.setShippingPostalCode("")
+                        this@AddressesManager.userSettings.shippingPostalCode = ""
                     }
 
                     else -> {}
@@ -59,7 +59,7 @@ class AddressesManager(
                     // If there are no addresses or no postal code, the stored value is left
                     // unchanged.
                     preferredAddress?.postalCode?.let { postalCode ->
-                        userSettings.setShippingPostalCode(postalCode)
+                        userSettings.shippingPostalCode = postalCode
                     }
                 }
 

@@ -49,7 +49,7 @@ class UpdateAddressFragment : BaseFragment(), NetworkErrorDialogFragment.OnRetry
         binding.viewModel = viewModel
 
         // The attempted event's class name becomes the dialog tag that onRetryClicked matches on.
-        observeInViewLifecycle(viewModel.eventFlow) { event ->
+        viewModel.eventFlow.observeInViewLifecycle { event ->
             when (event) {
                 is UpdateAddressFragmentViewModel.Event.NetworkError -> showNetworkErrorDialogFragment(
                     event.error,

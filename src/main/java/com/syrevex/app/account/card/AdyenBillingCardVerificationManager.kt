@@ -34,7 +34,7 @@ class AdyenBillingCardVerificationManager(inputFragment: Fragment) :
 
     fun observe(
         successObserver: Observer<in VerificationSuccessResult>,
-        errorObserver: Observer<in ComponentError>
+        errorObserver: Observer<ComponentError>
     ) {
         weakFragment.get()?.let { fragment ->
             successResult.observe(fragment.viewLifecycleOwner, successObserver)

@@ -20,8 +20,8 @@ class AdyenCheckoutConfigurationFactory(
      * These values are read once at construction. Later remote config or environment changes need
      * a new factory.
      */
-    private val isProduction: Boolean = buildConfigDelegate.isFlavorProduction()
-    private val adyenClientKey: String = remoteConfigFacade.getAdyen3dsClientKey()
+    private val isProduction: Boolean = buildConfigDelegate.isFlavorProduction
+    private val adyenClientKey: String = remoteConfigFacade.adyen3dsClientKey
     private val webUrl: String = environmentProvider.getWebUrl()
 
     fun buildGenericActionComponent(

@@ -92,8 +92,8 @@ class CreditCardSavingManager(
             val encryptedCard = creditCardEncryptor.encryptFields(creditCard)
             postCreditCardToken(
                 NewCreditCardSubmitModel(
-                    token = encryptedCard,
-                    address = addressInfo,
+                    encryptedCard = encryptedCard,
+                    billingAddress = addressInfo,
                     cardholderName = cardholderName
                 ),
                 postUrl = postUrl
@@ -117,8 +117,8 @@ class CreditCardSavingManager(
             .build()
         if (canSaveCreditCard(creditCard, addressInfo)) {
             val model = UpdateCreditCardModel(
-                token = creditCardEncryptor.encrypt(creditCard),
-                address = addressInfo,
+                adyenToken = creditCardEncryptor.encrypt(creditCard),
+                billingAddress = addressInfo,
                 cardholderName = cardholderName,
                 expirationMonth = expirationMonth,
                 expirationYear = expirationYear
@@ -145,23 +145,23 @@ class CreditCardSavingManager(
             stateChannel.trySend(CreditCardSavingState.Saving)
             coroutineScope.launch {
                 // Null AddressInfo fields are sent as empty strings. For example, a missing region
-                // becomes stateCode "".
+                // becomes region "".
                 val result = addBillingCreditCardUseCase.execute(
                     AddBillingCreditCardUseCase.Input(
                         cardholderName = cardholderName,
                         tokenizedFields = creditCardEncryptor.encryptFieldsToJsonString(creditCard),
                         returnUrl = Adyen3dsVerificationManager.BILLING_REDIRECT_URL,
                         address = FullAddress(
-                            id = null,
+                            uuid = null,
                             name = addressInfo.name ?: "",
                             phone = addressInfo.phone ?: "",
-                            address1 = addressInfo.streetAddress ?: "",
-                            address2 = addressInfo.extendedAddress ?: "",
+                            streetAddress = addressInfo.streetAddress ?: "",
+                            extendedAddress = addressInfo.extendedAddress ?: "",
                             postalCode = addressInfo.postalCode ?: "",
-                            stateCode = addressInfo.region ?: "",
-                            city = addressInfo.locality ?: "",
+                            region = addressInfo.region ?: "",
+                            locality = addressInfo.locality ?: "",
                             countryCode = addressInfo.countryCode ?: "",
-                            taxIdentifier = null
+                            displayShippingAddressFormatted = null
                         )
                     )
                 )
@@ -405,7 +405,7 @@ class CreditCardSavingManager(
         return coroutineScope.launch {
             val result = verifyBillingCardUseCase.execute(
                 VerifyShopper3ds2BillingUseCase.Input(
-                    threeDsResult = threeDsResult,
+                    threeds2Result = threeDsResult,
                     billingMethodUuid = billingMethodUuid
                 )
             )

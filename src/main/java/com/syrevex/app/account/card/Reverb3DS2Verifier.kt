@@ -42,7 +42,7 @@ class Reverb3DS2Verifier(context: Context) {
         val checkoutRequest = InputCoreApimessagesCheckoutVerifyShopperRequest(
             checkoutResult.checkoutUuid,
             checkoutResult.checkoutId,
-            InputCoreApimessagesMoney(amountOwed.amountAsString, amountOwed.amountCents, amountOwed.currency),
+            InputCoreApimessagesMoney(amountOwed.getAmountAsString(), amountOwed.amountCents, amountOwed.currency),
             InputCoreApimessagesAdyenVerifyShopperResults(threeds2Result)
         )
 

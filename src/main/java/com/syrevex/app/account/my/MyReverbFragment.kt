@@ -49,8 +49,8 @@ class MyReverbFragment : BaseFragment() {
         // each view's creation and teardown.
         viewLifecycleOwner.lifecycle.addObserver(viewModel)
 
-        observeInViewLifecycle(viewModel.eventsFlow, ::handleEvent)
-        observeInViewLifecycle(viewModel.navigationFlow) { navigator.goToScreen(it) }
+        viewModel.eventsFlow.observeInViewLifecycle(::handleEvent)
+        viewModel.navigationFlow.observeInViewLifecycle { navigator.goToScreen(it) }
         return binding.root
     }
 

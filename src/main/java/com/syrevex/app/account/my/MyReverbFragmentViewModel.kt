@@ -28,7 +28,7 @@ import com.syrevex.app.core.routing.DeepLinkRouter
 import com.syrevex.app.core.routing.ScreenKey
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.core.webview.DefaultWebViewFragment
-import com.syrevex.app.feature.conversations.ConversationsFragment
+import com.syrevex.app.feature.conversations.ConversationsScreenKey
 import com.syrevex.app.feature.favorites.FavoritesFragment
 import com.syrevex.app.feature.mylistings.MyListingsFragment
 import com.syrevex.app.feature.myreverb.MyReverbViewState
@@ -188,7 +188,7 @@ class MyReverbFragmentViewModel(
 
             MyReverbUIEvent.FeedbackClicked -> sendNavigationEvent(key = FeedbackViewPagerFragment.ScreenKey())
             MyReverbUIEvent.LogInClicked -> sendNavigationEvent(key = LoginActivity.ScreenKey())
-            MyReverbUIEvent.MessagesClicked -> sendNavigationEvent(key = ConversationsFragment.ScreenKey())
+            MyReverbUIEvent.MessagesClicked -> sendNavigationEvent(key = ConversationsScreenKey())
             MyReverbUIEvent.MyListingsClicked -> sendNavigationEvent(key = MyListingsFragment.ScreenKey())
             MyReverbUIEvent.OffersClicked -> sendNavigationEvent(key = OffersViewPagerFragment.ScreenKey())
             MyReverbUIEvent.OrdersClicked -> sendNavigationEvent(key = OrdersAndPurchasesFragment.ScreenKey(UserType.SELLER))

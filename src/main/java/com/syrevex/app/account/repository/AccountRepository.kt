@@ -81,6 +81,7 @@ class AccountRepository(
         }
         // Delete the cached account after logout
         is AuthProvider.AuthEvent.LogOut -> removeCachedAccount()
+        else -> {}
       }
     }.launchIn(scope)
   }
@@ -94,7 +95,7 @@ class AccountRepository(
       ReverbApiRequest.put(
         My.ACCOUNT,
         AccountUpdateModel(
-          currencyCode = userSettings.currencyCode,
+          currency = userSettings.currencyCode,
           shippingRegionCode = userSettings.shippingRegionCode
         ),
         AccountModel::class.java,

@@ -31,7 +31,7 @@ class AffinitiesRepository(context: Context, private val apiClient: VolleyFacade
           UserAffinities_Profile::class.java,
           profileQuery,
           null,
-          listener = it
+          responseListener = it
         )
       }
     }

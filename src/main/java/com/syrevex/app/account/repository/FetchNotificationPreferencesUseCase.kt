@@ -10,14 +10,14 @@ import com.syrevex.data.usecases.BaseUseCaseEmpty
 /**
  * Takes no input; every execute issues a fresh GET.
  */
-class FetchNotificationPreferencesUseCase : BaseUseCaseEmpty<NotificationPreferencesInfo>() {
+class FetchNotificationPreferencesUseCase : BaseUseCaseEmpty<Response<NotificationPreferencesInfo>>() {
   override suspend fun execute(): Response<NotificationPreferencesInfo> {
     // Goes through the shared VolleyFacade.Volley instance, not an injected client.
     return VolleyFacade.Volley.makeRequestSuspended {
       ReverbApiRequest.get(
         ApiIndex.Private.NOTIFICATION_PREFERENCES,
         NotificationPreferencesInfo::class.java,
-        listener = it
+        it
       )
     }
   }

@@ -39,7 +39,7 @@ class AccountSettingsFragment : BaseFragment(), NestedSelectionDialogFragment.On
         // the postal code input to that view's lifecycle.
         viewLifecycleOwner.lifecycle.addObserver(viewModel)
 
-        observeInViewLifecycle(viewModel.eventFlow) {
+        viewModel.eventFlow.observeInViewLifecycle {
             when(it) {
                 is AccountSettingsFragmentViewModel.Event.CurrencyClick -> {
                     // The chosen index is passed straight to onCurrencyOptionSelected, so the

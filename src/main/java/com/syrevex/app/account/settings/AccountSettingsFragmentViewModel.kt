@@ -69,7 +69,7 @@ class AccountSettingsFragmentViewModel(
     }
 
     fun onShippingRegionClick() {
-        eventChannel.trySend(Event.ShippingRegionClick(shippingRegionsResource.getShippingRegions()))
+        eventChannel.trySend(Event.ShippingRegionClick(shippingRegionsResource.shippingRegions))
     }
 
     fun onCurrencyClick() {
@@ -99,7 +99,7 @@ class AccountSettingsFragmentViewModel(
     }
 
     private fun updateCountryCodeForPostalCodeViewModel() {
-        postalCodeInputViewModel.setCountryCode(userSettings.getShippingCountryCode())
+        postalCodeInputViewModel.countryCode = userSettings.shippingCountryCode
     }
 
     /**

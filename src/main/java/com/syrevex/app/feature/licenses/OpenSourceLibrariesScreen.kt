@@ -38,8 +38,10 @@ fun OpenSourceLibrariesScreen(
         modifier,
         topBar = {
             TopBar(
+                onClickGoBack = { navigator.goBack() },
                 title = stringResource(R.string.legal_open_source_licenses),
-                onBack = { navigator.goBack() },
+                showNavigationIcon = true,
+                useCloseIcon = false,
             )
         },
     ) { paddingValues ->
@@ -53,24 +55,23 @@ fun OpenSourceLibrariesScreen(
             colors = LibraryDefaults.libraryColors(
                 backgroundColor = Cadence.colors.pageBackground.primary,
                 contentColor = Cadence.colors.text.primary,
-                badgeBackgroundColor = LibraryDefaults.chipColors(
+                versionChipColors = LibraryDefaults.chipColors(
                     containerColor = Cadence.colors.tag.default.background,
                     contentColor = Cadence.colors.tag.default.text,
                 ),
-                badgeContentColor = LibraryDefaults.chipColors(
+                licenseChipColors = LibraryDefaults.chipColors(
                     containerColor = Cadence.colors.tag.default.background,
                     contentColor = Cadence.colors.tag.default.text,
                 ),
-                dividerColor = Cadence.colors.text.primary,
             ),
             itemPadding = LibraryDefaults.libraryPadding(
-                badgePadding = LibraryDefaults.chipPadding(
+                versionPadding = LibraryDefaults.chipPadding(
                     contentPadding = PaddingValues(
                         horizontal = spacing_x0_5,
                         vertical = spacing_x0_25,
                     ),
                 ),
-                chipPadding = LibraryDefaults.chipPadding(
+                licensePadding = LibraryDefaults.chipPadding(
                     contentPadding = PaddingValues(
                         horizontal = spacing_x0_5,
                         vertical = spacing_x0_25,
