@@ -48,7 +48,7 @@ abstract class BaseSearchResultsFragment : BaseFragment(),
     var facetsControllerViewModel: BaseFilterControlBarViewModel<ListingFilterController> by LazyMutable {
         RqlFilterControlBarViewModel(
             { filterController ->
-                PagingFiltersDialogFragment.create(filterController, "SEARCH", "LISTING_")
+                PagingFiltersDialogFragment.create(filterController, "SEARCH")
                     .show(childFragmentManager, null)
             },
             { sortOptionsController ->
@@ -96,7 +96,7 @@ abstract class BaseSearchResultsFragment : BaseFragment(),
         // State is written only once a view exists. If the view was never created, nothing is
         // saved and nothing is restored.
         if (view != null) {
-            outState.putBundle(STATE_KEY_FACETS_CONTROLLER_STATE, facetsControllerViewModel.state)
+            outState.putBundle(STATE_KEY_FACETS_CONTROLLER_STATE, facetsControllerViewModel.getState())
         }
     }
 

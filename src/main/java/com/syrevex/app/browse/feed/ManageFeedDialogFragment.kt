@@ -115,7 +115,7 @@ class ManageFeedDialogFragment : BaseDialogFragment() {
         // onSaveInstanceState can run before onCreateDialog has set viewModel, so the lateinit is
         // checked first.
         if (::viewModel.isInitialized) {
-            outState.putBundle(STATE_KEY_VIEW_MODE_STATE, viewModel.state)
+            outState.putBundle(STATE_KEY_VIEW_MODE_STATE, viewModel.getState())
         }
     }
 

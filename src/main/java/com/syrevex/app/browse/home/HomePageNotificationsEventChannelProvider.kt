@@ -15,5 +15,5 @@ private class HomePageNotificationsEventChannelProvider(
      * parameters as given.
      */
     override fun invoke(): HomePageNotificationsEventChannel =
-        component.koin.scopeRegistry.rootScope.get(HomePageNotificationsEventChannel::class, qualifier, parameters)
+        component.getKoin().scopeRegistry.rootScope.get(HomePageNotificationsEventChannel::class, qualifier, parameters)
 }

@@ -35,17 +35,17 @@ class PagingFiltersFragmentViewModel(
     val subFiltersViewModelsStack: ObservableStack<FilterRecyclerViewModel> = ObservableStack()
 
     val topLevelListingFiltersViewModel = TopLevelFiltersRecyclerViewModel(
-        applyFilters = {
+        onApplyFilters = {
             onFiltersUpdated(filterController)
             eventsListener.onFiltersApplied(filterController)
         },
-        clearFilters = {
+        onClearAllFilters = {
             filterController.clearFilters()
             eventsListener.onFiltersCleared()
             onFiltersUpdated(filterController)
         },
         filters = filterController.filters,
-        onFilterClick = ::onFilterClick
+        onOptionClick = ::onFilterClick
     )
 
     val animatePageChanges = ObservableBoolean(false)
@@ -95,24 +95,24 @@ class PagingFiltersFragmentViewModel(
         val navigationStackSavedState = subFiltersViewModelsStack.map { pageViewModel ->
             FiltersPageState(
                 filterIndexInParentFilter = filters.indexOf(pageViewModel.filter),
-                viewModelState = pageViewModel.state
+                viewModelState = pageViewModel.getState()
             ).also { filters = pageViewModel.filter.children ?: filters }
         }
 
         state.putParcelableList(STATE_KEY_NAVIGATION_STACK, navigationStackSavedState)
         state.putParcelable(
             STATE_KEY_TOP_LEVEL_STATE,
-            topLevelListingFiltersViewModel.state
+            topLevelListingFiltersViewModel.getState()
         )
         return state
     }
 
     fun restoreState(state: Bundle) {
         val topLevelState =
-            state.getParcelable<TopLevelFiltersRecyclerViewModel.SavedState>(STATE_KEY_TOP_LEVEL_STATE)
+            state.getParcelable<Parcelable>(STATE_KEY_TOP_LEVEL_STATE)
 
         // Top-level state is restored before the stack is rebuilt on top of it.
-        topLevelListingFiltersViewModel.state = topLevelState
+        topLevelListingFiltersViewModel.setState(topLevelState)
 
         val navigationStackInfo =
             state.getParcelableList<FiltersPageState>(STATE_KEY_NAVIGATION_STACK)
@@ -159,13 +159,13 @@ class PagingFiltersFragmentViewModel(
             val nextVM = if (filter is RegionFilter) {
                 RegionFilterRecyclerViewModel(
                     filter = filter,
-                    onFilterClick = ::onFilterClick,
-                    initialSelection = filter
+                    onOptionClick = ::onFilterClick,
+                    parentRegionFilter = filter
                 )
             } else {
                 FilterRecyclerViewModel(
                     filter = filter,
-                    onFilterClick = ::onFilterClick
+                    onOptionClick = ::onFilterClick
                 )
             }
             onParentFilterClick(nextVM)

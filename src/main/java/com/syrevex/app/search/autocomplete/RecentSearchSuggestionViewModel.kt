@@ -21,12 +21,12 @@ class RecentSearchSuggestionViewModel(
             // Query types wrap subTitle in the scope format string, shop types ignore subTitle,
             // and any other type shows subTitle as is.
             AutoCompletionType.QUERY ->
-                getContextDelegate().getString(
+                contextDelegate.getString(
                     R.string.search_suggestion_scope_subtitle,
                     recentQuery.subTitle
                 )
             AutoCompletionType.SHOP ->
-                getContextDelegate().getString(R.string.search_suggestion_subtitle_shop)
+                contextDelegate.getString(R.string.search_suggestion_subtitle_shop)
             else -> recentQuery.subTitle
         }
     override val iconRes: Int
