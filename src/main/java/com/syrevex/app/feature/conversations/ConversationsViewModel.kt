@@ -93,7 +93,7 @@ class ConversationsViewModel(
         state.dispatch(ConversationsAction.SetBatchInProgress(true))
         viewModelScope.launch {
             val succeeded = runCatching { conversationsRepository.markAllRead(ids, read) }
-                .map { outcomes -> outcomes.all { it is Success } }
+                .map { outcomes -> outcomes.all { it is Success<*> } }
                 .getOrDefault(false)
             state.dispatch(ConversationsAction.SetBatchInProgress(false))
             state.dispatch(ConversationsAction.ClearSelection)

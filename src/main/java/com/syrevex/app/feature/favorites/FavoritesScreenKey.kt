@@ -17,7 +17,7 @@ class FavoritesScreenKey(
     @Composable
     override fun ScreenContent() {
         FavoritesScreen(
-            startTab = startTab,
+            tab = startTab,
         )
     }
 

@@ -13,7 +13,7 @@ class FavoritesViewModel(
     private val cartManager: CartManager,
     val authProvider: AuthProvider
 ) : BaseViewModel<FavoritesViewState, FavoritesAction, FavoritesUIEvent>(
-    FavoritesViewState(startTab = startTab)
+    FavoritesViewState(currentPagerTab = startTab)
 ) {
 
     init {

@@ -78,9 +78,9 @@ fun ConversationListItem(
         val face = if (isChecked.value) SelectableImageFace.Back else SelectableImageFace.Front
 
         SelectableFlipImage(
-            item = state,
-            face = face,
-            onFlipChange = remember(toggleCheck, onCheckChange) {
+            state = state,
+            selectableImageFace = face,
+            onCheckChange = remember(toggleCheck, onCheckChange) {
                 { _: String, checked: Boolean ->
                     isChecked.value = checked
                     onCheckChange(toggleCheck, checked)

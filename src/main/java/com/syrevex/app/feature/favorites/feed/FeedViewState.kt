@@ -2,6 +2,7 @@ package com.syrevex.app.feature.favorites.feed
 
 import androidx.paging.PagingData
 import com.syrevex.data.models.ListItemDisplayType
+import com.syrevex.data.models.ListingItem
 import com.syrevex.data.models.SearchComponentEntity
 import com.syrevex.ui.state.LoadingState
 import com.syrevex.ui.state.SnackbarState
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.emptyFlow
  * Loading empty state.
  */
 data class FeedViewState(
-    val feedListings: Flow<PagingData<FeedListing>> = emptyFlow(),
+    val feedListings: Flow<PagingData<ListingItem>> = emptyFlow(),
     val listingCount: Int = 0,
     val listItemDisplayType: ListItemDisplayType = ListItemDisplayType.GALLERY_VIEW,
     val snackbarState: SnackbarState? = null,

@@ -121,10 +121,10 @@ fun FavoritesContent(
             // page always lies in 0 until pagerTabs.size, because pageCount reads that same list.
             val pagerTab = viewState.pagerTabs[page]
             when (pagerTab) {
-                FavoritesTab.WATCH_LIST -> WatchListScreen(isActiveOnTab = isActiveOnTab)
-                FavoritesTab.FEED -> FeedScreen(isActiveOnTab = isActiveOnTab)
-                FavoritesTab.SEARCHES -> SavedSearchesScreen(isActiveOnTab = isActiveOnTab)
-                FavoritesTab.SHOPS -> FavoriteShopScreen(isActiveOnTab = isActiveOnTab)
+                FavoritesTab.WATCH_LIST -> WatchListScreen(isCurrentlyDisplayed = isActiveOnTab)
+                FavoritesTab.FEED -> FeedScreen(isCurrentlyDisplayed = isActiveOnTab)
+                FavoritesTab.SEARCHES -> SavedSearchesScreen(isCurrentlyDisplayed = isActiveOnTab)
+                FavoritesTab.SHOPS -> FavoriteShopScreen(isCurrentlyDisplayed = isActiveOnTab)
                 // A null entry is logged as non-fatal and its page stays empty, rather than the
                 // screen crashing.
                 null -> Unit.logNonFatal { "Unexpected null pager tab in favorites" }
@@ -187,7 +187,7 @@ fun FavoritesScreen(
     Scaffold(
         modifier,
         topBar = {
-            FavoritesTopBar(onCartClick = { onNavigationEvent(FavoritesNavigationEvent.NavigateToCart) }, viewState.cartCount)
+            FavoritesTopBar(onCartMenuActionClick = { onNavigationEvent(FavoritesNavigationEvent.NavigateToCart) }, badgeCount = viewState.cartCount)
         },
         snackbarHost = { DefaultSnackbarHost(snackbarHostState) }
     ) { innerPadding ->

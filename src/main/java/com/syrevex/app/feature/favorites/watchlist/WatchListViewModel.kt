@@ -87,11 +87,11 @@ class WatchListViewModel(
                 mParticleFacade.logMParticleCustomEvent(
                     FavoritesListingCardClicked(
                         listing = event.listing,
-                        dataSourceName = when (isViewLiveListings(state.value)) {
+                        currentPage = when (isViewLiveListings(state.value)) {
                             true -> "Watch - Live"
                             false -> "Watch - Ended"
                         },
-                        isGalleryView = event.gridEnabled
+                        gridEnabled = event.gridEnabled
                     )
                 )
             }
@@ -126,16 +126,16 @@ class WatchListViewModel(
         action: WatchListActions
     ): WatchListViewState = when (action) {
         is WatchListActions.SetLiveFavoritesListings -> state.copy(
-            liveListings = action.liveListings.cachedIn(viewModelScope)
+            favoritesLiveListings = action.liveListings.cachedIn(viewModelScope)
         )
         is WatchListActions.SetEndedFavoritesListings -> state.copy(
-            endedListings = action.endedListings.cachedIn(viewModelScope)
+            favoritesEndedListings = action.endedListings.cachedIn(viewModelScope)
         )
         is WatchListActions.SetShareUrl -> state.copy(shareUrl = action.shareUrl)
         is WatchListActions.SetListingViewType -> state.copy(listItemDisplayType = action.listItemDisplayType)
         is WatchListActions.SetSelectedListingType -> state.copy(selectedListingState = action.selectedListingType)
-        is WatchListActions.SetShowSortOptionsBottomSheet -> state.copy(showBottomSheet = action.showBottomSheet)
-        is WatchListActions.SetSelectedSortOption -> state.copy(showBottomSheet = false, selectedSortOption = action.sortOption)
+        is WatchListActions.SetShowSortOptionsBottomSheet -> state.copy(showSortOptionsBottomSheet = action.showBottomSheet)
+        is WatchListActions.SetSelectedSortOption -> state.copy(showSortOptionsBottomSheet = false, selectedSortOption = action.sortOption)
         is WatchListActions.ClearSnackbarState -> state.copy(snackbarState = null)
         is WatchListActions.ShowAddedToCartSnackbar -> state.copy(
             snackbarState = SnackbarStateFactory.listingAddedToCart(
@@ -145,14 +145,14 @@ class WatchListViewModel(
         )
         is WatchListActions.ShowListingRemovedSnackBar -> state.copy(
             snackbarState = SnackbarStateFactory.entityRemovedFromFavorites(
-                messageResId = R.string.removed_from_favorites,
-                item = action.listingId
+                messageRes = R.string.removed_from_favorites,
+                favoriteId = action.listingId
             )
         )
         is WatchListActions.ShowErrorSnackbar -> state.copy(
             snackbarState = SnackbarStateFactory.errorWithRetry(
-                messageResId = action.message,
-                onUndo = {
+                messageRes = action.message,
+                retryAction = {
                     undoDeleteFavorite(action.listingId)
                 }
             )
@@ -166,7 +166,7 @@ class WatchListViewModel(
     fun fetchLiveFavoriteListings() {
         val retrieveListings = repository.fetchLiveFavoritesListings(
             sortOption = state.value.selectedSortOption,
-            onLogShareUrl = { profileSlug ->
+            onProfileSlugFetched = { profileSlug ->
                 state.dispatch(
                     WatchListActions.SetShareUrl(
                         WebUrlIndex.SHARE_WATCH_LIST_URL + profileSlug
@@ -181,7 +181,7 @@ class WatchListViewModel(
     fun fetchEndedFavoriteListings() {
         val retrieveListings = repository.fetchEndedFavoritesListings(
             sortOption = state.value.selectedSortOption,
-            onLogShareUrl = { profileSlug ->
+            onProfileSlugFetched = { profileSlug ->
                 state.dispatch(
                     WatchListActions.SetShareUrl(
                         WebUrlIndex.SHARE_WATCH_LIST_URL + profileSlug
@@ -217,7 +217,7 @@ class WatchListViewModel(
     }
 
     private fun logPageView() {
-        mParticleFacade.logPageView(getPageViewData(viewState.value))
+        mParticleFacade.logPageView(viewState.value.pageViewData)
     }
 
     /**

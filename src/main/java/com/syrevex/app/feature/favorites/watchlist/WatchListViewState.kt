@@ -2,6 +2,7 @@ package com.syrevex.app.feature.favorites.watchlist
 
 import androidx.paging.PagingData
 import com.syrevex.data.models.ListItemDisplayType
+import com.syrevex.data.models.ListingItem
 import com.syrevex.data.models.SortOption
 import com.syrevex.ui.state.SnackbarState
 import kotlinx.coroutines.flow.Flow
@@ -12,8 +13,8 @@ import kotlinx.coroutines.flow.emptyFlow
  * assigned; defaults show live listings, gallery view, recently added.
  */
 data class WatchListViewState(
-    val favoritesLiveListings: Flow<PagingData<UiModel>> = emptyFlow(),
-    val favoritesEndedListings: Flow<PagingData<UiModel>> = emptyFlow(),
+    val favoritesLiveListings: Flow<PagingData<ListingItem>> = emptyFlow(),
+    val favoritesEndedListings: Flow<PagingData<ListingItem>> = emptyFlow(),
     val shareUrl: String? = null,
     val listItemDisplayType: ListItemDisplayType = ListItemDisplayType.GALLERY_VIEW,
     val selectedListingState: ListingStateButtonType = ListingStateButtonType.LIVE,

@@ -32,17 +32,18 @@ fun FeedPagingList(
     // The grid and the loading view take their counts from the same function, so the loading view
     // gets as many placeholders as the grid has columns.
     PullToRefreshPagingGridList(
-        paginator = pagingItems,
+        pagingItems = pagingItems,
         snackbarHostState = snackbarHostState,
         modifier = modifier,
-        gridCellCount = gridCellCountForViewType(isGalleryView),
-        emptyStateContent = emptyStateContent,
-        loadingViewContent = {
+        columns = gridCellCountForViewType(isGalleryView),
+        emptyContent = emptyStateContent,
+        loadingContent = {
             ListingsGridLoadingView(
-                itemCount = gridCellCountForViewType(isGalleryView),
+                numColumns = gridCellCountForViewType(isGalleryView),
             )
         },
-    ) { _, _, listingItem ->
+    ) { _, listingItem ->
+        if (listingItem == null) return@PullToRefreshPagingGridList
         if (isGalleryView) {
             // Keyed on listingItem as well as both callbacks, so each cell keeps its own lambda
             // and gets a new one when it shows a different item.
@@ -56,11 +57,11 @@ fun FeedPagingList(
                     }
                 }
             ListingCardLarge(
-                listingItem,
-                false,
-                FavoriteEventService.EventSource.FAVORITES_HUB,
-                FavoriteListingButtonAnalytics.AppFeed,
-                onClick,
+                listingItem = listingItem,
+                showSignals = false,
+                eventSource = FavoriteEventService.EventSource.FAVORITES_HUB,
+                analyticsComponent = FavoriteListingButtonAnalytics.AppFeed,
+                onCardClick = onClick,
             )
         } else {
             val onClick =
@@ -71,10 +72,10 @@ fun FeedPagingList(
                     }
                 }
             ListingCardSmall(
-                listingItem,
-                FavoriteEventService.EventSource.FAVORITES_HUB,
-                FavoriteListingButtonAnalytics.AppFeed,
-                onClick,
+                listingItem = listingItem,
+                eventSource = FavoriteEventService.EventSource.FAVORITES_HUB,
+                analyticsComponent = FavoriteListingButtonAnalytics.AppFeed,
+                onClickListingCard = onClick,
             )
         }
     }

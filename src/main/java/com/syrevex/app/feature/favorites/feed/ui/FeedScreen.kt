@@ -84,13 +84,13 @@ fun FeedScreen(
 
     Scaffold(
         modifier = modifier,
-        snackbarHost = { ReverbSnackbarHost(snackbarHostState = snackbarHostState, snackbarState = snackbarState) },
+        snackbarHost = { ReverbSnackbarHost(hostState = snackbarHostState, state = snackbarState) },
     ) {
         ScrollAwayHeaderContainer(
-            header = {
+            headerContent = {
                 FeedHeader(
-                    selectedListItemDisplayType = viewState.listItemDisplayType,
-                    onClickListItemDisplayType = { displayType ->
+                    selectedDisplayType = viewState.listItemDisplayType,
+                    onDisplayTypeClick = { displayType: ListItemDisplayType ->
                         val event = when (displayType) {
                             // Every display type other than GALLERY_VIEW maps to grid view.
                             ListItemDisplayType.GALLERY_VIEW -> FeedUIEvent.SetGalleryView
@@ -103,19 +103,19 @@ fun FeedScreen(
             modifier =
                 Modifier
                     .fillMaxSize(),
-            content = {
+            scrollingContent = {
                 FeedPagingList(
-                    listings = viewState.feedListings.collectAsLazyPagingItems(),
-                    isGalleryViewEnabled = viewState.listItemDisplayType == ListItemDisplayType.GALLERY_VIEW,
+                    pagingItems = viewState.feedListings.collectAsLazyPagingItems(),
+                    isGalleryView = viewState.listItemDisplayType == ListItemDisplayType.GALLERY_VIEW,
                     snackbarHostState = snackbarHostState,
                     onUIEvent = onUIEvent,
                     onNavigationEvent = onNavigationEvent,
-                    emptyContentSlot = {
+                    emptyStateContent = {
                         FeedEmptyStateContent(
-                            emptyStateContent = viewState.emptyStateContent,
+                            searchComponents = viewState.emptyStateContent,
                             loadingState = viewState.emptyContentLoadingState,
                             onNavigationEvent = onNavigationEvent,
-                            onUIEvent = onUIEvent,
+                            onUiEvent = onUIEvent,
                         )
                     },
                     modifier =
@@ -127,10 +127,10 @@ fun FeedScreen(
         // Tells the view model once a snackbar is shown; taps on its action go to
         // onSnackbarAction.
         SnackbarStateUpdates(
+            state = snackbarState,
             snackbarHostState = snackbarHostState,
-            snackbarState = snackbarState,
-            onSnackbarShown = { onUIEvent(FeedUIEvent.SnackbarShown) },
-            onActionPerformed = onSnackbarAction,
+            onSnackbarDisplay = { onUIEvent(FeedUIEvent.SnackbarShown) },
+            onActionClick = onSnackbarAction,
         )
     }
 }

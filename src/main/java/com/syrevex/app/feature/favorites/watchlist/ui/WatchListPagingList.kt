@@ -57,17 +57,18 @@ fun WatchListPagingList(
         // The loading placeholders use the same column count as the real grid, so the skeleton
         // matches the layout that replaces it.
         PullToRefreshPagingGridList<ListingItem>(
-            gridItems = pagingItems,
+            pagingItems = pagingItems,
             snackbarHostState = snackbarHostState,
             modifier = modifier,
-            columnCount = gridCellCountForViewType(isGalleryView),
-            emptyStateContent = emptyStateContent,
-            loadingStateContent = {
+            columns = gridCellCountForViewType(isGalleryView),
+            emptyContent = emptyStateContent,
+            loadingContent = {
                 ListingsGridLoadingView(
                     numColumns = gridCellCountForViewType(isGalleryView),
                 )
             },
         ) { _, item ->
+            if (item == null) return@PullToRefreshPagingGridList
             WatchListItem(
                 isGalleryView = isGalleryView,
                 isFavorite = true,
@@ -80,17 +81,18 @@ fun WatchListPagingList(
         }
     } else {
         PullToRefreshPagingGridList<ListingItem>(
-            gridItems = pagingItems,
+            pagingItems = pagingItems,
             snackbarHostState = snackbarHostState,
             modifier = modifier,
-            columnCount = gridCellCountForViewType(isGalleryView),
-            emptyStateContent = emptyStateContent,
-            loadingStateContent = {
+            columns = gridCellCountForViewType(isGalleryView),
+            emptyContent = emptyStateContent,
+            loadingContent = {
                 ListingsGridLoadingView(
                     numColumns = gridCellCountForViewType(isGalleryView),
                 )
             },
         ) { _, item ->
+            if (item == null) return@PullToRefreshPagingGridList
             WatchListItem(
                 isGalleryView = isGalleryView,
                 isFavorite = false,
@@ -181,10 +183,10 @@ private fun GridItem(
     // ListingCardSmall takes no isFavorite, so in grid view the isFavorite flag has no effect on
     // the card.
     ListingCardSmall(
-        item = item,
+        listingItem = item,
         eventSource = eventSource,
         analyticsComponent = analyticsComponent,
-        onClick = {
+        onClickListingCard = {
             onNavigationEvent(ListingDetailsFragment.ScreenKey(item.id))
         },
     )
@@ -212,21 +214,21 @@ private fun GalleryItem(
     // addToCart only emits a UI event and never navigates. The other two callbacks navigate
     // through onNavigationEvent.
     ListingCardLarge(
-        item = item,
-        isFavorite = isFavorite,
+        listingItem = item,
+        showSignals = isFavorite,
         eventSource = eventSource,
         analyticsComponent = analyticsComponent,
-        onClick = {
+        onCardClick = {
             onNavigationEvent(ListingDetailsFragment.ScreenKey(item.id))
         },
-        addToCart = {
+        onCartToggle = {
             onUiEvent(
                 WatchListUIEvent.AddItemToCart(
-                    item = item,
+                    listing = item,
                 )
             )
         },
-        assignBuyerProtection = {
+        onRemoveFromCart = {
             onNavigationEvent(CartActivityScreenKey())
         },
     )

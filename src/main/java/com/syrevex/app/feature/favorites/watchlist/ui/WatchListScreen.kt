@@ -150,7 +150,7 @@ fun WatchListScreen(
     ) { _ ->
         val contentModifier = Modifier.fillMaxSize()
         ScrollAwayHeaderContainer(
-            header = {
+            headerContent = {
                 val onListingTypeSelected = remember(onUIEvent) {
                     { it: ListingStateButtonType ->
                         onUIEvent(WatchListUIEvent.SetSelectedListingType(it))
@@ -161,11 +161,11 @@ fun WatchListScreen(
                 }
                 val onOverflowClick = remember { { showOverflowMenu = !showOverflowMenu } }
                 WatchListHeader(
-                    onListingTypeSelected = onListingTypeSelected,
+                    onSegmentButtonClick = onListingTypeSelected,
                     onSortClick = onSortClick,
-                    hasListings = hasListings,
-                    onOverflowClick = onOverflowClick,
-                    selectedListingState = viewState.selectedListingState,
+                    overflowEnabled = hasListings,
+                    onOverFlowMenuClick = onOverflowClick,
+                    listingStateSelection = viewState.selectedListingState,
                 )
             },
             modifier = contentModifier,
@@ -180,15 +180,15 @@ fun WatchListScreen(
             val source = FavoriteEventService.EventSource.FAVORITES_HUB
             val watchlist = FavoriteListingButtonAnalytics.Watchlist
             WatchListPagingList(
-                items = selectedItems,
+                pagingItems = selectedItems,
                 isGalleryView = viewState.listItemDisplayType == ListItemDisplayType.GALLERY_VIEW,
-                isLive = viewState.selectedListingState == ListingStateButtonType.LIVE,
+                isFavorite = viewState.selectedListingState == ListingStateButtonType.LIVE,
                 eventSource = source,
-                analytics = watchlist,
+                analyticsComponent = watchlist,
                 snackbarHostState = snackbarHostState,
-                onUIEvent = onUIEvent,
+                onUiEvent = onUIEvent,
                 onNavigationEvent = onNavigationEvent,
-                emptyContent = {
+                emptyStateContent = {
                     val isLive = viewState.selectedListingState == ListingStateButtonType.LIVE
                     val onRecentlyViewedClick = remember(onNavigationEvent) {
                         { onNavigationEvent(RecentlyViewedListingsScreenKey()) }
@@ -225,22 +225,22 @@ fun WatchListScreen(
         }
         val onDismissOverflowMenu = remember { { showOverflowMenu = false } }
         WatchListOverflowMenu(
-            onGalleryViewClick = onGalleryViewClick,
-            onGridViewClick = onGridViewClick,
+            onGalleryClick = onGalleryViewClick,
+            onGridClick = onGridViewClick,
             onShareClick = onShareClick,
-            onDismissRequest = onDismissOverflowMenu,
-            isGalleryViewEnabled = viewState.listItemDisplayType == ListItemDisplayType.GALLERY_VIEW,
-            showOverflowMenu = showOverflowMenu,
+            onDismissedClick = onDismissOverflowMenu,
+            isGallery = viewState.listItemDisplayType == ListItemDisplayType.GALLERY_VIEW,
+            expanded = showOverflowMenu,
         )
         // Tells the model the current snackbarState has been shown.
         val onSnackbarShown = remember(onUIEvent) {
             { onUIEvent(WatchListUIEvent.SnackbarShown) }
         }
         SnackbarStateUpdates(
-            snackbarState = snackbarState,
+            state = snackbarState,
             snackbarHostState = snackbarHostState,
-            onSnackbarShown = onSnackbarShown,
-            onSnackbarAction = onSnackbarAction,
+            onSnackbarDisplay = onSnackbarShown,
+            onActionClick = onSnackbarAction,
         )
 
         // The sheet exists only while the view state flag is set. Dismissal is sent as an event,
@@ -255,8 +255,8 @@ fun WatchListScreen(
             }
             SortOptionsBottomSheet(
                 selectedSortOption = selectedSortOption,
-                onSortOptionSelected = onSortOptionSelected,
-                onDismissRequest = onDismissSortOptions,
+                onSelectSortOption = onSortOptionSelected,
+                onDismiss = onDismissSortOptions,
             )
         }
     }
@@ -289,9 +289,9 @@ private fun WatchEmptyState(
     )
     // The subtitle text also serves as the content description.
     EmptyState(
-        contentTitle = title,
-        icon = Icons.Rounded.HeartBroken,
-        contentDescription = subtitle,
+        title = title,
+        image = Icons.Rounded.HeartBroken,
+        subtitle = subtitle,
         primaryButton = primaryButton,
         secondaryButton = secondaryButton,
     )
