@@ -2,7 +2,7 @@ package com.syrevex.app.feature.homepage
 
 import com.syrevex.app.feature.homepage.cms.HomePageCmsCollectionState
 import com.syrevex.app.feature.homepage.cms.HomePageCmsPlacementGroup
-import com.syrevex.data.models.Ad
+import com.syrevex.data.models.HomePageAd
 import com.syrevex.data.models.CspItem
 import com.syrevex.data.models.ListingItem
 import com.syrevex.ui.component.ChipGroupType
@@ -15,11 +15,11 @@ sealed interface HomePageRow {
     object HomepageNotifications : HomePageRow
 
     sealed interface PromoBannerRow : HomePageRow
-    class MainBannerContent(val ads: List<Ad>) : PromoBannerRow
+    class MainBannerContent(val ads: List<HomePageAd>) : PromoBannerRow
     /**
      * adZone must be MID_PAGE_1 or MID_PAGE_2; any other zone throws when mapped to a view type.
      */
-    class MidPageBanner(val ad: Ad, val adZone: Ad.Zone) : PromoBannerRow
+    class MidPageBanner(val ad: HomePageAd, val adZone: HomePageAd.Zone) : PromoBannerRow
 
     object Feed : HomePageRow
     object WatchList : HomePageRow

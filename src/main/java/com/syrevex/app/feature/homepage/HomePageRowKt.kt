@@ -4,7 +4,7 @@ package com.syrevex.app.feature.homepage
 
 import com.syrevex.app.browse.home.HomePageAdapterDelegate
 import com.syrevex.app.feature.homepage.cms.HomePageCmsPlacementGroup
-import com.syrevex.data.models.Ad
+import com.syrevex.data.models.HomePageAd
 
 fun HomePageRow.toAdapterViewType(): HomePageAdapterDelegate.ViewType =
     when (this) {
@@ -12,8 +12,8 @@ fun HomePageRow.toAdapterViewType(): HomePageAdapterDelegate.ViewType =
         is HomePageRow.MainBannerContent -> HomePageAdapterDelegate.ViewType.MAIN_BANNER_CONTENT
         is HomePageRow.MidPageBanner ->
                 when (adZone) {
-                    Ad.Zone.MID_PAGE_1 -> HomePageAdapterDelegate.ViewType.MID_PAGE_BANNER_ONE
-                    Ad.Zone.MID_PAGE_2 -> HomePageAdapterDelegate.ViewType.MID_PAGE_BANNER_TWO
+                    HomePageAd.Zone.MID_PAGE_1 -> HomePageAdapterDelegate.ViewType.MID_PAGE_BANNER_ONE
+                    HomePageAd.Zone.MID_PAGE_2 -> HomePageAdapterDelegate.ViewType.MID_PAGE_BANNER_TWO
                     else -> throw IllegalArgumentException("MidPageBanner should have one of these zones")
                 }
         HomePageRow.Feed -> HomePageAdapterDelegate.ViewType.MY_FEED
