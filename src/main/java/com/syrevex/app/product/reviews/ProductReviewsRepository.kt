@@ -20,7 +20,7 @@ class ProductReviewsRepository {
         )
         val variables = RqlProductReviewsVariables(productId, offset)
         // Suspends until Volley delivers the result as a Success or a Failure.
-        return VolleyFacade.makeRequestSuspended { listener ->
+        return VolleyFacade.Volley.makeRequestSuspended { listener ->
             GraphQLRequest.createRqlRequest(Product_CspReviews::class.java, query, variables, listener)
         }
     }
