@@ -86,7 +86,7 @@ abstract class ApiPostDialogFragment<ResponseType> : BaseDialogFragment() {
 
     protected abstract fun getPostObject(): Any?
 
-    protected abstract fun getResponseTypeClass(): Class<ResponseType>
+    protected abstract val responseTypeClass: Class<ResponseType>
 
     @JvmOverloads
     protected fun init(
@@ -206,6 +206,6 @@ abstract class ApiPostDialogFragment<ResponseType> : BaseDialogFragment() {
     }
 
     protected open fun createNetworkRequest(listener: VolleyResponseListener<ResponseType>): KtorVolleyRequest<ResponseType> {
-        return ReverbApiRequest.post(getEndpoint(), getPostObject(), getResponseTypeClass(), listener)
+        return ReverbApiRequest.post(getEndpoint(), getPostObject(), responseTypeClass, listener)
     }
 }
