@@ -35,7 +35,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.KoinComponent
 
-internal class SearchResultsFragment : BaseSearchResultsFragment(),
+class SearchResultsFragment : BaseSearchResultsFragment(),
     PullToRefreshRecyclerFragment.OnPullToRefreshStateChangedListener {
 
     private val affinitiesManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {

@@ -95,7 +95,7 @@ class SearchFocusFragment : BaseFragment() {
         sharedViewModel.searchBarInput
             .asFlow()
             .debounce(INPUT_DEBOUNCE_MILLIS)
-            .observeInViewLifecycle { query -> viewModel.fetchSuggestions(query) }
+            .observeInViewLifecycle { query -> viewModel.fetchSuggestions(query.orEmpty()) }
 
         // When suggestions are triggered for insertion, publish to shared view model.
         viewModel.inputTextUpdates.observeInViewLifecycle {

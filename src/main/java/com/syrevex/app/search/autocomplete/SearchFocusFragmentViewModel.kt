@@ -15,6 +15,7 @@ import com.syrevex.app.core.binding.LayoutManagerFactory
 import com.syrevex.app.core.recycler.DelegateViewModelRecyclerAdapter
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.search.categories.KnownCategory
+import com.syrevex.data.models.Category
 import com.syrevex.data.models.AutoCompletionModel
 import com.syrevex.data.models.AutoCompletionType
 import com.syrevex.data.models.RecentlyViewedSearch
@@ -122,7 +123,7 @@ class SearchFocusFragmentViewModel(
                     sendEvent(SearchParentFragmentViewModel.Event.SearchInputAction(RecentlyViewedSearch.fromTextQuery(query)))
                     // No completions were shown, so the count is 0 and the raw query is logged as
                     // the recent-search text.
-                    mParticleFacade.logMParticleCustomEvent(SearchEvent(shopSrpSearch = false, suggestionsCount = 0, autoCompletionText = "", genericRecentSearchText = query))
+                    mParticleFacade.logMParticleCustomEvent(SearchEvent(isAutocompleteSearch = false, suggestionCount = 0, suggestionQuery = "", inputQuery = query))
                 })
             } else {
                 addAll(state.autoCompletions.toAutoCompletionViewModels(query))
@@ -162,20 +163,20 @@ class SearchFocusFragmentViewModel(
      * index is the item's position among the shown recent searches, not counting the header.
      */
     private fun createRecentSearchItemViewModel(index: Int, recentQuery: RecentlyViewedSearch) = RecentSearchSuggestionViewModel(
-        onSearchTextClick = ::updateInputText,
+        onInsertArrowClick = ::updateInputText,
         recentQuery = recentQuery,
-        onItemClick = {
+        onQueryClick = {
             sendEvent(SearchParentFragmentViewModel.Event.RecentSearchClick(it))
             mParticleFacade.logMParticleCustomEvent(
                 SearchEvent(
-                    shopSrpSearch = true,
-                    suggestionsCount = latestState.recentSearchQueries.size,
-                    autoCompletionText = recentQuery.url,
-                    autoCompletionPosition = index,
-                    autoCompletionType = "recent search"
+                    isAutocompleteSearch = true,
+                    suggestionCount = latestState.recentSearchQueries.size,
+                    suggestionQuery = recentQuery.url,
+                    suggestionPosition = index,
+                    suggestionType = "recent search"
                 ))
         },
-        onShopItemClick = {
+        onShopClick = {
             sendEvent(SearchParentFragmentViewModel.Event.RecentShopSearchClick(it))
         }
     )
@@ -187,7 +188,7 @@ class SearchFocusFragmentViewModel(
             mParticleFacade.logMParticleCustomEvent(SearchCategoryClickEvent("local listings"))
         })
         addAll(affinitiesManager.knownCategoriesByAffinity.map {
-            CategorySuggestionViewModel(it) { category: KnownCategory ->
+            CategorySuggestionViewModel(it) { category: Category ->
                 sendEvent(SearchParentFragmentViewModel.Event.CategoryClick(category))
                 mParticleFacade.logMParticleCustomEvent(SearchCategoryClickEvent(category.slug))
             }
@@ -208,11 +209,11 @@ class SearchFocusFragmentViewModel(
             }
 
             ApiSuggestionViewModel(
-                onChooseRewrite = ::updateInputText,
+                onInsertArrowClick = ::updateInputText,
                 currentUserInput = currentUserInput,
-                suggestion = completion,
-                isScoped = isScoped,
-                onItemSelected = { scopedTitle ->
+                completion = completion,
+                useScopedSuggestion = isScoped,
+                onSuggestionClick = { scopedTitle ->
                     sendEvent(SearchParentFragmentViewModel.Event.AutoCompletionClick(
                         when (completion.type) {
                             AutoCompletionType.SHOP -> RecentlyViewedSearch.fromShopSearch(completion)
@@ -221,12 +222,12 @@ class SearchFocusFragmentViewModel(
                     ))
                     mParticleFacade.logMParticleCustomEvent(
                         SearchEvent(
-                            shopSrpSearch = true,
-                            suggestionsCount = this.size,
-                            autoCompletionText = currentUserInput,
-                            scopedAutoCompletionText = scopedTitle,
-                            autoCompletionPosition = index,
-                            autoCompletionType = completion.type.name,
+                            isAutocompleteSearch = true,
+                            suggestionCount = this.size,
+                            suggestionQuery = currentUserInput,
+                            inputQuery = scopedTitle,
+                            suggestionPosition = index,
+                            suggestionType = completion.type.name,
                         )
                     )
                 }

@@ -139,7 +139,7 @@ class SearchParentFragment : BaseFragment(), HandlesBackNav, BaseFragment.OnFrag
                         recentSearchScreenKey.getScreenKey(event.recentSearch)
                     }
                     is SearchParentFragmentViewModel.Event.RecentShopSearchClick -> {
-                        ShopDetailFragment.ScreenKey(slug = event.shopSlug)
+                        ShopDetailFragment.ScreenKey(shopSlug = event.shopSlug)
                     }
                 }
                 // Only focus and results keys become children here. Every other key leaves this
@@ -230,7 +230,7 @@ class SearchParentFragment : BaseFragment(), HandlesBackNav, BaseFragment.OnFrag
     }
 
     private fun logPageView(fragmentKey: FragmentKey) {
-        fragmentKey.getMParticlePageView()?.let { mParticleFacade.logPageView(it) }
+        fragmentKey.mParticlePageView?.let { mParticleFacade.logPageView(it) }
     }
 
     private fun logCurrentPageView() {

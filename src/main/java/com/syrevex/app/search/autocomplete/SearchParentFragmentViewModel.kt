@@ -52,10 +52,10 @@ class SearchParentFragmentViewModel(
                     sendEvent(Event.SearchInputAction(RecentlyViewedSearch.fromTextQuery(queryText)))
                     mParticleFacade.logMParticleCustomEvent(
                         SearchEvent(
-                            searchSuggestionClicked = false,
-                            suggestionsShown = autoCompleteRepo.getLatestCompletions().size,
-                            "",
-                            title = queryText
+                            isAutocompleteSearch = false,
+                            suggestionCount = autoCompleteRepo.getLatestCompletions().size,
+                            suggestionQuery = "",
+                            inputQuery = queryText
                         )
                     )
                     // Returning true consumes the action, so the editor does no default handling
