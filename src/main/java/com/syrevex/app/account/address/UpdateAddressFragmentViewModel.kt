@@ -106,7 +106,7 @@ class UpdateAddressFragmentViewModel(
             showManualInput()
             // This fills the form only if it holds no address yet, so existing input is not
             // overwritten.
-            if (address == null) addressInputViewModel.setInitialAddress(initialAddress)
+            if (address == null) addressInputViewModel.initialAddress = initialAddress
         }
 
         addressInputViewModel.addressFlow
@@ -126,7 +126,7 @@ class UpdateAddressFragmentViewModel(
         // This runs after both collectors are attached, so a restored address flows through them.
         // Its own isPrimary then resets the default flag.
         stateLiveData.value?.address?.let {
-            addressInputViewModel.setInitialAddress(it)
+            addressInputViewModel.initialAddress = it
         }
     }
 
@@ -235,7 +235,7 @@ class UpdateAddressFragmentViewModel(
                         val suggestion = fetchFullAddressSuggestionUseCase.execute(event.suggestion.id)
                         // The resolved address replaces the form contents and may be null if the
                         // lookup finds nothing.
-                        addressInputViewModel.setInitialAddress(suggestion?.toRestModel())
+                        addressInputViewModel.initialAddress = suggestion?.toRestModel()
                         showManualInput()
                     }
                 }

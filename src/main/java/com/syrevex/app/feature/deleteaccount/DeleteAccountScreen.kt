@@ -59,7 +59,7 @@ fun DeleteAccountScreen(
     FullScreenModalScaffold(
         modifier = modifier,
         title = stringResource(id = R.string.delete_account_screen_title),
-        onCloseClick = { onUiEvent(IDeleteAccountViewModel.UiEvent.OnDismiss) },
+        onDismiss = { onUiEvent(IDeleteAccountViewModel.UiEvent.OnDismiss) },
         content = { contentPadding ->
             when(uiState.value) {
                 // A submitted request replaces the whole page. Every other state keeps the request
@@ -142,11 +142,11 @@ private fun DeleteAccountRequestScreen(
             is IDeleteAccountViewModel.UiState.RequestError ->
                 DefaultAlertDialog(
                     title = stringResource(R.string.delete_account_error_dialog_title),
-                    body = stringResource(R.string.delete_account_error_dialog_message, s.error),
-                    confirmText = stringResource(id = R.string.retry_button),
-                    onConfirm = { onEvent(IDeleteAccountViewModel.UiEvent.OnConfirmDeletionRequestClicked) },
-                    onDismiss = { onEvent(IDeleteAccountViewModel.UiEvent.OnRequestDeleteErrorDismissed) },
-                    dismissText = stringResource(id = android.R.string.cancel),
+                    message = stringResource(R.string.delete_account_error_dialog_message, s.error),
+                    confirmButtonText = stringResource(id = R.string.retry_button),
+                    onConfirmRequest = { onEvent(IDeleteAccountViewModel.UiEvent.OnConfirmDeletionRequestClicked) },
+                    onDismissRequest = { onEvent(IDeleteAccountViewModel.UiEvent.OnRequestDeleteErrorDismissed) },
+                    dismissButtonText = stringResource(id = android.R.string.cancel),
                 )
             else -> Unit
         }
@@ -176,7 +176,7 @@ private fun DeleteAccountRequestSubmittedScreen(
         )
         // This link and the help phrase below send the same OnRequestHelpClick event.
         ClickableLinkText(
-            textRes = R.string.delete_account_confirmation_page_mistake_link,
+            text = R.string.delete_account_confirmation_page_mistake_link,
             onClick = { onEvent(IDeleteAccountViewModel.UiEvent.OnRequestHelpClick) },
             modifier = Modifier.padding(vertical = spacing_x0_5)
         )
@@ -215,7 +215,7 @@ fun HelpCenterArticles(
         // OnArticleLinkClick and is not opened here.
         articles.forEach { (titleRes, url) ->
             ClickableLinkText(
-                textRes = titleRes,
+                text = titleRes,
                 onClick = { onUiEvent(IDeleteAccountViewModel.UiEvent.OnArticleLinkClick(url)) },
                 modifier = Modifier.padding(vertical = spacing_x0_5)
             )
@@ -231,12 +231,12 @@ private fun AccountDeletionConfirmationDialog(
     // page flow.
     DefaultAlertDialog(
         title = stringResource(id = R.string.delete_account_confirmation_title),
-        body = stringResource(id = R.string.delete_account_confirmation_message),
-        confirmText = stringResource(id = R.string.delete_account_confirmation_button),
-        onConfirm = { onEvent(IDeleteAccountViewModel.UiEvent.OnConfirmDeletionRequestClicked) },
-        onDismiss = { onEvent(IDeleteAccountViewModel.UiEvent.OnConfirmDeletionRequestDialogDismissed) },
-        dismissText = stringResource(id = android.R.string.cancel),
-        confirmColor = Cadence.colors.text.danger,
+        message = stringResource(id = R.string.delete_account_confirmation_message),
+        confirmButtonText = stringResource(id = R.string.delete_account_confirmation_button),
+        onConfirmRequest = { onEvent(IDeleteAccountViewModel.UiEvent.OnConfirmDeletionRequestClicked) },
+        onDismissRequest = { onEvent(IDeleteAccountViewModel.UiEvent.OnConfirmDeletionRequestDialogDismissed) },
+        dismissButtonText = stringResource(id = android.R.string.cancel),
+        confirmButtonTextColor = Cadence.colors.text.danger,
     )
 }
 

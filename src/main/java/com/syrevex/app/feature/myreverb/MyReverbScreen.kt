@@ -573,18 +573,18 @@ private fun MyReverbSellingSection(
             )
             // Only the first row draws a divider, which separates it from the row below.
             NavOption(
-                icon = ImageVector.vectorResource(R.drawable.ic_package),
-                label = stringResource(R.string.sold_orders_actionbar_title),
-                showDivider = true,
-                badgeCount = ordersBadgeCount,
+                vector = ImageVector.vectorResource(R.drawable.ic_package),
+                title = stringResource(R.string.sold_orders_actionbar_title),
+                divider = true,
+                count = ordersBadgeCount,
                 onClick = {
                     onNavigationEvent(MyReverbNavigationEvent.OrdersClicked)
                 },
                 modifier = Modifier.testTag("OrdersSection")
             )
             NavOption(
-                icon = ImageVector.vectorResource(R.drawable.ic_grid_view_outlined),
-                label = stringResource(R.string.my_listings_actionbar_title),
+                vector = ImageVector.vectorResource(R.drawable.ic_grid_view_outlined),
+                title = stringResource(R.string.my_listings_actionbar_title),
                 onClick = {
                     onNavigationEvent(MyReverbNavigationEvent.MyListingsClicked)
                 },
@@ -608,18 +608,18 @@ private fun MyReverbBuyingSection(
                 style = Cadence.textStyles.headline4
             )
             NavOption(
-                icon = ImageVector.vectorResource(R.drawable.ic_shopping_cart),
-                label = stringResource(R.string.purchased_orders_actionbar_title),
-                showDivider = true,
-                badgeCount = purchasesBadgeCount,
+                vector = ImageVector.vectorResource(R.drawable.ic_shopping_cart),
+                title = stringResource(R.string.purchased_orders_actionbar_title),
+                divider = true,
+                count = purchasesBadgeCount,
                 onClick = {
                     onNavigationEvent(MyReverbNavigationEvent.PurchasesClicked)
                 },
                 modifier = Modifier.testTag("PurchasesSection")
             )
             NavOption(
-                icon = ImageVector.vectorResource(R.drawable.ic_heart_outline),
-                label = stringResource(R.string.favorites_title),
+                vector = ImageVector.vectorResource(R.drawable.ic_heart_outline),
+                title = stringResource(R.string.favorites_title),
                 onClick = {
                     onNavigationEvent(MyReverbNavigationEvent.FavoritesClicked)
                 },
@@ -695,10 +695,10 @@ private fun MyReverbExtrasSection(
             // The divider under the help row is drawn only when the gift card row follows it.
             // Without the gift card row, no stray line is left at the bottom of the card.
             NavOption(
-                icon = ImageVector.vectorResource(R.drawable.ic_live_help),
-                label = stringResource(R.string.my_reverb_need_help_title),
-                supportingText = stringResource(R.string.my_reverb_need_help_subtitle),
-                showDivider = showBuyGiftCardButton,
+                vector = ImageVector.vectorResource(R.drawable.ic_live_help),
+                title = stringResource(R.string.my_reverb_need_help_title),
+                subtitle = stringResource(R.string.my_reverb_need_help_subtitle),
+                divider = showBuyGiftCardButton,
                 onClick = {
                     onNavigationEvent(MyReverbNavigationEvent.HelpCenterClicked)
                 },
@@ -706,9 +706,9 @@ private fun MyReverbExtrasSection(
             )
             if (showBuyGiftCardButton) {
                 NavOption(
-                    icon = ImageVector.vectorResource(R.drawable.ic_gift),
-                    label = stringResource(R.string.my_reverb_buy_gift_card_title),
-                    supportingText = stringResource(id = R.string.my_reverb_buy_gift_card_subtitle),
+                    vector = ImageVector.vectorResource(R.drawable.ic_gift),
+                    title = stringResource(R.string.my_reverb_buy_gift_card_title),
+                    subtitle = stringResource(id = R.string.my_reverb_buy_gift_card_subtitle),
                     onClick = {
                         onNavigationEvent(MyReverbNavigationEvent.BuyGiftCardClicked)
                     },

@@ -12,7 +12,7 @@ import com.syrevex.data.models.PriceRangeDisplay
  * action breaks such a when until it is handled. SetWalletCalloutDismissed is a data object
  * because it carries no value.
  */
-internal sealed interface MyReverbViewAction : ViewAction {
+sealed interface MyReverbViewAction : ViewAction {
     /** Whether a refresh is in progress. */
     data class SetIsRefreshing(val isRefreshing: Boolean) : MyReverbViewAction
 

@@ -57,7 +57,7 @@ class MyReverbViewModel(
 ) : BaseViewModel<MyReverbViewState, MyReverbViewAction, MyReverbUIEvent>(
     MyReverbViewState(
         // the wallet callout stays visible until the user has dismissed it once
-        isCalloutDismissed = !sharedPreferencesService.getBoolean(SharedPreferencesKey.PREF_KEY_USER_DISMISSED_MY_REVERB_WALLET_CALLOUT, false)
+        shouldShowWalletCallout = !sharedPreferencesService.getBoolean(SharedPreferencesKey.PREF_KEY_USER_DISMISSED_MY_REVERB_WALLET_CALLOUT, false)
     )
 ) {
     // alerts already reported as viewed, so each one is logged only once
@@ -76,41 +76,41 @@ class MyReverbViewModel(
             state.copy(
                 isUserAuthenticated = action.isAuthenticated,
                 isAdaAvailable = adaFacade.isAvailable(),
-                shouldShowDeveloperSettings = userSettings.hasUsShippingRegion
+                showExperimentsButton = userSettings.hasUsShippingRegion
             )
         }
         is MyReverbViewAction.SetAccountAlerts -> {
             state.copy(
                 isAdaAvailable = adaFacade.isAvailable(),
-                shouldShowDeveloperSettings = userSettings.hasUsShippingRegion,
+                showExperimentsButton = userSettings.hasUsShippingRegion,
                 accountAlerts = action.accountAlerts
             )
         }
         is MyReverbViewAction.SetBadgeCounts -> {
             state.copy(
-                outstandingFeedbacks = action.badgeCounts.outstandingFeedbackCount,
-                unreadMessages = action.badgeCounts.unreadMessagesCount,
-                activeOffers = action.badgeCounts.activeOffersCount,
-                pendingShipments = action.badgeCounts.sellerOrdersActionableTotal,
-                unpaidOrders = action.badgeCounts.unpaidOrdersCount,
+                feedbackBadgeCount = action.badgeCounts.outstandingFeedbackCount,
+                messagesBadgeCount = action.badgeCounts.unreadMessagesCount,
+                offersBadgeCount = action.badgeCounts.activeOffersCount,
+                ordersBadgeCount = action.badgeCounts.sellerOrdersActionableTotal,
+                purchasesBadgeCount = action.badgeCounts.unpaidOrdersCount,
             )
         }
         is MyReverbViewAction.SetUserAccountInfo -> {
             state.copy(
-                sellerName = action.accountInfo.fullName,
-                sellerAvatarUrl = action.accountInfo.avatar.orEmpty(),
-                averageRatingOutOfFiveStars = 5 * (action.accountInfo.shop?.ratingPercentage?.toDouble() ?: 0.0),
+                userName = action.accountInfo.fullName,
+                userAvatarUrl = action.accountInfo.avatar.orEmpty(),
+                userRating = 5 * (action.accountInfo.shop?.ratingPercentage?.toDouble() ?: 0.0),
                 isAdaAvailable = adaFacade.isAvailable(),
                 isRefreshing = false,
-                shouldShowDeveloperSettings = userSettings.hasUsShippingRegion,
+                showExperimentsButton = userSettings.hasUsShippingRegion,
             )
         }
         is MyReverbViewAction.SetMyCollectionInfo -> {
             // Price ranges are shown only outside the US shipping region. A null priceRange
             // becomes an empty string.
             state.copy(
-                shouldShowPriceRanges = !userSettings.hasUsShippingRegion,
-                priceRanges = action.priceRange?.toFormattedString().orEmpty(),
+                showUsPriceDisclosure = !userSettings.hasUsShippingRegion,
+                myCollectionPriceRange = action.priceRange?.toFormattedString().orEmpty(),
                 isRefreshing = false
             )
         }
@@ -129,12 +129,12 @@ class MyReverbViewModel(
                 creditBalances = action.walletData.creditBalances.toPersistentList(),
                 payoutMethodSummary = action.walletData.payoutMethodSummary,
                 payoutInformationRequired = action.walletData.payoutInformationRequired,
-                showWallet = true
+                shouldShowWalletSection = true
             )
         }
         MyReverbViewAction.SetWalletCalloutDismissed -> {
             state.copy(
-                isCalloutDismissed = false
+                shouldShowWalletCallout = false
             )
         }
     }
@@ -179,10 +179,7 @@ class MyReverbViewModel(
      */
     fun getScreenKeyForLink(url: String): ScreenKey {
         return deepLinkRouter.getScreenKeyForLink(Uri.parse(url))
-            ?: DefaultWebViewFragment.ScreenKey(
-                url,
-                useWebView = true
-            )
+            ?: DefaultWebViewFragment.ScreenKey(url)
     }
 
     override fun handleUIEvent(event: MyReverbUIEvent) {

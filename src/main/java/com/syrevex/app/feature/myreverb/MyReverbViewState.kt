@@ -34,7 +34,7 @@ data class MyReverbViewState(
     val accountAlerts: List<AccountAlert> = emptyList(),
     // Wallet
     val walletBalance: Pricing? = null,
-    val creditBalances: ImmutableList<CreditBalance> = persistentListOf(),
+    val creditBalances: ImmutableList<Pricing> = persistentListOf(),
     val payoutMethodSummary: String? = null,
     val payoutInformationRequired: Boolean = false,
     val shouldShowWalletSection: Boolean = false,

@@ -103,7 +103,7 @@ fun MyReverbWalletSection(
                 // when pricing is null.
                 if (showWalletCallout) {
                     ReverbWalletCallout(
-                        onPayoutSettingsClick = {
+                        onLinkClick = {
                             onNavigationEvent(MyReverbNavigationEvent.PayoutSettingsClick)
                         },
                         onDismiss = {
@@ -178,26 +178,26 @@ fun MyReverbWalletSection(
                 )
 
             NavOption(
-                icon = ImageVector.vectorResource(id = R.drawable.ic_credit_card),
-                text = stringResource(id = R.string.my_reverb_payment_methods),
+                vector = ImageVector.vectorResource(id = R.drawable.ic_credit_card),
+                title = stringResource(id = R.string.my_reverb_payment_methods),
                 onClick = { onNavigationEvent(MyReverbNavigationEvent.PaymentMethodsClick) },
-                showDivider = true
+                divider = true
             )
 
             // This row and the callout's payout action send the same PayoutSettingsClick event.
             NavOption(
-                icon = ImageVector.vectorResource(id = R.drawable.ic_sell_outlined),
-                text = stringResource(id = R.string.my_reverb_payout_method_header),
+                vector = ImageVector.vectorResource(id = R.drawable.ic_sell_outlined),
+                title = stringResource(id = R.string.my_reverb_payout_method_header),
                 onClick = { onNavigationEvent(MyReverbNavigationEvent.PayoutSettingsClick) },
-                alertOption = payoutStatus,
+                option = payoutStatus,
                 subtitle = payoutSubheaderText,
-                showDivider = true
+                divider = true
             )
 
             // The last option has no divider because nothing follows it inside the card.
             NavOption(
-                icon = ImageVector.vectorResource(id = R.drawable.ic_earnings),
-                text = stringResource(id = R.string.my_reverb_earnings),
+                vector = ImageVector.vectorResource(id = R.drawable.ic_earnings),
+                title = stringResource(id = R.string.my_reverb_earnings),
                 onClick = { onNavigationEvent(MyReverbNavigationEvent.EarningsClick) }
             )
         }
@@ -212,12 +212,14 @@ private fun MyReverbWalletSectionPreview() {
         // strings are literal, not derived from cents.
         MyReverbWalletSection(
             pricing = Pricing(
+                amount = "10.33",
                 amountCents = 1033,
                 currency = "USD",
                 display = "\$10.33"
             ),
             creditBalances = persistentListOf(
                 Pricing(
+                    amount = "9.99",
                     amountCents = 999,
                     currency = "USD",
                     display = "\$9.99"

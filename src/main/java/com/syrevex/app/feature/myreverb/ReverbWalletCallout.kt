@@ -82,14 +82,14 @@ fun ReverbWalletCallout(onLinkClick: (url: String)
     // weight(1f) gives the copy all leftover width, so the dismiss button stays at the end. The
     // action is keyed by its display text, and it always hands EDIT_SHOP_POLICIES to onLinkClick.
     TextWithActions(
-      text = stringResource(R.string.my_reverb_wallet_callout_copy),
-      actions = persistentMapOf(
+      fullText = stringResource(R.string.my_reverb_wallet_callout_copy),
+      embeddedActions = persistentMapOf(
         stringResource(R.string.my_reverb_wallet_callout_action_text)
           to { onLinkClick(WebUrlIndex.EDIT_SHOP_POLICIES) },
       ),
       modifier = Modifier.weight(1f),
-      style = Cadence.textStyles.subtitle2.textColor(Cadence.colors.text.primaryOnLoud),
-      actionTextStyle =
+      primaryTextStyle = Cadence.textStyles.subtitle2.textColor(Cadence.colors.text.primaryOnLoud),
+      linkTextStyle =
         Cadence.textStyles.subtitle2
           .bold
           .underline

@@ -43,13 +43,11 @@ class AddressInputConfigResource : RqlStaticApiResource<Addresses_AddressFormCon
             get<AddressesRepository>().fetchAddressConfig()
     }
 
-    override fun getLocalSaveFileName(): String {
-        return "address_input_config.json"
-    }
+    override val localSaveFileName: String
+        get() = "address_input_config.json"
 
-    override fun getLocalRawResourceID(): RawResId {
-        return LegacyRqlRawRes.ADDRESS_INPUT_CONFIG
-    }
+    override val localRawResourceID: RawResId
+        get() = LegacyRqlRawRes.ADDRESS_INPUT_CONFIG
 
     /**
      * With this empty config, configForLocale ends at the built-in config.
@@ -141,10 +139,9 @@ class AddressInputConfigResource : RqlStaticApiResource<Addresses_AddressFormCon
 
     /** Models **/
     class DisplayConfigModel(
-        private val countryCode: String,
+        override val countryCode: String,
         val displayModels: List<DisplayFieldModel>
     ) : IReverbConfigCacheAddressFormConfig {
-        override fun getCountryCode(): String = countryCode
 
         override fun describeContents() = 0
         // The write order must match createFromParcel exactly: countryCode, field count, then each
@@ -181,12 +178,10 @@ class AddressInputConfigResource : RqlStaticApiResource<Addresses_AddressFormCon
     }
 
     class DisplayFieldModel(
-            private val fieldName: String,
-            private val required: Boolean,
+            override val fieldName: String,
+            override val required: Boolean,
             val displayName: String
     ) : IReverbConfigCacheAddressFormField {
-        override fun getFieldName(): String = fieldName
-        override fun getRequired(): Boolean = required
 
         override fun describeContents() = 0
         /**

@@ -172,7 +172,6 @@ private fun AddressSuggestionTextInputPreview() {
                     "742 Sample Rd, CA",
                     "742 Sample Rd",
                     type = AddressSuggestion.Type.CONTAINER,
-                    isCompleted = false
                 ),
                 AddressSuggestion(
                     "742 Sample Ave, Lakeside, CA 90000, USA",
@@ -195,7 +194,7 @@ private fun AddressSuggestionTextInputPreview() {
             handleUiEvent = { },
             modifier = Modifier
                 .fillMaxSize()
-                .background(Cadence.colors.background.neutral100)
+                .background(Cadence.colors.pageBackground.primary)
         )
     }
 }

@@ -7,7 +7,7 @@ class FullAddressPreviewProvider : PreviewParameterProvider<FullAddress> {
 
     companion object {
         /**
-         * The two addresses differ only in streetAddress and formattedValue. Every other field
+         * The two addresses differ only in streetAddress and displayShippingAddressFormatted. Every other field
          * holds its own field name as its value.
          */
         val address1 = FullAddress(
@@ -19,8 +19,8 @@ class FullAddressPreviewProvider : PreviewParameterProvider<FullAddress> {
             postalCode = "postalCode",
             locality = "locality",
             region = "region",
-            country = "countryCode",
-            formattedValue = "streetAddres\npostalCode"
+            countryCode = "countryCode",
+            displayShippingAddressFormatted = "streetAddres\npostalCode"
         )
 
         val address2 = FullAddress(
@@ -32,8 +32,8 @@ class FullAddressPreviewProvider : PreviewParameterProvider<FullAddress> {
             postalCode = "postalCode",
             locality = "locality",
             region = "region",
-            country = "countryCode",
-            formattedValue = "streetAddress\npostalCode"
+            countryCode = "countryCode",
+            displayShippingAddressFormatted = "streetAddress\npostalCode"
         )
     }
 

@@ -110,9 +110,9 @@ class UpdateAddressFragmentViewModel constructor(
         val viewState by viewState.collectAsState()
         AddressSuggestionTextInput(
             suggestions = viewState.suggestions.toImmutableList(),
-            isLoading = viewState.suggestionsLoading,
-            isDisplayed = viewState.isDisplayed,
-            listener = ::handleUIEvent,
+            enabled = !viewState.suggestionsLoading,
+            isVisible = viewState.isDisplayed,
+            handleUiEvent = ::handleUIEvent,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(spacing_x1)
@@ -122,9 +122,9 @@ class UpdateAddressFragmentViewModel constructor(
     private val verifiedSuggestionViewBridge = ComposeViewBridge {
         val viewState by viewState.collectAsState()
         VerifiedAddressSuggestionDialog(
-            userVerifiedAddress = viewState.userVerifiedAddress,
-            recommendedVerifiedAddress = viewState.suggestedVerifiedAddress,
-            listener = ::handleUIEvent,
+            originalAddress = viewState.userVerifiedAddress,
+            suggestedAddress = viewState.suggestedVerifiedAddress,
+            handleUiEvent = ::handleUIEvent,
         )
     }
 
@@ -144,7 +144,7 @@ class UpdateAddressFragmentViewModel constructor(
             // Initialize non-suggestion based input with the initial (previous) address
             // as long as the user hasn't already entered some values.
             if (address == null) {
-                addressInputViewModel.setInitialAddress(initialAddress)
+                addressInputViewModel.initialAddress = initialAddress
             }
         }
 
@@ -167,7 +167,7 @@ class UpdateAddressFragmentViewModel constructor(
 
         // Runs after the initial-address setup above, so a restored address replaces the previous
         // address.
-        stateLiveData.value?.address?.let { addressInputViewModel.setInitialAddress(it) }
+        stateLiveData.value?.address?.let { addressInputViewModel.initialAddress = it }
     }
 
     fun getAddressInputViewModel(): AddressInputViewModel {
@@ -214,14 +214,14 @@ class UpdateAddressFragmentViewModel constructor(
             val fullAddress = FullAddress(
                 uuid = addressUuid,
                 name = addressViewModel.name,
-                phoneNumber = addressViewModel.phone,
+                phone = addressViewModel.phone,
                 streetAddress = addressViewModel.streetAddress,
                 extendedAddress = addressViewModel.extendedAddress,
                 postalCode = addressViewModel.postalCode,
                 region = addressViewModel.region ?: "",
                 locality = addressViewModel.locality,
                 countryCode = addressViewModel.countryCode,
-                null,
+                displayShippingAddressFormatted = null,
             )
             updateAddress(fullAddress)
         }
@@ -231,9 +231,11 @@ class UpdateAddressFragmentViewModel constructor(
         val response = whileLoading {
             // Addresses without a uuid have not been stored yet.
             if (address.uuid == null) {
-                addAddressUseCase.execute(address)
+                addAddressUseCase.execute(AddAddressUseCase.Input(address, setAsPrimary = isDefaultAddress.value))
             } else {
-                updateAddressUseCase.execute(address)
+                updateAddressUseCase.execute(
+                    UpdateAddressUseCase.Input(address, address.uuid, setAsPrimary = isDefaultAddress.value)
+                )
             }
         }
         when (response) {
@@ -360,9 +362,9 @@ class UpdateAddressFragmentViewModel constructor(
                 } else {
                     viewModelScope.launch(ioDispatcher) {
                         // The result may be null. The manual form is shown anyway, and it gets
-                        // whatever setInitialAddress does with null.
+                        // whatever assigning a null initialAddress does.
                         val address = fetchFullAddressSuggestionUseCase.execute(event.suggestion.id)
-                        addressInputViewModel.setInitialAddress(address?.toRestModel())
+                        addressInputViewModel.initialAddress = address?.toRestModel()
                         showManualInput()
                     }
                 }

@@ -24,7 +24,6 @@ import com.syrevex.app.feature.updateaddress.UpdateAddressFragmentViewModel.UiEv
 import com.syrevex.app.feature.updateaddress.UpdateAddressFragmentViewModel.UiEvent.OnOriginalAddressSelected
 import com.syrevex.app.feature.updateaddress.UpdateAddressFragmentViewModel.UiEvent.OnRecommendationDialogDismissed
 import com.syrevex.app.feature.updateaddress.UpdateAddressFragmentViewModel.UiEvent.OnVerifiedSuggestionSelected
-import com.syrevex.data.Fakes
 import com.syrevex.data.models.FullAddress
 import com.syrevex.ui.component.TitledDialog
 import com.syrevex.ui.component.button.BorderlessButton
@@ -54,7 +53,7 @@ internal fun VerifiedAddressSuggestionDialog(
     TitledDialog(
         stringResource(R.string.address_input_recommendation_dialog_title),
         onDismiss = remember(handleUiEvent) { { handleUiEvent(OnRecommendationDialogDismissed) } },
-        buttons = {
+        footer = {
             Column(
                 modifier = Modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.Top,
@@ -106,8 +105,8 @@ private fun VerifiedAddressSuggestionDialogPreview() {
         ) {
             // Two different fake addresses are used so the preview shows bolded differences.
             VerifiedAddressSuggestionDialog(
-                suggestedAddress = Fakes.fullAddress.applyDerivedModifiers(),
-                originalAddress = Fakes.fullAddress2.applyDerivedModifiers(),
+                suggestedAddress = FullAddressPreviewProvider.address1,
+                originalAddress = FullAddressPreviewProvider.address2,
                 handleUiEvent = {},
             )
         }
