@@ -36,7 +36,7 @@ class RecentlyViewedListingsRowViewModel(
     // until cancelJobs cancels the scope. Otherwise the list is fetched once.
     private fun updateListings() = scope.launch {
         if (observeUpdates) {
-            repository.getRecentlyViewedListingsFlow().collect { data ->
+            repository.recentlyViewedListingsFlow.collect { data ->
                 data.filter { it.id != filteredListingId }.let { updateData(it) }
             }
         } else {

@@ -56,7 +56,7 @@ class RecentlyViewedProductsRowViewModel(
      */
     override fun onStart(owner: LifecycleOwner) {
         if (observeUpdates) {
-            recentlyViewedRepository.getRecentlyViewedCspsFlow()
+            recentlyViewedRepository.recentlyViewedCspsFlow
                 .flowWithLifecycle(owner.lifecycle)
                 .onEach { updateData(it) }
                 .launchIn(scope)

@@ -24,6 +24,12 @@ class RecentlyViewedRepository(
     /**
      * Returns a reversed copy, so the DAO order is inverted here just as in the flows.
      */
+    suspend fun getRecentlyViewedListings(): List<RecentlyViewedListing> =
+        listingsDao.getRecentlyViewedListings().reversed()
+
+    /**
+     * Returns a reversed copy, so the DAO order is inverted here just as in the flows.
+     */
     suspend fun getRecentlyViewedCsps(): List<RecentlyViewedCsp> =
         cspsDao.getRecentlyViewedCsps().reversed()
 
