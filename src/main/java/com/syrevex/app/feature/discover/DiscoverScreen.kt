@@ -73,10 +73,10 @@ private fun DiscoverScreenContent(
             when (discoverComponent) {
                 is SearchComponent -> {
                     item {
-                        SearchItem(
-                            discoverComponent = discoverComponent,
+                        DiscoverSearchGridItem(
+                            component = discoverComponent,
                             onUiEvent = onUiEvent,
-                            onNavigation = onNavigationEvent,
+                            onNavigationEvent = onNavigationEvent,
                             recentSearchScreenKeyFactory,
                             state,
                         )
@@ -85,27 +85,27 @@ private fun DiscoverScreenContent(
 
                 is ProductGridComponent -> {
                     item {
-                        ProductGridItem(
-                            discoverComponent = discoverComponent,
+                        DiscoverProductGridItem(
+                            component = discoverComponent,
                             onUiEvent = onUiEvent,
-                            onNavigation = onNavigationEvent,
+                            onNavigationEvent = onNavigationEvent,
                         )
                     }
                 }
 
                 is ListingGridComponent -> {
                     item {
-                        ListingGridItem(
-                            discoverComponent = discoverComponent,
+                        DiscoverListingGridItem(
+                            component = discoverComponent,
                             onUiEvent = onUiEvent,
-                            onNavigation = onNavigationEvent,
+                            onNavigationEvent = onNavigationEvent,
                         )
                     }
                 }
 
                 is EmptyWatchListComponent -> {
                     item {
-                        EmptyWatchListItem(
+                        DiscoverEmptyWatchListItem(
                             onUiEvent,
                             discoverComponent,
                             onNavigationEvent,
@@ -115,37 +115,37 @@ private fun DiscoverScreenContent(
 
                 is ListingTileComponent -> {
                     item {
-                        ListingTileItem(
-                            listingTileComponent = discoverComponent,
+                        DiscoverListingTilesItem(
+                            component = discoverComponent,
                             onUiEvent = onUiEvent,
-                            onNavigation = onNavigationEvent,
+                            onNavigationEvent = onNavigationEvent,
                         )
                     }
                 }
 
                 is CategoryComponent -> {
                     item {
-                        CategoryItem(
-                            discoverComponent = discoverComponent,
+                        DiscoverCategoryItem(
+                            component = discoverComponent,
                             onUiEvent = onUiEvent,
-                            onNavigation = onNavigationEvent,
+                            onNavigationEvent = onNavigationEvent,
                         )
                     }
                 }
 
                 is CmsBannerComponent -> {
                     item {
-                        CmsBannerItem(
-                            cmsBannerComponent = discoverComponent,
+                        DiscoverCmsBannerItem(
+                            component = discoverComponent,
                             onUiEvent = onUiEvent,
-                            onNavigation = onUrlNavigationEvent,
+                            onUrlNavigationEvent = onUrlNavigationEvent,
                         )
                     }
                 }
 
                 is NotificationComponent -> {
                     item {
-                        NotificationItem()
+                        DiscoverNotificationsItem()
                     }
                 }
             }
