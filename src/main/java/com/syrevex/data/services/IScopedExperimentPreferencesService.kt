@@ -22,7 +22,7 @@ interface IScopedExperimentPreferencesService {
 
     fun activateExperimentCache(): Outcome<Unit>
 
-    fun retrieveLegacyActiveExperiments(): Map<String, Any>
+    fun retrieveLegacyActiveExperiments(): Map<String, String>
 
     fun retrieveExperiments(scope: ExperimentStorageScope): Outcome<Map<String, Experiment>>
 
