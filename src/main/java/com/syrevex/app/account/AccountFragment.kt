@@ -133,7 +133,7 @@ class AccountFragment : BaseFragment() {
         // Push unregistration comes first. If it fails, the cached account and session are kept
         // and the user stays logged in.
         pushNotificationsRegistrationApi.unregisterForPushNotifications(
-            object : VolleyResponseListener<Void?> {
+            object : VolleyResponseListener<Void?>() {
                 override fun onError(error: ReverbApiError) {
                     dismissProgress()
                     logcat(LogPriority.ERROR) { error.message }

@@ -142,8 +142,8 @@ class AccountFragmentViewModel(
         sendScreenKey(
             DefaultWebViewFragment.ScreenKey(
                 url = WebUrlIndex.MY_PAYOUTS,
-                title = R.string.account_settings_payouts_activity_title,
-                shouldAuthenticateRequest = true,
+                titleRes = R.string.account_settings_payouts_activity_title,
+                forceRequireAuth = true,
             ),
         )
     }
@@ -160,8 +160,8 @@ class AccountFragmentViewModel(
         sendScreenKey(
             DefaultWebViewFragment.ScreenKey(
                 url = WebUrlIndex.REDEEM_GIFT_CARD,
-                title = R.string.account_redeem_gift_card_btn_text,
-                shouldAuthenticateRequest = true,
+                titleRes = R.string.account_redeem_gift_card_btn_text,
+                forceRequireAuth = true,
             ),
         )
     }
@@ -179,7 +179,7 @@ class AccountFragmentViewModel(
                 0 -> {
                     DefaultWebViewFragment.ScreenKey(
                         url = WebUrlIndex.TERMS_OF_USE_URL,
-                        title = R.string.legal_terms_of_use,
+                        titleRes = R.string.legal_terms_of_use,
                     )
                 }
 
@@ -216,8 +216,8 @@ class AccountFragmentViewModel(
             sendScreenKey(
                 DefaultWebViewFragment.ScreenKey(
                     url = url,
-                    title = R.string.account_settings_earnings_activity_title,
-                    shouldAuthenticateRequest = true,
+                    titleRes = R.string.account_settings_earnings_activity_title,
+                    forceRequireAuth = true,
                 ),
             )
         }

@@ -27,7 +27,7 @@ class AccountHeaderViewModel(
     private val log: Logger by injectLogger()
 
     private val contextDelegate: ContextDelegate by inject()
-    private val priceFormatter: Price.Formatter by inject(Price.Formatter.CURRENCY)
+    private val priceFormatter: Price.Formatter by inject(Price.Formatter.Currency)
 
     var account: AccountModel? = null
         set(value) {

@@ -15,7 +15,7 @@ class ReferAFriendViewModel(
     private val onReferAFriendClick: (referralText: String) -> Unit
 ) : BaseObservable(), KoinComponent {
 
-    private val priceFormatter: Price.Formatter by inject(Price.Formatter.CURRENCY)
+    private val priceFormatter: Price.Formatter by inject(Price.Formatter.Currency)
     private val contextDelegate: ContextDelegate by inject()
     private val analytics: Analytics by inject()
 

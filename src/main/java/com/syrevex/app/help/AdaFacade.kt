@@ -41,7 +41,7 @@ class AdaFacade(
                 mapOf(
                     META_FIELD_AUTH_TOKEN to (tokenRepo.fetchToken() ?: ""),
                     META_FIELD_EMAIL to authProvider.getUserEmail(),
-                    META_FIELD_SHIPPING_REGION to userSettings.getShippingRegionCode(),
+                    META_FIELD_SHIPPING_REGION to userSettings.shippingRegionCode,
                     META_FIELD_FIRST_NAME to authProvider.getUserFirstName(),
                     META_FIELD_LAST_NAME to authProvider.getUserLastName(),
                     META_FIELD_PLATFORM to META_FIELD_PLATFORM_VALUE

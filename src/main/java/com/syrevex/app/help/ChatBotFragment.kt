@@ -40,7 +40,7 @@ class ChatBotFragment : BaseFullScreenModalFragment() {
     }
 
     private val adaEmbedView: AdaEmbedView?
-        get() = mainContent as? AdaEmbedView
+        get() = getMainContent() as? AdaEmbedView
 
     override fun initializeMainContent(
         inflater: LayoutInflater,
@@ -49,7 +49,7 @@ class ChatBotFragment : BaseFullScreenModalFragment() {
         // The view is initialized with the facade settings before it becomes the main content.
         return AdaEmbedView(getNonNullContext())
             .apply {
-                this.initialize(adaFacade.settings)
+                this.initialize(adaFacade.getSettings())
             }
     }
 

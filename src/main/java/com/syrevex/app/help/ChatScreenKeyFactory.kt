@@ -14,7 +14,7 @@ object ChatScreenKeyFactory : KoinComponent {
      * get a key.
      */
     fun getChatBotOrHelpCenterKey(): ScreenKey = when {
-        adaFacade.isAvailable -> ChatBotFragment.ScreenKey()
+        adaFacade.isAvailable() -> ChatBotFragment.ScreenKey()
         else -> DefaultWebViewFragment.ScreenKey.getHelpCenterKey()
     }
 }

@@ -16,7 +16,7 @@ class ChatUserInfoOrdersListItemViewModel(
     private var userType: UserType,
 
     private val order: OrderInfo,
-    private val priceFormatter: Price.Formatter = Price.Formatter.CURRENCY,
+    private val priceFormatter: Price.Formatter = Price.Formatter.Currency,
     private val dateFormatter: DateUtil.Formatter = DateUtil.Formatter.APPROXIMATED
 ) {
     fun getOrderImageUrl(): String = order.getListing().getPrimaryPhotoSmallUrl()

@@ -29,7 +29,7 @@ class HelpActivity : BaseActivity(),
 
     override fun onEmailSupportClicked() {
         val emailSupportUri = Uri.parse(remoteConfig.emailReverbSupportUrl)
-        startActivity(deepLinkRouter.getWebIntentForLink(emailSupportUri))
+        startActivity(deepLinkRouter.getWebIntentForLink(this, emailSupportUri))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

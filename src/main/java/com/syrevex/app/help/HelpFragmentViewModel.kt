@@ -120,7 +120,7 @@ class HelpFragmentViewModel(
             return
         }
 
-        val listener = object : VolleyResponseListener<ChatUserInfoModel> {
+        val listener = object : VolleyResponseListener<ChatUserInfoModel>() {
             // Both success and error reset the state to LOADED before any callback runs, so
             // loading always ends.
             override fun onResponse(chatUserinfo: ChatUserInfoModel, responseStatusCode: Int) {

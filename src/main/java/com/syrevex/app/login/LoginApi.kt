@@ -78,8 +78,8 @@ class LoginApi(
         // The cached account is dropped before the new auth info is saved.
         accountRepo.removeCachedAccount()
         authProvider.saveAuthInfo(tokenObject)
-        // onComplete runs only when the config update succeeds. No callback fires here on failure.
-        remoteConfig.updateValues(success = {
+        // onComplete runs once the config update has reported back.
+        remoteConfig.updateValues(onComplete = {
             remoteConfig.activateCache()
             onComplete()
         })

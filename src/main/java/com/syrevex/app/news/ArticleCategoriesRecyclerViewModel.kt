@@ -11,7 +11,7 @@ import com.syrevex.app.core.viewmodel.ContextDelegate
  */
 class ArticleCategoriesRecyclerViewModel(
   contextDelegate: ContextDelegate,
-  onFilterClick: (String?) -> Unit,
+  onFilterClick: (String) -> Unit,
   initialFilterSlug: String? = null,
   private val categories: List<ArticleCategoryModel> = ArticleCategoriesResource().categoriesWithAll(contextDelegate.context)
 ) : SuggestedFiltersRecyclerViewModel(contextDelegate, onFilterClick) {

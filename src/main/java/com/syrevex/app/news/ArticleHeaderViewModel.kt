@@ -25,7 +25,7 @@ class ArticleHeaderViewModel(
     val title: String get() = article.title
 
     val publishedAtText: String?
-        get() = dateFormatter.format(context = contextDelegate.context, date = article.publishDate)
+        get() = dateFormatter.format(context = contextDelegate.context, model = article.publishDate)
 
     val authorText: String
         get() = contextDelegate.getString(R.string.news_article_header_by_author, article.authorName)

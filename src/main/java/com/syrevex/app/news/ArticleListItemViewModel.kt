@@ -17,7 +17,7 @@ class ArticleListItemViewModel @JvmOverloads constructor(
      * Getters read the article on every access, so nothing is cached here.
      */
     val date: String?
-        get() = dateFormatter.format(context = contextDelegate.context, date = article.publishDate)
+        get() = dateFormatter.format(context = contextDelegate.context, model = article.publishDate)
 
     val imageUrl: String
         get() = article.squarePhotoUrl

@@ -116,7 +116,7 @@ class ArticleRepository(
     ) : KtorVolleyRequest<String>(
         method = Method.GET,
         url = webUrl,
-        volleyListener = volleyListener,
+        listener = volleyListener,
     ) {
         // put overwrites any Accept value already in the default headers.
         override fun getHeaders(): Map<String, String> = headerProvider.defaultHeaders.apply {

@@ -55,8 +55,8 @@ class NewsFragment :
         // Built once per fragment instance, so it outlives view recreation; a null initial filter
         // is passed through unchanged.
         viewModel = NewsFragmentViewModel(
-            callback = { doRefresh() },
-            articleClickListener = { onArticleClicked(it) },
+            onFilterUpdated = { doRefresh() },
+            onArticleClick = { onArticleClicked(it) },
             initialFilter = nonNullArguments.getString(ARG_KEY_INITIAL_FILTER)
         )
     }
@@ -89,11 +89,11 @@ class NewsFragment :
             binding.collapsingToolbar,
             binding.appBar,
             binding.tbNews.toolbar,
-            arrayOf<View>(
+            *arrayOf<View>(
                 binding.clNewsHeader,
                 binding.newsIndicatorViewPagerView,
                 binding.newsIndicatorViewPagerView.rootView,
-                binding.newsIndicatorViewPagerView.viewPager
+                binding.newsIndicatorViewPagerView.getViewPager()
             )
         )
         // Sent on every view creation, so a recreated toolbar gets the title again.
@@ -120,7 +120,7 @@ class NewsFragment :
         super.onSaveInstanceState(outState)
         // View model state is saved only while a view exists; onCreateView restores it.
         view?.also {
-            outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.state)
+            outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.getState())
         }
     }
 
@@ -135,13 +135,12 @@ class NewsFragment :
 
     // region Overrides
 
-    override fun getEndpointWithParams(): String? {
-        // The view model's params are added to the base endpoint's query; a null endpoint stays
-        // null.
-        return super.getEndpointWithParams()?.let {
+    // The view model's params are added to the base endpoint's query; a null endpoint stays
+    // null.
+    override val endpointWithParams: String?
+        get() = super.endpointWithParams?.let {
             Uri.parse(it)?.buildUpon()?.appendQueryParams(viewModel.params)?.toString()
         }
-    }
 
     override fun createLayoutManager(): LinearLayoutManager {
         return LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -164,14 +163,12 @@ class NewsFragment :
         viewModel.refreshFeaturedArticles()
     }
 
-    override fun isRefreshing(): Boolean {
-        return super.isRefreshing()
-    }
-
-    override fun setRefreshing(value: Boolean) {
-        super.setRefreshing(value)
-        viewModel.setRefreshing(value)
-    }
+    override var isRefreshing: Boolean
+        get() = super.isRefreshing
+        set(value) {
+            super.isRefreshing = value
+            viewModel.refreshing = value
+        }
 
     override fun onDataLoaded(response: NewsInfo) {
         updateData(response.articles, true)
@@ -200,7 +197,7 @@ class NewsFragment :
     ) : FragmentKey(), KoinComponent {
         override val fragmentClass get() = NewsFragment::class.java
 
-        override val mParticlePageView = SimplePageViewData(mParticlePageView = MParticlePageView.NewsHomepage)
+        override val mParticlePageView = SimplePageViewData(pageView = MParticlePageView.NewsHomepage)
 
         override val tab: BottomTabManager.Tab
             get() = BottomTabManager.defaultStartingTab
@@ -220,7 +217,7 @@ class NewsFragment :
                 // A missing category parameter gives a null filter too.
                 return ScreenKey(
                     initialFilter = deepLink.getQueryParameter(QUERY_PARAM_CATEGORY)?.let { categoryName ->
-                        get<ArticleCategoriesResource>().categories.firstOrNull { it.slug == categoryName }?.slug
+                        get<ArticleCategoriesResource>().getCategories().firstOrNull { it.slug == categoryName }?.slug
                     }
                 )
             }

@@ -12,8 +12,8 @@ import com.syrevex.app.news.model.ArticleInfo
 class NewsFragmentAdapter(override val viewModel: NewsFragmentViewModel) :
     FilterableRecyclerViewAdapter<ArticleInfo>(R.layout.news_article_list_item, viewModel) {
 
-    override fun updateDefaultBindingWithIndex(holder: DataBindingViewHolder<*>, index: Int) {
-        val binding = holder.binding as ArticleListItemBinding
+    override fun DataBindingViewHolder<*>.updateDefaultBindingWithIndex(index: Int) {
+        val binding = binding as ArticleListItemBinding
         // Each bind builds a new item view model for the row's article.
         binding.viewModel = viewModel.createArticleListItemViewModel(data[index]!!)
     }

@@ -37,8 +37,8 @@ class NewsFragmentViewModel @JvmOverloads constructor(
 
     override val allFilter = "all"
 
-    override val emptyViewData: EmptyViewData
-        get() = EmptyViewData.Builder()
+    override fun getEmptyViewData(): EmptyViewData =
+        EmptyViewData.Builder()
             .setTitle(R.string.news_empty_state_title)
             .setSubTitle(R.string.news_empty_state_subtitle)
             .build()
@@ -76,7 +76,7 @@ class NewsFragmentViewModel @JvmOverloads constructor(
         }.asLiveData(coroutineScope.coroutineContext)
 
     init {
-        setCurrentFilter(initialFilter)
+        currentFilter = initialFilter
     }
 
     fun refreshFeaturedArticles() = coroutineScope.launch {

@@ -91,8 +91,8 @@ class UpdatesFragment :
     override val menuOptionsStrategy: ComposableMenuOptionsStrategy
         get() = CartMenuOptionStrategy(this::navigator, this)
 
-    override val emptyStateClickListener: EmptyViewData.OnButtonClickedListener
-        get() = EmptyViewData.OnButtonClickedListener { _, _ ->
+    override fun getEmptyStateClickListener(): EmptyViewData.OnButtonClickedListener =
+        EmptyViewData.OnButtonClickedListener { _, _ ->
             navigator.goToScreen(
                 LoginActivity.ScreenKey(
                     null,
@@ -150,7 +150,7 @@ class UpdatesFragment :
         LinearLayoutManager(getNonNullContext(), LinearLayoutManager.VERTICAL, false)
 
     override fun createAdapter(): UpdatesAdapter {
-        return viewModel.dataBindingAdapter
+        return viewModel.getDataBindingAdapter()
     }
 
     override fun onInitializeView(contentView: RecyclerView) {
@@ -189,18 +189,19 @@ class UpdatesFragment :
         viewModel.clearData()
     }
 
-    override fun getEndpoint() = environmentProvider.graphqlApiUrl
     /**
      * The endpoint is always the GraphQL URL, so any value set here is ignored.
      */
-    override fun setEndpoint(ignore: String?) {}
+    override var endpoint: String?
+        get() = environmentProvider.getGraphqlApiUrl()
+        set(_) {}
 
     override fun doRefresh() {
-        setRefreshing(true)
+        isRefreshing = true
         requestData(endpoint)
     }
 
-    override fun requestData(endpoint: String) {
+    override fun requestData(endpoint: String?) {
         // The view must exist because the coroutine runs in viewLifecycleOwner's scope, which
         // can't be used without a view. A logged-out user or a missing view skips the fetch and
         // shows the login prompt.
@@ -212,12 +213,12 @@ class UpdatesFragment :
                 when (val result = manager.fetchUpdates(pageId)) {
                     is Failure -> onDataLoadingError(result.error)
                     is Success -> {
-                        setRefreshing(false)
+                        isRefreshing = false
                         result.data.me?.updatesResults?.let { data ->
                             val pageableUpdates = PageableUpdates(data)
                             // The next offset is stored before the adapter's has-next-page flag is
                             // set.
-                            nextPageId = pageableUpdates.getNextPageId()
+                            setNextPageId(pageableUpdates.getNextPageId())
                             isRequestingNextPage = false
                             adapter.setHasNextPage(hasMoreContent())
                             onDataLoaded(pageableUpdates)
@@ -227,7 +228,7 @@ class UpdatesFragment :
                 }
             }
         } else {
-            setRefreshing(false)
+            isRefreshing = false
             showLoggedOutState()
         }
     }
@@ -235,13 +236,13 @@ class UpdatesFragment :
     private fun showLoggedOutState() {
         // Old updates are cleared first so none stay visible under the login prompt.
         clearData()
-        setRefreshing(false)
-        swipeRefreshLayout?.updateEmptyState(emptyStateClickListener, emptyViewData)
+        isRefreshing = false
+        swipeRefreshLayout?.updateEmptyState(getEmptyStateClickListener(), emptyViewData)
         swipeRefreshLayout?.updateEmptyStateVisibility()
     }
 
     class PageableUpdates(val response: Updates_Updates.UpdatesResultsModel) : Pageable {
-        val updates: MutableList<Updates_Updates.UpdatesModel>?
+        val updates: List<Updates_Updates.UpdatesModel>?
             get() = response.updates
 
         // The next page starts right after the records fetched so far.

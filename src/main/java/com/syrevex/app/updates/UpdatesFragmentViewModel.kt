@@ -61,14 +61,14 @@ class UpdatesFragmentViewModel(contextDelegate: ContextDelegate, private val upd
     val newUpdatesHeaderAdapter: UpdatesHeaderAdapter = UpdatesHeaderAdapter(contextDelegate.getString(R.string.updates_header_new))
     val newUpdatesAdapter: UpdatesAdapter =
         UpdatesAdapter(
-            isNewSection = true,
-            sendUpdateNavigationEvent = ::sendNavigationEvent
+            isNewUpdatesAdapter = true,
+            onClick = ::sendNavigationEvent
         )
     val earlierUpdatesHeaderAdapter: UpdatesHeaderAdapter = UpdatesHeaderAdapter(contextDelegate.getString(R.string.updates_header_earlier))
     val defaultUpdatesAdapter: UpdatesAdapter =
         UpdatesAdapter(
-            isNewSection = false,
-            sendUpdateNavigationEvent = ::sendNavigationEvent
+            isNewUpdatesAdapter = false,
+            onClick = ::sendNavigationEvent
         )
 
     /**

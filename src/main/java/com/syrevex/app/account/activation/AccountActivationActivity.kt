@@ -52,7 +52,7 @@ class AccountActivationActivity : BaseActivity() {
             // "abc123/activate" yields "abc123". The link path must therefore have at least two
             // segments.
             val activationToken = deepLinkSegments[deepLinkSegments.size - 2]
-            val responseListener = object : VolleyResponseListener<Void?> {
+            val responseListener = object : VolleyResponseListener<Void?>() {
                 override fun onResponse(responseObject: Void?, responseStatusCode: Int) {
                     showConfirmationToast()
                     // If the user was not already logged in, log them in

@@ -155,7 +155,7 @@ class CreditCardListFragment : BaseFragment(),
                 showNetworkErrorDialogFragment(error, DIALOG_TAG_GET_CREDIT_CARDS_PROGRESS_DIALOG)
             }
         }
-        val request: ReverbApiRequest<CreditCardsInfo> = ReverbApiRequest.get(ApiIndex.My.CREDIT_CARDS, CreditCardsInfo::class.java, listener)
+        val request: ReverbApiRequest<Void, CreditCardsInfo> = ReverbApiRequest.get(ApiIndex.My.CREDIT_CARDS, CreditCardsInfo::class.java, listener)
         VolleyFacade.Volley.makeRequest(request, VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW)
     }
 
@@ -198,7 +198,7 @@ class CreditCardListFragment : BaseFragment(),
         }
         val url: String? = getNonNullArguments().getString(ARG_KEY_SAVE_CREDIT_CARD_ENDPOINT)
         val requestInfo = CreditCardIdInfo(creditCardId)
-        val request: ReverbApiRequest<Void?> = ReverbApiRequest.post(url, requestInfo, Void::class.java, listener)
+        val request: ReverbApiRequest<CreditCardIdInfo, Void> = ReverbApiRequest.post(url, requestInfo, Void::class.java, listener)
         VolleyFacade.Volley.makeRequest(request, VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW)
     }
 

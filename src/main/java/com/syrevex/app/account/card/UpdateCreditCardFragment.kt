@@ -263,7 +263,7 @@ class UpdateCreditCardFragment : BaseFragment(), NetworkErrorDialogFragment.OnRe
      * error a network error dialog is shown.
      */
     private fun deleteCreditCard(creditCard: CreditCardInfo) {
-        val listener = object : VolleyResponseListener<Void> {
+        val listener = object : VolleyResponseListener<Void>() {
             override fun onResponse(response: Void?, requestId: Int) {
                 dismissProgress()
                 FragmentUtil.getListener(this@UpdateCreditCardFragment, OnCreditCardDeletedListener::class.java)

@@ -62,7 +62,7 @@ class MyReverbFragment : BaseFragment() {
             Event.HelpClick -> {
                 // Help opens the Ada screen only while the facade reports it available; otherwise
                 // it falls back to the help center activity.
-                if (adaFacade.isAvailable) {
+                if (adaFacade.isAvailable()) {
                     AdaHelpFragment.ScreenKey()
                 } else {
                     ReverbHelpCenterActivity.ScreenKey()
@@ -71,8 +71,7 @@ class MyReverbFragment : BaseFragment() {
             Event.BuyGiftCardClick -> {
                 DefaultWebViewFragment.ScreenKey(
                     url = "https://shop.example/gift-cards",
-                    title = R.string.account_gift_card_buy_title,
-                    showToolbar = true
+                    titleRes = R.string.account_gift_card_buy_title
                 )
             }
         }

@@ -114,7 +114,7 @@ class MyReverbFragmentViewModel(
     internal fun onAlertClick(url: String) {
         // When the router has no screen for the link, the URL opens in a web view with a toolbar.
         val screenKey = deepLinkRouter.getScreenKeyForLink(Uri.parse(url))
-            ?: DefaultWebViewFragment.ScreenKey(url, showToolbar = true)
+            ?: DefaultWebViewFragment.ScreenKey(url)
         sendNavigationEvent(screenKey)
         mParticleFacade.logMParticleCustomEvent(AccountAlertClicked(url))
     }

@@ -57,7 +57,7 @@ class MyReverbHeaderViewModel :
     )
 
     val userName
-        get() = authProvider.userFullName
+        get() = authProvider.getUserFullName()
 
     val avatarUrl
         get() = account?.avatar

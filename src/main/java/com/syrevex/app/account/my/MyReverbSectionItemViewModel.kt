@@ -19,7 +19,7 @@ class MyReverbSectionItemViewModel(
      * Each change re-notifies both the badge text and its visibility.
      */
     @get:Bindable
-    var alertCount: Int by databindingObservable(initialAlertCount, BR.alertCountText, BR.alertCountVisibility)
+    var alertCount: Int by databindingObservable<Int>(initialAlertCount, BR.alertCountText, BR.alertCountVisibility)
 
     fun getAlertCountText() = alertCount.toString()
 
