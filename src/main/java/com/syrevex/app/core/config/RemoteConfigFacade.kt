@@ -192,6 +192,12 @@ class RemoteConfigFacade(
     val zendeskSupportUrl: String
         get() = firebase.zendeskSupportUrl
 
+    val zendeskSupportApplicationId: String
+        get() = firebase.zendeskSupportApplicationId
+
+    val zendeskSupportOauthClientId: String
+        get() = firebase.zendeskSupportOauthClientId
+
     interface ConfigSource {
         fun updateValues(onComplete: (() -> Unit)? = null)
     }
