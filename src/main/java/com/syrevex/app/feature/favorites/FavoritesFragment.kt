@@ -63,8 +63,8 @@ class FavoritesFragment : BaseFragment() {
             setContent {
                 ReverbTheme {
                     FavoritesScreen(
-                        initialTab = initialTab,
-                        onNavigationEvent = ::handleNavigationEvent,
+                        tab = initialTab,
+                        navigator = navigator,
                     )
                 }
             }

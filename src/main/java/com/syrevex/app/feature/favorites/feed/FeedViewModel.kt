@@ -66,9 +66,9 @@ class FeedViewModel(
                     ListingCardClicked(
                         event.listing,
                         position = 0,
-                        isInGridMode = event.gridEnabled,
-                        ListingFilterController(),
-                        isCachedSearchResult = false,
+                        gridEnabled = event.gridEnabled,
+                        filters = ListingFilterController(),
+                        shownAsBumped = false,
                     ),
                 )
             }
@@ -98,8 +98,8 @@ class FeedViewModel(
             is FeedAction.ShowListingUnfavoritedSnackBar -> {
                 state.copy(
                     snackbarState = SnackbarStateFactory.entityRemovedFromFavorites(
-                        removedFromFavoritesMessageRes = R.string.removed_from_favorites,
-                        entityId = action.listingId,
+                        messageRes = R.string.removed_from_favorites,
+                        favoriteId = action.listingId,
                     ),
                 )
             }
@@ -127,8 +127,8 @@ class FeedViewModel(
         // feed total has not arrived yet.
         mParticleFacade.logPageView(
             FavoritesFeedPageViewData(
-                feed_list_view_type = state.value.listItemDisplayType,
-                favorites_feed_listing_count = state.value.listingCount,
+                listingViewType = state.value.listItemDisplayType,
+                listingCount = state.value.listingCount,
             ),
         )
     }

@@ -67,7 +67,7 @@ class SavedSearchesViewModel(
      */
     override fun reducer(state: SavedSearchesViewState, action: SavedSearchesAction) = when (action) {
         is SavedSearchesAction.SetSavedSearches -> state.copy(
-            pagedSavedFavorites = action.savedSearches.cachedIn(viewModelScope)
+            savedSearches = action.savedSearches.cachedIn(viewModelScope)
         )
         is SavedSearchesAction.SetSnackbarState -> state.copy(snackbarState = action.snackbarState)
         SavedSearchesAction.ClearSnackbarState -> state.copy(snackbarState = null)
@@ -129,8 +129,8 @@ class SavedSearchesViewModel(
                 val query = result.value
                 mParticleFacade.logMParticleCustomEvent(
                     SavedSearchUpdated(
-                        feedEnabled = query.feedEnabled,
-                        emailEnabled = query.emailEnabled,
+                        addedToFeed = query.feedEnabled,
+                        addedToDailyEmail = query.emailEnabled,
                     )
                 )
                 // The list refreshes before the success snackbar is dispatched, so the update
@@ -138,14 +138,14 @@ class SavedSearchesViewModel(
                 repository.refreshPagingData()
 
                 SnackbarState(
-                    stringRes = R.string.favorites_saved_search_update_success,
-                    icon = R.drawable.ic_check
+                    messageRes = R.string.favorites_saved_search_update_success,
+                    iconRes = R.drawable.ic_check
                 )
             }
 
             is Failure -> SnackbarState(
-                stringRes = R.string.favorites_saved_search_update_failure,
-                icon = null,
+                messageRes = R.string.favorites_saved_search_update_failure,
+                iconRes = null,
             )
         }
 
@@ -161,7 +161,7 @@ class SavedSearchesViewModel(
                 // in.
                 SnackbarStateFactory.entityRemovedFromFavorites(
                     messageRes = R.string.favorites_saved_search_removed_success,
-                    entityId = result.value.id
+                    favoriteId = result.value.id
                 )
             }
 

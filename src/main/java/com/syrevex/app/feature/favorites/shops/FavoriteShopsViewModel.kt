@@ -94,8 +94,8 @@ class FavoriteShopsViewModel(
                 lastRemovedEntityType = CoreApimessagesFavoriteType.FAVORITE_SHOP
                 refreshData()
                 SnackbarStateFactory.entityRemovedFromFavorites(
-                    baseMessage = R.string.favorites_saved_search_removed_success,
-                    favoriteEntityId = result.value.id
+                    messageRes = R.string.favorites_saved_search_removed_success,
+                    favoriteId = result.value.id
                 )
             }
 
@@ -156,14 +156,14 @@ class FavoriteShopsViewModel(
 
     private fun ShopSummary.toUiState(): FavoriteShopListItemState {
         return FavoriteShopListItemState(
-            id = id,
+            shopId = id,
             favoriteId = favoriteId,
-            title = name,
+            name = name,
             slug = slug,
             imageUrl = imageUrl,
-            location = displayAddress,
+            displayAddress = displayAddress,
             isFavorite = isFavorite,
-            listingsPreview = listingsPreview
+            listings = listingsPreview
         )
     }
 }

@@ -10,7 +10,7 @@ import com.syrevex.app.feature.collection.home.shared.CollectionsSnackbarStateCh
 import com.syrevex.data.extensions.onFailure
 import com.syrevex.data.extensions.onSuccess
 import com.syrevex.data.models.CollectionGroup
-import com.syrevex.data.models.CollectionItemListModel
+import com.syrevex.data.models.CollectionItem
 import com.syrevex.data.models.CollectionItemState
 import com.syrevex.data.usecases.collection.FetchCollectionItemsUseCase
 import com.syrevex.data.usecases.collection.groups.CreateCollectionGroupUseCase
@@ -35,7 +35,7 @@ class CollectionAddGroupViewModel(
     private val snackbarStateChannel: CollectionsSnackbarStateChannel,
     private val updateCollectionGroupUseCase: UpdateCollectionGroupUseCase,
 ) : BaseViewModel<CollectionAddGroupViewModel.ViewState, CollectionAddGroupViewModel.Action, CollectionAddGroupViewModel.UIEvent>(
-    initialViewState = ViewState(),
+    initialState = ViewState(),
 ) {
 
     data class ViewState(
@@ -48,7 +48,7 @@ class CollectionAddGroupViewModel(
             R.string.collection_groups_add_suggestion_2,
             R.string.collection_groups_add_suggestion_3,
         ),
-        val collectionItems: Flow<PagingData<CollectionItemListModel>> = emptyFlow(),
+        val collectionItems: Flow<PagingData<CollectionItem>> = emptyFlow(),
         val isGroupCreated: Boolean = false,
         val isGroupUpdated: Boolean = true,
         val snackbarState: SnackbarState? = null,
@@ -56,7 +56,7 @@ class CollectionAddGroupViewModel(
 
     sealed interface Action : ViewAction {
         data class SetLoadingState(val loadingState: LoadingState) : Action
-        data class SetCollectionItems(val items: Flow<PagingData<CollectionItemListModel>>) : Action
+        data class SetCollectionItems(val items: Flow<PagingData<CollectionItem>>) : Action
         data class SetGroupCreated(val groupId: String, val title: String) : Action
         data class SetGroupUpdated(val group: CollectionGroup) : Action
         data class SetTitle(val title: String) : Action
@@ -137,7 +137,7 @@ class CollectionAddGroupViewModel(
                     state.dispatch(
                         Action.SetSnackbarState(
                             SnackbarState(
-                                message = R.string.collection_groups_add_message_error,
+                                messageRes = R.string.collection_groups_add_message_error,
                             ),
                         ),
                     )
@@ -148,8 +148,8 @@ class CollectionAddGroupViewModel(
     private fun fetchCollectionItems() {
         viewModelScope.launch {
             val input = FetchCollectionItemsUseCase.Input(
-                conditionSlugs = emptyList(),
-                priceCurrencies = emptyList(),
+                categoryUuids = emptyList(),
+                tags = emptyList(),
                 state = CollectionItemState.ACTIVE,
             )
             val output = fetchCollectionItemsUseCase.execute(input)
@@ -163,8 +163,8 @@ class CollectionAddGroupViewModel(
         // this screen's own snackbarState.
         snackbarStateChannel.send(
             SnackbarState(
-                message = R.string.collection_groups_add_message_success,
-                icon = R.drawable.ic_check_circle_green,
+                messageRes = R.string.collection_groups_add_message_success,
+                iconRes = R.drawable.ic_check_circle_green,
             ),
         )
     }
@@ -200,7 +200,7 @@ class CollectionAddGroupViewModel(
             .distinctUntilChanged()
             .onEach { errorMessage ->
                 val snackbarState = errorMessage?.let {
-                    SnackbarState(message = it)
+                    SnackbarState(messageRes = it)
                 }
                 state.dispatch(Action.SetSnackbarState(snackbarState))
             }.launchIn(viewModelScope)
@@ -262,7 +262,7 @@ class CollectionAddGroupViewModel(
                     state.dispatch(
                         Action.SetSnackbarState(
                             SnackbarState(
-                                message = R.string.collection_groups_add_message_error,
+                                messageRes = R.string.collection_groups_add_message_error,
                             ),
                         ),
                     )

@@ -138,8 +138,8 @@ class ActiveCollectionViewModel(
                 state.copy(
                     itemsLoadingState = LoadingState.Loaded,
                     snackbarState = SnackbarState(
-                        messageId = R.string.my_collection_archive_success_message,
-                        iconId = R.drawable.ic_check_circle_green
+                        messageRes = R.string.my_collection_archive_success_message,
+                        iconRes = R.drawable.ic_check_circle_green
                     )
                 )
             }
@@ -148,8 +148,8 @@ class ActiveCollectionViewModel(
                 state.copy(
                     itemsLoadingState = LoadingState.Loaded,
                     snackbarState = SnackbarState(
-                        messageId = R.string.my_collection_delete_success_message,
-                        iconId = R.drawable.ic_check_circle_green
+                        messageRes = R.string.my_collection_delete_success_message,
+                        iconRes = R.drawable.ic_check_circle_green
                     )
                 )
             }
@@ -187,7 +187,7 @@ class ActiveCollectionViewModel(
                     state.dispatch(Action.SetItemArchivedSuccess(id))
                 })
             }.onFailure {
-                val errorState = SnackbarState(messageId = R.string.my_collection_archive_error_message)
+                val errorState = SnackbarState(messageRes = R.string.my_collection_archive_error_message)
                 state.dispatch(Action.SetSnackbarState(errorState))
             }
         }
@@ -204,7 +204,7 @@ class ActiveCollectionViewModel(
                     state.dispatch(Action.SetItemDeletedSuccess)
                 })
             }.onFailure {
-                val errorState = SnackbarState(messageId = R.string.my_collection_delete_error_message)
+                val errorState = SnackbarState(messageRes = R.string.my_collection_delete_error_message)
                 state.dispatch(Action.SetSnackbarState(errorState))
             }
         }
@@ -305,18 +305,18 @@ class ActiveCollectionViewModel(
     private fun logActionClick(id: String, action: CollectionItem.ActionType) {
         val event = when (action) {
             CollectionItem.ActionType.SELL -> ClickedGearCollectionItemAction.ClickedSellGearCollectionItem(
-                gearCollectionItemId = id,
-                pageView = MParticlePageView.GearCollectionHomepage
+                itemId = id,
+                page = MParticlePageView.GearCollectionHomepage
             )
 
             CollectionItem.ActionType.ARCHIVE -> ClickedGearCollectionItemAction.ClickedArchiveGearCollectionItem(
-                gearCollectionItemId = id,
-                pageView = MParticlePageView.GearCollectionHomepage
+                itemId = id,
+                page = MParticlePageView.GearCollectionHomepage
             )
 
             CollectionItem.ActionType.DELETE -> ClickedGearCollectionItemAction.ClickedDeleteGearCollectionItem(
-                gearCollectionItemId = id,
-                pageView = MParticlePageView.GearCollectionHomepage
+                itemId = id,
+                page = MParticlePageView.GearCollectionHomepage
             )
 
             else -> null

@@ -91,14 +91,14 @@ class ArchivedCollectionViewModel(
             is Action.SetItemDeletedSuccess -> state.copy(
                 itemsLoadingState = LoadingState.Loaded,
                 snackbarState = SnackbarState(
-                    labelRes = R.string.my_collection_delete_success_message,
+                    messageRes = R.string.my_collection_delete_success_message,
                     iconRes = R.drawable.ic_check_circle_green,
                 ),
             )
             is Action.SetItemUnarchivedSuccess -> state.copy(
                 itemsLoadingState = LoadingState.Loaded,
                 snackbarState = SnackbarState(
-                    labelRes = R.string.my_collection_unarchive_success_message,
+                    messageRes = R.string.my_collection_unarchive_success_message,
                     iconRes = R.drawable.ic_check_circle_green,
                 ),
             )
@@ -149,7 +149,7 @@ class ArchivedCollectionViewModel(
         // succeeds.
         logActionClick(id, CollectionItem.ActionType.DELETE)
         viewModelScope.launch {
-            deleteCollectionItemUseCase.execute(DeleteCollectionItemUseCase.Input(itemId = id))
+            deleteCollectionItemUseCase.execute(DeleteCollectionItemUseCase.Input(id = id))
                 .onSuccess {
                     refresh { state.dispatch(Action.SetItemDeletedSuccess) }
                 }
@@ -157,7 +157,7 @@ class ArchivedCollectionViewModel(
                     state.dispatch(
                         Action.SetSnackbarState(
                             SnackbarState(
-                                labelRes = R.string.my_collection_delete_error_message,
+                                messageRes = R.string.my_collection_delete_error_message,
                             ),
                         ),
                     )
@@ -223,13 +223,13 @@ class ArchivedCollectionViewModel(
     private fun logActionClick(id: String, action: CollectionItem.ActionType) {
         val event = when (action) {
             CollectionItem.ActionType.UNARCHIVE -> ClickedGearCollectionItemAction.ClickedUnarchiveGearCollectionItem(
-                id = id,
-                pageViewLocation = MParticlePageView.GearCollectionHomepage,
+                itemId = id,
+                page = MParticlePageView.GearCollectionHomepage,
             )
 
             CollectionItem.ActionType.DELETE -> ClickedGearCollectionItemAction.ClickedDeleteGearCollectionItem(
-                id = id,
-                pageViewLocation = MParticlePageView.GearCollectionHomepage,
+                itemId = id,
+                page = MParticlePageView.GearCollectionHomepage,
             )
 
             else -> null
@@ -249,7 +249,7 @@ class ArchivedCollectionViewModel(
                     state.dispatch(
                         Action.SetSnackbarState(
                             SnackbarState(
-                                labelRes = R.string.my_collection_unarchive_error_message,
+                                messageRes = R.string.my_collection_unarchive_error_message,
                             ),
                         ),
                     )

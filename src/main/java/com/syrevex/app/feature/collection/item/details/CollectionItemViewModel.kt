@@ -54,8 +54,8 @@ class CollectionItemViewModel(
                 state.copy(
                     loadingState = LoadingState.Loaded,
                     snackbarState = SnackbarState(
-                        mainText = R.string.my_collection_archive_success_message,
-                        mainIcon = R.drawable.ic_check_circle_green,
+                        messageRes = R.string.my_collection_archive_success_message,
+                        iconRes = R.drawable.ic_check_circle_green,
                     ),
                 )
             /**
@@ -66,7 +66,7 @@ class CollectionItemViewModel(
                 state.copy(
                     loadingState = LoadingState.Loaded,
                     snackbarState = SnackbarState(
-                        mainText = R.string.my_collection_archive_error_message,
+                        messageRes = R.string.my_collection_archive_error_message,
                     ),
                 )
             /**
@@ -77,8 +77,8 @@ class CollectionItemViewModel(
                 state.copy(
                     loadingState = LoadingState.Loading,
                     snackbarState = SnackbarState(
-                        mainText = R.string.my_collection_delete_success_message,
-                        mainIcon = R.drawable.ic_check_circle_green,
+                        messageRes = R.string.my_collection_delete_success_message,
+                        iconRes = R.drawable.ic_check_circle_green,
                     ),
                     isItemDeleted = true,
                 )
@@ -86,22 +86,22 @@ class CollectionItemViewModel(
                 state.copy(
                     loadingState = LoadingState.Loaded,
                     snackbarState = SnackbarState(
-                        mainText = R.string.my_collection_delete_error_message,
+                        messageRes = R.string.my_collection_delete_error_message,
                     ),
                 )
             Action.SetItemUnarchivedSuccess ->
                 state.copy(
                     loadingState = LoadingState.Loaded,
                     snackbarState = SnackbarState(
-                        mainText = R.string.my_collection_unarchive_success_message,
-                        mainIcon = R.drawable.ic_check_circle_green,
+                        messageRes = R.string.my_collection_unarchive_success_message,
+                        iconRes = R.drawable.ic_check_circle_green,
                     ),
                 )
             Action.SetItemUnarchivedFailure ->
                 state.copy(
                     loadingState = LoadingState.Loaded,
                     snackbarState = SnackbarState(
-                        mainText = R.string.my_collection_unarchive_error_message,
+                        messageRes = R.string.my_collection_unarchive_error_message,
                     ),
                 )
         }

@@ -84,7 +84,7 @@ class CollectionEditItemViewModel(
 
     private fun logDeleteClick() = mParticleFacade.logMParticleCustomEvent(
         ClickedGearCollectionItemAction.ClickedDeleteGearCollectionItem(
-            id = id,
+            itemId = id,
             page = MParticlePageView.GearCollectionEditItemPage,
         )
     )

@@ -116,9 +116,9 @@ fun FeedEmptyStateContent(
                 SearchEntityRow(
                     title = component.title,
                     subtitle = component.subtitle,
-                    queryUri = component.queryUri,
-                    source = FavoriteEventService.EventSource.FAVORITES_HUB,
-                    onClick = {
+                    query = component.queryUri,
+                    eventSource = FavoriteEventService.EventSource.FAVORITES_HUB,
+                    onClickSearchEntity = {
                         val search = component.recentSearch
                         // Prefer the recent search's screen key, otherwise build one from the query URI
                         if (search != null) {
@@ -151,6 +151,31 @@ fun FeedEmptyStateContent(
         ) {
             ExplanationSheetPage()
         }
+    }
+}
+
+/**
+ * The explore-tips sheet: where the feed comes from.
+ */
+@Composable
+private fun ExplanationSheetPage() {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = spacing_x2, vertical = spacing_x1)
+            .testTag(FeedEmptyStateContentTags.TAG_MODAL_BOTTOM_SHEET_CONTENT),
+        verticalArrangement = Arrangement.spacedBy(spacing_x1),
+        horizontalAlignment = Alignment.Start
+    ) {
+        Text(
+            text = stringResource(R.string.favorites_feed_empty_state_where_is_feed),
+            modifier = Modifier.testTag(FeedEmptyStateContentTags.TAG_MODAL_BOTTOM_SHEET_TITLE),
+            style = Cadence.textStyles.headline4
+        )
+        Text(
+            text = stringResource(R.string.favorites_feed_empty_state_where_is_feed_description),
+            style = Cadence.textStyles.body1
+        )
     }
 }
 

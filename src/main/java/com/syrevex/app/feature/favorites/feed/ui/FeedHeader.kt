@@ -65,9 +65,9 @@ fun FeedHeader(
                 }
 
             SegmentedIconButtonGroup(
-                icons = icons,
+                iconButtons = icons,
                 onClick = onClick,
-                selectedIndex = selectedIndex,
+                initialIndex = selectedIndex,
             )
         }
         // Bottom border
@@ -82,7 +82,7 @@ fun FeedHeader(
 private fun FeedHeaderPreview() {
     ReverbTheme {
         FeedHeader(
-            selectedDisplayType = ListItemDisplayType.LARGE_GALLERY,
+            selectedDisplayType = ListItemDisplayType.GALLERY_VIEW,
             onDisplayTypeClick = {},
         )
     }

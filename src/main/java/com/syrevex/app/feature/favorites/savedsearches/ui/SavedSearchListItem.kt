@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.favorites.savedsearches.ui
 
+import com.syrevex.app.widget.previewprovider.ListingItemPreviewProvider
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -127,14 +128,14 @@ internal fun SavedSearchListItem(
             // favorite on a card calls `onClickSavedSearchItem`, the same callback as tapping the
             // item.
             ListingCardRow(
-                list = list,
+                listings = list,
                 eventSource = eventSource,
                 analyticsComponent = analyticsComponent,
-                onCardClick = { listing: ListingItem, _: Int -> onListingClick(listing.id) },
+                onListingClick = { listing: ListingItem, _: Int -> onListingClick(listing.id) },
                 modifier = Modifier
                     .padding(bottom = spacing_x1)
                     .testTag("SavedSearchListings"),
-                onFavoriteSuccessfulCallback = { onClickSavedSearchItem() },
+                onViewMoreClick = { onClickSavedSearchItem() },
             )
             // Only added after the card row, to leave a small gap below the cards.
             Spacer(Modifier.size(spacing_x0_25))
@@ -151,13 +152,13 @@ private fun SavedSearchListItem_FullPreview() {
             title = "listview fun",
             filters = "currency:USD",
             list = persistentListOf(
-                mockListingItem.copy(
+                ListingItemPreviewProvider.fullListing.copy(
                     id = "81031351",
                     title = "HW&W Example 27 Button Accordion 8 Height - New"
                 ),
-                mockListingItemUsed
+                ListingItemPreviewProvider.basicListing
             ),
-            analyticsComponent = FavoriteListingButtonAnalytics.UNKNOWN,
+            analyticsComponent = FavoriteListingButtonAnalytics.Unknown,
             eventSource = FavoriteEventService.EventSource.UNKNOWN,
             onClickSavedSearchItem = {},
             onClickOverflowOptions = {},
@@ -178,13 +179,13 @@ private fun SavedSearchListItem_NoFilters_Preview() {
             title = "listview fun",
             filters = "",
             list = persistentListOf(
-                mockListingItem.copy(
+                ListingItemPreviewProvider.fullListing.copy(
                     id = "81031351",
                     title = "HW&W Example 27 Button Accordion 8 Height - New"
                 ),
-                mockListingItemUsed
+                ListingItemPreviewProvider.basicListing
             ),
-            analyticsComponent = FavoriteListingButtonAnalytics.UNKNOWN,
+            analyticsComponent = FavoriteListingButtonAnalytics.Unknown,
             eventSource = FavoriteEventService.EventSource.UNKNOWN,
             onClickSavedSearchItem = {},
             onClickOverflowOptions = {},

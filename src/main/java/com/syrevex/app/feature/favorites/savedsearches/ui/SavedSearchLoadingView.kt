@@ -72,7 +72,7 @@ fun SavedSearchLoadingView(modifier: Modifier = Modifier) {
             )
             // listings
             ListingCardRowLoading(
-                numberOfListings = 6,
+                count = 6,
                 modifier = Modifier.padding(
                     top = spacing_x0_25,
                     bottom = spacing_x0_5,

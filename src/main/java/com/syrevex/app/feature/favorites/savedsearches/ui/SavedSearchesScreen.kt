@@ -34,6 +34,7 @@ import com.syrevex.ui.component.PullToRefreshPagingList
 import com.syrevex.ui.component.ReverbSnackbarHost
 import com.syrevex.ui.component.SnackbarAction
 import com.syrevex.ui.component.SnackbarStateUpdates
+import com.syrevex.data.models.ListingItem
 import com.syrevex.ui.component.loadingstates.empty.EmptyState
 import com.syrevex.ui.component.loadingstates.empty.EmptyStateContentButtonState
 import com.syrevex.ui.theme.Cadence
@@ -109,17 +110,18 @@ fun SavedSearchesScreen(
             pagingItems = viewState.savedSearches.collectAsLazyPagingItems(),
             snackbarHostState = snackbarHostState,
             modifier = Modifier.background(Cadence.colors.pageBackground.primary),
-            loadingPlaceholder = { CircularProgressIndicator() },
-            emptyState = { SavedSearchesEmptyState(onAction = { onNavigationEvent(SearchScreenKey()) }) },
-        ) { _: Int, savedSearchState: SavedSearchListItemState ->
+            loadingContent = { CircularProgressIndicator() },
+            emptyContent = { SavedSearchesEmptyState(onAction = { onNavigationEvent(SearchScreenKey()) }) },
+        ) { _: Int, savedSearchState: SavedSearchListItemState? ->
+            if (savedSearchState == null) return@PullToRefreshPagingList
             SearchEntityRow(
                 title = savedSearchState.title,
-                subtitle = savedSearchState.subtitle.orEmpty(),
+                filters = savedSearchState.subtitle.orEmpty(),
                 eventSource = eventSource,
                 analyticsComponent = analyticsComponent,
-                onClick = { onNavigationLinkEvent(savedSearchState.link) },
-                onUpdateFavorite = { onNavigationEvent(UpdateSavedSearchBottomSheetDialogFragment.ScreenKey(savedSearchState.entity)) },
-                onListingClick = { listing ->
+                onClickSavedSearchItem = { onNavigationLinkEvent(savedSearchState.link) },
+                onClickOverflowOptions = { onNavigationEvent(UpdateSavedSearchBottomSheetDialogFragment.ScreenKey(savedSearchState.entity)) },
+                onListingClick = { listing: ListingItem ->
                     onNavigationEvent(ListingDetailsFragment.ScreenKey(listing.id))
                     onHandleUIEvent(SavedSearchesUIEvent.OnListingClicked(listing))
                 },
@@ -130,10 +132,10 @@ fun SavedSearchesScreen(
         // carrying the entity id, retry runs the action's own callback, and any other action is
         // ignored.
         SnackbarStateUpdates(
-            snackbarState = snackbarState,
+            state = snackbarState,
             snackbarHostState = snackbarHostState,
-            onShown = { onHandleUIEvent(SavedSearchesUIEvent.SnackbarShown) },
-            onAction = { action ->
+            onSnackbarDisplay = { onHandleUIEvent(SavedSearchesUIEvent.SnackbarShown) },
+            onActionClick = { action ->
                 when (action) {
                     is SnackbarAction.UndoDeleteFavoriteEntity -> onHandleUIEvent(
                         SavedSearchesUIEvent.UndoDeleteFavoriteEntity(action.entityId),
@@ -168,9 +170,9 @@ private fun SavedSearchesEmptyState(
 ) {
     EmptyState(
         title = stringResource(id = R.string.favorites_saved_searches_empty_state_title),
-        artwork = ImageVector.vectorResource(id = R.drawable.rev_saved_searches_empty_state),
-        description = stringResource(id = R.string.favorites_saved_searches_empty_state_subtitle),
-        button = EmptyStateContentButtonState(
+        image = ImageVector.vectorResource(id = R.drawable.rev_saved_searches_empty_state),
+        subtitle = stringResource(id = R.string.favorites_saved_searches_empty_state_subtitle),
+        primaryButton = EmptyStateContentButtonState(
             text = stringResource(id = R.string.favorites_saved_searches_empty_state_action),
             onClick = onAction,
         ),

@@ -70,7 +70,7 @@ internal fun SearchEntityLoadingView(modifier: Modifier = Modifier) {
             )
 
             ListingCardRowLoading(
-                numberOfCardsToShow = LISTINGS_LOADING_COUNT,
+                count = LISTINGS_LOADING_COUNT,
                 modifier = Modifier.padding(top = spacing_x0_25, bottom = spacing_x0_5)
             )
         }

@@ -233,12 +233,12 @@ private fun SearchEntityRow(
             ListingCardRow(
                 listings = listings,
                 eventSource = eventSource,
-                favoriteEventSource = analyticsComponent,
+                analyticsComponent = analyticsComponent,
                 onListingClick = { listing, _ -> onListingClick(listing) },
                 modifier = Modifier
                     .padding(bottom = spacing_x1)
                     .testTag("SavedSearchListings"),
-                onSeeAllClick = { onClickSavedSearchItem() },
+                onViewMoreClick = { onClickSavedSearchItem() },
             )
             // Adds a quarter-step gap under the card row, after its own bottom padding.
             Spacer(modifier = Modifier.size(spacing_x0_25))

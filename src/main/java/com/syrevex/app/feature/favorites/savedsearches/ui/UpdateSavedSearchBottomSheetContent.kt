@@ -27,7 +27,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.syrevex.app.R
 import com.syrevex.app.feature.favorites.savedsearches.IUpdateSavedSearchBottomSheetViewModel
 import com.syrevex.app.feature.favorites.savedsearches.UpdateSavedSearchUiEvent
-import com.syrevex.app.feature.favorites.savedsearches.UpdateSavedSearchViewEvent
 import com.syrevex.app.feature.favorites.savedsearches.UpdateSavedSearchViewState
 import com.syrevex.ui.component.Divider
 import com.syrevex.ui.component.SwitchRow
@@ -38,10 +37,8 @@ import com.syrevex.ui.theme.spacing_x1
 import com.syrevex.ui.theme.spacing_x1_5
 import com.syrevex.ui.theme.spacing_x2
 
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flowOf
 
 @Composable
 fun UpdateSavedSearchBottomSheetContent(
@@ -85,9 +82,9 @@ fun UpdateSavedSearchBottomSheetContent(
         // The switch does not flip itself. It sends the new value to the view model, and checked
         // changes only when viewState does.
         SwitchRow(
-            label = stringResource(R.string.favorites_saved_search_settings_add_to_feed),
+            title = stringResource(R.string.favorites_saved_search_settings_add_to_feed),
             checked = viewState.feedEnabled,
-            onCheckedChange = { isChecked ->
+            onCheckChange = { isChecked ->
                 viewModel.handleUIEvent(UpdateSavedSearchUiEvent.FeedToggle(isChecked))
             },
             modifier = Modifier.padding(top = spacing_x1)
@@ -97,9 +94,9 @@ fun UpdateSavedSearchBottomSheetContent(
         // on again.
         if (viewState.feedEnabled) {
             SwitchRow(
-                label = stringResource(R.string.favorites_saved_search_settings_add_to_daily_feed_email),
+                title = stringResource(R.string.favorites_saved_search_settings_add_to_daily_feed_email),
                 checked = viewState.emailEnabled,
-                onCheckedChange = { isChecked ->
+                onCheckChange = { isChecked ->
                     viewModel.handleUIEvent(UpdateSavedSearchUiEvent.DailyEmailToggle(isChecked))
                 }
             )
@@ -160,17 +157,13 @@ private fun UpdateSavedSearchBottomSheetContentPreview() {
                             emailEnabled = emailEnabled
                         )
                     )
-                // Emits a single dismiss event. This composable never collects it.
-                override val viewEvent: Flow<UpdateSavedSearchViewEvent>
-                    get() = flowOf(UpdateSavedSearchViewEvent.DismissBottomSheet)
-
                 override fun handleUIEvent(event: UpdateSavedSearchUiEvent) {
                     // Only the two toggles change preview state. Close and remove clicks are
                     // ignored here.
                     when (event) {
-                        is UpdateSavedSearchUiEvent.FeedToggle -> feedEnabled = event.isChecked
+                        is UpdateSavedSearchUiEvent.FeedToggle -> feedEnabled = event.enabled
                         is UpdateSavedSearchUiEvent.DailyEmailToggle ->
-                            emailEnabled = event.isChecked
+                            emailEnabled = event.enabled
                         else -> { /* No-op */ }
                     }
                 }

@@ -25,6 +25,7 @@ import com.syrevex.app.R
 import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonAnalytics
 import com.syrevex.app.feature.favorites.shops.FavoriteShopListItemState
 import com.syrevex.app.widget.ListingCardRow
+import com.syrevex.app.widget.previewprovider.ListingItemPreviewProvider
 import com.syrevex.app.widget.ListingsPreviewEmptyState
 import com.syrevex.data.models.ListingItem
 import com.syrevex.data.services.FavoriteEventService
@@ -110,7 +111,7 @@ fun FavoriteShopListItem(
             FavoriteIconButton(
                 onClick = { onFavoriteClick(shopSummary.favoriteId) },
                 modifier = Modifier.testTag("ShopFavoriteButton"),
-                isFavorited = true
+                isFavorite = true
             )
         }
         ShoppableListingsSection(
@@ -142,9 +143,9 @@ private fun ShoppableListingsSection(
                 .testTag("ShopFavoriteListings"),
             listings = shopSummary.listings.toImmutableList(),
             eventSource = FavoriteEventService.EventSource.FAVORITES_HUB,
-            favoritesSource = FavoriteListingButtonAnalytics.Unknown,
+            analyticsComponent = FavoriteListingButtonAnalytics.Unknown,
             onListingClick = { listingItem, _ -> onListingClick(listingItem) },
-            onVisitShopClicked = { onShopClick(shopSummary.shopId) }
+            onViewMoreClick = { onShopClick(shopSummary.shopId) }
         )
         // This spacer only follows a non-empty row, adding to its bottom padding.
         Spacer(modifier = Modifier.size(spacing_x0_25))
@@ -161,14 +162,11 @@ private fun FavoriteShopListItemPreview() {
                 favoriteId = "123456",
                 shopId = "12345",
                 name = "test shop",
+                slug = "test-shop",
                 imageUrl = "test",
                 displayAddress = "test state",
-                listings = listOf(
-                    ListingItem(),
-                    ListingItem(),
-                    ListingItem(),
-                    ListingItem()
-                )
+                isFavorite = true,
+                listings = List(4) { ListingItemPreviewProvider().values.first() }
             ),
             onFavoriteClick = { },
             onShopClick = { },

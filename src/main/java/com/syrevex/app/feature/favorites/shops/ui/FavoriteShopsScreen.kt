@@ -2,6 +2,17 @@ package com.syrevex.app.feature.favorites.shops.ui
 
 import android.annotation.SuppressLint
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import com.syrevex.app.R
+import com.syrevex.app.feature.favorites.savedsearches.ui.SearchEntityRowLoadingViewList
+import com.syrevex.app.feature.favorites.shops.FavoriteShopListItemState
+import com.syrevex.ui.component.Divider
+import com.syrevex.ui.component.loadingstates.empty.EmptyStateTextOnlyContent
+import com.syrevex.ui.theme.spacing_x1
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -92,20 +103,21 @@ fun FavoriteShopScreen(
     ) { paddingValues ->
         PullToRefreshPagingList(
             modifier = Modifier.background(color = Cadence.colors.pageBackground.primary),
-            items = viewState.shops.collectAsLazyPagingItems(),
+            pagingItems = viewState.shops.collectAsLazyPagingItems(),
             snackbarHostState = snackbarHostState,
-            emptyState = { FavoriteShopsEmptyState() },
-            loadingState = { FavoriteShopsLoadingState() }
+            emptyContent = { FavoriteShopsEmptyState() },
+            loadingContent = { FavoriteShopsLoadingState() }
         ) { _, favoriteShop ->
+            if (favoriteShop == null) return@PullToRefreshPagingList
             FavoriteShopListItem(
-                shop = favoriteShop,
-                onUnfavoriteClick = remember(onUIEvent) { { id ->
+                shopSummary = favoriteShop,
+                onFavoriteClick = remember(onUIEvent) { { id: String ->
                     onUIEvent(
                         FavoriteShopUIEvent.UnFavoriteShopButtonClick(id)
                     )
                 } },
                 onShopClick = remember(onNavigationEvent) {
-                    { id ->
+                    { id: String ->
                         onNavigationEvent(ShopDetailFragment.ScreenKey(shopId = id))
                     }
                 },
@@ -122,15 +134,51 @@ fun FavoriteShopScreen(
         // Shows snackbars from viewState.snackbarState on the shared host. It reports
         // SnackbarShown back to the model, and action taps go to onSnackbarAction.
         SnackbarStateUpdates(
-            snackbarState = viewState.snackbarState,
+            state = viewState.snackbarState,
             snackbarHostState = snackbarHostState,
-            onSnackbarShown = remember(onUIEvent) {
+            onSnackbarDisplay = remember(onUIEvent) {
                 { onUIEvent(FavoriteShopUIEvent.SnackbarShown) }
             },
-            onSnackbarAction = onSnackbarAction
+            onActionClick = onSnackbarAction
         )
     }
 }
+
+/**
+ * Empty state: the title and subtitle, then a divider padded vertically by spacing_x1.
+ */
+@Composable
+private fun FavoriteShopsEmptyState() {
+    Column(
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        EmptyStateTextOnlyContent(
+            title = stringResource(R.string.favorites_shop_empty_title),
+            subtitle = stringResource(R.string.favorites_shop_empty_subtitle),
+        )
+        Divider(modifier = Modifier.padding(vertical = spacing_x1))
+    }
+}
+
+/**
+ * The loading state reuses the saved-searches row placeholder list.
+ */
+@Composable
+private fun FavoriteShopsLoadingState() {
+    SearchEntityRowLoadingViewList()
+}
+
+private fun getFavoriteShop(index: Int) = FavoriteShopListItemState(
+    shopId = "$index",
+    favoriteId = "favorite-$index",
+    name = "Shop $index",
+    slug = "shop-$index",
+    imageUrl = null,
+    displayAddress = "City $index",
+    isFavorite = true,
+    listings = emptyList(),
+)
 
 /**
  * Static preview with three sample shops in a single PagingData page. All callbacks are no-ops.

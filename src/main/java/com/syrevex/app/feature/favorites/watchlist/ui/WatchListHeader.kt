@@ -68,11 +68,11 @@ fun WatchListHeader(
             }
 
             SegmentedTextButtonGroup(
-                items = WatchlistSegmentedControlType.entries.map {
+                textButtons = WatchlistSegmentedControlType.entries.map {
                     stringResource(it.text)
                 }.toImmutableList(),
-                onItemSelected = stableOnSegmentButtonClick,
-                selectedIndex =
+                onClick = stableOnSegmentButtonClick,
+                initialIndex =
                     ListingStateButtonType.entries.indexOf(listingStateSelection)
             )
 
@@ -82,7 +82,7 @@ fun WatchListHeader(
             BorderlessButton(
                 text = stringResource(R.string.listings_filter_sort_listings),
                 onClick = onSortClick,
-                leadingIcon = ImageVector.vectorResource(
+                icon = ImageVector.vectorResource(
                     id = R.drawable.ic_expand_all
                 ),
                 modifier = Modifier.testTag("SortButton")
@@ -92,7 +92,7 @@ fun WatchListHeader(
 
             // Horizontal padding spaces the icon from the divider and the row end.
             OverflowMenuButton(
-                onClick = onOverFlowMenuClick,
+                onOverflowClick = onOverFlowMenuClick,
                 enabled = overflowEnabled,
                 modifier = Modifier
                     .padding(

@@ -112,7 +112,7 @@ class CollectionItemCardSmallViewModel(
      */
     private fun sendError(messageRes: Int) {
         viewModelScope.launch {
-            collectionGroupItemEventBus.sendError(stringRes = messageRes)
+            collectionGroupItemEventBus.sendError(messageRes = messageRes)
         }
     }
 
