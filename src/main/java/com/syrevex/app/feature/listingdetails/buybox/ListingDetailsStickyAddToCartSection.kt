@@ -16,8 +16,8 @@ import com.syrevex.app.feature.listingdetails.ListingDetailsRow
 import com.syrevex.app.feature.listingdetails.buybox.model.PrimaryButtonResource
 import com.syrevex.app.listings.ListingDetailsUIEvent
 import com.syrevex.app.widget.ListingDetailsShippingText
-import com.syrevex.data.factories.ListingFactory
-import com.syrevex.data.factories.ShippingFactory
+import com.syrevex.app.widget.previewprovider.ListingDetailsPreviewProvider
+import com.syrevex.data.models.ListingDetails
 import com.syrevex.ui.component.Divider
 import com.syrevex.ui.component.button.FilledButton
 import com.syrevex.ui.component.button.FilledButtonTheme
@@ -109,10 +109,7 @@ private fun ListingDetailsStickyAddToCartSectionPreview() {
     ReverbTheme {
         ListingDetailsStickyAddToCartSection(
             row = ListingDetailsRow.BuyBoxRow(
-                listing = ListingFactory.create(
-                    shipping = ShippingFactory.create().withFixedPriceItem(),
-                    inPersonPickup = true,
-                ),
+                listing = ListingDetailsPreviewProvider.fullListingDetails,
             ),
             listingPrice = "$75.50",
             postalCode = "10024",
@@ -128,9 +125,8 @@ private fun DigitalListingDetailsStickyAddToCartSectionPreview() {
     ReverbTheme {
         ListingDetailsStickyAddToCartSection(
             row = ListingDetailsRow.BuyBoxRow(
-                listing = ListingFactory.create(
-                    isDigital = true,
-                    downloadUrl = "fakeurl.example",
+                listing = ListingDetailsPreviewProvider.fullListingDetails.copy(
+                    listingType = ListingDetails.ListingType.DIGITAL,
                 ),
             ),
             listingPrice = "$75.50",
