@@ -17,7 +17,7 @@ class RelevantBuyingGuidesViewModel(
     val contextDelegate: ContextDelegate,
     val onBuyingGuideClick: (ICmsPublicPage) -> Unit
 ) : TitledRecyclerViewModel(
-        title = contextDelegate.getString(R.string.browse_featured_recommended_buying_guides_title)
+        initialTitle = contextDelegate.getString(R.string.browse_featured_recommended_buying_guides_title)
     ) {
 
     /**
@@ -29,8 +29,8 @@ class RelevantBuyingGuidesViewModel(
                 holder.binding.setVariable(
                     BR.viewModel,
                     BuyingGuideSummaryViewModel(
-                        buyingGuide = data[holder.adapterPosition],
-                        onItemClick = this@RelevantBuyingGuidesViewModel.onBuyingGuideClick
+                        initialCmsPageModel = data[holder.adapterPosition],
+                        onClick = this@RelevantBuyingGuidesViewModel.onBuyingGuideClick
                     )
                 )
             }

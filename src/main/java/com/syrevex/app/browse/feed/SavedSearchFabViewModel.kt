@@ -9,9 +9,9 @@ class SavedSearchFabViewModel(
     private val contextDelegate: ContextDelegate,
     private val onClick: (isFollowing: Boolean) -> Unit
 ) : ExpandingFabViewModel(
-    iconRes = R.drawable.ic_heart_outline,
-    iconTint = contextDelegate.getColor(R.color.buttonOutlinedMainText),
-    buttonText = contextDelegate.getString(R.string.save_search)
+    initialButtonIconRes = R.drawable.ic_heart_outline,
+    initialButtonIconTint = contextDelegate.getColor(R.color.buttonOutlinedMainText),
+    initialButtonText = contextDelegate.getString(R.string.save_search)
 ) {
 
     /**

@@ -15,5 +15,5 @@ private class ExperimentManagerProvider(
      * through unchanged.
      */
     override fun invoke(): ExperimentManager =
-        component.getKoin().scopeRegistry.rootScope.get(ExperimentManager::class, qualifier, parameters)
+        component.getKoin().get(ExperimentManager::class, qualifier, parameters)
 }

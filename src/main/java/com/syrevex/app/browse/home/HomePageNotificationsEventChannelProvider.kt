@@ -15,5 +15,5 @@ private class HomePageNotificationsEventChannelProvider(
      * parameters as given.
      */
     override fun invoke(): HomePageNotificationsEventChannel =
-        component.getKoin().scopeRegistry.rootScope.get(HomePageNotificationsEventChannel::class, qualifier, parameters)
+        component.getKoin().get(HomePageNotificationsEventChannel::class, qualifier, parameters)
 }

@@ -15,5 +15,5 @@ private class RecentlyViewedRepositoryProvider(
      * and parameters.
      */
     override fun invoke(): RecentlyViewedRepository =
-        component.getKoin().scopeRegistry.rootScope.get(RecentlyViewedRepository::class, qualifier, parameters)
+        component.getKoin().get(RecentlyViewedRepository::class, qualifier, parameters)
 }

@@ -19,12 +19,12 @@ internal fun LazyItemScope.DiscoverEmptyWatchListItem(
     onNavigationEvent: (ScreenKey) -> Unit,
 ) {
     HomePageEmptyWatchList(
-        onComponentViewed = {
+        onRowDisplay = {
             onUiEvent(
                 DiscoverUiEvent.ComponentViewed(component.componentType),
             )
         },
-        onViewMoreClicked = {
+        onViewNewListingsClick = {
             onUiEvent(DiscoverUiEvent.ViewMoreClicked(component.componentType))
             onNavigationEvent(SearchParentFragment.ScreenKey(SearchResultsFragment.SearchInput.NewListings))
         },

@@ -31,7 +31,7 @@ fun HomePageRecentlyViewedRow(
     TitledRowContainer(
         title = stringResource(R.string.home_rvl_title),
         modifier = modifier,
-        onViewMoreClick = { onViewModeClick() },
+        onViewMore = { onViewModeClick() },
         content = {
             HorizontalGrid(
                 items = recentlyViewedListings,
@@ -39,7 +39,7 @@ fun HomePageRecentlyViewedRow(
             ) { listing, index ->
                 ListingThumbnail(
                     listing = listing,
-                    onListingClicked = { onListingClick(it, index) },
+                    onListingClick = { onListingClick(it, index) },
                 )
             }
         },
