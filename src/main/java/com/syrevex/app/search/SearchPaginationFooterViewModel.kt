@@ -21,7 +21,7 @@ class SearchPaginationFooterViewModel(
     /**
      * buttonVisibility is passed alongside because its value derives from this one.
      */
-    var loadingIndicatorVisibility by databindingObservable(View.GONE, BR.buttonVisibility, BR.loadingIndicatorVisibility)
+    var loadingIndicatorVisibility by View.GONE.databindingObservable(BR.buttonVisibility, BR.loadingIndicatorVisibility)
 
     val listingsCountText: String
         get() = contextDelegate.getString(R.string.search_pagination_footer_indicator, listingsShown, numberFormat.format(totalListings))

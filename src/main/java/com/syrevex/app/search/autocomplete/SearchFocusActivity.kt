@@ -89,10 +89,10 @@ class SearchFocusActivity : BaseActivity() {
         }.launchIn(lifecycleScope)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // A null intent or a missing extra leaves the search bar text unchanged.
-        intent?.getStringExtra(EXTRA_KEY_QUERY)?.let {
+        // A missing extra leaves the search bar text unchanged.
+        intent.getStringExtra(EXTRA_KEY_QUERY)?.let {
             viewModel.insertSearchBarText(it)
         }
     }
