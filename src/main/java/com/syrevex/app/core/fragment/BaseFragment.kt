@@ -295,6 +295,8 @@ abstract class BaseFragment : Fragment {
         observeWithLifecycleOwner(viewLifecycleOwner, block)
     }
 
+    fun <T> observeInViewLifecycle(flow: Flow<T>, block: suspend (T) -> Unit) = flow.observeInViewLifecycle(block)
+
     protected fun showProgress(message: String) {
         // Only one progress dialog exists at a time. A second call only changes its message.
         progressDialog?.run {
