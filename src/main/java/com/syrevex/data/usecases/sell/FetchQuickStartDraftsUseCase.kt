@@ -6,12 +6,14 @@ import com.syrevex.data.repositories.seller.ISellSearchRepository
 import com.syrevex.data.usecases.SynchronousBaseUseCaseEmpty
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
+import androidx.paging.PagingData
+import com.syrevex.data.models.SellQuickStartListing
 import kotlinx.coroutines.flow.Flow
 
 class FetchQuickStartDraftsUseCase(private val sellSearchRepository: ISellSearchRepository) :
     SynchronousBaseUseCaseEmpty<FetchQuickStartDraftsUseCase.Output>() {
     data class Output(
-        val items: Flow<QuickStartListingDraft>, val total: Deferred<Int>
+        val items: Flow<PagingData<SellQuickStartListing>>, val total: Deferred<Int>
     )
 
     override fun execute(): Output {

@@ -9,12 +9,14 @@ import com.syrevex.data.paging.createPagingFlow
 import com.syrevex.data.usecases.SynchronousBaseUseCase
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Deferred
+import androidx.paging.PagingData
+import com.syrevex.data.models.SellSearchItem
 import kotlinx.coroutines.flow.Flow
 
 class FetchSellSearchUseCase(private val apolloClient: ApolloClient) :
     SynchronousBaseUseCase<FetchSellSearchUseCase.Input, FetchSellSearchUseCase.Output>() {
     data class Input(val query: String, val filterParams: List<Pair<String, Any?>>)
-    data class Output(val items: Flow<SearchedListing>, val firstPageData: Deferred<SellSearchPageMeta?>)
+    data class Output(val items: Flow<PagingData<SellSearchItem>>, val firstPageData: Deferred<SellSearchItem.Page>)
 
     override fun execute(params: Input): Output {
         val query = params.query
@@ -28,13 +30,13 @@ class FetchSellSearchUseCase(private val apolloClient: ApolloClient) :
 
         /**
          * Shared with every paging source the factory builds and returned to callers, who can
-         * await first-page metadata; its type allows null.
+         * await first-page metadata.
          */
-        val pageDataDeferred = CompletableDeferred<SellSearchPageMeta?>()
+        val pageDataDeferred = CompletableDeferred<SellSearchItem.Page>()
 
         return Output(
             createPagingFlow(SellSearchPagingSource.SellSearchPagingStrategy) {
-                SellSearchPagingSource(apolloClient, queryString, pageData = pageDataDeferred)
+                SellSearchPagingSource(apolloClient, queryString, onFirstPageFetch = pageDataDeferred)
             },
             pageDataDeferred
         )
