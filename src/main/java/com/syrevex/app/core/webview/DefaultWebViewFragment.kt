@@ -43,7 +43,7 @@ import org.koin.core.component.inject
  * Shows a static title taken from the arguments, or the loaded page's title when none is given
  * (see [ToolbarStrategy]).
  */
-class DefaultWebViewFragment : WebViewFragment() {
+open class DefaultWebViewFragment : WebViewFragment() {
 
     companion object {
 
