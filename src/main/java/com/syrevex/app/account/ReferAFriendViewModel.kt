@@ -8,8 +8,8 @@ import com.syrevex.app.analytics.Analytics
 import com.syrevex.app.core.databindingObservable
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.model.Price
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class ReferAFriendViewModel(
     private val onReferAFriendClick: (referralText: String) -> Unit
@@ -90,7 +90,7 @@ class ReferAFriendViewModel(
     }
 
     private fun Price.toCurrencyString(): String =
-        priceFormatter.format(contextDelegate.context, this)
+        priceFormatter.format(contextDelegate.context, this).orEmpty()
 
     /**
      * Keeps any query already on the URL and appends these two, encoded, without removing

@@ -12,7 +12,7 @@ import com.syrevex.app.auth.AuthProvider
 import com.syrevex.app.core.UserType
 import com.syrevex.app.core.config.RemoteConfigFacade
 import com.syrevex.app.core.extension.injectLogger
-import com.syrevex.app.core.push.ReverbNotificationChannel
+import com.syrevex.app.core.notification.ReverbNotificationChannel
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.coroutine.SupervisorScope
 import com.syrevex.app.logging.Logger
@@ -93,7 +93,7 @@ class ZendeskChatFacade(
     fun getChatIntent(order: OrderInfo?, userType: UserType?): Intent {
         if (!isChatOngoing) {
             // Route the chat to the configured department.
-            chatProvider.setDepartment(remoteConfig.getZendeskDeptName(), null)
+            chatProvider.setDepartment(remoteConfig.zendeskDeptName, null)
             fcmRegistrar.registerChatFcm(pushNotificationsProvider)
             initChatLogObserver(order)
             setTags(order, userType)
@@ -117,8 +117,8 @@ class ZendeskChatFacade(
         } else {
             // otherwise configure pre-chat form
             configBuilder.withPreChatFormEnabled(true)
-                .withNameFieldStatus(preChatFormFieldStatusForString(authProvider.userFullName))
-                .withEmailFieldStatus(preChatFormFieldStatusForString(authProvider.userEmail))
+                .withNameFieldStatus(preChatFormFieldStatusForString(authProvider.getUserFullName()))
+                .withEmailFieldStatus(preChatFormFieldStatusForString(authProvider.getUserEmail()))
                 .withPhoneFieldStatus(PreChatFormFieldStatus.HIDDEN)
                 .withDepartmentFieldStatus(PreChatFormFieldStatus.HIDDEN)
         }
@@ -238,11 +238,11 @@ class ZendeskChatFacade(
             )
         }
 
-        setVisitorInfo(authProvider.userFullName, authProvider.userEmail)
+        setVisitorInfo(authProvider.getUserFullName(), authProvider.getUserEmail())
         authProvider.eventsFlow.collectLatest {
             // Events received while signed out leave the visitor info as it was.
             if (authProvider.isUserAuthenticated()) {
-                setVisitorInfo(authProvider.userFullName, authProvider.userEmail)
+                setVisitorInfo(authProvider.getUserFullName(), authProvider.getUserEmail())
             }
         }
     }

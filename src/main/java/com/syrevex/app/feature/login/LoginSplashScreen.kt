@@ -33,10 +33,10 @@ fun LoginSplashScreen(
     ) {
         LoginSplashCarousel()
         LoginSplashActions(
-            signUpOnClick = { onUIEvent(LoginSplashUIEvent.SignupClick) },
-            loginOnClick = { onUIEvent(LoginSplashUIEvent.LoginClick) },
-            onFacebookAuthentication = { onUIEvent(LoginSplashUIEvent.FacebookAuthenticationClick) },
-            onGoogleAuthentication = { onUIEvent(LoginSplashUIEvent.GoogleAuthenticationClick) }
+            onSingUpClick = { onUIEvent(LoginSplashUIEvent.SignupClick) },
+            onLoginClick = { onUIEvent(LoginSplashUIEvent.LoginClick) },
+            onFacebookAuthenticateClick = { onUIEvent(LoginSplashUIEvent.FacebookAuthenticationClick) },
+            onGoogleAuthenticateClick = { onUIEvent(LoginSplashUIEvent.GoogleAuthenticationClick) }
         )
     }
 }

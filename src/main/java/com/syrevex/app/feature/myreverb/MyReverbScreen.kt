@@ -66,6 +66,8 @@ import com.syrevex.app.help.AdaHelpFragment
 import com.syrevex.app.login.LoginActivity
 import com.syrevex.app.offers.OffersViewPagerFragment
 import com.syrevex.data.models.AccountAlert
+import com.syrevex.data.models.Pricing
+import kotlinx.collections.immutable.persistentListOf
 import com.syrevex.ui.component.NavOption
 import com.syrevex.ui.component.RatingBar
 import com.syrevex.ui.component.button.FilledButton
@@ -142,7 +144,7 @@ fun MyReverbScreen(
                 }
                 MyReverbNavigationEvent.DeveloperSettingsClicked -> {
                     // When the model has no developer settings key, this click does nothing.
-                    model.developerSettingsScreenKey?.let { navigator.goToScreen(it) }
+                    model.getDeveloperSettingsScreenKey()?.let { navigator.goToScreen(it) }
                 }
                 // BUYER selects the purchased-orders view of the same screen used for Orders.
                 MyReverbNavigationEvent.PurchasesClicked -> {
@@ -162,12 +164,11 @@ fun MyReverbScreen(
                 }
                 MyReverbNavigationEvent.BuyGiftCardClicked -> {
                     // Gift card purchase opens in a web view titled with the same string as its
-                    // menu row, and it shows a close button.
+                    // menu row.
                     navigator.goToScreen(
                         DefaultWebViewFragment.ScreenKey(
                             WebUrlIndex.BUY_GIFT_CARD,
                             R.string.my_reverb_buy_gift_card_title,
-                            showCloseButton = true
                         )
                     )
                 }
@@ -295,11 +296,11 @@ fun MyReverbScreen(
                 // takes its place in the column.
                 if (viewState.shouldShowWalletSection) {
                     MyReverbWalletSection(
-                        walletBalance = viewState.walletBalance,
+                        pricing = viewState.walletBalance,
                         creditBalances = viewState.creditBalances,
-                        payoutMethodSummary = viewState.payoutMethodSummary,
-                        payoutInformationRequired = viewState.payoutInformationRequired,
-                        shouldShowWalletCallout = viewState.shouldShowWalletCallout,
+                        payoutSubheader = viewState.payoutMethodSummary,
+                        showPayoutWarning = viewState.payoutInformationRequired,
+                        showWalletCallout = viewState.shouldShowWalletCallout,
                         onNavigationEvent = onNavigationEvent,
                         onUiEvent = onUiEvent,
                         modifier = Modifier.testTag("WalletSection")
@@ -834,7 +835,7 @@ private fun Badge(
 }
 
 /**
- * Both previews start from the mock state and override only the fields that change the layout,
+ * Both previews start from the default state and override only the fields that change the layout,
  * such as authentication, alerts, wallet data and refreshing.
  */
 @Preview
@@ -842,30 +843,22 @@ private fun Badge(
 private fun MyReverbScreen_LoggedInPreview() {
     ReverbTheme {
         MyReverbScreen(
-            viewState = MyReverbViewState.mock.copy(
+            viewState = MyReverbViewState().copy(
                 isUserAuthenticated = true,
-                accountAlerts = listOf(AccountAlertGenerator.randomAccountAlert()),
+                accountAlerts = listOf(
+                    AccountAlert("Confirm your email", "Check your inbox to confirm it", "https://shop.example/my/account")
+                ),
                 userAvatarUrl = "https://picsum.photos/seed/ME/100/100",
                 userName = "Sample User",
                 userRating = 4.5,
                 isRefreshing = false,
                 shouldShowWalletCallout = true,
-                walletBalance = "$1234 USD",
+                walletBalance = Pricing(amount = "1234.00", currency = "USD", amountCents = 123400, display = "$1234 USD"),
                 payoutMethodSummary = "Paypal: u***@mail.example",
                 payoutInformationRequired = false,
-                creditBalances = listOf(
-                    CurrencyBalance(
-                        balance = "$100",
-                        currencyCode = "USD",
-                        conversion = null,
-                        hasBalance = true
-                    ),
-                    CurrencyBalance(
-                        balance = "€100",
-                        currencyCode = "EUR",
-                        conversion = null,
-                        hasBalance = true
-                    )
+                creditBalances = persistentListOf(
+                    Pricing(amount = "100.00", currency = "USD", amountCents = 10000, display = "$100"),
+                    Pricing(amount = "100.00", currency = "EUR", amountCents = 10000, display = "€100")
                 )
             ),
             onUiEvent = {},
@@ -881,7 +874,7 @@ private fun MyReverbScreen_LoggedOutPreview() {
         // isRefreshing is true here, so this preview also shows the pull-refresh indicator over
         // the logged-out header.
         MyReverbScreen(
-            viewState = MyReverbViewState.mock.copy(
+            viewState = MyReverbViewState().copy(
                 isUserAuthenticated = false,
                 accountAlerts = emptyList(),
                 isRefreshing = true

@@ -26,6 +26,7 @@ import com.syrevex.data.Success
 import com.syrevex.data.experimentation.IExperimentFacade
 import com.syrevex.data.extensions.toFormattedString
 import com.syrevex.data.models.CollectionItemState
+import com.syrevex.data.models.MyReverbWallet
 import com.syrevex.data.repositories.IAccountRepository
 import com.syrevex.data.usecases.account.FetchMyReverbWalletUseCase
 import com.syrevex.data.usecases.collection.FetchCollectionStatsUseCase
@@ -259,7 +260,7 @@ class MyReverbViewModel(
             if (!experimentFacade.isReverbWalletEnabled() || !authProvider.isUserAuthenticated()) return@launch
             val result = fetchMyReverbWalletUseCase.execute()
             when (result) {
-                is Success -> state.dispatch(MyReverbViewAction.SetWalletData(result.value))
+                is Success -> state.dispatch(MyReverbViewAction.SetWalletData(result.value as MyReverbWallet))
                 is Failure -> logcat(LogPriority.ERROR) { "Failed to fetch wallet: ${result.error}" }
             }
         }

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 
@@ -73,13 +74,13 @@ fun LoginSplashActions(
             verticalAlignment = Alignment.Top
         ) {
             IconButton(
-                content = { Icon(imageVector = Cadence.iconography.facebookOutline, contentDescription = null) },
+                content = { Icon(painter = painterResource(R.drawable.third_party_facebook), contentDescription = null) },
                 onClick = onFacebookAuthenticateClick
             )
             // The icons have no content description, so the buttons expose no text of their own to
             // accessibility services.
             IconButton(
-                content = { Icon(imageVector = Cadence.iconography.googleOutline, contentDescription = null) },
+                content = { Icon(painter = painterResource(R.drawable.ic_google), contentDescription = null) },
                 onClick = onGoogleAuthenticateClick
             )
         }
