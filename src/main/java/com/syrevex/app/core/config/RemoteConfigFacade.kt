@@ -198,6 +198,15 @@ class RemoteConfigFacade(
     val zendeskSupportOauthClientId: String
         get() = firebase.zendeskSupportOauthClientId
 
+    val zendeskAccountKey: String
+        get() = firebase.zendeskAccountKey
+
+    val zendeskChatAppId: String
+        get() = firebase.zendeskChatAppId
+
+    val zendeskDeptName: String
+        get() = firebase.zendeskDeptName
+
     interface ConfigSource {
         fun updateValues(onComplete: (() -> Unit)? = null)
     }
