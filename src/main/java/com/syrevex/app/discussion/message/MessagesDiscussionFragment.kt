@@ -19,7 +19,7 @@ import com.syrevex.app.core.NetworkErrorDialogFragment
 import com.syrevex.app.core.UserType
 import com.syrevex.app.core.api.ApiUrlUtil
 import com.syrevex.app.core.api.volley.ReverbApiError
-import com.syrevex.app.core.extension.UriExtension
+import com.syrevex.app.core.extension.appendOriginalPhotoSizeQueryParam
 import com.syrevex.app.core.extension.nonNullActivity
 import com.syrevex.app.core.extension.nonNullContext
 import com.syrevex.app.core.fragment.createPullToRefreshArgs
@@ -29,7 +29,9 @@ import com.syrevex.app.core.routing.ScreenKeyFactory
 import com.syrevex.app.discussion.DiscussionFragment
 import com.syrevex.app.discussion.offer.OffersDiscussionFragment
 import com.syrevex.app.feature.conversations.ConversationsScreenKey
+import com.syrevex.app.discussion.DiscussionListItemViewModel
 import com.syrevex.app.listings.ListingDetailsFragment
+import com.syrevex.app.model.PhotoInfo
 import com.syrevex.app.messages.model.ConversationInfo
 import com.syrevex.app.messages.model.MessageInfo
 import com.syrevex.app.offers.MakeOfferDialogFragment
@@ -92,39 +94,39 @@ class MessagesDiscussionFragment :
         return MessagesDiscussionFragmentViewModel(
             createHeaderViewModel(),
             MessagesDiscussionFragmentFooterViewModel(
-                onCameraButtonClicked = {
+                onAttachImageButtonClick = {
                     imageUploaderFragment.startImageCapture()
                 },
-                onSendButtonClicked = {
+                onSendMessageButtonClick = {
                     sendMessage()
                 },
-                onViewOfferButtonClicked = { conversation ->
+                onViewNegotiation = { conversation ->
                     OffersDiscussionFragment.ScreenKey.createFromConversation(conversation)?.let { screenKey ->
                         navigator.goToScreen(screenKey)
                     }
                 },
-                onSendCounterOfferButtonClicked = { conversation ->
+                onPushSellerOffer = { conversation ->
                     MakeOfferDialogFragment.create(
                         listingId = conversation.listing.id,
-                        sellerUuid = conversation.otherParty.uuid,
+                        recipientUuid = conversation.otherParty.uuid,
                         userType = UserType.SELLER,
                     )
                         .show(childFragmentManager, null)
                 },
-                onMakeOfferClicked = { conversation ->
-                    MakeOfferDialogFragment.create(listingId = conversation.listing.id, sellerUuid = null)
+                onMakeBuyerOffer = { conversation ->
+                    MakeOfferDialogFragment.create(listingId = conversation.listing.id, recipientUuid = null)
                         .show(childFragmentManager, null)
                 },
-                onMessageSent = {
+                onSendMessageSuccess = {
                     doRefresh()
                     imageUploaderFragment.deleteAll()
                 },
-                onMessageError = { error ->
+                onSendMessageFailure = { error ->
                     showNetworkErrorDialogFragment(error)
                 },
                 volleyTag = VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW,
             ),
-            listingRepo = listingRepo,
+            listingRepository = listingRepo,
             onOtherPartyNameUpdated = this::onOtherPartyNameUpdated,
             volleyTag = VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW,
         )
@@ -132,14 +134,18 @@ class MessagesDiscussionFragment :
 
     override fun createAdapter(): MessagesDiscussionFragmentAdapter {
         return MessagesDiscussionFragmentAdapter(
-            onMessageLinkClickListener = { onLinkClick(it) },
-            onImageClickedListener = { position, photos ->
-                val photoUrls = photos.map { it.originalPhotoURL }
-                FullScreenGalleryDialogFragment.create(photoUrls, position, "")
-                    .show(childFragmentManager, null)
+            onMessageLinkClickListener = object : DiscussionListItemViewModel.OnMessageLinkClickListener {
+                override fun onMessageLinkClick(url: String) = onLinkClick(url)
             },
-            onListingalsoOfferedClickListener = {
-                navigator.goToScreen(ListingDetailsFragment.ScreenKey(it))
+            onMessagePhotoClickListener = object : MessagesDiscussionFragmentAdapter.OnMessagePhotoClickListener {
+                override fun onMessagePhotoClick(index: Int, photos: List<PhotoInfo>) {
+                    val photoUrls = photos.map { it.originalPhotoURL }
+                    FullScreenGalleryDialogFragment.create(photoUrls, index, "")
+                        .show(childFragmentManager, null)
+                }
+            },
+            onListingClick = {
+                navigator.goToScreen(ListingDetailsFragment.ScreenKey(it.id))
             },
         )
     }
@@ -218,7 +224,7 @@ class MessagesDiscussionFragment :
         override val requiresAuth: Boolean
             get() = true
 
-        companion object : ScreenKeyFactory<ScreenKey> {
+        companion object : ScreenKeyFactory<ScreenKey?> {
             @JvmField
             val CREATOR = object : Parcelable.Creator<ScreenKey> {
                 override fun createFromParcel(parcel: Parcel): ScreenKey {
@@ -233,7 +239,7 @@ class MessagesDiscussionFragment :
             }
 
             fun createWithConversation(conversation: ConversationInfo): ScreenKey {
-                val apiUrl = UriExtension.appendOriginalPhotoSizeQueryParam(Uri.parse(conversation.selfUrl)).toString()
+                val apiUrl = Uri.parse(conversation.selfUrl).appendOriginalPhotoSizeQueryParam().toString()
                 return ScreenKey(apiUrl)
             }
 
@@ -243,9 +249,8 @@ class MessagesDiscussionFragment :
             }
 
             fun createWithConversationId(id: String, isDeepLink: Boolean = false): ScreenKey {
-                val apiUrl = UriExtension.appendOriginalPhotoSizeQueryParam(
-                    ApiUrlUtil.getConversationUriForConversationId(id),
-                ).toString()
+                val apiUrl = ApiUrlUtil.getConversationUriForConversationId(id)
+                    .appendOriginalPhotoSizeQueryParam().toString()
                 return ScreenKey(apiUrl, isDeepLink)
             }
         }

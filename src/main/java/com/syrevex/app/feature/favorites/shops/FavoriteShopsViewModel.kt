@@ -16,6 +16,7 @@ import com.syrevex.data.models.ShopSummary
 import com.syrevex.data.repositories.IFavoriteEntityRepository
 import com.syrevex.reporting.logNonFatal
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class FavoriteShopsViewModel(
@@ -87,7 +88,7 @@ class FavoriteShopsViewModel(
         }
     }
 
-    fun unFavoriteShop(favoriteId: String) = viewModelScope.launch {
+    fun unFavoriteShop(favoriteId: String): Job = viewModelScope.launch {
         val snackbarState = when (val result = repository.removeFavoriteEntity(favoriteId)) {
             is Success -> {
                 // Recorded before the refresh so a later undo knows which type to restore.
@@ -116,7 +117,7 @@ class FavoriteShopsViewModel(
         repository.refreshPagingData()
     }
 
-    fun undoDeleteFavorite(favoriteId: String) = viewModelScope.launch {
+    fun undoDeleteFavorite(favoriteId: String): Job = viewModelScope.launch {
         // Copied to a local because a mutable property cannot be smart-cast to non-null after the
         // check.
         val entityType = lastRemovedEntityType
