@@ -164,8 +164,9 @@ class AccountFragment : BaseFragment() {
             is Success -> {
                 userSettings.setSettingsFromAccountInfo(response.data)
                 authProvider.saveUserData(response.data)
-                viewModel.setAccount(response.data)
+                viewModel.account = response.data
             }
+            else -> {}
         }
     }
 

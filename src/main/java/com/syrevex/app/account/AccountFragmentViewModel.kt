@@ -67,7 +67,7 @@ class AccountFragmentViewModel(
     /**
      * Read from the repository on every access. It is not cached.
      */
-    val accountType: CoreApimessagesUserServiceProvider
+    val accountType: CoreApimessagesUserServiceProvider?
         get() = accountRepository.fetchCurrentAccountServiceProvider()
 
     @Bindable
@@ -204,8 +204,9 @@ class AccountFragmentViewModel(
 
     fun onDelinkSocialAccountClick() {
         sendScreenKey(
+            // The button is shown only for Facebook and Google accounts, so a provider is known.
             DelinkAccountFragment.ScreenKey(
-                accountType,
+                accountType!!,
             ),
         )
     }
@@ -241,7 +242,7 @@ class AccountFragmentViewModel(
     fun invokeOnNotificationsClickHandler(): Unit? {
         return account?.let {
             sendScreenKey(
-                PreferencesDecoratorFragment.ScreenKey(it, PreferencesDecoratorFragment.PreferenceType.NOTIFICATIONS),
+                PreferencesDecoratorFragment.ScreenKey(PreferencesDecoratorFragment.PreferenceType.NOTIFICATIONS),
             )
         }
     }

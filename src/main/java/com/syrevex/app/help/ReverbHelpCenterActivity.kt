@@ -10,16 +10,16 @@ import com.syrevex.app.analytics.MParticleFacade
 import com.syrevex.app.core.routing.ActivityKey
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
-import org.koin.android.ext.android.getKoinScope
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.koin.java.KoinJavaComponent
 import zendesk.support.guide.HelpCenterActivity
 import zendesk.support.guide.ViewArticleActivity
 
 class ReverbHelpCenterActivity : HelpCenterActivity() {
 
     private val mParticleFacade: MParticleFacade by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get()
+        KoinJavaComponent.get(MParticleFacade::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -41,14 +41,14 @@ class LoginSignUpFragment : BaseFragment(R.layout.login_signup_fragment) {
                     defaultDialogPresenter
                 ),
                 LoginInputSignUpDetailsViewModel(
-                    onSignUpSuccess = {
+                    onLoginSuccess = {
                         FragmentUtil.getListener(
                             this@LoginSignUpFragment,
                             OnLoginSuccessListener::class.java
                         )?.onLogInSuccess()
                     },
                     volleyTag = VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW,
-                    progressPresenter = object : ProgressPresenter() {
+                    progressPresenter = object : ProgressPresenter {
                         // The logging-in message stays up until the details view model reports
                         // that progress has finished.
                         override fun onProgressStarted() {
@@ -60,7 +60,7 @@ class LoginSignUpFragment : BaseFragment(R.layout.login_signup_fragment) {
                         }
                     },
                     dialogPresenter = defaultDialogPresenter,
-                    registrationSource = registrationSource
+                    analyticsRegistrationSource = registrationSource
                 ).also { detailsViewModel = it }
             )
         }

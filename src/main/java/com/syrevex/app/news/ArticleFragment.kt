@@ -107,7 +107,7 @@ class ArticleFragment :
         }
 
         binding.run {
-            setupToolbar(collapsingToolbar, appBar, tbNewsArticle.toolbar, arrayOf(clHeaderContainer, newsArticleHeader.root, newsArticleHeader.ivNewsArticleHeaderBackground))
+            setupToolbar(collapsingToolbar, appBar, tbNewsArticle.toolbar, *arrayOf(clHeaderContainer, newsArticleHeader.root, newsArticleHeader.ivNewsArticleHeaderBackground))
             lifecycleOwner = viewLifecycleOwner
         }
 
@@ -140,8 +140,7 @@ class ArticleFragment :
                     R.id.fl_news_article_web_view_fragment_container,
                     WebViewFragment.createWithData(
                         data = event.data,
-                        baseUri = event.baseUrl,
-                        handleUnknownUrisLocally = false
+                        baseUrl = event.baseUrl,
                     )
                 )
                 .commit()
@@ -250,7 +249,7 @@ class ArticleFragment :
 
         override val tab get() = BottomTabManager.defaultStartingTab
 
-        companion object : ScreenKeyFactory<ScreenKey> {
+        companion object : ScreenKeyFactory<ScreenKey?> {
 
             @JvmField
             val CREATOR: Parcelable.Creator<ScreenKey> = Creator()

@@ -8,14 +8,15 @@ class NewsAddToFeedFabViewModel(
     contextDelegate: ContextDelegate,
     onClick: () -> Unit
 ) : ExpandingFabViewModel(
-    iconRes = com.syrevex.app.R.drawable.ic_add_24dp,
-    label = contextDelegate.getString(com.syrevex.app.R.string.news_add_to_feed_fab),
+    initialButtonIconRes = com.syrevex.app.R.drawable.ic_add_24dp,
+    initialButtonIconTint = contextDelegate.getColor(com.syrevex.app.R.color.buttonOutlinedMainText),
+    initialButtonText = contextDelegate.getString(com.syrevex.app.R.string.news_add_to_feed_fab),
     onClick = onClick
 ) {
     /**
      * Starts in the shown scale state, so the button is visible as soon as it is created.
      */
     init {
-        setScaledState(ScaledAnimationState.SHOWN)
+        scaledState = ScaledAnimationState.SHOWN
     }
 }

@@ -334,7 +334,7 @@ class UpdateItemViewModel(
         mParticleFacade.logMParticleCustomEvent(
             UpdateClickEvent.create(
                 update = update,
-                isNewUpdate = isNewUpdate
+                isNew = isNewUpdate
             )
         )
     }
@@ -364,7 +364,7 @@ class UpdateItemViewModel(
         imageSources?.let { sources ->
             UpdateItemImagesViewModel(
                 imageSources = sources,
-                onImageClick = {
+                onClick = {
                     if (it != null) {
                         val intent = ListingDetailsFragment.ScreenKey(it)
                         onClick(intent)

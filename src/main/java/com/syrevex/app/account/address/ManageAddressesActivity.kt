@@ -34,7 +34,7 @@ class ManageAddressesActivity : BaseActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = setDataBoundContentView(
-                layoutResId = R.layout.account_address_manage_addresses_activity,
+                layoutId = R.layout.account_address_manage_addresses_activity,
         )
         binding.root.applyVerticalWindowInsetMargins()
         setToolbarAsActionBar(binding.tbAccountAddressManageAddresses.toolbar)
@@ -72,8 +72,8 @@ class ManageAddressesActivity : BaseActivity(),
     }
 
     private fun startUpdateAddressActivity(address: AddressInfo? = null) {
-        val intent = address?.let { UpdateAddressActivity.createEditIntent(context = this, address = it) }
-            ?: UpdateAddressActivity.createAddIntent(context = this)
+        val intent = address?.let { UpdateAddressActivity.createEditIntent(this, it) }
+            ?: UpdateAddressActivity.createAddIntent(this)
         // These codes must equal ADD_ADDRESS_REQUEST and EDIT_ADDRESS_REQUEST in
         // ManageAddressesActivityViewModel, or no message appears.
         val requestCode = if (address == null) RC_ADD_ADDRESS else RC_EDIT_ADDRESS

@@ -13,8 +13,8 @@ class ManageAddressesActivityViewModel(
      */
     fun handleSuccessForRequestCode(requestCode: Int) {
         when (requestCode) {
-            ADD_ADDRESS_REQUEST -> snackbarPresenter.showPopup(stringId = R.string.shipping_address_added_message)
-            EDIT_ADDRESS_REQUEST -> snackbarPresenter.showPopup(stringId = R.string.shipping_address_updated_message)
+            ADD_ADDRESS_REQUEST -> snackbarPresenter.showPopup(stringRes = R.string.shipping_address_added_message)
+            EDIT_ADDRESS_REQUEST -> snackbarPresenter.showPopup(stringRes = R.string.shipping_address_updated_message)
         }
     }
 

@@ -25,7 +25,7 @@ import com.syrevex.app.util.FragmentUtil
  * address.
  */
 class ManageAddressesFragment :
-    PullToRefreshRecyclerFragment<DataBindingRecyclerViewAdapter<AddressInfo?>?, AddressInfo?, AddressBookInfo>() {
+    PullToRefreshRecyclerFragment<DataBindingRecyclerViewAdapter<AddressInfo>, AddressInfo, AddressBookInfo>() {
     override fun createLayoutManager(): LinearLayoutManager {
         return LinearLayoutManager(nonNullContext)
     }
@@ -37,8 +37,8 @@ class ManageAddressesFragment :
         return view
     }
 
-    override fun createAdapter(): DataBindingRecyclerViewAdapter<AddressInfo?> {
-        return object : DataBindingRecyclerViewAdapter<AddressInfo?>(
+    override fun createAdapter(): DataBindingRecyclerViewAdapter<AddressInfo> {
+        return object : DataBindingRecyclerViewAdapter<AddressInfo>(
                 R.layout.account_address_book_list_item
         ) {
             override fun updateBinding(holder: DataBindingViewHolder<*>) {
@@ -70,8 +70,8 @@ class ManageAddressesFragment :
     }
 
     override fun onDataLoaded(response: AddressBookInfo) {
-        // Marks the list complete, so no further page is loaded after this response.
-        updateData(data = response.addresses, isFinalPage = true)
+        // The address book comes in one response; it replaces the list.
+        updateData(response.addresses)
     }
 
     fun refreshAddresses() {

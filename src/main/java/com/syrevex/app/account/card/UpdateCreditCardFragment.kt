@@ -85,7 +85,7 @@ class UpdateCreditCardFragment : BaseFragment(), NetworkErrorDialogFragment.OnRe
             FragmentUtil.getListener(this@UpdateCreditCardFragment, OnAddAddressClickedListener::class.java)
                 ?.onAddAddressClicked()
         }
-        local.abvAddressBookView.onAddressClickedListener = this
+        local.abvAddressBookView.setOnAddressClickedListener(this)
 
         // For an existing card, preselect its billing address, match the CVV field to its card
         // type and prefill the expiration date.

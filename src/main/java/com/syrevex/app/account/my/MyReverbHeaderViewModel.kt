@@ -109,9 +109,9 @@ class MyReverbHeaderViewModel :
 
     private fun sendScreenNavigationEvent(screen: ScreenKey) {
         try {
-            // offer returns false when the buffer is full. Only that case is logged, and the event
-            // is lost.
-            eventChannel.offer(screen).takeIf { it.not() }?.also {
+            // trySend fails when the buffer is full. Only that case is logged, and the event is
+            // lost.
+            eventChannel.trySend(screen).isSuccess.takeIf { it.not() }?.also {
                 log.e("Could not offer screen to channel")
             }
         } catch (e: ClosedSendChannelException) {

@@ -64,7 +64,7 @@ fun OpenSourceLibrariesScreen(
                     contentColor = Cadence.colors.tag.default.text,
                 ),
             ),
-            itemPadding = LibraryDefaults.libraryPadding(
+            padding = LibraryDefaults.libraryPadding(
                 versionPadding = LibraryDefaults.chipPadding(
                     contentPadding = PaddingValues(
                         horizontal = spacing_x0_5,
