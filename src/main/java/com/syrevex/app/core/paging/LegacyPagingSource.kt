@@ -11,5 +11,5 @@ abstract class LegacyPagingSource<Value : Any> : ReverbPagingSource<Value>() {
      * type.
      */
     @Deprecated(message = "Use the other loadError that takes the `Failure` type defined in the data module", ReplaceWith("loadError(failure)"))
-    fun loadError(failure: Failure<*>): PagingSource.LoadResult<Any, Value> = PagingSource.LoadResult.Error(failure.error)
+    fun loadError(failure: Failure<*>): PagingSource.LoadResult<Int, Value> = PagingSource.LoadResult.Error(failure.error)
 }
