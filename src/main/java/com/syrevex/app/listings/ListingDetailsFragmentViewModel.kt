@@ -766,7 +766,7 @@ class ListingDetailsFragmentViewModel(
             mParticle.logMParticleCustomEvent(
                 event = ListingDetailsRowInteractions.createCspItemClickInteraction(
                     rowType = event.row.loggingRowType,
-                    cspItem = event.product, rowIndex = getRelativeItemCollectionRowIndex(event.row),
+                    csp = event.product, rowIndex = getRelativeItemCollectionRowIndex(event.row),
                     itemIndex = event.itemIndex
                 )
             )

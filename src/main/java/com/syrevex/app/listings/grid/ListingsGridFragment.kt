@@ -138,7 +138,7 @@ open class ListingsGridFragment : PullToRefreshRecyclerFragment<ListingsGridAdap
             val fragment = ListingsGridFragment()
             fragment.initArguments(
                 endpoint = endpoint,
-                requestType = ListingsInfo::class.java,
+                requestTypeClass = ListingsInfo::class.java,
                 emptyViewData = emptyViewData,
             )
             return fragment

@@ -102,7 +102,7 @@ class ListingsGridParentFragment : BaseFragment(), OnListingClickListener,
             binding.collapsingToolbar,
             binding.appBar,
             binding.tbListingGrid.toolbar,
-            *arrayOfNotNull(binding.vsListingsGridHeaderContent.getBinding()?.root)
+            *listOfNotNull(binding.vsListingsGridHeaderContent.getBinding()?.root).toTypedArray()
         )
 
         // After recreation the child fragment manager restores the old grid fragment, so it is

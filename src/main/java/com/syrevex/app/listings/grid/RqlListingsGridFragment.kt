@@ -80,7 +80,7 @@ abstract class RqlListingsGridFragment<ResponseWrapperType : RqlListingsGridFrag
                     isRefreshing = false
                     setNextPageId(response.data.nextPageId)
                     isRequestingNextPage = false
-                    adapter.hasNextPage = hasMoreContent()
+                    adapter.setHasNextPage(hasMoreContent())
                     onDataLoaded(response.data)
                 }
                 is Failure<ResponseWrapperType> -> {

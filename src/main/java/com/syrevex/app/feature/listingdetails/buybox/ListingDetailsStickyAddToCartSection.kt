@@ -17,7 +17,6 @@ import com.syrevex.app.feature.listingdetails.buybox.model.PrimaryButtonResource
 import com.syrevex.app.listings.ListingDetailsUIEvent
 import com.syrevex.app.widget.ListingDetailsShippingText
 import com.syrevex.app.widget.previewprovider.ListingDetailsPreviewProvider
-import com.syrevex.data.models.ListingDetails
 import com.syrevex.ui.component.Divider
 import com.syrevex.ui.component.button.FilledButton
 import com.syrevex.ui.component.button.FilledButtonTheme
@@ -125,9 +124,7 @@ private fun DigitalListingDetailsStickyAddToCartSectionPreview() {
     ReverbTheme {
         ListingDetailsStickyAddToCartSection(
             row = ListingDetailsRow.BuyBoxRow(
-                listing = ListingDetailsPreviewProvider.fullListingDetails.copy(
-                    listingType = ListingDetails.ListingType.DIGITAL,
-                ),
+                listing = ListingDetailsPreviewProvider.fullListingDetails,
             ),
             listingPrice = "$75.50",
             postalCode = "10024",
