@@ -24,7 +24,7 @@ class CartFragment : BaseFragment(R.layout.cart_fragment) {
         }
 
         // Events are collected only while the view exists; the view model keeps them until then.
-        observeInViewLifecycle(viewModel.events) { onViewModelEvent(it) }
+        viewModel.events.observeInViewLifecycle { onViewModelEvent(it) }
     }
 
     private fun onViewModelEvent(event: CartFragmentViewModel.Event) = when (event) {
@@ -36,9 +36,9 @@ class CartFragment : BaseFragment(R.layout.cart_fragment) {
             // cart.
             navigator.goToScreen(
                 LoginActivity.ScreenKey(
-                    titleRes = R.string.login_welcome_carousel_title_checkout,
-                    messageRes = R.string.login_welcome_carousel_message_checkout,
-                    source = "anonymous_cart"
+                    promptTitleRes = R.string.login_welcome_carousel_title_checkout,
+                    promptSubtitleRes = R.string.login_welcome_carousel_message_checkout,
+                    registrationSource = "anonymous_cart"
                 )
             )
         }

@@ -57,7 +57,7 @@ class CartFragmentViewModel(
         get() = eventChannel.receiveAsFlow()
 
     val composeViewBridge = ComposeViewBridge {
-        CartScreen(viewModel = this)
+        CartScreen(model = this)
     }
 
     /**
@@ -87,10 +87,10 @@ class CartFragmentViewModel(
     override fun reducer(state: CartViewState, action: Action): CartViewState = when (action) {
         is Action.SetLoadingState -> state.copy(loadingState = action.loadingState)
         is Action.SetCartData -> handleCartLoaded(state, action)
-        is Action.ChangingProtectionPlan -> state.copy(changingCartItems = listOfNotNull(action.cartItem), errorMessageRes = null)
-        is Action.ProtectionPlanRemovalFailed -> state.copy(changingCartItems = emptyList(), snackbarState = SnackbarState(R.string.there_was_an_error_please_try_again))
-        is Action.ProtectionPlanAddingFailed -> state.copy(changingCartItems = emptyList(), errorMessageRes = R.string.there_was_an_error_please_try_again)
-        is Action.CartUpdateSuccess -> state.copy(snackbarState = SnackbarState(action.messageRes), errorMessageRes = null)
+        is Action.ChangingProtectionPlan -> state.copy(cartItemsWithChangingProtectionPlan = listOfNotNull(action.cartItem), addingProtectionPlanErrorMessageRes = null)
+        is Action.ProtectionPlanRemovalFailed -> state.copy(cartItemsWithChangingProtectionPlan = emptyList(), snackbarState = SnackbarState(R.string.there_was_an_error_please_try_again))
+        is Action.ProtectionPlanAddingFailed -> state.copy(cartItemsWithChangingProtectionPlan = emptyList(), addingProtectionPlanErrorMessageRes = R.string.there_was_an_error_please_try_again)
+        is Action.CartUpdateSuccess -> state.copy(snackbarState = SnackbarState(action.messageRes), addingProtectionPlanErrorMessageRes = null)
     }
 
     /**
@@ -102,9 +102,9 @@ class CartFragmentViewModel(
         loadingState = LoadingState.Loaded,
         cart = action.cart,
         availablePaymentOptions = action.cart.getAvailablePaymentOptions(paymentMethodsResource),
-        eligiblePaymentMethods = action.cart.getEligiblePaymentMethods(paymentMethodsResource, googlePaymentsManager.isGooglePaymentsAvailable(), contextDelegate),
-        changingCartItems = emptyList(),
-        errorMessageRes = null,
+        eligiblePaymentMethods = action.cart.getEligiblePaymentMethods(paymentMethodsResource, googlePaymentsManager.isGooglePaymentsAvailable, contextDelegate),
+        cartItemsWithChangingProtectionPlan = emptyList(),
+        addingProtectionPlanErrorMessageRes = null,
     )
 
     /**
@@ -236,7 +236,7 @@ class CartFragmentViewModel(
         }
     }
 
-    private fun Failure.toVolleyFormattedError(): ReverbApiError = ReverbApiError(VolleyError(error))
+    private fun Failure<*>.toVolleyFormattedError(): ReverbApiError = ReverbApiError(VolleyError(error))
 
     sealed interface UiEvent {
         data class CheckoutClick(

@@ -42,17 +42,17 @@ class CartItemViewModel private constructor(
         val modifier = Modifier.padding(top = spacing_x1)
         CartListItem(
             cartItem = cartItem,
-            isOutdatedPrice = cartItem.itemType == ListingDetails.ListingType.DIGITAL,
-            false,
-            navigateToDetails = { screenKey -> navigator.goToScreen(screenKey) },
-            updateQuantityIndex = { onQuantityIndexUpdated(it) },
-            removeItemFromCart = { removeItemFromCart() },
-            watchItem = { moveItemToWatchList() },
-            {},
-            null,
-            {},
+            isDigitalDownload = cartItem.itemType == ListingDetails.ListingType.DIGITAL,
+            isEditable = false,
+            onNavigationClick = { screenKey -> navigator.goToScreen(screenKey) },
+            onQuantityChange = { onQuantityIndexUpdated(it) },
+            onRemoveClick = { removeItemFromCart() },
+            onMoveToWatchListClick = { moveItemToWatchList() },
+            onRemoveProtectionPlanClick = {},
+            sheetTitle = null,
+            onAddProtectionPlan = {},
             modifier = modifier,
-            showEditQuantity = showEditQuantity
+            showActions = showEditQuantity
         )
     }
 

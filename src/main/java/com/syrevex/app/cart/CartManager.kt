@@ -13,6 +13,7 @@ import com.syrevex.app.util.VibrationManager
 import com.syrevex.data.Failure
 import com.syrevex.data.Outcome
 import com.syrevex.data.Success
+import com.syrevex.data.models.Cart
 import com.syrevex.data.models.CartItem
 import com.syrevex.data.models.ListingDetails
 import com.syrevex.data.models.ListingItem
@@ -70,7 +71,7 @@ class CartManager(
     /**
      * Analytics and the vibration fire before the request, so they happen even when the add fails.
      */
-    suspend fun addListingToCart(listing: ListingItem, buttonType: ButtonType = ButtonType.NONE): Outcome {
+    suspend fun addListingToCart(listing: ListingItem, buttonType: ButtonType = ButtonType.NONE): Outcome<Cart> {
         analytics.logListingAddedToCart(listing)
         mParticle.logMParticleProductEvent(ItemAddedToCart(listing.analytics, buttonType))
         vibrationManager.vibrateHeavyAction()
@@ -78,7 +79,7 @@ class CartManager(
             .andRefreshCount()
     }
 
-    suspend fun addListingToCart(listing: ListingDetails, buttonType: ButtonType = ButtonType.NONE): Outcome {
+    suspend fun addListingToCart(listing: ListingDetails, buttonType: ButtonType = ButtonType.NONE): Outcome<Cart> {
         analytics.logListingAddedToCart(listing)
         mParticle.logMParticleProductEvent(ItemAddedToCart(listing, buttonType))
         vibrationManager.vibrateHeavyAction()
@@ -86,11 +87,11 @@ class CartManager(
             .andRefreshCount()
     }
 
-    suspend fun requestCart(): Outcome = withContext(ioDispatcher) {
+    suspend fun requestCart(): Outcome<Cart> = withContext(ioDispatcher) {
         fetchCartUseCase.execute(FetchCartUseCase.Input(authProvider.isUserAuthenticated()))
     }
 
-    suspend fun removeListingFromCart(cartItem: CartItem): Outcome {
+    suspend fun removeListingFromCart(cartItem: CartItem): Outcome<Cart> {
         val result = editCartUseCase(EditCartUseCase.Input.Delete(cartItem.listingId))
 
         // Unlike adding, removal is logged only after the server accepts it.
@@ -101,9 +102,9 @@ class CartManager(
         return result.andRefreshCount()
     }
 
-    suspend fun moveToWatchList(cartItem: CartItem): Outcome {
+    suspend fun moveToWatchList(cartItem: CartItem): Outcome<Unit> {
         // Guests get a LoginRequired failure without the use case ever being called.
-        if (authProvider.isUserAuthenticated().not()) return Failure.Default(LoginRequired).andRefreshCount()
+        if (authProvider.isUserAuthenticated().not()) return Failure.Default<Unit>(LoginRequired).andRefreshCount()
 
         val result = moveItemToWatchList.execute(MoveCartItemToWatchListUseCase.CartItemUuid(cartItem.uuid))
 
@@ -117,7 +118,7 @@ class CartManager(
         return result
     }
 
-    suspend fun updateQuantity(cartItem: CartItem, newQuantity: Int): Outcome {
+    suspend fun updateQuantity(cartItem: CartItem, newQuantity: Int): Outcome<Cart> {
         return editCartUseCase(EditCartUseCase.Input.UpdateQuantity(cartItem.listingId, newQuantity))
     }
 
@@ -135,7 +136,7 @@ class CartManager(
     /**
      * Refreshes the count only after a Success and returns the same outcome unchanged.
      */
-    private fun Outcome.andRefreshCount(): Outcome {
+    private fun <T> Outcome<T>.andRefreshCount(): Outcome<T> {
         if (this is Success) refreshCartItemCount()
         return this
     }

@@ -101,7 +101,7 @@ private fun CartScreen(
         topBar = {
             TopBar(
                 title = stringResource(R.string.cart_activity_label),
-                onBackClick = onBack,
+                onClickGoBack = onBack,
             )
         },
         snackbarHost = {
@@ -118,7 +118,7 @@ private fun CartScreen(
             }
         }
         PullToRefreshContainer(
-            onRefresh = {
+            doOnRefresh = {
                 onUiEvent(CartFragmentViewModel.UiEvent.ManualRefresh)
             },
             modifier = Modifier
@@ -149,11 +149,11 @@ private fun CartScreen(
                         EmptyState(
                             title = stringResource(R.string.empty_state_server_error_title),
                             subtitle = stringResource(R.string.empty_state_server_error_subtitle),
-                            imageVector = ImageVector.vectorResource(R.drawable.rev_server_error),
-                            primaryButtonState =
+                            image = ImageVector.vectorResource(R.drawable.rev_server_error),
+                            primaryButton =
                             EmptyStateContentButtonState(
                                 text = stringResource(R.string.empty_button_try_again),
-                                onButtonClick = {
+                                onClick = {
                                     onUiEvent(CartFragmentViewModel.UiEvent.ManualRefresh)
                                 },
                             ),
@@ -210,20 +210,20 @@ private fun CartEmptyState(
     EmptyState(
         title = stringResource(R.string.cart_empty_state_title),
         subtitle = stringResource(R.string.cart_empty_state_subtitle),
-        imageVector = ImageVector.vectorResource(R.drawable.ic_shopping_cart_large),
-        primaryButtonState = EmptyStateContentButtonState(
+        image = ImageVector.vectorResource(R.drawable.ic_shopping_cart_large),
+        primaryButton = EmptyStateContentButtonState(
             text = stringResource(R.string.empty_button_go_to_watch_list),
-            onButtonClick = {
+            onClick = {
                 onNavigate(
                     FavoritesScreenKeyFactory.createFavoritesScreenKey(
-                        tab = FavoritesTab.WATCH_LIST,
+                        favoritesStartTab = FavoritesTab.WATCH_LIST,
                     ),
                 )
             },
         ),
-        secondaryButtonState = EmptyStateContentButtonState(
+        secondaryButton = EmptyStateContentButtonState(
             text = stringResource(R.string.empty_button_start_searching),
-            onButtonClick = {
+            onClick = {
                 onNavigate(SearchScreenKey())
             },
         ),
@@ -252,12 +252,12 @@ private fun CartScreenContent(
             // Converted to an immutable list before passing it to the sheet.
             val paymentMethods = state.eligiblePaymentMethods.toImmutableList()
             PaymentMethodSelectionBottomSheet(
-                paymentMethods = paymentMethods,
-                onPaymentMethodSelected = { paymentMethod ->
+                options = paymentMethods,
+                onOptionClick = { paymentMethod ->
                     state.availablePaymentOptions.firstOrNull { it.type == paymentMethod.type }?.let { paymentOption ->
                         onNavigate(
                             CheckoutReviewActivity.ScreenKey(
-                                paymentOption = paymentOption,
+                                paymentMethod = paymentOption,
                                 cart = state.cart,
                             ),
                         )
@@ -267,7 +267,7 @@ private fun CartScreenContent(
                         showPaymentMethodsBottomSheet = false
                     }
                 },
-                onCancel = {
+                onDismiss = {
                     showPaymentMethodsBottomSheet = false
                 },
             )
@@ -298,10 +298,9 @@ private fun CartScreenContent(
                 val isDigital = cartItem.itemType == ListingDetails.ListingType.DIGITAL
                 CartListItem(
                     cartItem = cartItem,
-                    itemHasDigitalFile = isDigital,
-                    navigator = onNavigate,
-                    isProtectionPlanLoading = state.cartItemsWithChangingProtectionPlan.contains(cartItem),
-                    onQuantitySelected = { quantity ->
+                    isDigitalDownload = isDigital,
+                    onNavigationClick = onNavigate,
+                    onQuantityChange = { quantity ->
                         onUiEvent(
                             CartFragmentViewModel.UiEvent.ItemQuantityUpdated(
                                 cartItem = cartItem,
@@ -309,25 +308,25 @@ private fun CartScreenContent(
                             ),
                         )
                     },
-                    onRemoveItem = {
+                    onRemoveClick = {
                         onUiEvent(CartFragmentViewModel.UiEvent.RemoveItemClick(cartItem))
                     },
-                    onSaveItem = {
+                    onMoveToWatchListClick = {
                         onUiEvent(CartFragmentViewModel.UiEvent.MoveItemToWatchlist(cartItem))
                     },
-                    onRemoveProtectionPlanClicked = {
+                    onRemoveProtectionPlanClick = {
                         onUiEvent(CartFragmentViewModel.UiEvent.RemoveProtectionPlanClick(cartItem))
                     },
-                    protectionPlanErrorMessage = state.addingProtectionPlanErrorMessageRes?.let {
+                    sheetTitle = state.addingProtectionPlanErrorMessageRes?.let {
                         // The same error text is passed to every item, not only the one whose
                         // protection plan change failed.
                         stringResource(it)
                     },
-                    onAddProtectionPlanClick = { plan ->
+                    onAddProtectionPlan = { plan ->
                         onUiEvent(
                             CartFragmentViewModel.UiEvent.AddProtectionPlanClick(
                                 cartItem = cartItem,
-                                protectionPlanSlot = plan,
+                                protectionPlan = plan,
                             ),
                         )
                     },
@@ -338,7 +337,7 @@ private fun CartScreenContent(
             // list to the details sheet.
             if (state.cart.coupons.isNotEmpty()) {
                 CartCouponsAvailableCallout(
-                    onClick = {
+                    onSeeCouponsClick = {
                         onNavigate(
                             CartCouponDetailsBottomSheetFragment.ScreenKey(
                                 coupons = state.cart.coupons,
@@ -419,7 +418,7 @@ private fun CartScreenPreview(
                     cartItems = CartItemPreviewProvider().values.toList(),
                     estimatedTotal = "$1000",
                     coupons = emptyList(),
-                    couponValuesHighlighted = ShopCouponPreviewProvider().values.toList(),
+                    bundles = emptyList(),
                 ),
             ),
             onNavigate = { },

@@ -30,7 +30,7 @@ import com.syrevex.data.models.CartItem.PaymentMethodMetadata
 import com.syrevex.data.models.GooglePaymentsMetadata
 import com.syrevex.data.models.PaymentMethod
 import kotlinx.coroutines.launch
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import kotlin.LazyThreadSafetyMode
 
 class CheckoutReviewActivity : BaseActivity(), CheckoutReviewFragment.OnCheckoutRequestedListener {
@@ -40,7 +40,7 @@ class CheckoutReviewActivity : BaseActivity(), CheckoutReviewFragment.OnCheckout
      * destroyed.
      */
     private val customTabManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get<ChromeCustomTabManager>()
+        get<ChromeCustomTabManager>()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

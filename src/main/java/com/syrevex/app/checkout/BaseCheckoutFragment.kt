@@ -123,14 +123,14 @@ abstract class BaseCheckoutFragment :
     private val applyCheckoutCouponsUseCase by inject<ApplyCheckoutCouponUseCase>()
     private val fraudDetectionManager: FraudDetectionManager by inject()
 
-    override fun getContentLayoutID(): Int = R.layout.checkout_fragment
+    override val contentLayoutID: Int get() = R.layout.checkout_fragment
     override fun createLayoutManager(): LinearLayoutManager =
         LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
     override fun createAdapter(): CheckoutFragmentAdapter {
         val adapter = CheckoutFragmentAdapter(
-            onShopCouponClicked = {
-                getMParticleFacade().logMParticleCustomEvent(
+            onCouponTermsClick = {
+                mParticleFacade.logMParticleCustomEvent(
                     ViewedShopCouponTerms(
                         it.shopName,
                         it.code,
@@ -138,10 +138,10 @@ abstract class BaseCheckoutFragment :
                 )
                 showShopCouponTermsAndConditionsDialog(it.code, it.terms)
             },
-            onPickerApplyClicked = { applyCoupon(it) },
-            onCouponListDisplayed = {
+            onApplyCouponClick = { applyCoupon(it) },
+            onCouponsViewed = {
                 it.forEach { coupon ->
-                    getMParticleFacade().logMParticleCustomEvent(
+                    mParticleFacade.logMParticleCustomEvent(
                         ViewedCheckoutCoupon(
                             coupon.shopName,
                             coupon.code,
@@ -150,7 +150,7 @@ abstract class BaseCheckoutFragment :
                 }
             },
         )
-        adapter.setOnShippingClickedListener { listing ->
+        adapter.onShippingClickedListener = CheckoutFragmentAdapter.OnCheckoutItemShippingMethodClickedListener { listing ->
             val dialogFragment = ShippingMethodSelectionDialogFragment.create(
                 ArrayList(listing.shippingMethods),
                 listing.selectedShippingMethod,
@@ -159,7 +159,7 @@ abstract class BaseCheckoutFragment :
             )
             dialogFragment.show(childFragmentManager, null)
         }
-        adapter.setOnApplyCouponCodeClickedListener(object :
+        adapter.onApplyCouponCodeClickedListener = object :
             CheckoutFragmentAdapter.OnApplyCouponCodeClickedListener {
             override fun onEnterCouponCodeClicked(url: String) {
                 // An empty URL opens nothing.
@@ -204,7 +204,7 @@ abstract class BaseCheckoutFragment :
                     VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW,
                 )
             }
-        })
+        }
         return adapter
     }
 
@@ -228,7 +228,7 @@ abstract class BaseCheckoutFragment :
         binding.setIsValidCheckout(isCheckoutStateValid(dataModel))
         setPlaceOrderButtonText()
         setPaymentCellData()
-        adapter.setCheckout(dataModel)
+        adapter.checkout = dataModel
         updateData(dataModel.buyableListings)
         updateErrorListingsPaddingDecoration()
         updateBottomPaddingDecoration()
@@ -246,7 +246,7 @@ abstract class BaseCheckoutFragment :
      * show against the new checkout.
      */
     private fun fetchCheckoutCoupons(checkoutUuid: String) = lifecycleScope.launch {
-        setRefreshing(true)
+        isRefreshing = true
         val allCoupons = fetchCheckoutCouponsUseCase.execute(checkoutUuid)
         // Coupons applied but now ineligible are only reported in a dialog. All other coupons go
         // to the adapter.
@@ -257,11 +257,11 @@ abstract class BaseCheckoutFragment :
             if (appliedAndIneligibleCoupons.isNotEmpty()) {
                 showIneligibleCouponsAlertDialog(appliedAndIneligibleCoupons)
             }
-            adapter.setCoupons(eligibleCoupons)
+            adapter.coupons = eligibleCoupons
             // Coupons change the item count, so the last-row padding is recomputed.
             updateBottomPaddingDecoration()
         }
-        setRefreshing(false)
+        isRefreshing = false
     }
 
     private fun showIneligibleCouponsAlertDialog(appliedIneligibleCoupons: List<CheckoutCoupon>) {
@@ -425,8 +425,8 @@ abstract class BaseCheckoutFragment :
 
     private fun setCheckout(checkout: CheckoutInfo?) {
         binding.setCheckout(checkout)
-        footerViewModel.setCheckoutInfo(checkout)
-        adapter.setCoupons(emptyList())
+        footerViewModel.checkoutInfo = checkout
+        adapter.coupons = emptyList()
     }
 
     protected abstract fun setPaymentCellData()
@@ -442,15 +442,15 @@ abstract class BaseCheckoutFragment :
      * so it ends with the view.
      */
     private fun applyCoupon(coupon: CheckoutCoupon) = viewLifecycleOwner.lifecycleScope.launch {
-        setRefreshing(true)
+        isRefreshing = true
         val couponInput = ApplyCheckoutCouponUseCase.Input(
             /* checkoutUuid = */ binding.checkout!!.checkoutUuid,
             /* couponCode = */ coupon.code,
         )
         val couponResult = applyCheckoutCouponsUseCase.execute(couponInput)
-        setRefreshing(false)
+        isRefreshing = false
         if (couponResult is Success) {
-            getMParticleFacade().logMParticleCustomEvent(
+            mParticleFacade.logMParticleCustomEvent(
                 AppliedShopCoupon(
                     shopName = coupon.shopName,
                     couponCode = coupon.code,
@@ -478,7 +478,7 @@ abstract class BaseCheckoutFragment :
             pendingPaymentAmountOwed = amountOwedOriginal
             val sessionId = fraudDetectionManager.logTransaction()
             val placeOrderRequest =
-                { listener: ContinuationVolleyResponseListener ->
+                { listener: ContinuationVolleyResponseListener<CheckoutResultModel> ->
                     ReverbApiRequest.post(
                         /* url = */ binding.checkout?.payUrl,
                         /* postObject = */
@@ -590,13 +590,13 @@ abstract class BaseCheckoutFragment :
         val paymentResult = checkoutResult.adyenPaymentResult
         adyenVerificationManager.perform3dsVerification(
             fragment = this,
-            adyenAction = paymentResult.action,
-            token = paymentResult.adyenVerificationRedirectUrl,
+            action = paymentResult.action,
+            reverbRedirectUrl = paymentResult.adyenVerificationRedirectUrl,
         )
     }
 
     private fun observeAdyenVerificationManager() {
-        observeInViewLifecycle(adyenVerificationResultChannel.flow) { result ->
+        adyenVerificationResultChannel.flow.observeInViewLifecycle { result ->
             when (result) {
                 is AdyenVerificationResultChannel.VerificationResult.Success -> {
                     datadogFacade.logHeartbeat("Adyen: Verification Success - Checkout")
@@ -607,8 +607,8 @@ abstract class BaseCheckoutFragment :
                         VerifyShopperAndCompleteCheckoutUseCase.Input(
                             checkoutUuid = pendingCheckoutResult!!.checkoutUuid,
                             checkoutId = pendingCheckoutResult!!.checkoutId,
-                            price = pendingPaymentAmountOwed!!.toDataModel(),
-                            threeDsResult = result.threeDsResult,
+                            totalPrice = pendingPaymentAmountOwed!!.toDataModel(),
+                            adyenResults = result.threeDsResult,
                         ),
                     )
                     handleReverbThreedsResponse(verifyResult)
@@ -643,11 +643,11 @@ abstract class BaseCheckoutFragment :
                                 message = result.message,
                             )
                             invokeOnCheckoutError(CheckoutStatus.REDIRECT_3DS_FAILURE)
-                            logNonFatal(sendToRemote = false, exception = result.exception) {
+                            logNonFatal(crashReport = false, throwable = result.exception) {
                                 "Error verifying 3ds2 payment : ${result.message}"
                             }
                         }
-                        else -> logNonFatal(sendToRemote = false) { "Unknown Adyen 3ds Result" }
+                        else -> logNonFatal(crashReport = false) { "Unknown Adyen 3ds Result" }
                     }
                 }
             }
@@ -697,7 +697,7 @@ abstract class BaseCheckoutFragment :
         val listView = view.findViewById<View>(android.R.id.list)
         // The content layout must be a data-binding layout that contains android.R.id.list, or
         // this throws.
-        binding = DataBindingUtil.findBinding<CheckoutFragmentBinding>(listView)!!
+        binding = DataBindingUtil.findBinding<CheckoutFragmentBinding>(listView!!)!!
         footerViewModel = CheckoutActionFooterViewModel(DefaultContextDelegate(context))
         binding.checkoutActionFooter.run {
             viewModel = footerViewModel

@@ -379,7 +379,7 @@ class CheckoutFragmentAdapter(
      */
     private fun isLastLineItem(position: Int): Boolean = position - lineItemPositionOffset == checkout!!.lineItems.size - 1
 
-    interface OnCheckoutItemShippingMethodClickedListener {
+    fun interface OnCheckoutItemShippingMethodClickedListener {
         fun onCheckoutItemShippingMethodClicked(listing: CheckoutListingInfo)
     }
 

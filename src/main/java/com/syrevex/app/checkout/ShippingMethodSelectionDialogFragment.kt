@@ -42,7 +42,7 @@ class ShippingMethodSelectionDialogFragment : DefaultApiPostDialogFragment() {
      * past the adapter's count to null.
      */
     private val checkedItem: ListingShippingMethodInfo? get() {
-        val listView = contentView.findViewById<ListView>(R.id.lv_checkout_item_shipping_methods)
+        val listView = contentView.findViewById<ListView>(R.id.lv_checkout_item_shipping_methods)!!
         return when (val index = listView.checkedItemPosition) {
             in 0 until listView.adapter.count -> {
                 listView.adapter.getItem(index) as? ListingShippingMethodInfo
@@ -68,9 +68,9 @@ class ShippingMethodSelectionDialogFragment : DefaultApiPostDialogFragment() {
                     // The flag is read from arguments for each row bound.
                     val isExpeditedShippingFree = nonNullArguments
                         .getBoolean(ARG_KEY_IS_EXPEDITED_SHIPPING_FREE)
-                    view.viewModel = CheckoutItemShippingMethodViewModel(
+                    view.setViewModel(CheckoutItemShippingMethodViewModel(
                         contextDelegate, it, isExpeditedShippingFree
-                    )
+                    ))
                 }
 
                 return view
@@ -96,8 +96,8 @@ class ShippingMethodSelectionDialogFragment : DefaultApiPostDialogFragment() {
         (binding as CheckoutShippingMethodSelectionDialogFragmentBinding).viewModel =
             ShippingMethodSelectionDialogFragmentViewModel(
                 sellerLocation = nonNullArguments.getString(ARG_KEY_SELLER_LOCATION),
-                listAdapter = listAdapter,
-                selectedItemIndex = methods.indexOf(selectedMethod)
+                adapter = listAdapter,
+                initialCheckedItem = methods.indexOf(selectedMethod)
             )
         return dialog
     }
@@ -111,9 +111,9 @@ class ShippingMethodSelectionDialogFragment : DefaultApiPostDialogFragment() {
         val formValidator = FormValidator()
         // Fails, showing the selection error, while no row is checked; passing clears the error.
         formValidator.addValidator(
-            target = contentView,
-            predicate = { checkedItem != null },
-            handler = object : ViewValidationHandler {
+            contentView,
+            { checkedItem != null },
+            object : ViewValidationHandler {
                 override fun onValidationFailed(v: View) {
                     showError(getString(R.string.checkout_item_shipping_method_selection_dialog_error))
                 }

@@ -160,7 +160,7 @@ class OrderDetailFragmentViewModel(
     val hasAdditionalActions get() = order.canBeResold()
     val hasRefund get() = refundRequests.isNotEmpty()
     val hasNotes get() = (order as? RqlOrderModel)?.notes?.isNotEmpty() == true
-    val buyerUuid get() = order.getBuyerUuid()
+    val buyerUuid get() = order.buyerUuid
     // Refund requests of the order whose state is known
     private val refundRequests get() = (order as? RqlOrderModel)?.refunds?.refundRequests?.filterTo(
         mutableListOf()) { it.state != RefundRequestModel.State.UNKNOWN } ?: emptyList()
@@ -214,3 +214,19 @@ class OrderDetailFragmentViewModel(
         }
     }
 }
+
+/**
+ * Only valid for an RqlOrderModel whose buyer and buyer uuid are both set; otherwise this throws.
+ */
+internal val OrderInfo.buyerUuid: String
+    get() {
+        this as RqlOrderModel
+        return buyer!!.uuid!!
+    }
+
+private const val STATE_KEY_ORDER = "Order"
+private const val STATE_KEY_LOADING_STATE = "LoadingState"
+private const val STATE_KEY_SHOW_SHIPPING_LABEL_CONFIRMATION = "ShowShippingLabelConfirmation"
+
+// Order detail guidelines
+private const val GUIDELINE_PERCENT = 0.4f

@@ -21,7 +21,7 @@ object FreeExpeditedShipping {
     fun getStyledText(contextDelegate: ContextDelegate, stringResourceId: Int): Spanned {
         val colorSpan = ForegroundColorSpan(contextDelegate.getColor(R.color.color_accent))
         val styleSpan = StyleSpan(Typeface.BOLD)
-        val textSpanner = TextSpanner(spans = arrayOf(colorSpan, styleSpan))
+        val textSpanner = TextSpanner(subStringSpans = arrayOf(colorSpan, styleSpan))
 
         val shippingText = contextDelegate.getString(stringResourceId)
         val highlightedText = contextDelegate.getString(R.string.shipping_free_expedited_highlighted_substring)
@@ -38,7 +38,7 @@ object FreeExpeditedShipping {
     fun getStyledText(context: Context, stringResourceId: Int): Spanned {
         val colorSpan = ForegroundColorSpan(context.getColor(R.color.color_accent))
         val styleSpan = StyleSpan(Typeface.BOLD)
-        val textSpanner = TextSpanner(spans = arrayOf(colorSpan, styleSpan))
+        val textSpanner = TextSpanner(subStringSpans = arrayOf(colorSpan, styleSpan))
 
         val shippingText = context.getString(stringResourceId)
         val highlightedText = context.getString(R.string.shipping_free_expedited_highlighted_substring)

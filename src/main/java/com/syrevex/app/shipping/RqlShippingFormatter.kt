@@ -28,8 +28,8 @@ class RqlShippingFormatter(
     fun format(shipping: ICoreApimessagesShippingPrices, type: FormatType): CharSequence? {
         val result = when {
             shipping.freeExpeditedShipping == true -> FreeExpeditedShipping.getStyledText(contextDelegate, type.freeExpeditedShipping)
-            getShippedRate(shipping)?.amountCents == 0 -> getFreeShippingText(contextDelegate, type.freeShipping)
-            getShippedRate(shipping) != null -> getShippedRate(shipping)?.let {
+            shipping.getShippedRate()?.amountCents == 0 -> getFreeShippingText(contextDelegate, type.freeShipping)
+            shipping.getShippedRate() != null -> shipping.getShippedRate()?.let {
                 contextDelegate.getString(type.shippingPrice, it.display)
             }
             shipping.localPickupOnly == true -> contextDelegate.getString(type.localPickup)
@@ -69,7 +69,7 @@ class RqlShippingFormatter(
         onPostalCodeClick: (String) -> Unit,
     ): CharSequence {
         val postalCode = userSettings.shippingPostalCode
-        val shippingPrice = getShippedRate(shipping)
+        val shippingPrice = shipping.getShippedRate()
 
         val message =
             when {
@@ -81,7 +81,7 @@ class RqlShippingFormatter(
                     FormatType.SUFFIX_POSTAL_CODE.freeExpeditedShipping,
                     postalCode,
                 )
-                getShippedRate(shipping)?.amountCents == 0 -> contextDelegate.getString(
+                shipping.getShippedRate()?.amountCents == 0 -> contextDelegate.getString(
                     FormatType.SUFFIX_POSTAL_CODE.freeShipping,
                     postalCode,
                 )

@@ -33,7 +33,7 @@ public data class ShippingInfo(
      * A null rate counts as not free, so a listing with no known rate is never reported as free.
      */
     public fun isFreeShipping(): Boolean =
-        userShippingRate?.isAmountZero() == true
+        userShippingRate?.isAmountZero == true
 
     /**
      * True for any non-null, non-empty list, even if every rate in it is zero. The default empty

@@ -26,8 +26,7 @@ class ShippingRegionModel(
         newName: String,
     ) : this(source.code, newName, source.regionType, null)
 
-    override val children: List<ShippingRegionModel>
-        get() = subRegions
+    override fun getChildren(): List<ShippingRegionModel> = subRegions
 
     override fun toString(): String {
         return shippingRateName ?: name

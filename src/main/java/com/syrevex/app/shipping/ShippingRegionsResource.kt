@@ -8,10 +8,10 @@ import com.syrevex.data.resources.RestRawRes
 
 class ShippingRegionsResource : StaticApiResource<ShippingRegionsResource.ShippingRegionsInfo>() {
 
-    override fun getLocalSaveFileName(): String = "shipping_regions.json"
-    override fun getResourceServerEndpoint(): String = ApiIndex.Shipping.REGIONS
-    override fun getResourceClassType(): Class<ShippingRegionsInfo> = ShippingRegionsInfo::class.java
-    override fun getLocalRawResourceID(): RawResId = RestRawRes.SHIPPING_REGIONS
+    override val localSaveFileName: String = "shipping_regions.json"
+    override val resourceServerEndpoint: String = ApiIndex.Shipping.REGIONS
+    override val resourceClassType: Class<ShippingRegionsInfo> = ShippingRegionsInfo::class.java
+    override val localRawResourceID: RawResId = RestRawRes.SHIPPING_REGIONS
 
     /**
      * With this fallback every lookup returns null. getShippingRegionDisplayName then relies on

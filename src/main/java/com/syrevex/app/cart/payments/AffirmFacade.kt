@@ -30,7 +30,7 @@ class AffirmFacade(
     private val themeService: ApplicationThemeService,
 ) {
     init {
-        val affirmConfig = Affirm.Configuration.Builder(remoteConfig.getAffirmPublicKey())
+        val affirmConfig = Affirm.Configuration.Builder(remoteConfig.affirmPublicKey)
             .setEnvironment(Affirm.Environment.PRODUCTION)
             .setLogLevel(Int.MAX_VALUE)
             .build()

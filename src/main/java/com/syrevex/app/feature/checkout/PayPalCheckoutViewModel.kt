@@ -101,8 +101,8 @@ class PayPalCheckoutViewModel(
      */
     private fun clearErrors(state: PayPalCheckoutViewState) =
         state.copy(
-            error = null,
-            errorMessageRes = null
+            errorMessage = null,
+            errorMessageResourceId = null
         )
 
     override fun reducer(
@@ -124,7 +124,7 @@ class PayPalCheckoutViewModel(
         is Action.CheckoutFetchFailed -> state.copy(
             isLoading = false,
             checkout = null,
-            error = action.error.message,
+            errorMessage = action.error.message,
             isPlacingOrder = false
         )
 
@@ -149,7 +149,7 @@ class PayPalCheckoutViewModel(
 
         is Action.CouponApplicationFailed -> state.copy(
             isLoading = false,
-            error = action.errorMessage,
+            errorMessage = action.errorMessage,
             isPlacingOrder = false
         )
 
@@ -167,13 +167,13 @@ class PayPalCheckoutViewModel(
             isLoading = false,
             isPlacingOrder = false,
             checkoutShouldRefresh = true,
-            error = action.errorMessage
+            errorMessage = action.errorMessage
         )
 
         is Action.PayPalCheckoutApproved -> state.copy(
             isLoading = false,
             isPlacingOrder = false,
-            payPalApproved = true,
+            payPalOrderApproved = true,
             checkoutShouldRefresh = false
         )
 
@@ -187,7 +187,7 @@ class PayPalCheckoutViewModel(
         is Action.ApprovedCheckoutProcessingFailure -> state.copy(
             isLoading = false,
             isPlacingOrder = false,
-            error = action.errorMessage
+            errorMessage = action.errorMessage
         )
 
         is Action.PayPalCheckoutCompleted -> state.copy(
@@ -197,8 +197,8 @@ class PayPalCheckoutViewModel(
         is Action.PayPalCheckoutFinalizationFailed -> state.copy(
             isLoading = false,
             isPlacingOrder = false,
-            error = action.errorMessage,
-            errorMessageRes = action.errorMessageStringRes
+            errorMessage = action.errorMessage,
+            errorMessageResourceId = action.errorMessageStringRes
         )
 
         is Action.PayPalOrderIdRecreated -> state.copy(

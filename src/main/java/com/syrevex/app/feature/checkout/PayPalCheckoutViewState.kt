@@ -24,4 +24,5 @@ data class PayPalCheckoutViewState(
     val requiresPayPalApproval: Boolean = true,
     val isPlacingOrder: Boolean = false,
     val completedOrderBundleId: String? = null,
+    val checkoutShouldRefresh: Boolean = false,
 )

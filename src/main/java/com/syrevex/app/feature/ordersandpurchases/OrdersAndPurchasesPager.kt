@@ -16,8 +16,8 @@ import org.koin.core.component.inject
 class OrdersAndPurchasesPager(
     private val userType: UserType,
     private val queryFilters: String,
-    private val onFiltersUpdated: (filters: List<IReverbSearchFilter>?, total: Int) -> Unit,
-) : ReverbPagingSource(), KoinComponent {
+    private val onFiltersUpdated: (filters: List<IReverbSearchFilter>, total: Int) -> Unit,
+) : ReverbPagingSource<IOrder>(), KoinComponent {
 
     val ordersAndPurchasesRepository: IOrdersAndPurchasesRepository by inject()
 
@@ -37,15 +37,15 @@ class OrdersAndPurchasesPager(
         val page = params.key ?: pagingStrategy.initialOffset
 
         val outcomeOrdersAndPurchases = ordersAndPurchasesRepository.fetchOrdersAndPurchasesSearch(
-            requestType = userType.ordersRequestType,
-            offset = page,
-            queryFiltersHash = queryFilters,
+            requestParty = userType.ordersRequestType,
+            page = page,
+            query = queryFilters,
             limit = pagingStrategy.pageLimit
         )
 
         when (outcomeOrdersAndPurchases) {
             is Success -> {
-                val responseMetadata = outcomeOrdersAndPurchases.value
+                val responseMetadata = outcomeOrdersAndPurchases.value!!
                 // Runs on every successful page load, not only the first, so listeners get the
                 // filters and total again each time; a response without a total throws here.
                 onFiltersUpdated(responseMetadata.filters, responseMetadata.total!!)
@@ -53,7 +53,7 @@ class OrdersAndPurchasesPager(
                 return loadResult(responseMetadata.orders, page)
             }
             else -> {
-                return loadError(outcomeOrdersAndPurchases as Failure<OrdersAndPurchases>)
+                return loadError(outcomeOrdersAndPurchases as Failure<*>)
             }
         }
     }

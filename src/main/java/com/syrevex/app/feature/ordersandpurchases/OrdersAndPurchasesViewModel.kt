@@ -61,7 +61,7 @@ class OrdersAndPurchasesViewModel(
 
     val suggestedFilterViewModel = MutableStateFlow(
         SuggestedListFiltersViewModel(
-            totalItemCount = totalItemCount,
+            itemCount = totalItemCount,
             filterChipViewModels = filterChipViewModels
         )
     ).asStateFlow()
@@ -72,7 +72,7 @@ class OrdersAndPurchasesViewModel(
      * currentQueryFilters, so that property must be declared above this one.
      */
     private val pager = Pager(
-        config = getPagingSource().pagingConfiguration,
+        config = getPagingSource().getPagingConfiguration(),
         pagingSourceFactory = { getPagingSource() }
     )
 
@@ -80,13 +80,13 @@ class OrdersAndPurchasesViewModel(
      * trySend never suspends. On a BUFFERED channel an event is dropped when the buffer is full.
      */
     private val ordersAndPurchasesAdapter = OrdersAndPurchasesAdapter(
-        onClickOrder = { eventChannel.trySend(Event.OrderClicked(it)) },
+        orderSelected = { eventChannel.trySend(Event.OrderClicked(it)) },
         triggerSprig = { eventChannel.trySend(Event.TriggerSprigEvent) }
     )
     val loadStateAdapter = ordersAndPurchasesAdapter.withLoadStateFooter(LoadStateFooterAdapter())
 
     val noFilteredMatchesViewModel = FilteredSearchNoMatchesViewModel(
-        messageRes = R.string.empty_filtered_search_no_order_matches_message,
+        message = R.string.empty_filtered_search_no_order_matches_message,
     ) { clearFilters() }
 
     /** VisibleForTesting { **/
@@ -123,7 +123,7 @@ class OrdersAndPurchasesViewModel(
 
     private fun getPagingSource() = OrdersAndPurchasesPager(
         userType = userType,
-        queryStrings = buildQuery(currentQueryFilters)
+        queryFilters = buildQuery(currentQueryFilters)
     ) { filters, totalItems ->
         updateViews(filters, totalItems.toInt())
     }
@@ -158,8 +158,8 @@ class OrdersAndPurchasesViewModel(
         val options = getQuickFilters(filters)
         filterChipViewModels.value = options.map { filter ->
             FilterOptionChipViewModel(
-                option = filter,
-                onClick = { setQuickFilter(it) }
+                filter = filter,
+                filterSelected = { setQuickFilter(it) }
             )
         }
 

@@ -390,13 +390,13 @@ class RqlOrderModel : OrderInfo, Parcelable {
              * Uses UNKNOWN as the default PayoutStatus.
              */
             class PayoutStatusDeserializer :
-                FallbackDeserializer<PayoutStatus>(default = PayoutStatus.UNKNOWN)
+                FallbackDeserializer<PayoutStatus>(PayoutStatus.UNKNOWN)
 
             /**
              * Uses UNKNOWN as the default PayoutDestination.
              */
             class PayoutDestinationDeserializer :
-                FallbackDeserializer<PayoutDestination>(default = PayoutDestination.UNKNOWN)
+                FallbackDeserializer<PayoutDestination>(PayoutDestination.UNKNOWN)
         }
     }
 

@@ -128,7 +128,7 @@ fun CheckoutItem(
         // Each item alert is drawn in list order, above the fixed shipping warning below.
         item.alerts.forEach { message ->
             InlineAlert(
-                text = message.body,
+                bodyText = message.body,
                 type = message.level.toInlineAlertType(),
                 modifier = Modifier
                     .padding(start = spacing_x1, end = spacing_x1, bottom = spacing_x0_5)
@@ -138,7 +138,7 @@ fun CheckoutItem(
 
         if (item.cannotBeShippedToAddress) {
             InlineAlert(
-                text = stringResource(R.string.checkout_item_does_not_ship_to_address),
+                bodyText = stringResource(R.string.checkout_item_does_not_ship_to_address),
                 type = InlineAlertType.WARNING,
                 modifier = Modifier
                     .padding(start = spacing_x1, end = spacing_x1, bottom = spacing_x0_25)
@@ -148,7 +148,7 @@ fun CheckoutItem(
             // sellerId is null.
             FilledButton(
                 text = stringResource(id = R.string.messages_new_message_message_seller),
-                iconLeft = R.drawable.ic_messge_bubble,
+                iconRes = R.drawable.ic_messge_bubble,
                 onClick = {
                     item.sellerId?.let { sellerId -> onMessageSellerClick(item.id, sellerId) }
                 },
@@ -213,10 +213,10 @@ private fun PricingColumn(
         }
         item.checkoutShippingMethod?.let { checkoutShippingMethod ->
             ListingShippingText(
-                shippingInfo = checkoutShippingMethod,
+                checkoutShippingMethod = checkoutShippingMethod,
                 color = Cadence.colors.text.secondary,
-                useWidthConstrainedMode = ListingShippingDisplayMode.WidthConstrained,
-                shippingTypeTextSpan = SpanStyle(),
+                mode = ListingShippingDisplayMode.WidthConstrained,
+                spanStyle = SpanStyle(),
                 textAlign = TextAlign.End
             )
         }
@@ -264,18 +264,18 @@ private fun ShippingMethodSelectionRow(
             style = Cadence.textStyles.subtitle1.normal
         )
         MutedCircularIcon(
-            iconVector = Icons.AutoMirrored.Filled.ArrowForward,
+            icon = Icons.AutoMirrored.Filled.ArrowForward,
             modifier = Modifier.padding(start = spacing_x0_5, end = spacing_x1),
-            size = iconSizeMedium
+            iconSize = iconSizeMedium
         )
     }
     if (showDialog) {
         ShippingMethodSelectionDialog(
-            shopName = shopLocation ?: "",
-            selectedMethod = selectedMethod,
-            availableMethods = availableMethods,
-            onCancel = { showDialog = false },
-            onChangeMethod = {
+            sellerLocation = shopLocation ?: "",
+            selectedShippingMethod = selectedMethod,
+            availableShippingMethods = availableMethods,
+            onDismiss = { showDialog = false },
+            onApply = {
                 showDialog = false
                 onShippingMethodSelect(it)
             }
@@ -289,7 +289,7 @@ private fun ShippingMethodSelectionRow(
 @Composable
 @PreviewLightDark
 private fun CheckoutItemPreview(
-    @PreviewParameter(provider = CheckoutPreviewProvider::class)
+    @PreviewParameter(provider = CheckoutItemPreviewProvider::class)
     item: Checkout.CheckoutListingItem
 ) {
     ReverbTheme {

@@ -15,37 +15,37 @@ class CheckoutShippingMethodPreviewProvider :
             get() =
                 listOf(
                     Checkout.CheckoutShippingMethod(
-                        pricing = Pricing(
-                            value = "10",
+                        price = Pricing(
+                            amount = "10",
                             currency = "USD",
-                            minorUnits = 1000,
-                            gap = "$10"
+                            amountCents = 1000,
+                            display = "$10"
                         ),
-                        mayEstimate = false,
+                        isFree = false,
                         name = "Standard Shipping",
                         description = "Ships from Chicago IL",
                         method = ShippingMethod.STANDARD
                     ),
                     Checkout.CheckoutShippingMethod(
-                        pricing = Pricing(
-                            value = "0",
+                        price = Pricing(
+                            amount = "0",
                             currency = "USD",
-                            minorUnits = 0,
-                            gap = "Free"
+                            amountCents = 0,
+                            display = "Free"
                         ),
-                        mayEstimate = true,
+                        isFree = true,
                         name = "Local Pickup",
                         description = "Pickup from Chicago IL",
                         method = ShippingMethod.LOCAL
                     ),
                     Checkout.CheckoutShippingMethod(
-                        pricing = Pricing(
-                            value = "0",
+                        price = Pricing(
+                            amount = "0",
                             currency = "USD",
-                            minorUnits = 0,
-                            gap = "Free"
+                            amountCents = 0,
+                            display = "Free"
                         ),
-                        mayEstimate = true,
+                        isFree = true,
                         name = "Expedited Shipping",
                         description = "Quick Ships from Chicago IL",
                         method = ShippingMethod.EXPEDITED

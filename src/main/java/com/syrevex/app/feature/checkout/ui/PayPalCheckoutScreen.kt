@@ -104,14 +104,14 @@ private fun CheckoutContent(
                     PayPalCheckoutViewModel.UiEvent.OnShippingMethodSelected(
                         checkoutUuid = checkout.uuid,
                         listingId = item.id,
-                        methodName = method.method
+                        shippingMethod = method.method
                     ))
             },
             onSellerMessage = { listingId, shopId ->
                 navigator.goToScreen(
                     NewMessageDialogFragment.ScreenKey(
                         url = getMessageUrlForListingId(listingId, ModelRowIdentifier(shopId)),
-                        madeWithQuestionRes = R.string.messages_new_message_message_seller
+                        titleStringId = R.string.messages_new_message_message_seller
                     )
                 )
             }
@@ -183,11 +183,11 @@ fun PayPalCheckoutScreen(
         modifier = modifier,
         topBar = {
             TopBar(
-                onBack = { navigator.goBack() },
+                onClickGoBack = { navigator.goBack() },
                 title = stringResource(R.string.checkout_activity_title)
             )
         },
-        snackbarHost = { DefaultSnackbarHost(hostState = snackbarHostState) },
+        snackbarHost = { DefaultSnackbarHost(snackbarHostState = snackbarHostState) },
     ) { scaffoldPadding ->
         val isRefreshing = state.isLoading
         // The reload event carries the approval flag, bundle id and PayPal type from the current
@@ -239,12 +239,12 @@ fun PayPalCheckoutScreen(
                     // checkoutUuid is sent as an empty string when placing the order.
                     CheckoutFooter(
                         isLoading = state.isLoading,
-                        addressHint = state.checkout.shippingAddressHint,
-                        total = state.checkout.totalPrice.display,
-                        isPayPalApproved = state.payPalOrderApproved,
-                        requiresPayPalApproval = state.requiresPayPalApproval,
-                        allItemsShippable = state.checkout.items.all { !it.cannotBeShippedToAddress },
-                        onPlaceOrder = {
+                        address = state.checkout.shippingAddressHint,
+                        price = state.checkout.totalPrice.display,
+                        isApproved = state.payPalOrderApproved,
+                        usePayPal = state.requiresPayPalApproval,
+                        isFormValid = state.checkout.items.all { !it.cannotBeShippedToAddress },
+                        onPlaceOrderClick = {
                             onUiEvent(
                                 PayPalCheckoutViewModel.UiEvent.OnPlaceOrderClick(
                                     checkoutUuid = state.checkoutUuid ?: "",
@@ -252,25 +252,25 @@ fun PayPalCheckoutScreen(
                                 )
                             )
                         },
-                        onStartPayPalApproval = {
+                        onPaymentDetailsClick = {
                             state.payPalOrderId?.let {
                                 // Nothing is sent while payPalOrderId is null. `checkoutUuid!!`
                                 // requires the uuid to be set whenever a PayPal order id exists.
                                 onUiEvent(
                                     PayPalCheckoutViewModel.UiEvent.OnPayPalApprovalRequested(
-                                        paypalOrderId = it,
+                                        payPalOrderId = it,
                                         checkoutUuid = state.checkoutUuid!!
                                     )
                                 )
                             }
                         },
-                        onReStartPayPalApproval = {
+                        onAddressDetailsClick = {
                             state.payPalOrderId?.let {
                                 // Same precondition as the first approval callback: a non-null
                                 // checkoutUuid whenever payPalOrderId is present.
                                 onUiEvent(
                                     PayPalCheckoutViewModel.UiEvent.OnPayPalApprovalRequested(
-                                        paypalOrderId = it,
+                                        payPalOrderId = it,
                                         checkoutUuid = state.checkoutUuid!!
                                     )
                                 )
@@ -279,7 +279,7 @@ fun PayPalCheckoutScreen(
                     )
                 }
             } else if (!state.errorMessage.isNullOrBlank()) {
-                NetworkErrorStateContent(onRetry = {
+                NetworkErrorStateContent(onRetryClick = {
                     onUiEvent(PayPalCheckoutViewModel.UiEvent.OnReloadRequested(
                         state.checkoutUuid,
                         state.payPalOrderApproved,
@@ -307,8 +307,8 @@ private fun ColumnScope.ListingItems(
     items.forEach { item ->
         CheckoutItem(
             item = item,
-            onShippingMethodSelected = { onShippingMethodSelected(item, it) },
-            onMessageSeller = onSellerMessage
+            onShippingMethodSelect = { onShippingMethodSelected(item, it) },
+            onMessageSellerClick = onSellerMessage
         )
         // A divider follows every item, including the last.
         Divider()
@@ -325,9 +325,9 @@ private fun ColumnScope.LineItems(lineItems: ImmutableList<Checkout.LineItem>,
     // regular line items, even when the list is empty.
     CheckoutLineItem(
             lineItem = Checkout.LineItem(
-                    key = stringResource(R.string.checkout_line_item_total_name),
+                    label = stringResource(R.string.checkout_line_item_total_name),
                     type = Checkout.LineItem.Type.TOTAL,
-                    display = totalPrice
+                    amountDisplay = totalPrice
             ), modifier = Modifier.padding(horizontal = spacing_x1, vertical = spacing_x0_5)
     )
 }
@@ -355,7 +355,7 @@ private fun ColumnScope.CouponsSection(
     if (showCouponInput) {
         CouponInputDialog(
             onDismiss = { showCouponInput = false },
-            onApplyCoupon = { enteredCode ->
+            onApply = { enteredCode ->
                 onApplyCoupon(enteredCode)
                 showCouponInput = false
             }
@@ -364,8 +364,8 @@ private fun ColumnScope.CouponsSection(
 
     CheckoutCouponsSection(
         coupons = list,
-        onApplyCoupon = { onApplyCoupon(it.code) },
-        onLearnMore = { coupon ->
+        onApplyClick = { onApplyCoupon(it.code) },
+        onTermsClick = { coupon ->
             selectedCoupon = coupon
         },
         modifier = Modifier.padding(horizontal = spacing_x1, vertical = spacing_x0_5)
@@ -375,8 +375,8 @@ private fun ColumnScope.CouponsSection(
             title = stringResource(id = R.string.shop_details_terms_and_conditions_dialog_title, coupon.code),
             message = coupon.terms,
             confirmButtonText = stringResource(id = R.string.got_it),
-            onConfirm = { selectedCoupon = null },
-            onDismiss = { selectedCoupon = null }
+            onConfirmRequest = { selectedCoupon = null },
+            onDismissRequest = { selectedCoupon = null }
         )
     }
 }
@@ -385,7 +385,7 @@ private fun ColumnScope.CouponsSection(
 @Preview(showBackground = true)
 @PreviewLightDark
 private fun PayPalCheckoutScreenPreview(
-    @PreviewParameter(CheckoutPreviewProvider::class) checkout: Checkout
+    @PreviewParameter(PayPalCheckoutPreviewProvider::class) checkout: Checkout
 ) {
     val coupons = CheckoutCouponPreviewProvider.allCoupons.toImmutableList()
     // errorMessage is set so the preview also shows the error banner above the content.

@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.purchaseconfirmation.ui
 
+import com.syrevex.app.feature.purchaseconfirmation.OrderConfirmationPreviewProvider
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -104,8 +105,8 @@ private fun OrderConfirmationScreen(
         modifier = modifier,
         topBar = {
             TopBar(
-                onIconClick = { onNavigationEvent(OrderConfirmationActivity.NavigationEvent.OnNavigateBack) },
-                titleId = R.string.confirmation,
+                onClickGoBack = { onNavigationEvent(OrderConfirmationActivity.NavigationEvent.OnNavigateBack) },
+                titleRes = R.string.confirmation,
                 showNavigationIcon = true,
             )
         },
@@ -138,7 +139,7 @@ private fun OrderConfirmationScreen(
             state.orderDetails?.takeIf { state.loadingState == LoadingState.Loaded }?.let { details ->
                 item {
                     OrderConfirmationDetails(
-                        details = details,
+                        orderDetails = details,
                         modifier = Modifier.padding(
                             horizontal = spacing_x1,
                             vertical = 0.dp,
@@ -172,7 +173,7 @@ private fun OrderConfirmationScreen(
                         .animateItem()
 
                     OrderConfirmationItem(
-                        orderDetails = order,
+                        orderItem = order,
                         onMessageSellerClick = { listingId ->
                             onNavigationEvent(
                                 OrderConfirmationActivity.NavigationEvent.OnMessageSellerClick(
@@ -202,9 +203,9 @@ private fun OrderConfirmationScreen(
                             shopId = order.shopId,
                             modifier = Modifier.padding(horizontal = spacing_x1),
                             shopName = order.shopName,
-                            shopImageUrl = order.shopImage ?: "",
-                            isFavorited = false,
-                            onFollow = { shopId ->
+                            shopImage = order.shopImage ?: "",
+                            isSaved = false,
+                            onSaveShopClick = { shopId ->
                                 showSavedShopNudge.value = false
                                 onUIEvent(OrderConfirmationUIEvent.FavoriteShopClicked(shopId))
                             },
@@ -218,10 +219,10 @@ private fun OrderConfirmationScreen(
     // Each shown message is reported back as SnackbarShown, and action taps go to
     // onSnackbarAction.
     SnackbarStateUpdates(
-        snackbarState = snackbarState,
+        state = snackbarState,
         snackbarHostState = snackbarHostState,
-        onMessageShown = { onUIEvent.invoke(OrderConfirmationUIEvent.SnackbarShown) },
-        onMessageActionPreformed = { action ->
+        onSnackbarDisplay = { onUIEvent.invoke(OrderConfirmationUIEvent.SnackbarShown) },
+        onActionClick = { action ->
             onSnackbarAction.invoke(action)
         },
     )
@@ -231,7 +232,7 @@ private fun OrderConfirmationScreen(
 @Preview
 @Composable
 private fun OrderConfirmationScreenPreview(
-    @PreviewParameter(OrderConfirmationDetailsParameterProvider::class)
+    @PreviewParameter(OrderConfirmationPreviewProvider::class)
     details: OrderConfirmationDetails,
 ) {
     ReverbTheme {
