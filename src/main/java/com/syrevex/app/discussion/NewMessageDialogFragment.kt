@@ -35,8 +35,7 @@ class NewMessageDialogFragment : ApiPostDialogFragment<ConversationInfo>(), Koin
     /**
      * Built on each read, so the post carries the text as it is at send time.
      */
-    override val postObject: Any
-        get() = createMessagePostInfo()
+    override fun getPostObject(): Any = createMessagePostInfo()
     override val responseTypeClass: Class<ConversationInfo>
         get() = ConversationInfo::class.java
 
@@ -92,7 +91,7 @@ class NewMessageDialogFragment : ApiPostDialogFragment<ConversationInfo>(), Koin
 
         override val requiresAuth get() = true
 
-        companion object : ScreenKeyFactory<ScreenKey> {
+        companion object : ScreenKeyFactory<ScreenKey?> {
 
             override fun createFromDeepLink(deepLink: Uri, identifyingSlug: String?): ScreenKey? {
                 return getApiUrlForNewMessageDeepLink(deepLink)?.let { url -> ScreenKey(url, R.string.messages_new_message_message_other_party, true) }

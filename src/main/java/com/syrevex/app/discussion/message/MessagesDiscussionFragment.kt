@@ -144,8 +144,8 @@ class MessagesDiscussionFragment :
                         .show(childFragmentManager, null)
                 }
             },
-            onListingClick = {
-                navigator.goToScreen(ListingDetailsFragment.ScreenKey(it.id))
+            onListingClick = { listing ->
+                listing.id?.let { navigator.goToScreen(ListingDetailsFragment.ScreenKey(it)) }
             },
         )
     }

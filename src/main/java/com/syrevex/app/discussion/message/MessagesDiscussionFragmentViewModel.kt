@@ -114,14 +114,13 @@ class MessagesDiscussionFragmentViewModel(
         }
     }
 
-    override fun getState(): Bundle {
-        return Bundle().apply {
+    override val state: Bundle
+        get() = Bundle().apply {
             putInt(STATE_KEY_ATTACHED_IMAGE_COUNT, attachedImageCount)
             putParcelable(STATE_KEY_CONVERSATION, conversation)
             putBundle(STATE_KEY_FOOTER_STATE, messageInputFooterViewModel.getState())
             putBoolean(STATE_KEY_SHOW_FOOTER, shouldShowFooter)
         }
-    }
 
     override fun restoreState(state: Bundle) {
         // The conversation setter pushes the conversation to the footer first. The footer bundle

@@ -24,7 +24,7 @@ import com.syrevex.app.core.routing.FragmentKey
 import com.syrevex.app.core.routing.ScreenKeyFactory
 import com.syrevex.app.core.webview.DefaultWebViewFragment
 import com.syrevex.app.discussion.DiscussionFragment
-import com.syrevex.app.discussion.message.MessagesNegotiationModel
+import com.syrevex.app.discussion.DiscussionListItemViewModel
 import com.syrevex.app.discussions.offers.OffersDiscussionFragmentViewModel
 import com.syrevex.app.feedback.UserFeedbackViewPagerFragment
 import com.syrevex.app.messages.model.ConversationInfo
@@ -104,7 +104,7 @@ class OffersDiscussionFragment :
     override fun createViewModel(): OffersDiscussionFragmentViewModel =
         OffersDiscussionFragmentViewModel(
             createHeaderViewModel(),
-            authProvider.userUuid,
+            authProvider.getUserUuid(),
             this::onOtherPartyNameUpdated,
             this::showMakeOfferDialog,
             this::showReviewSeller,
@@ -118,7 +118,11 @@ class OffersDiscussionFragment :
     override fun createPagingRequestStrategy(): PagingRequestStrategy<OffersDiscussionNegotiationSearch> =
         OffersDiscussionPagingRequestStrategy(nonNullContext, negotiationId, userType == UserType.SELLER)
 
-    override fun createAdapter(): OffersDiscussionFragmentAdapter = OffersDiscussionFragmentAdapter { onLinkClick(it) }
+    override fun createAdapter(): OffersDiscussionFragmentAdapter = OffersDiscussionFragmentAdapter(
+        object : DiscussionListItemViewModel.OnMessageLinkClickListener {
+            override fun onMessageLinkClick(url: String) = onLinkClick(url)
+        }
+    )
 
     override fun onDataLoaded(response: OffersDiscussionNegotiationSearch) {
         updateData(response.negotiation.offers)
@@ -138,10 +142,10 @@ class OffersDiscussionFragment :
             offer.offerItems.firstOrNull()?.listing?.let { listing ->
                 navigator.goToScreen(
                     OfferAcceptedBottomSheetFragment.ScreenKey(
-                        title = listing.title.orEmpty(),
+                        listingTitle = listing.title.orEmpty(),
                         imageUrl = listing.images?.firstOrNull()?.source.orEmpty(),
                         price = offer.prices.price.display,
-                        shippingInfo = ShippingInfo(
+                        shipping = ShippingInfo(
                             shippingPrice = offer.prices.shippingPrice.display,
                             shippingMethod = offer.shippingMethod
                         )
@@ -156,7 +160,7 @@ class OffersDiscussionFragment :
         doRefresh()
     }
 
-    private fun showMakeOfferDialog(negotiation: MessagesNegotiationModel, userType: UserType, action: OfferAction) {
+    private fun showMakeOfferDialog(negotiation: OffersDiscussionNegotiationModel, userType: UserType, action: OfferAction) {
         MakeOfferDialogFragment
             .createFromNegotiation(negotiation.id, userType, action)
             .show(childFragmentManager, null)

@@ -65,27 +65,28 @@ class OffersDiscussionFragmentViewModel(
             }
 
     // Null until a negotiation with the other party is loaded.
-    override fun getOtherPartySubMenuViewModel(): DiscussionOtherPartySubMenuViewModel? {
-        val otherParty = if (userType == UserType.BUYER) {
-            negotiation?.seller
-        } else {
-            negotiation?.buyer
-        } ?: return null
+    override val otherPartySubMenuViewModel: DiscussionOtherPartySubMenuViewModel?
+        get() {
+            val otherParty = if (userType == UserType.BUYER) {
+                negotiation?.seller
+            } else {
+                negotiation?.buyer
+            } ?: return null
 
-        val otherPartyUserType = if (userType == UserType.BUYER) {
-            UserType.SELLER
-        } else {
-            UserType.BUYER
-        }
+            val otherPartyUserType = if (userType == UserType.BUYER) {
+                UserType.SELLER
+            } else {
+                UserType.BUYER
+            }
 
-        return OffersOtherPartySubMenuViewModel(otherParty, listing?.id, userType) {
-            // Reads the negotiation at click time, so the click does nothing if no id is loaded by
-            // then.
-            negotiation?.id?.let {
-                onViewFeedbackClick(it, otherPartyUserType)
+            return OffersOtherPartySubMenuViewModel(otherParty, listing?.id, userType) {
+                // Reads the negotiation at click time, so the click does nothing if no id is loaded by
+                // then.
+                negotiation?.id?.let {
+                    onViewFeedbackClick(it, otherPartyUserType)
+                }
             }
         }
-    }
 
     override fun getViewModelForItemAtIndex(
         contextDelegate: ContextDelegate,
@@ -200,9 +201,10 @@ class OffersDiscussionFragmentViewModel(
         negotiation = state.getParcelable(STATE_KEY_NEGOTIATION)
     }
 
-    override fun getState(): Bundle = Bundle().apply {
-        putParcelable(STATE_KEY_NEGOTIATION, negotiation)
-    }
+    override val state: Bundle
+        get() = Bundle().apply {
+            putParcelable(STATE_KEY_NEGOTIATION, negotiation)
+        }
 
     companion object {
         const val STATE_KEY_NEGOTIATION = "Negotiation"

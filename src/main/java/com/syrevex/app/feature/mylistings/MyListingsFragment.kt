@@ -24,7 +24,7 @@ import com.syrevex.app.listings.ListingDetailsFragment
 import com.syrevex.app.sell.SellFormWebViewFragment
 import com.syrevex.app.seller.feature.livelistingactions.LiveListingActionsFragment
 import com.syrevex.autogen_data.generated.models.IListing
-import com.syrevex.data.extensions.isLive
+import com.syrevex.app.core.extension.isLive
 import kotlinx.parcelize.Parcelize
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -35,7 +35,7 @@ class MyListingsFragment :
     private val viewModel: MyListingsViewModel by viewModel()
 
     override val toolbarStrategy: ToolbarStrategy
-        get() = ToolbarStrategy.StaticTitle(stringRes = R.string.my_listings_actionbar_title)
+        get() = ToolbarStrategy.StaticTitle(R.string.my_listings_actionbar_title)
 
     private lateinit var binding: MyListingsFragmentBinding
 
@@ -60,7 +60,7 @@ class MyListingsFragment :
                 val chip = group.findViewById<Chip>(checkedIds.first())
                 // A new listener is added on each check change; it removes itself on the first
                 // layout so only one scroll happens per check.
-                chip.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                chip?.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                     override fun onLayoutChange(
                         v: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int,
                         oldTop: Int, oldRight: Int, oldBottom: Int,
@@ -68,7 +68,7 @@ class MyListingsFragment :
                         // scroll only once the chip has been laid out
                         v.removeOnLayoutChangeListener(this)
                         // Scrolls the row to the checked chip's index within the group.
-                        scrollTo(group, group.indexOfChild(chip))
+                        group.scrollTo(group.indexOfChild(chip))
                     }
                 })
             }

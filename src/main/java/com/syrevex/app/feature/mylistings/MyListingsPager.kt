@@ -17,14 +17,14 @@ class MyListingsPager(
 
     private val repo: MyListingsRepository by inject()
 
-    val pagingConfig: PagingConfig get() = pagingStrategy.getPagingConfiguration()
+    val pagingConfig: PagingConfig get() = pagingStrategy.pagingConfiguration
 
     override suspend fun load(
         params: LoadParams<Int>
     ): LoadResult<Int, IListing> {
 
         // A null key means the first load, which starts at the strategy's initial offset.
-        val key = params.key ?: (pagingStrategy.getInitialOffset())
+        val key = params.key ?: (pagingStrategy.initialOffset)
 
         return when (val response = repo.fetchRqlMyListings(queryFilters, key)) {
             is Success -> response.data.me!!.shop!!.listingsSearch!!.run {

@@ -60,8 +60,8 @@ class MyListingsViewModel : ViewModel() {
     val suggestedFilterViewModel =
         MutableStateFlow(
             SuggestedListFiltersViewModel(
-                resultCount = totalItemCount,
-                quickFilters = filterChipViewModels
+                itemCount = totalItemCount,
+                filterChipViewModels = filterChipViewModels
             )
         ).asStateFlow()
 
@@ -84,8 +84,8 @@ class MyListingsViewModel : ViewModel() {
     )
 
     val noFilteredMatchesViewModel = FilteredSearchNoMatchesViewModel(
-        emptyListMessageResId = R.string.empty_filtered_search_no_listing_matches_message,
-        clearFiltersListener = { clearFilters() }
+        message = R.string.empty_filtered_search_no_listing_matches_message,
+        onClickClearFilters = { clearFilters() }
     )
 
     val isSwipeRefreshing = MutableLiveData(false)
@@ -113,8 +113,8 @@ class MyListingsViewModel : ViewModel() {
 
     private fun getPagingSource(): MyListingsPager =
         MyListingsPager(
-            autoSuggest = buildQuery(currentQueryFilters),
-            updateViews = this::updateViews
+            queryFilters = buildQuery(currentQueryFilters),
+            onFiltersUpdated = this::updateViews
         )
 
     /**

@@ -7,10 +7,11 @@ import com.syrevex.app.analytics.SellSearchPageViewData
 import com.syrevex.app.analytics.SellSearchSubmission
 import com.syrevex.app.core.BaseViewModel
 import com.syrevex.app.core.ViewAction
-import com.syrevex.autogen_data.generated.models.IConstructionSearch
-import com.syrevex.autogen_data.generated.models.IReverbList
 import com.syrevex.autogen_data.generated.models.IReverbSearchFilter
+import androidx.paging.PagingData
+import com.syrevex.data.models.SellQuickStartListing
 import com.syrevex.data.models.SellSearchAutoCompletion
+import com.syrevex.data.models.SellSearchItem
 import com.syrevex.data.usecases.account.FetchAndCacheAccountDataUseCase
 import com.syrevex.data.usecases.sell.FetchQuickStartDraftsUseCase
 import com.syrevex.data.usecases.sell.FetchSellSearchCompletionsUseCase
@@ -48,7 +49,7 @@ class SellSearchViewModel(
     }
 
     sealed interface Action : ViewAction {
-        data class UpdateDrafts(val drafts: Flow<List<IReverbList>>) : Action
+        data class UpdateDrafts(val drafts: Flow<PagingData<SellQuickStartListing>>) : Action
 
         data class UpdateDraftsTotal(val total: Int) : Action
 
@@ -61,7 +62,7 @@ class SellSearchViewModel(
         /**
          * A null flow means no search is active, which is the step-one state.
          */
-        data class UpdateSearchResults(val results: Flow<List<IConstructionSearch>>?) : Action
+        data class UpdateSearchResults(val results: Flow<PagingData<SellSearchItem>>?) : Action
 
         data object IncrementResultPagesDisplayed : Action
 
@@ -124,7 +125,7 @@ class SellSearchViewModel(
 
             is Action.UpdateFilters ->
                 state.copy(
-                    total = action.total,
+                    resultsTotal = action.total,
                     filters = action.filters
                 )
 
@@ -133,7 +134,7 @@ class SellSearchViewModel(
                     .copy(
                         query = "",
                         results = null,
-                        total = 0,
+                        resultsTotal = 0,
                         resultPagesDisplayed = 1,
                         filters = emptyList()
                     )
@@ -219,7 +220,7 @@ class SellSearchViewModel(
 
         fetchSellSearchUseCase
             .execute(
-                input = FetchSellSearchUseCase.Input(
+                FetchSellSearchUseCase.Input(
                     query = query,
                     filterParams = filterParams
                 )

@@ -29,22 +29,22 @@ class FinalTradeInEligibilityPreviewProvider : PreviewParameterProvider<FinalTra
         // fields are null.
         val eligible =
             Eligible(
-                estimates =
+                priceEstimates =
                     listOf(
                         Estimate(
-                            conditionUuid = Mint,
-                            conditionName = "Mint",
-                            moneyFormatted = "$950",
+                            condition = Mint,
+                            conditionDisplay = "Mint",
+                            priceDisplay = "$950",
                         ),
                         Estimate(
-                            conditionUuid = Excellent,
-                            conditionName = "Excellent",
-                            moneyFormatted = "$750",
+                            condition = Excellent,
+                            conditionDisplay = "Excellent",
+                            priceDisplay = "$750",
                         ),
                         Estimate(
-                            conditionUuid = Condition.VeryGood,
-                            conditionName = "Very Good",
-                            moneyFormatted = "$600",
+                            condition = Condition.VeryGood,
+                            conditionDisplay = "Very Good",
+                            priceDisplay = "$600",
                         ),
                     ),
                 shop = Shop(id = "1", name = "Sample Gear Shop"),

@@ -53,13 +53,13 @@ fun PriceRangeLabel(
     if (onClick != null) {
         TextWithIcon(
             text = labelText,
-            icon = Icons.Outlined.Info,
-            iconContentDescription = stringResource(R.string.content_description_info_icon),
+            imageVector = Icons.Outlined.Info,
+            contentDescription = stringResource(R.string.content_description_info_icon),
             onClick = onClick,
             modifier = chipModifier,
-            textStyle = Cadence.textStyles.title3,
-            tint = textColor,
-            iconPosition = IconPosition.END,
+            style = Cadence.textStyles.title3,
+            color = textColor,
+            position = IconPosition.END,
         )
     } else {
         Text(
@@ -81,7 +81,7 @@ fun PriceRangeLabel(
 private fun PriceRangeLabelWithInfoPreview() {
     ReverbTheme {
         PriceRangeLabel(
-            display = PriceRangeDisplay(minLabel = "$950", maxLabel = "$1,200"),
+            display = PriceRangeDisplay(priceLow = "$950", priceHigh = "$1,200"),
             textColor = Cadence.colors.callout.info.text,
             backgroundColor = Cadence.colors.callout.info.background,
             onClick = {},
@@ -95,7 +95,7 @@ private fun PriceRangeLabelWithInfoPreview() {
 private fun PriceRangeLabelNoInfoPreview() {
     ReverbTheme {
         PriceRangeLabel(
-            display = PriceRangeDisplay(minLabel = "$950", maxLabel = "$1,200"),
+            display = PriceRangeDisplay(priceLow = "$950", priceHigh = "$1,200"),
             textColor = Cadence.colors.callout.success.text,
             backgroundColor = Cadence.colors.callout.success.background,
             onClick = null,

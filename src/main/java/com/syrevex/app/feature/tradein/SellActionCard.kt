@@ -37,7 +37,7 @@ fun SellActionCard(
     TradeInActionCard(
         icon = ImageVector.vectorResource(R.drawable.ic_sell_filled),
         title = stringResource(R.string.trade_in_prompt_option_sell_title),
-        subtitle = {
+        priceRangeLabel = {
             PriceRangeLabel(
                 display = display,
                 textColor = Cadence.colors.callout.info.text,
@@ -61,7 +61,7 @@ fun SellActionCard(
 private fun SellActionCardBasicPreview() {
     ReverbTheme {
         SellActionCard(
-            display = PriceRangeDisplay(minLabel = "$950", maxLabel = "$1,200"),
+            display = PriceRangeDisplay(priceLow = "$950", priceHigh = "$1,200"),
             onClick = {},
             onInfoClick = null,
         )
@@ -74,7 +74,7 @@ private fun SellActionCardBasicPreview() {
 private fun SellActionCardWithBulletsPreview() {
     ReverbTheme {
         SellActionCard(
-            display = PriceRangeDisplay(minLabel = "$950", maxLabel = "$1,200"),
+            display = PriceRangeDisplay(priceLow = "$950", priceHigh = "$1,200"),
             onClick = {},
             onInfoClick = {},
             bullets = listOf("Sell your item fast", "Free shipping — we cover costs"),

@@ -70,7 +70,7 @@ object SellPrefilledScreenKeyFactory : ScreenKeyFactory<FragmentKey>, KoinCompon
         val isCspSeed = seed.cspId?.isNotBlank() == true
 
         return if (isCspSeed) {
-            TradeInPromptScreenKey(seedInput = seed)
+            TradeInPromptScreenKey(input = seed)
         } else {
             sellFormWebViewKey(seed)
         }

@@ -81,7 +81,7 @@ fun TradeInActionCard(
             // The button repeats onClick so it has its own focus target and spoken label.
             // CenterVertically overrides the Row's Top alignment for this child only.
             MutedCircularIconButton(
-                imageVector = Icons.AutoMirrored.Rounded.ArrowForward,
+                icon = Icons.AutoMirrored.Rounded.ArrowForward,
                 contentDescription = stringResource(R.string.view_more),
                 onClick = onClick,
                 modifier = Modifier
@@ -127,7 +127,7 @@ private fun TradeInActionCardWithBulletsPreview() {
             priceRangeLabel = {
                 Text(
                     text = "$650 - $770",
-                    style = Cadence.textStyles.subhead1,
+                    style = Cadence.textStyles.subtitle1,
                 )
             },
             bullets = listOf("Top cash offers", "Flexible pricing options", "Ships to the bidder"),

@@ -28,7 +28,6 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.syrevex.app.R
-import com.syrevex.data.models.SellListingUuid
 import com.syrevex.data.models.SellSearchAutoCompletion
 import com.syrevex.ui.component.BorderedSquareImage
 import com.syrevex.ui.theme.Cadence
@@ -147,8 +146,6 @@ private fun BrandModelCompletionPreview() {
         BrandModelCompletion(
             brandModel = SellSearchAutoCompletion.BrandModel(
                 text = "Fender",
-                brand = "Fender",
-                model = null,
             ),
             query = "fen",
             onClick = {},
@@ -164,13 +161,11 @@ private fun CspCompletionPreview() {
         // shows because lowPriceDisplay is not blank.
         CspCompletion(
             csp = SellSearchAutoCompletion.Csp(
-                uuid = SellListingUuid("my-uuid"),
+                id = "my-uuid",
+                slug = null,
                 title = "Fender Stratocaster",
-                lowPriceDisplay = "$ 100.00",
-                highPriceDisplay = "$ 200.00",
                 imageUrl = "",
-                brand = "Fender",
-                model = null,
+                lowPriceDisplay = "$ 100.00",
                 availableCount = 2,
             ),
             query = "fen",

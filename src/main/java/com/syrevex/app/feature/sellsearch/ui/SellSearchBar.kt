@@ -42,12 +42,12 @@ fun SellSearchBar(
     expanded: Boolean = viewState.autoSuggestExpanded,
     hasResults: Boolean = viewState.results != null
 ) = ExpandableSearchBar(
-    active = expanded,
+    expanded = expanded,
     query = viewState.query,
-    placeholder = stringResource(R.string.sell_search_placeholder),
-    showClearButton = expanded || hasResults,
-    onActiveChange = { onUIEvent(SellSearchViewModel.UIEvent.OnSearchBarExpandChange(it)) },
-    onClearButtonClick = {
+    placeholderText = stringResource(R.string.sell_search_placeholder),
+    showBackIcon = expanded || hasResults,
+    onExpandChange = { onUIEvent(SellSearchViewModel.UIEvent.OnSearchBarExpandChange(it)) },
+    onBackClick = {
         when {
             // One tap does one thing: an open bar only collapses and keeps its query and results;
             // the results are cleared only on a later tap, once the bar is closed.
@@ -56,7 +56,7 @@ fun SellSearchBar(
         }
     },
     onQueryChange = { onUIEvent(SellSearchViewModel.UIEvent.OnQueryChange(it)) },
-    onSubmit = {
+    onSearchSubmit = {
         onUIEvent(SellSearchViewModel.UIEvent.OnSearchSubmit(it))
         onUIEvent(SellSearchViewModel.UIEvent.OnSearchBarExpandChange(false))
         onUIEvent(SellSearchViewModel.UIEvent.SearchActionAnalytics(SellSearchSubmission.Type.FREE_TEXT))
@@ -84,7 +84,7 @@ fun SellSearchBar(
                     text = stringResource(id = R.string.sell_search_heading),
                     style = Cadence.textStyles.headline3
                 )
-                SellSearchInfoText()
+                SellSearchInfoText(onStartFromScratchClicked = null)
             } else {
                 // A brand/model pick runs the same three events as a keyboard submit, using the
                 // item's text as the query. Only the analytics type differs.
@@ -126,7 +126,7 @@ private fun ColumnScope.ModelCompletionsSection(
     if (list.isNotEmpty()) {
         CompletionHeading(stringResource(id = R.string.sell_search_completions_heading_models))
         list.forEach { item ->
-            BrandModelCompletion(item, query) { onSelect(item) }
+            BrandModelCompletion(item, query, onClick = { onSelect(item) })
         }
     }
 }
@@ -140,7 +140,7 @@ private fun ColumnScope.ProductCompletionsSection(
     if (list.isNotEmpty()) {
         CompletionHeading(stringResource(id = R.string.sell_search_completions_heading_products))
         list.forEach { item ->
-            CspCompletion(item, query) { onSelect(item) }
+            CspCompletion(item, query, onClick = { onSelect(item) })
         }
     }
 }
@@ -158,7 +158,10 @@ private fun SellSearchBarCompletionsPreview() = ReverbTheme {
     SellSearchBar(
         viewState = SellSearchViewState(
             query = "mus",
-            completions = SampleData.sampleCompletions
+            completions = listOf(
+                SellSearchAutoCompletion.BrandModel("Fender Stratocaster"),
+                SellSearchAutoCompletion.Csp("1", null, "Fender Stratocaster", "", "$ 100.00", 2),
+            )
         ),
         onUIEvent = {},
         onNavigation = {}

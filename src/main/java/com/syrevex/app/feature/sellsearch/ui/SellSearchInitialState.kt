@@ -6,18 +6,23 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.offset
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -25,10 +30,12 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import com.syrevex.app.R
 import com.syrevex.app.feature.sellsearch.SellSearchViewState
 import com.syrevex.data.models.SellQuickStartListing
+import com.syrevex.ui.component.LoadStateFooter
 import com.syrevex.ui.theme.Cadence
 import com.syrevex.ui.theme.ReverbTheme
 import com.syrevex.ui.theme.spacing_x0_5
 import com.syrevex.ui.theme.spacing_x1
+import com.syrevex.ui.theme.spacing_x1_5
 
 private const val INITIAL_DRAFT_LIMIT = 6
 
@@ -116,7 +123,7 @@ private fun LazyGridScope.quickStartDrafts(
         val listing = drafts[index]
         if (listing != null) {
             QuickStartListingCard(
-                listing = listing,
+                item = listing,
                 onClick = { onDraftClick(listing) },
                 modifier =
                     Modifier
@@ -137,7 +144,7 @@ private fun LazyGridScope.quickStartDrafts(
         item(span = fullWidthSpan) {
             SellSearchLoadMoreButton(
                 text = stringResource(R.string.sell_search_view_all_drafts),
-                onLoadMoreClick = onShowAllClick,
+                onClick = onShowAllClick,
                 modifier =
                     Modifier
                         .animateItem()
@@ -152,6 +159,51 @@ private fun LazyGridScope.marketingContent() {
     item(span = fullWidthSpan) {
         AlwaysFreeCard()
     }
+}
+
+@Composable
+private fun SearchingListingsLoader() = LoadStateFooter()
+
+@Composable
+private fun SearchingMoreDraftsLoader() = LoadStateFooter()
+
+/**
+ * Drafts section heading. The null placementSpec turns off the slide when the item moves, while
+ * the fade in and fade out still apply.
+ */
+@Composable
+private fun LazyGridItemScope.DraftsSectionTitle() {
+    Text(
+        text = stringResource(R.string.sell_search_drafts_title),
+        modifier =
+            Modifier
+                .padding(
+                    start = spacing_x0_5,
+                    top = spacing_x1_5,
+                    end = spacing_x0_5,
+                    bottom = spacing_x0_5
+                ).animateItem(placementSpec = null),
+        style = Cadence.textStyles.title1
+    )
+}
+
+/**
+ * The marketing pitch, widened by the grid's horizontal padding on both sides so it spans the
+ * full screen width.
+ */
+@Composable
+private fun LazyGridItemScope.AlwaysFreeCard() {
+    val spacingHorizontalPx = with(LocalDensity.current) { spacing_x1.roundToPx() }
+    SellSearchMarketing(
+        Modifier
+            .animateItem()
+            .layout { measurable, constraints ->
+                val placeable = measurable.measure(constraints.offset(spacingHorizontalPx * 2, 0))
+                layout(placeable.width, placeable.height) {
+                    placeable.placeRelative(0, 0)
+                }
+            }
+    )
 }
 
 @Preview

@@ -87,7 +87,7 @@ fun SellSearchResults(
         when (lazyPagingItems.loadState.refresh) {
             is LoadState.Loading -> LoadingState()
             is LoadState.Error -> NetworkErrorStateContent(
-                onRetry = { lazyPagingItems.refresh() },
+                onRetryClick = { lazyPagingItems.refresh() },
             )
             else -> LazyColumn(
                 modifier = Modifier.testTag("SellSearchResultsList"),
@@ -102,8 +102,8 @@ fun SellSearchResults(
                                 query,
                             ),
                             subtitle = stringResource(R.string.sell_search_empty_state_subtitle),
-                            actionState = EmptyStateContentButtonState(
-                                buttonTitle = stringResource(R.string.sell_search_start_from_scratch_button),
+                            primaryButton = EmptyStateContentButtonState(
+                                text = stringResource(R.string.sell_search_start_from_scratch_button),
                                 onClick = { onNavigation(SellFormWebViewFragment.ScreenKey()) },
                             ),
                         )
@@ -133,7 +133,7 @@ fun SellSearchResults(
                                 style = Cadence.textStyles.headline3,
                             )
                             SellSearchInfoText(
-                                onClick = { onNavigation(SellFormWebViewFragment.ScreenKey()) },
+                                onStartFromScratchClicked = { onNavigation(SellFormWebViewFragment.ScreenKey()) },
                             )
                         }
                     }
@@ -145,9 +145,9 @@ fun SellSearchResults(
                         lazyPagingItems.itemCount,
                     )
                     lazyPagingItems(
-                        lazyPagingItems = lazyPagingItems,
-                        count = displayCount,
-                        footer = if (pageCount * RESULTS_PER_PAGE > lazyPagingItems.itemCount) {
+                        pagingItems = lazyPagingItems,
+                        itemCount = displayCount,
+                        placeholder = if (pageCount * RESULTS_PER_PAGE > lazyPagingItems.itemCount) {
                             { HorizontalProductCardLoading() }
                         } else {
                             null
@@ -192,7 +192,7 @@ fun SellSearchResults(
         // This sits outside the `when` so append failures still raise a snackbar whichever refresh
         // branch is on screen.
         AppendErrorSnackbar(
-            lazyPagingItems = lazyPagingItems,
+            pagingItems = lazyPagingItems,
             snackbarHostState = snackbarHostState,
         )
     }
@@ -238,7 +238,7 @@ private fun SellSearchFilterBar(
             // Only show the filter button if there are search filters available.
             if (filters.isNotEmpty()) {
                 BorderlessButton(
-                    title = stringResource(R.string.listings_filter_filter_listings),
+                    text = stringResource(R.string.listings_filter_filter_listings),
                     onClick = {
                         onNavigation(
                             PagingFiltersDialogFragment.ScreenKey(
@@ -248,7 +248,7 @@ private fun SellSearchFilterBar(
                         )
                     },
                     modifier = Modifier.testTag("ListingFiltersToolbarFilterButton"),
-                    iconLeading = Icons.Filled.Tune,
+                    icon = Icons.Filled.Tune,
                 )
             }
         }
@@ -279,7 +279,7 @@ internal fun StartFromScratchFooter(onClick: () -> Unit) {
             style = Cadence.textStyles.headline2,
         )
         FilledButton(
-            title = stringResource(R.string.sell_search_start_from_scratch_button),
+            text = stringResource(R.string.sell_search_start_from_scratch_button),
             onClick = onClick,
             modifier = Modifier.padding(
                 top = spacing_x2,
@@ -301,10 +301,10 @@ private fun SellSearchResultsPreview() {
             SellSearchItem(
                 id = i.toString(),
                 title = "Title $i",
-                brand = "Brand $i",
-                manufacturer = "",
-                priceRangeDisplay = PriceRangeDisplay("$" + (i * 100), "$" + (i * 200)),
-                recentSearchSubstrings = emptyList(),
+                brandName = "Brand $i",
+                imageUrl = "",
+                recommendedPriceRange = PriceRangeDisplay("$" + (i * 100), "$" + (i * 200)),
+                finishes = emptyList(),
             )
         }
     }

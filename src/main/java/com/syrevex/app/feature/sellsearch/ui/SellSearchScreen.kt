@@ -112,7 +112,7 @@ private fun SellSearchHeader(
             label = ""
         )
         SellSearchBar(
-            state = state,
+            viewState = state,
             modifier = Modifier
                 .padding(
                     start = padding,
@@ -129,7 +129,7 @@ private fun SellSearchHeader(
             visible = !state.autoSuggestExpanded && state.results == null
         ) {
             SellSearchInfoText(
-                onNewListing = { onNavigation(SellFormWebViewFragment.ScreenKey()) },
+                onStartFromScratchClicked = { onNavigation(SellFormWebViewFragment.ScreenKey()) },
                 modifier = Modifier.padding(
                     start = spacing_x1,
                     top = spacing_x0_5,
@@ -170,11 +170,11 @@ public fun SellSearchScreen(
         snackbarHost = { ReverbSnackbarHost(snackbarHostState, null) }
     ) { paddings ->
         ScrollAwayHeaderContainer(
-            container = { SellSearchHeader(viewState, onUIEvent, onNavigation) },
+            headerContent = { SellSearchHeader(viewState, onUIEvent, onNavigation) },
             modifier = Modifier
                 .padding(paddings)
                 .fillMaxSize(),
-            isExpanded = !viewState.autoSuggestExpanded
+            collapseEnabled = !viewState.autoSuggestExpanded
         ) {
             // The whole body fades out while auto-suggest is expanded, leaving the header and
             // suggestions alone on screen.
@@ -190,7 +190,7 @@ public fun SellSearchScreen(
                 ) { state ->
                     if (state == null) {
                         SellSearchInitialState(
-                            state = viewState,
+                            viewState = viewState,
                             onDraftClick = { draft ->
                                 val webUrl = WebUrlIndex.sellV2EditUrl(draft.id)
                                 onNavigation(SellFormWebViewFragment.ScreenKey(webUrl))
@@ -201,8 +201,8 @@ public fun SellSearchScreen(
                         SellSearchResults(
                             query = viewState.query,
                             results = state,
-                            resultsTotal = viewState.resultsTotal,
-                            resultPagesDisplayed = viewState.resultPagesDisplayed,
+                            totalCount = viewState.resultsTotal,
+                            pageCount = viewState.resultPagesDisplayed,
                             filters = viewState.filters,
                             snackbarHostState = snackbarHostState,
                             onUIEvent = onUIEvent,
@@ -226,7 +226,7 @@ private fun SellSearchScreenInitialStateDraftsPreview() {
     // true, so the preview never asks for more pages.
     val state = remember {
         SellSearchViewState(
-            quickStartListings = flowOf(
+            drafts = flowOf(
                 PagingData.from(
                     data = (0 until 6).map { index ->
                         SellQuickStartListing(index.toString(), "Title $index", "")
@@ -238,7 +238,7 @@ private fun SellSearchScreenInitialStateDraftsPreview() {
                     )
                 )
             ),
-            draftCount = 12
+            draftsTotal = 12
         )
     }
     ReverbTheme {

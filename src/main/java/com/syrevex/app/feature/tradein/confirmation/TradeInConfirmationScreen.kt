@@ -103,7 +103,7 @@ fun TradeInConfirmationScreen(
     // and the next tap on the help text sets it again.
     if (showHelp) {
         HelpCenterModalBottomSheet(
-            url = "https://help.syrevex.com/hc/en-us/articles/40386878304531",
+            startingUrl = "https://help.syrevex.com/hc/en-us/articles/40386878304531",
             onDismiss = { showHelp = false },
         )
     }
@@ -114,8 +114,9 @@ fun TradeInConfirmationScreen(
         modifier = modifier,
         topBar = {
             TopBar(
-                onNavigationClick = onDoneClick,
+                onClickGoBack = onDoneClick,
                 title = stringResource(R.string.trade_in_confirmation_title),
+                showNavigationIcon = true,
             ) {
                 IconButton(
                     onClick = onDoneClick,
@@ -199,7 +200,7 @@ private fun ShopSection(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             BorderedCircleImage(
-                url = shop.imageUrl,
+                imageUrl = shop.imageUrl,
                 modifier = Modifier.fillMaxWidth(FRACTION_SHOP_AVATAR_WIDTH),
             )
             Text(
@@ -244,14 +245,13 @@ private fun TradeInConfirmationScreenPreview() {
         TradeInConfirmationScreen(
             viewState = TradeInConfirmationViewState(
                 tradeIn = TradeIn(
+                    id = "1",
                     shop = TradeIn.Shop(
                         id = "1",
+                        imageUrl = "",
                         name = "Trade-In Center",
                         displayAddress = "123 Main St, City",
-                        imageUrl = null,
-                        fullAddress = "123 Main St, City, State 12345",
                     ),
-                    promotions = listOf(),
                 ),
                 userEmail = "user@example.com",
             ),

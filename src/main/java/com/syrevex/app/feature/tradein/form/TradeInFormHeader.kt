@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.tradein.form
 
+import com.syrevex.app.feature.tradein.TradeInCspDataPreviewProvider
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -81,10 +82,7 @@ fun TradeInFormHeader(
 private fun TradeInFormHeaderPreview() {
     ReverbTheme {
         TradeInFormHeader(
-            cspData = TradeInCspData(
-                title = "2020 Fender Stratocaster",
-                brandName = "Sonic Blue",
-            ),
+            cspData = TradeInCspDataPreviewProvider.basicData,
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.tradein.form
 
+import com.syrevex.app.feature.tradein.TradeInCspDataPreviewProvider
 import androidx.activity.compose.LocalActivity
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.layout.Arrangement
@@ -113,7 +114,7 @@ fun TradeInFormScreen(
                 onUIEvent(TradeInFormViewModel.UiEvent.OnInvalidBottomSheetDismissed)
                 showInvalidBottomSheet = false
             },
-            onSellManuallyClick = {
+            onSellClick = {
                 onNavigation(SellPrefilledScreenKeyFactory.forCspId(viewState.cspData.id, true))
             }
         )
@@ -123,21 +124,13 @@ fun TradeInFormScreen(
         modifier = modifier,
         containerColor = Cadence.colors.pageBackground.secondary,
         topBar = {
+            // The back arrow goes through onBackClick, so the abandonment survey runs before
+            // navigating back.
             TopBar(
-                onBackClick = {},
+                onClickGoBack = onBackClick,
                 title = stringResource(R.string.trade_in_title),
-                showBackButton = false,
-                navigationIcon = {
-                    IconButton(onClick = onBackClick) {
-                        // The back button is supplied here instead of through TopBar's own back
-                        // handling, so taps go through onBackClick and the abandonment survey runs
-                        // before navigating back.
-                        Icon(
-                            imageVector = Icons.AutoMirrored.Rounded.ArrowBack,
-                            contentDescription = null
-                        )
-                    }
-                }
+                showNavigationIcon = true,
+                useCloseIcon = false,
             )
         }
     ) { paddingValues ->
@@ -232,7 +225,7 @@ private fun FormStep(
         is TradeInFormStep.Modifications -> YesNoStep(
             step = step,
             option = option as? TradeInFormStep.YesNoOption,
-            onOptionSelected = { newOption ->
+            onOptionSelect = { newOption ->
                 onUIEvent(
                     TradeInFormViewModel.UiEvent.OptionSelected(step, newOption)
                 )
@@ -241,14 +234,14 @@ private fun FormStep(
         )
         is TradeInFormStep.ModelForFinish -> DropdownStep(
             step = step,
-            placeholder = stringResource(R.string.trade_in_form_model_dropdown_placeholder),
+            placeHolderText = stringResource(R.string.trade_in_form_model_dropdown_placeholder),
             option = option as? TradeInFormStep.CanonicalProductOption,
             modifier = modifier,
-            getDisplayNameFor = { name },
-            onExpandDropdown = {
+            getDisplayText = { it.name },
+            onExpand = {
                 onAnalyticsEvent(TradeInDropdownInteraction.modelExpansion(analyticsData))
             },
-            onOptionSelected = { newOption ->
+            onOptionSelect = { newOption ->
                 onUIEvent(
                     TradeInFormViewModel.UiEvent.OptionSelected(
                         step,
@@ -262,14 +255,14 @@ private fun FormStep(
         )
         is TradeInFormStep.Finish -> DropdownStep(
             step = step,
-            placeholder = stringResource(R.string.trade_in_form_finish_dropdown_placeholder),
+            placeHolderText = stringResource(R.string.trade_in_form_finish_dropdown_placeholder),
             option = option as? TradeInFormStep.FinishOption,
             modifier = modifier,
-            getDisplayNameFor = { finish },
-            onExpandDropdown = {
+            getDisplayText = { it.finish },
+            onExpand = {
                 onAnalyticsEvent(TradeInDropdownInteraction.finishExpansion(analyticsData))
             },
-            onOptionSelected = { newOption ->
+            onOptionSelect = { newOption ->
                 onUIEvent(
                     TradeInFormViewModel.UiEvent.OptionSelected(
                         step,
@@ -305,7 +298,7 @@ private fun TradeInFormScreenPreview() {
     ReverbTheme {
         TradeInFormScreen(
             TradeInFormViewState(
-                cspData = TradeInCspData()
+                cspData = TradeInCspDataPreviewProvider.basicData
             ),
             {},
             {},

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.syrevex.app.R
+import com.syrevex.data.models.TradeInCspData
 import com.syrevex.ui.component.StatelessDropDownMenu
 import com.syrevex.ui.component.chip.LargeSuggestionChip
 import com.syrevex.ui.theme.Cadence
@@ -54,15 +55,15 @@ fun <T : TradeInFormStep.Option> DropdownStep(
         // options sharing a label all resolve to the first one. onExpand fires only on opening,
         // not on closing.
         StatelessDropDownMenu(
-            placeHolderText = placeHolderText,
-            selectedOption = selectedOption?.let(getDisplayText),
+            placeholderLabel = placeHolderText,
+            selectedText = selectedOption?.let(getDisplayText),
             expanded = expanded.value,
-            options = step.options.mapNotNull(getDisplayText).toImmutableList(),
-            onExpandedChange = {
+            menuItems = step.options.mapNotNull(getDisplayText).toImmutableList(),
+            onExpandChange = {
                 expanded.value = it
                 if (it) onExpand()
             },
-            onOptionClick = { selected ->
+            onItemClick = { selected ->
                 step.options.firstOrNull { getDisplayText(it) == selected }
                     ?.let(onOptionSelect)
             },
@@ -98,7 +99,7 @@ fun YesNoStep(
             // option.
             step.options.forEach {
                 LargeSuggestionChip(
-                    label = stringResource(id = it.stringRes),
+                    text = stringResource(id = it.stringRes),
                     onClick = { onOptionSelect(it) },
                     modifier = Modifier
                         .padding(all = spacing_x0_25)
@@ -145,7 +146,7 @@ private fun TradeInFormStepText(step: TradeInFormStep<*>, modifier: Modifier = M
 private fun YesNoStepPreview() {
     ReverbTheme {
         YesNoStep(
-            step = TradeInFormStep.Type.WORKS,
+            step = TradeInFormStep.Condition,
             option = null,
             onOptionSelect = {},
         )
@@ -157,10 +158,10 @@ private fun YesNoStepPreview() {
 private fun TradeInFormConditionStepItemPreview() {
     ReverbTheme {
         DropdownStep(
-            step = TradeInFormStep.Type.TYPE,
-            placeHolderText = stringResource(id = R.string.pick_submit_type),
-            option = ListingType.Effects,
-            getDisplayText = { stringResource(id = it.nameResId) },
+            step = TradeInFormStep.Finish(listOf(TradeInCspData.CanonicalProduct("1", "Model", "Sunburst"))),
+            placeHolderText = stringResource(id = R.string.trade_in_form_finish_dropdown_placeholder),
+            option = null,
+            getDisplayText = { it.finish },
             onExpand = { },
             onOptionSelect = { },
         )
@@ -172,8 +173,8 @@ private fun TradeInFormConditionStepItemPreview() {
 private fun DropDownStepPreview() {
     ReverbTheme {
         DropdownStep(
-            step = TradeInFormStep.Type.PART,
-            placeHolderText = stringResource(id = R.string.pick_one),
+            step = TradeInFormStep.Finish(emptyList()),
+            placeHolderText = stringResource(id = R.string.trade_in_form_finish_dropdown_placeholder),
             option = null,
             getDisplayText = { "placeholder" },
             onExpand = { },

@@ -141,15 +141,15 @@ class TradeInFormViewModel(
 
         when (option) {
             is TradeInFormStep.FinishOption -> {
-                return afterSelection + TradeInFormStep.ModelForFinish(finishOption = option)
+                return afterSelection + TradeInFormStep.ModelForFinish(finish = option)
             }
             is TradeInFormStep.CanonicalProductOption -> {
                 // Throws when no canonical product has the option's name.
-                val selectedCpOption = state.cspData.canonicalProducts.find { it.name == option.value }!!
+                val selectedCpOption = state.cspData.canonicalProducts.find { it.name == option.name }!!
                 // The model step was removed above; adding it back keeps it before the new
                 // continue step.
                 afterSelection = afterSelection + currentStep
-                return afterSelection + TradeInFormStep.Continue(cpId = selectedCpOption.cpId)
+                return afterSelection + TradeInFormStep.Continue(selectedCpId = selectedCpOption.cpId)
             }
             else -> return afterSelection
         }

@@ -10,7 +10,7 @@ data class TradeInFormViewState(
     val steps: List<TradeInFormStep<*>> = listOf(
         TradeInFormStep.Condition,
         TradeInFormStep.Modifications,
-        TradeInFormStep.Finish(options = cspData.canonicalProducts),
+        TradeInFormStep.Finish(canonicalProducts = cspData.canonicalProducts),
     ),
     val selectedOptions: Map<TradeInFormStep<*>, TradeInFormStep.Option> = mapOf(),
     val selectionsAreValid: Boolean = true,

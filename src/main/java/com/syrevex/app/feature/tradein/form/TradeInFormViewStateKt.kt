@@ -7,8 +7,8 @@ import com.syrevex.app.analytics.TradeInFormStepView
  * With three steps, no answers shows step 1 and three answers stay on step 3; an invalid answer
  * keeps its own step shown.
  */
-internal fun TradeInFormViewState.getDisplayedStepCount(): Int {
-    return if (selectionsAreValid) {
+internal val TradeInFormViewState.displayedStepCount: Int
+    get() = if (selectionsAreValid) {
         // Go to the next screen if there are selections and none are invalid.
         if (selectedOptions.size + 1 <= steps.size) {
             selectedOptions.size + 1
@@ -19,15 +19,15 @@ internal fun TradeInFormViewState.getDisplayedStepCount(): Int {
     } else {
         selectedOptions.size
     }
-}
 
 @Suppress("MemberVisibilityCanBePrivate")
 internal fun TradeInFormViewState.getCurrentStep(): TradeInFormStep<*>? {
     // Null when the displayed count is zero.
-    return steps.getOrNull(getDisplayedStepCount() - 1)
+    return steps.getOrNull(displayedStepCount - 1)
 }
 
-internal fun TradeInFormViewState.getCurrentStepPageView(): TradeInFormStepView? {
+internal val TradeInFormViewState.currentStepPageView: TradeInFormStepView?
+    get() {
     val currentStep = getCurrentStep() ?: return null
 
     // The continue step logs no step view.
@@ -35,25 +35,26 @@ internal fun TradeInFormViewState.getCurrentStepPageView(): TradeInFormStepView?
         is TradeInFormStep.Continue -> null
         else -> {
             TradeInFormStepView(
-                analyticsData = cspData.analytics,
+                data = cspData.analytics,
                 step = currentStep,
             )
         }
     }
 }
 
-internal fun TradeInFormViewState.getIneligiblePageView(): TradeInFormIneligiblePageView? {
+internal val TradeInFormViewState.ineligiblePageView: TradeInFormIneligiblePageView?
+    get() {
     val currentStep = getCurrentStep() ?: return null
     // Only an invalid condition or modifications answer yields an ineligible view.
     if (selectionsAreValid) return null
 
     return when(currentStep) {
         is TradeInFormStep.Condition -> TradeInFormIneligiblePageView(
-            analyticsData = cspData.analytics,
+            data = cspData.analytics,
             step = currentStep,
         )
         is TradeInFormStep.Modifications -> TradeInFormIneligiblePageView(
-            analyticsData = cspData.analytics,
+            data = cspData.analytics,
             step = currentStep,
         )
         else -> null

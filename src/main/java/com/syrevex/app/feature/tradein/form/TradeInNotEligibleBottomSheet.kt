@@ -1,5 +1,7 @@
 package com.syrevex.app.feature.tradein.form
 
+import com.syrevex.app.feature.tradein.TradeInCspDataPreviewProvider
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -100,10 +102,14 @@ private fun Requirements() {
     }
 }
 
-@DefaultPreview
+@Preview
 @Composable
 private fun TradeInNotEligibleBottomSheetPreview() {
     ReverbTheme {
-        TradeInIneligibleWarningBanner()
+        TradeInNotEligibleBottomSheet(
+            cspData = TradeInCspDataPreviewProvider.basicData,
+            onDismiss = {},
+            onSellClick = {},
+        )
     }
 }

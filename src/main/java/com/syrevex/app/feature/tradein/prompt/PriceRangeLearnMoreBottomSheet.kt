@@ -17,9 +17,9 @@ internal fun PriceGuideLearnMoreBottomSheet(
     val title = stringResource(R.string.trade_in_prompt_option_sell_learn_more_title)
     val text = stringResource(R.string.trade_in_prompt_option_sell_learn_more_text)
     TitledBottomSheet(
-        bottomSheetTitleText = title,
-        bodyText = text,
-        onClosed = onDismiss,
+        title = title,
+        body = text,
+        onDismiss = onDismiss,
     )
 }
 
@@ -37,10 +37,10 @@ internal fun TradeInEstimateLearnMoreBottomSheet(
     val learnMoreText = stringResource(R.string.learn_more)
 
     LearnMoreBottomSheet(
-        bottomSheetTitleText = title,
-        bodyText = text,
+        title = title,
+        body = text,
         learnMoreText = learnMoreText,
-        onLearnMore = onLearnMoreClick,
-        onClosed = onDismiss
+        onLearnMoreClick = onLearnMoreClick,
+        onDismiss = onDismiss
     )
 }

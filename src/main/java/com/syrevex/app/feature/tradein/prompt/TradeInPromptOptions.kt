@@ -10,7 +10,6 @@ import com.syrevex.app.R
 import com.syrevex.app.feature.tradein.PriceRangeLabel
 import com.syrevex.app.feature.tradein.SellActionCard
 import com.syrevex.app.feature.tradein.TradeInActionCard
-import com.syrevex.data.models.Marketplace
 import com.syrevex.data.models.PriceRangeDisplay
 import com.syrevex.ui.theme.Cadence
 import com.syrevex.ui.theme.ReverbTheme
@@ -32,7 +31,7 @@ internal fun SellYourselfOptionCard(
             display,
         onClick =
             onClick,
-        onPriceInfoClick =
+        onInfoClick =
             onPriceInfoClick,
         modifier =
             modifier,
@@ -69,7 +68,7 @@ internal fun TradeInOptionCard(
                 R.string.trade_in_prompt_option_trade_in_title,
             ),
 
-        priceContent = { PriceRangeLabel(display, Cadence.colors.callout.sale.text, Cadence.colors.callout.sale.background, onPriceInfoClick) },
+        priceRangeLabel = { PriceRangeLabel(display, Cadence.colors.callout.sale.text, Cadence.colors.callout.sale.background, onPriceInfoClick) },
 
         bullets =
             listOf(
@@ -102,7 +101,7 @@ internal fun TradeInOptionCard(
 private fun SellYourselfOptionCardPreview() {
     ReverbTheme {
         SellYourselfOptionCard(
-            display = PriceRangeDisplay.Range(low = 475.0, high = 1_100.0, marketplace = Marketplace.REVERB),
+            display = PriceRangeDisplay(priceLow = "$475", priceHigh = "$1,100"),
             onClick = {},
             onPriceInfoClick = {},
         )
@@ -121,7 +120,7 @@ private fun SellYourselfOptionCardPreview() {
 private fun TradeInOptionCardPreview() {
     ReverbTheme {
         TradeInOptionCard(
-            display = PriceRangeDisplay.Range(low = 375.0, high = 1_020.0, marketplace = Marketplace.REVERB),
+            display = PriceRangeDisplay(priceLow = "$375", priceHigh = "$1,020"),
             onClick = {},
             onPriceInfoClick = {},
         )

@@ -107,7 +107,7 @@ fun TradeInPromptScreen(
 
     if (showSellOptionLearnMoreBottomSheet) {
         PriceGuideLearnMoreBottomSheet(
-            onDismissRequest = { showSellOptionLearnMoreBottomSheet = false }
+            onDismiss = { showSellOptionLearnMoreBottomSheet = false }
         )
     }
     if (showTradeInOptionLearnMoreBottomSheet) {
@@ -115,7 +115,7 @@ fun TradeInPromptScreen(
             onLearnMoreClick = {
                 helpCenterUrl = "https://help.example/hc/en-us/articles/40386878304531"
             },
-            onDismissRequest = { showTradeInOptionLearnMoreBottomSheet = false },
+            onDismiss = { showTradeInOptionLearnMoreBottomSheet = false },
         )
     }
     helpCenterUrl?.let { url ->
@@ -156,9 +156,9 @@ fun TradeInPromptScreen(
                         style = Cadence.textStyles.display2,
                     )
                     SellYourselfOptionCard(
-                        priceGuideRange = eligibleData.priceGuideRange,
-                        onSellClick = { onSellClick(eligibleData.id) },
-                        onLearnMoreClick = {
+                        display = eligibleData.priceGuideRange,
+                        onClick = { onSellClick(eligibleData.id) },
+                        onPriceInfoClick = {
                             showSellOptionLearnMoreBottomSheet = true
                             onAnalyticsEvent(
                                 TradeInPriceRangeInfoClick(
@@ -169,9 +169,9 @@ fun TradeInPromptScreen(
                         },
                     )
                     TradeInOptionCard(
-                        tradeInEstimate = eligibleData.tradeInEstimate,
-                        onTradeInClick = { onTradeInClick(eligibleData) },
-                        onLearnMoreClick = {
+                        display = eligibleData.tradeInEstimate,
+                        onClick = { onTradeInClick(eligibleData) },
+                        onPriceInfoClick = {
                             showTradeInOptionLearnMoreBottomSheet = true
                             onAnalyticsEvent(
                                 TradeInPriceRangeInfoClick(

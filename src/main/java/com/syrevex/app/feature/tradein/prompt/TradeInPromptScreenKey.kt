@@ -38,12 +38,12 @@ internal data class TradeInPromptScreenKey(
         TradeInPromptScreen(
             input =
                 input,
-            skipToTradeInIfEligible =
+            isTradeIn =
                 skipToTradeInIfEligible,
         )
     }
 
-    companion object : ScreenKeyFactory<TradeInPromptScreenKey> {
+    companion object : ScreenKeyFactory<TradeInPromptScreenKey?> {
         const val PATH_SEGMENT_TRADE_IN = "trade-in"
 
         const val PARAM_KEY_CSP_ID = "csp_id"
@@ -77,11 +77,11 @@ internal data class TradeInPromptScreenKey(
             val input =
                 when {
                     !cspId.isNullOrBlank() && !cpId.isNullOrBlank() -> {
-                        SellFormSeedInput.CanonicalProduct(cpId = cpId, cspId = cspId, listingId = listingId)
+                        SellFormSeedInput.CanonicalProduct(canonicalProductId = cpId, cspId = cspId, tradeInListingId = listingId)
                     }
                     // listingId is passed through as read, so it may be null in either input.
                     !cspId.isNullOrBlank() -> {
-                        SellFormSeedInput.Csp(cspId = cspId, listingId = listingId)
+                        SellFormSeedInput.Csp(cspId = cspId, tradeInListingId = listingId)
                     }
                     else -> {
                         null

@@ -110,7 +110,7 @@ private fun EstimateSection(
     // Dismissing is the only way the flag goes back to false.
     if (showSheet) {
         HelpCenterModalBottomSheet(
-            url = "https://help.example/hc/en-us/articles/40386878304531",
+            startingUrl = "https://help.example/hc/en-us/articles/40386878304531",
             onDismiss = {
                 showSheet = false
             },
@@ -168,7 +168,7 @@ private fun EstimateSection(
             TextWithIcon(
                 text = stringResource(R.string.trade_in_eligible_estimates_conditions_learn_more),
                 imageVector = Icons.Outlined.Info,
-                endIcon = null,
+                contentDescription = null,
                 onClick = {
                     showSheet = true
                     onAnalyticsEvent(
@@ -184,7 +184,7 @@ private fun EstimateSection(
                         .padding(spacing_x0_75),
                 style = Cadence.textStyles.body2.getMedium(),
                 color = Cadence.colors.text.primary,
-                iconPosition = IconPosition.END,
+                position = IconPosition.END,
             )
         }
         Text(

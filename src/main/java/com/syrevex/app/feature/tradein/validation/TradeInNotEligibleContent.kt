@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.tradein.validation
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -53,7 +54,7 @@ fun TradeInNotEligibleContent(
         ProductInfoRow(
             imageUrl = viewState.cspData.imageUrl.orEmpty(),
             brandName = viewState.cspData.brandName,
-            modelName = viewState.selectedModel?.name ?: viewState.cspData.title,
+            title = viewState.selectedModel?.name ?: viewState.cspData.title,
             modifier = Modifier.padding(spacing_x1),
         )
 
@@ -73,7 +74,7 @@ private fun SellPromptSection(
     // The sheet stays composed while the flag is true. Dismissing it clears the flag, and the
     // learn-more action sets it again.
     if (showLearnMore) {
-        PriceGuideLearnMoreBottomSheet(onDismissRequest = { showLearnMore = false })
+        PriceGuideLearnMoreBottomSheet(onDismiss = { showLearnMore = false })
     }
 
     Column(
@@ -91,9 +92,9 @@ private fun SellPromptSection(
         )
 
         SellActionCard(
-            priceGuideRange = state.cspData.priceGuideRange,
-            onSellClick = { onSellClick(state.cspData.id) },
-            onLearnMoreClick = { showLearnMore = true },
+            display = state.cspData.priceGuideRange,
+            onClick = { onSellClick(state.cspData.id) },
+            onInfoClick = { showLearnMore = true },
             modifier =
                 Modifier.padding(
                     top = spacing_x1,
@@ -104,7 +105,7 @@ private fun SellPromptSection(
 
 // region Previews
 
-@WidgetPreview
+@Preview
 @Composable
 private fun TradeInNotEligibleContentPreview() {
     ReverbTheme {

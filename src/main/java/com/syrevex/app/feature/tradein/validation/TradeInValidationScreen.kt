@@ -1,5 +1,9 @@
 package com.syrevex.app.feature.tradein.validation
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import com.syrevex.app.feature.tradein.FinalTradeInEligibilityPreviewProvider
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -105,15 +109,20 @@ fun TradeInValidationScreen(
         modifier = modifier,
         topBar = {
             TopBar(
-                onBackClick = onBackClick,
+                onClickGoBack = onBackClick,
                 title = stringResource(id = R.string.trade_in_title),
-                trailingContent = {
+                showNavigationIcon = true,
+                useCloseIcon = false,
+                actions = {
                     IconButton(
                         onClick = {
                             onNavigation(TradeInPromptScreenKey(SellFormSeedInput.Csp(viewState.cspData.id)))
                         }
                     ) {
-                        XIcon()
+                        Icon(
+                            Icons.Default.Close,
+                            contentDescription = stringResource(R.string.trade_in_exit_action),
+                        )
                     }
                 }
             )
@@ -134,7 +143,7 @@ fun TradeInValidationScreen(
                 when (val loadingState = viewState.loadingState) {
                     is LoadingState.Error -> {
                         NetworkErrorStateContent(
-                            onRetry = { onUiEvent(UIEvent.ErrorRetryClick) },
+                            onRetryClick = { onUiEvent(UIEvent.ErrorRetryClick) },
                             modifier = Modifier.padding(paddings)
                         )
                     }
@@ -147,9 +156,9 @@ fun TradeInValidationScreen(
                         when (val eligibility = viewState.finalTradeInEligibility) {
                             is Eligible -> {
                                 TradeInEligibleContent(
-                                    validatedEligibility = eligibility,
+                                    eligibleData = eligibility,
                                     cspData = viewState.cspData,
-                                    modelName = viewState.selectedModel?.name,
+                                    title = viewState.selectedModel?.name,
                                     onAnalyticsEvent = onAnalyticsEvent
                                 )
                             }
@@ -162,12 +171,12 @@ fun TradeInValidationScreen(
                                     onAnalyticsEvent(TradeInModelIneligiblePageView(viewState.cspData.analytics))
                                 }
                                 TradeInNotEligibleContent(
-                                    state = viewState,
-                                    onViewOtherModelsClick = { affectedCspId ->
+                                    viewState = viewState,
+                                    onSellClick = { affectedCspId ->
                                         onNavigation(
                                             SellPrefilledScreenKeyFactory.forCspId(
                                                 cspId = affectedCspId,
-                                                launchedFromTradeIn = true
+                                                bypassTradeIn = true
                                             )
                                         )
                                     }
@@ -182,7 +191,7 @@ fun TradeInValidationScreen(
                                     logNonFatal { "Invalid state for TradeInValidation!" }
                                 }
                                 NetworkErrorStateContent(
-                                    onRetry = { onUiEvent(UIEvent.ErrorRetryClick) },
+                                    onRetryClick = { onUiEvent(UIEvent.ErrorRetryClick) },
                                     modifier = Modifier.padding(paddings)
                                 )
                             }
@@ -206,7 +215,7 @@ fun TradeInValidationScreen(
 @Preview
 @Composable
 private fun TradeInValidationScreenPreview(
-    @PreviewParameter(TradeInValidationScreenPreviewProvider::class) validatedEligibility: FinalTradeInEligibility
+    @PreviewParameter(FinalTradeInEligibilityPreviewProvider::class) validatedEligibility: FinalTradeInEligibility
 ) {
     ReverbTheme {
         // Loaded state with a supplied eligibility, so each preview parameter renders the eligible

@@ -16,3 +16,9 @@ data class TradeInValidationViewState(
     val finalTradeInEligibility: FinalTradeInEligibility? = null,
     val createdTradeIn: TradeIn? = null
 )
+
+/**
+ * Returns the first canonical product whose cpId matches, or null when none does.
+ */
+val TradeInValidationViewState.selectedModel: TradeInCspData.CanonicalProduct?
+    get() = cspData.canonicalProducts.find { it.cpId == cpId }
