@@ -29,7 +29,7 @@ class FeedbackCellViewModel @JvmOverloads constructor(
      */
     val composeRatingBarBridge: ComposeViewBridge
         get() = ComposeViewBridge {
-            RatingBar(rating = this.getRating())
+            RatingBar(rating = this.getRating().toDouble())
         }
 
     /**

@@ -1,5 +1,6 @@
 package com.syrevex.app.feedback
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
@@ -199,7 +200,7 @@ public class FeedbackModel : Parcelable {
                     parcel.readString(),
                     if (parcel.readInt() == 0) null else FeedbackResponseModel.CREATOR.createFromParcel(
                         parcel),
-                    if (parcel.readInt() == 0) null else UserModel.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<UserModel>().createFromParcel(parcel),
                     parcel.readString(),
                     if (parcel.readInt() == 0) null else TimestampModel.CREATOR.createFromParcel(
                         parcel),

@@ -1,5 +1,6 @@
 package com.syrevex.app.feedback
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.syrevex.app.core.user.UserModel
@@ -59,8 +60,8 @@ public class FeedbackNegotiationModel : Parcelable {
                 // writeToParcel.
                 override fun createFromParcel(`in`: Parcel): FeedbackNegotiationModel {
                     return FeedbackNegotiationModel(
-                        if (`in`.readInt() == 0) null else UserModel.CREATOR.createFromParcel(`in`),
-                        if (`in`.readInt() == 0) null else UserModel.CREATOR.createFromParcel(`in`)
+                        if (`in`.readInt() == 0) null else parcelableCreator<UserModel>().createFromParcel(`in`),
+                        if (`in`.readInt() == 0) null else parcelableCreator<UserModel>().createFromParcel(`in`)
                     )
                 }
 

@@ -28,8 +28,7 @@ class FeedbackNegotiationUserModel(val negotiationSearch: FeedbackNegotiationSea
 
     class Root(val me: FeedbackNegotiationUserModel) : Parcelable, Pageable {
 
-        override val nextPageId: String?
-            get() {
+        override fun getNextPageId(): String? {
                 // first() throws if there are no negotiations, so paging needs at least one.
                 val otherParty = me.negotiationSearch.negotiations.first().otherParty
                 // Buying feedback is used when present; if both it and selling feedback are null,
@@ -39,7 +38,7 @@ class FeedbackNegotiationUserModel(val negotiationSearch: FeedbackNegotiationSea
                 // Example: offset 0, limit 20, total 45 gives "20"; with total 20 there is no next
                 // page and this is null.
                 return if (feedbacks.total > newOffset) newOffset.toString() else null
-            }
+        }
 
         override fun describeContents(): Int = 0
 

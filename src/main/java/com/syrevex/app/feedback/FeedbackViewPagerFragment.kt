@@ -35,7 +35,7 @@ class FeedbackViewPagerFragment : ViewPagerFragment(), EmptyViewData.OnButtonCli
         } ?: run {
             // Only a count of exactly zero opens RECEIVED. Null counts compare unequal to 0, so
             // they open GIVE.
-            if (userActionItemsManager.getCounts()?.outstandingFeedbackCount == 0) {
+            if (userActionItemsManager.counts?.outstandingFeedbackCount == 0) {
                 FeedbackViewPagerAdapter.FeedbackPage.RECEIVED.ordinal
             } else {
                 FeedbackViewPagerAdapter.FeedbackPage.GIVE.ordinal
@@ -52,7 +52,7 @@ class FeedbackViewPagerFragment : ViewPagerFragment(), EmptyViewData.OnButtonCli
         } else {
             // A null behavior does nothing.
             if (behavior != null) {
-                getScreenKey(behavior)?.let { navigator.goToScreen(it) }
+                behavior.getScreenKey()?.let { navigator.goToScreen(it) }
             }
         }
     }

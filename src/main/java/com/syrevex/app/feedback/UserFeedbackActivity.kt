@@ -56,7 +56,7 @@ class UserFeedbackActivity : ViewPagerActivity() {
         fun createIntent(context: Context, negotiationId: String, otherPartyUserType: UserType) =
             Intent(context, UserFeedbackActivity::class.java)
                 .putExtra(EXTRA_KEY_NEGOTIATION_ID, negotiationId)
-                .putExtra(EXTRA_KEY_OTHER_PARTY_USER_TYPE, otherPartyUserType)
+                .putExtra(EXTRA_KEY_OTHER_PARTY_USER_TYPE, otherPartyUserType as java.io.Serializable)
     }
 
     class PagerAdapter(

@@ -41,6 +41,9 @@ class UserFeedbackViewPagerFragment : ViewPagerFragment() {
 
   class PagerAdapter(fragmentManager: FragmentManager, val contextDelegate: ContextDelegate, val negotiationId: String, val otherPartyUserType: UserType) : AnalyticalFragmentPagerAdapter(fragmentManager) {
 
+    override fun getPageAnalyticalScreenName(position: Int) =
+      "${UserFeedbackFragment::class.java.simpleName}: ${FeedbackType.values()[position].name}"
+
     override fun getItem(position: Int): Fragment {
       // Tab position maps straight onto the FeedbackType declaration order, so reordering the enum
       // reorders the tabs.

@@ -86,6 +86,7 @@ class SellFormWebViewFragment : DefaultWebViewFragment(), HandlesNewFragmentKey 
                     is IncomingMessage.Payload.ListingNeedsBillingInfo -> {
                         navigator.goToScreen(BillingCreditCardActivityScreenKey())
                     }
+                    else -> Unit
                 }
             }
         }

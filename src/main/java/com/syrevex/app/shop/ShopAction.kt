@@ -3,7 +3,7 @@ package com.syrevex.app.shop
 import com.syrevex.app.core.ViewAction
 import com.syrevex.autogen_data.generated.models.IShop
 
-internal interface ShopAction : ViewAction {
+sealed interface ShopAction : ViewAction {
     
     /**
      * Carries a shop response as a view action; the shop is required and never null.

@@ -24,7 +24,7 @@ import com.syrevex.app.core.api.ModelSlug
 import com.syrevex.app.core.api.ModelUniversallyUniqueIdentifier
 import com.syrevex.app.core.extension.getNonNullActivity
 import com.syrevex.app.core.extension.showShopCouponTermsAndConditionsDialog
-import com.syrevex.app.core.extension.UriExtension
+import com.syrevex.app.core.extension.isSaveSearchDeepLink
 import com.syrevex.app.core.fragment.BaseFragment
 import com.syrevex.app.core.fragment.FragmentViewDataBindingProperty
 import com.syrevex.app.core.menu.ComposableMenuOption
@@ -119,7 +119,7 @@ class ShopDetailFragment :
             dest.writeInt(if (addToFavorites) 1 else 0)
         }
 
-        companion object : ScreenKeyFactory<FragmentKey> {
+        companion object : ScreenKeyFactory<FragmentKey?> {
 
             fun createMerchShopDetailScreenKey() = ScreenKey(ModelSlug("merch"))
 
@@ -141,7 +141,7 @@ class ShopDetailFragment :
                 return if (identifyingSlug != null) {
                     ScreenKey(
                         shopSlug = identifyingSlug,
-                        addToFavorites = UriExtension.isSaveSearchDeepLink(deepLink),
+                        addToFavorites = deepLink.isSaveSearchDeepLink,
                     )
                 } else {
                     null
@@ -188,7 +188,7 @@ class ShopDetailFragment :
             // For the user's own shop the id comes from the auth provider, so this branch never
             // yields null. requiresAuth makes a signed-in user the expected case.
             return if (screenKey.isMyShop) {
-                ModelRowIdentifier(authProvider.shopId)
+                ModelRowIdentifier(authProvider.getShopId())
             } else {
                 screenKey.identifier
             }
@@ -201,9 +201,7 @@ class ShopDetailFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setViewPagerAdapter(
-            ShopDetailFragmentPagerAdapter(childFragmentManager),
-        )
+        viewModel.viewPagerAdapter = ShopDetailFragmentPagerAdapter(childFragmentManager)
     }
 
     override fun onCreateView(
@@ -273,7 +271,7 @@ class ShopDetailFragment :
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.getSavedState())
+        outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.savedState)
         outState.putBoolean(STATE_KEY_SHOULD_SHOW_MESSAGE_SHOP_DIALOG, shouldShowMessageShopDialog)
     }
 
@@ -362,7 +360,7 @@ class ShopDetailFragment :
     }
 
     private fun showMessageShopDialog() {
-        viewModel.getMessageShopUrl()?.let { url ->
+        viewModel.messageShopUrl?.let { url ->
             NewMessageDialogFragment.createNewMessageDialog(url, R.string.messages_new_message_message_seller)
         }?.show(childFragmentManager, null)
 
@@ -380,7 +378,7 @@ class ShopDetailFragment :
             it?.isEnabled = viewModel.isEditMenuItemEnabled.value as Boolean
         }
 
-        viewModel.getShareUrl()?.let {
+        viewModel.shareUrl?.let {
             shareMenuItem.updateShareMenuItem(
                 getNonNullActivity(),
                 it,

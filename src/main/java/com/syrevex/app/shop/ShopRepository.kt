@@ -14,7 +14,7 @@ import com.syrevex.autogen_data.generated.models.MyShop
 import com.syrevex.autogen_data.generated.models.ShopDetail
 import kotlinx.parcelize.Parcelize
 
-internal class ShopRepository(
+class ShopRepository(
     context: Context,
     private val apiClient: VolleyFacade
 ) {

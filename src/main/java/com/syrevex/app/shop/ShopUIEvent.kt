@@ -2,7 +2,7 @@ package com.syrevex.app.shop
 
 import com.syrevex.app.core.ui.UIEventType
 
-internal interface ShopUIEvent : UIEventType {
+interface ShopUIEvent : UIEventType {
 
     object QuickShipperBadgeClick : ShopUIEvent
     object QuickResponderBadgeClick : ShopUIEvent

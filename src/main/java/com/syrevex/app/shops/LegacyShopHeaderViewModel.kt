@@ -20,7 +20,7 @@ class LegacyShopHeaderViewModel(
 
     // Updating the shop refreshes the follow button state and rebinds the header
     var shop: ShopInfo? by valueChangedObservable(null) { shop ->
-        addToFeedButtonViewModel.followUrl = shop?.followUrl
+        addToFeedButtonViewModel.setFollowUrl(shop?.followUrl)
         // This also runs when shop becomes null, after followUrl has been cleared to null.
         addToFeedButtonViewModel.requestFollowState()
         notifyChange()

@@ -35,11 +35,9 @@ class ShopDetailsTabLayoutViewModel() : ReverbTabLayoutViewModel(0, 0), KoinComp
     private val listingsTabViewModel: ReverbTabLayoutTabViewModel = object : ReverbTabLayoutTabViewModel() {
         // The getters read the fields on every access, so setData changes show up without
         // replacing this tab object.
-        override val title: String
-            get() = listingsTabTitleText
+        override fun getTitle(): String = listingsTabTitleText
 
-        override val subTitle: String
-            get() = listingsTabSubTitleText
+        override fun getSubTitle(): String = listingsTabSubTitleText
     }
 
     /**

@@ -109,7 +109,7 @@ class ShopEditFragmentViewModel(
         )
 
     // Derived / passthrough properties
-    fun getEventFlow(): Flow<Event> = eventChannel.receiveAsFlow()
+    val eventFlow: Flow<Event> get() = eventChannel.receiveAsFlow()
 
     /**
      * When nothing has been saved under the key yet, fall back to the defaults: OFF, empty
@@ -277,9 +277,9 @@ class ShopEditFragmentViewModel(
         )
 
         val updateModel get() = ShopRepository.ShopUpdateModel (
-            shopName = shopName,
-            shopDescription = shopDescription,
-            shopAddress = shopAddress
+            name = shopName,
+            description = shopDescription,
+            address = shopAddress
         )
     }
 

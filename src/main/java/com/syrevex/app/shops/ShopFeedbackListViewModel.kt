@@ -11,8 +11,8 @@ import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.feedback.FeedbackCellViewModel
 import com.syrevex.autogen_data.generated.models.ICoreApimessagesFeedback
 import com.syrevex.autogen_data.generated.models.IShop
-import com.syrevex.data.extensions.feedbackHasNextPage
-import com.syrevex.data.extensions.feedbackList
+import com.syrevex.data.extensions.getFeedbackHasNextPage
+import com.syrevex.data.extensions.getFeedbackList
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -25,8 +25,8 @@ class ShopFeedbackListViewModel(
     viewAllFooterViewModel: RecyclerViewFragmentViewAllFooterViewModel
 ) :
     RecyclerViewFragmentViewModel<ICoreApimessagesFeedback>(
-        items = shop.feedbackList,
-        hasNextPage = shop.feedbackHasNextPage,
+        items = shop.getFeedbackList(),
+        hasNextPage = shop.getFeedbackHasNextPage(),
         footerViewModel = viewAllFooterViewModel
     ), KoinComponent {
 
@@ -56,7 +56,7 @@ class ShopFeedbackListViewModel(
         // cell data for the feedback cell layout.
         return item?.let {
             FeedbackCellViewModel(
-                data = it.toFeedbackCellData(),
+                feedbackModel = it.toFeedbackCellData(),
                 contextDelegate = contextDelegate
             )
         }

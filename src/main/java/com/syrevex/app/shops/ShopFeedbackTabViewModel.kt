@@ -10,7 +10,7 @@ import com.syrevex.app.core.view.ReverbTabLayoutTabViewModel
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.autogen_data.generated.models.IShop
 import com.syrevex.data.extensions.calculateRating
-import com.syrevex.data.extensions.feedbackCount
+import com.syrevex.data.extensions.getFeedbackCount
 import com.syrevex.data.formatters.NumberFormatQualifier
 import com.syrevex.ui.component.RatingBar
 import java.text.NumberFormat
@@ -30,18 +30,16 @@ class ShopFeedbackTabViewModel : ReverbTabLayoutTabViewModel(), KoinComponent {
     val ratingBarWithCountViewModel: RatingBarWithCountViewModel
         get() = RatingBarWithCountViewModel(
                 contextDelegate,
-                shop?.feedbackCount ?: 0,
+                shop?.getFeedbackCount() ?: 0,
                 shop?.calculateRating() ?: 0F
         )
 
-    override val title: String
-        get() = contextDelegate.getString(R.string.shop_details_tab_title_feedback)
+    override fun getTitle(): String = contextDelegate.getString(R.string.shop_details_tab_title_feedback)
 
-    override val subTitle: String?
-        // Only return the subTitle if there is feedback to be shown
-        get() = when {
+    // Only return the subTitle if there is feedback to be shown
+    override fun getSubTitle(): String? = when {
             // A missing shop and a shop with zero feedback both hide the subtitle.
-            shop == null || shop?.feedbackCount == 0 -> {
+            shop == null || shop?.getFeedbackCount() == 0 -> {
                 // Explicitly return null as to not show a subTitle
                 null
             }
@@ -50,20 +48,20 @@ class ShopFeedbackTabViewModel : ReverbTabLayoutTabViewModel(), KoinComponent {
                 // formatted number, such as "1,234".
                 contextDelegate.getString(
                         R.string.shop_details_tab_title_feedback_count,
-                        shop?.let { numberFormatter.format(it.feedbackCount) }
+                        shop?.let { numberFormatter.format(it.getFeedbackCount()) }
                 )
             }
         }
 
     override fun bindToView(customTabView: View) {
         super.bindToView(customTabView)
-        val ratingStarsContainer = customTabView.findViewById<ComposeView>(R.id.cv_shop_details_tab_feedback_rating)
-        ratingStarsContainer.contentDescription = ratingBarWithCountViewModel.ratingWithCountContentDescription
+        val ratingStarsContainer = customTabView.findViewById<ComposeView>(R.id.cv_shop_details_tab_feedback_rating)!!
+        ratingStarsContainer.contentDescription = ratingBarWithCountViewModel.getRatingWithCountContentDescription()
         ratingStarsContainer.setComposeViewBridge(
                 ComposeViewBridge {
                     // The property is read when this lambda runs, so the stars use the shop as it
                     // is then.
-                    RatingBar(ratings = ratingBarWithCountViewModel.ratings)
+                    RatingBar(rating = ratingBarWithCountViewModel.ratings.toDouble())
                 }
         )
     }

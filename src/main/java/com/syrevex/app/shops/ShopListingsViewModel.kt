@@ -8,7 +8,6 @@ import com.syrevex.app.core.EmptyViewData
 import com.syrevex.app.core.extension.getHasNextPage
 import com.syrevex.app.core.fragment.RecyclerViewFragmentViewAllFooterViewModel
 import com.syrevex.app.core.fragment.RecyclerViewFragmentViewModel
-import com.syrevex.app.core.view.FullWidthSpanSizeLookup
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.listings.grid.ListingsGridItemViewModelRqlImpl
 import com.syrevex.autogen_data.generated.models.IListing
@@ -43,25 +42,26 @@ class ShopListingsViewModel(
         return item?.let { ListingsGridItemViewModelRqlImpl(RqlListingItemModelAdapter(it), onListingClick) }
     }
 
-    override fun getRecyclerViewLayoutManager(): RecyclerView.LayoutManager {
-        // The column count comes from a resource, so it can differ by device configuration.
-        val spanCount = contextDelegate.getInteger(R.integer.default_grid_columns)
-        // Rows of view type 3 span all spanCount columns, and every other row takes one cell. For
-        // example, with 2 columns a type 3 row fills the whole width.
-        val spanSizeLookup = FullWidthSpanSizeLookup.Builder(spanCount, recyclerViewAdapter)
-                .addFullSpanViewType(3)
-                .build()
-        // Each call returns a new layout manager wired to the same adapter's span lookup.
-        return GridLayoutManager(contextDelegate.context, spanCount).apply {
-            this.spanSizeLookup = spanSizeLookup
+    override val recyclerViewLayoutManager: RecyclerView.LayoutManager
+        get() {
+            // The column count comes from a resource, so it can differ by device configuration.
+            val spanCount = contextDelegate.getInteger(R.integer.default_grid_columns)
+            // Rows of view type 3 span all spanCount columns, and every other row takes one cell.
+            // For example, with 2 columns a type 3 row fills the whole width.
+            val adapter = recyclerViewAdapter
+            // Each call returns a new layout manager wired to the same adapter's span lookup.
+            return GridLayoutManager(contextDelegate.context, spanCount).apply {
+                this.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                    override fun getSpanSize(position: Int) =
+                        if (adapter.getItemViewType(position) == 3) spanCount else 1
+                }
+            }
         }
-    }
 
-    override fun getEmptyViewData(): EmptyViewData {
-        return EmptyViewData.Builder()
+    override val emptyViewData: EmptyViewData
+        get() = EmptyViewData.Builder()
                 .setIconResourceId(R.drawable.rev_empty_listings)
                 .setTitle(R.string.shop_details_empty_state_listings_title)
                 .setSubTitle(R.string.shop_details_empty_state_listings_subtitle)
                 .build()
-    }
 }

@@ -14,8 +14,8 @@ import com.syrevex.app.shops.model.ShopInfo
 
 import java.text.NumberFormat
 
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class ShopSummaryCardViewModel @JvmOverloads constructor(info: ShopInfo?,
                                private val contextDelegate: ContextDelegate,

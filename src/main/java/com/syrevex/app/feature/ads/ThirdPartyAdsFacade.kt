@@ -17,7 +17,7 @@ class ThirdPartyAdsFacade(
      * Chosen once at construction: debug builds always use the test view, all others the
      * production view.
      */
-    private val roktViewName = if (buildConfigDelegate.isDebug()) {
+    private val roktViewName = if (buildConfigDelegate.isDebug) {
         TESTING_OVERLAY_VIEW_NAME
     } else {
         PRODUCTION_OVERLAY_VIEW_NAME
@@ -58,7 +58,7 @@ class ThirdPartyAdsFacade(
         // Null attributes are sent as empty strings so every key is always present; sandbox is
         // "true" only in debug builds.
         val attributesMap: Map<String, String> = mapOf(
-            ATTRIBUTE_KEY_SANDBOX to buildConfigDelegate.isDebug().toString(),
+            ATTRIBUTE_KEY_SANDBOX to buildConfigDelegate.isDebug.toString(),
             ATTRIBUTE_KEY_SHOW_PLACEMENT to true.toString(),
             ATTRIBUTE_KEY_EMAIL to (attributes.email ?: ""),
             ATTRIBUTE_KEY_FIRST_NAME to (attributes.firstName ?: ""),

@@ -46,10 +46,10 @@ class ReverbBumpBottomSheetDialogFragment : BottomSheetDialogFragment() {
                     ReverbBumpBottomSheet(
                         title = title,
                         body = description,
-                        button = learnMoreText to {
+                        learnMoreAction = learnMoreText to {
                             // Navigation is issued while the sheet is still shown, then the sheet
                             // closes.
-                            navigator.goToScreen(DefaultWebViewFragment.ScreenKey.bumpLearnMoreKey)
+                            navigator.goToScreen(DefaultWebViewFragment.ScreenKey.getBumpLearnMoreKey())
                             dismiss()
                         },
                     )

@@ -67,7 +67,7 @@ class LiveListingActionsFragment : BaseFragment(R.layout.fragment_live_listing_a
       }
 
       is LiveListingActionsViewModel.Event.LearnAboutBump -> {
-        navigator.goToScreen(DefaultWebViewFragment.ScreenKey.bumpLearnMoreKey)
+        navigator.goToScreen(DefaultWebViewFragment.ScreenKey.getBumpLearnMoreKey())
       }
 
       is LiveListingActionsViewModel.Event.ViewListing -> {

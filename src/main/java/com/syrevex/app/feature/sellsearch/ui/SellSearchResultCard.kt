@@ -19,6 +19,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.PreviewLightDark
 import com.syrevex.app.R
 import com.syrevex.data.extensions.toFormattedString
+import com.syrevex.data.models.PriceRangeDisplay
 import com.syrevex.data.models.SellSearchItem
 import com.syrevex.ui.component.BorderedSquareImage
 import com.syrevex.ui.theme.Cadence
@@ -112,7 +113,14 @@ private const val TITLE_MAX_LINES: Int = 3
 private fun SellSearchResultCardPreview() {
     ReverbTheme {
         SellSearchResultCard(
-            SellSearchUiState.MOCK_ITEM,
+            SellSearchItem(
+                id = "1",
+                title = "Stratocaster",
+                brandName = "Fender",
+                imageUrl = "",
+                recommendedPriceRange = PriceRangeDisplay("$950", "$1,200"),
+                finishes = listOf("Sunburst"),
+            ),
         )
     }
 }

@@ -71,8 +71,8 @@ class LiveListingActionsViewModel(
         listingOffersCount.value = counts?.offers?.toDisplayFormat() ?: "0"
         isSwipeRefreshing.value = false
         val listingHeader = SimpleListingHeaderViewModel(
-            title = listing.title,
-            imageUrl = listing.imageUrl,
+            listingTitle = listing.title,
+            listingImageUrl = listing.imageUrl,
             onClick = { eventChannel.trySend(Event.ViewListing) }
         )
         listingHeaderViewModel.value = listingHeader
@@ -90,7 +90,7 @@ class LiveListingActionsViewModel(
             SellingToolsCard(
                 listingId = listingId,
                 isBumped = isBumped.collectAsState().value,
-                hasDirectOffersEnabled = hasDirectOffersEnabled.collectAsState().value,
+                isDirectOffersEnabled = hasDirectOffersEnabled.collectAsState().value,
                 modifier = Modifier.padding(spacing_x0_5)
             )
         }

@@ -45,7 +45,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
-import androidx.compose.ui.tooling.preview.PreviewParameter
 import coil.compose.AsyncImage
 import com.syrevex.app.R
 import com.syrevex.app.core.extension.amountAsDouble
@@ -57,7 +56,6 @@ import com.syrevex.app.seller.feature.livelistingactions.directoffers.ManageDire
 import com.syrevex.app.seller.feature.livelistingactions.directoffers.ManageDirectOffersViewModel.UiEvent.SelectPriceOption
 import com.syrevex.app.seller.feature.livelistingactions.directoffers.ManageDirectOffersViewModel.UiEvent.ToggleEnabledState
 import com.syrevex.app.seller.feature.livelistingactions.directoffers.ManageDirectOffersViewModel.UiEvent.UpdateShippingPrice
-import com.syrevex.app.widget.previewprovider.ListingItemPreviewProvider
 import com.syrevex.data.extensions.applyDiscountPercentage
 import com.syrevex.data.models.ListingItemExtension
 import com.syrevex.data.models.Pricing
@@ -127,8 +125,10 @@ private fun ManageDirectOffersScreen(
     Scaffold(
         topBar = {
             TopBar(
-                onBackPressed = onBack,
+                onClickGoBack = onBack,
                 title = stringResource(R.string.live_listing_actions_manage_direct_offers_title),
+                showNavigationIcon = true,
+                useCloseIcon = false,
             )
         },
         snackbarHost = {
@@ -142,9 +142,9 @@ private fun ManageDirectOffersScreen(
                 // host only controls when it shows.
                 snackbarState?.let {
                     ThemedSnackbar(
-                        text = stringResource(it.messageRes),
+                        message = stringResource(it.messageRes),
                         icon = it.iconRes?.let { iconRes -> ImageVector.vectorResource(iconRes) },
-                        color = Cadence.colors.text.success,
+                        iconColor = Cadence.colors.text.success,
                     )
                 }
             }
@@ -169,7 +169,7 @@ private fun ManageDirectOffersScreen(
 
     // Dismissal goes back to the view model as DismissSnackbar, so the snackbar state is cleared
     // there.
-    SnackbarStateUpdates(snackbarState, hostState, onDismissed = { onEvent(UiEvent.DismissSnackbar) })
+    SnackbarStateUpdates(snackbarState, hostState, onSnackbarDisplay = { onEvent(UiEvent.DismissSnackbar) })
 }
 
 @Composable
@@ -203,9 +203,9 @@ private fun LoadedState(
         // Checkbox
         TitledCheckbox(
             title = stringResource(R.string.direct_offers_checkbox_title),
-            value = state.isDirectOffersEnabled,
-            onValueChange = { value -> onEvent(ToggleEnabledState(value)) },
-            description = stringResource(R.string.direct_offers_checkbox_description)
+            checked = state.isDirectOffersEnabled,
+            onCheckedChange = { value -> onEvent(ToggleEnabledState(value)) },
+            subtitle = stringResource(R.string.direct_offers_checkbox_description)
         )
 
         // The shipping field, the offer options and the custom percent field show only while
@@ -331,9 +331,9 @@ private fun OffersRadioGroup(
         options.forEachIndexed { index, offerOption ->
             TitledRadioButton(
                 title = offerOption.price?.display.orEmpty(),
-                description = stringResource(R.string.direct_offers_options_percent_off, offerOption.percentOff),
+                subtitle = stringResource(R.string.direct_offers_options_percent_off, offerOption.percentOff),
                 selected = selectedOption == index,
-                onSelect = {
+                onClick = {
                     selectedOption = index
                     onSelect(selectedOption)
                 }
@@ -344,7 +344,7 @@ private fun OffersRadioGroup(
         TitledRadioButton(
             title = stringResource(R.string.direct_offers_options_custom),
             selected = selectedOption == options.size,
-            onSelect = {
+            onClick = {
                 selectedOption = options.size
                 onSelect(selectedOption)
             }
@@ -632,34 +632,21 @@ private fun LoadingIndicator(
 
 @Preview
 @Composable
-private fun ScreenPreview(@PreviewParameter(LoadingStateProvider::class) state: LoadingState) {
+private fun ScreenPreview() {
     ReverbTheme {
-        val listing = ListingItemPreviewProvider.getFullListing()
-        val listingPrice =
-            listing.extensions.filterIsInstance<ListingItemExtension.Price>().firstOrNull()
-        val basePrice = listingPrice?.price
-        val price5 = basePrice?.applyDiscountPercentage(5)
-        val price5Offer = basePrice?.applyDiscountPercentage(20)
-        val price10Offer = basePrice?.applyDiscountPercentage(90)
-
         // One preset, so offerOptionIndex = 1 equals the preset count. That selects the custom
         // option and shows the custom percent field.
-        val offers = listOf<OfferOption>(
-            OfferOption(5, price5)
-        )
+        val offers = listOf(OfferOption(5))
 
         ManageDirectOffersScreen(
             state = ManageDirectOffersViewState(
-                listingItemId = "listingId",
-                listing = listing,
-                loadingState = state,
+                listingId = "listingId",
+                loadingState = LoadingState.Loaded,
                 isDirectOffersEnabled = true,
                 defaultOfferOptions = offers,
                 offerOptionIndex = 1,
                 customPercentOff = 20,
-                customPrice = price5Offer,
                 isValidPercentOff = true,
-                shippingPriceOverride = price10Offer,
                 requiresShippingOverride = true,
                 isValidShippingPrice = true
             ),

@@ -88,7 +88,7 @@ class ManageDirectOffersViewModel(
             Action.UpdateCustomPercentage(
                 index = customOfferIndex,
                 percentOff = customPercentOffValue,
-                offerPrice = customOfferPrice,
+                customPrice = customOfferPrice,
                 isValidPercentOff = isValidInput
             )
         )
@@ -118,7 +118,7 @@ class ManageDirectOffersViewModel(
         val offers = offerPercentages.map { percent ->
             OfferOption(
                 percentOff = percent,
-                offerPrice = listingPrice?.applyDiscountPercentage(percent)
+                price = listingPrice?.applyDiscountPercentage(percent)
             )
         }.sortedBy {
             it.percentOff
@@ -167,7 +167,7 @@ class ManageDirectOffersViewModel(
             listing = action.listing,
             listingId = listingId,
             // forward state directOfferEnabled boolean value
-            directOffersEnabled = isValidPercentOffValue,
+            isDirectOffersEnabled = isValidPercentOffValue,
             // set loaded state
             loadingState = LoadingState.Loaded,
             defaultOfferOptions = offers,
@@ -182,16 +182,16 @@ class ManageDirectOffersViewModel(
                 -1
             },
             // set shipping price override from the auto offer
-            validShippingPrice = isValidShippingPriceAmount,
+            isValidShippingPrice = isValidShippingPriceAmount,
             // set valid percent off or not
-            validPercentOff = isValidPercentOffValue,
+            isValidPercentOff = isValidPercentOffValue,
             // should save button be disabled or enabled
-            saveButtonEnabled = isUpdatesButtonEnabled,
+            isSaveButtonEnabled = isUpdatesButtonEnabled,
             // US currency symbol
-            currencySymbol = currencyCode,
-            offerPrice = if (customOptionSelected) {
+            shippingCurrencySymbol = currencyCode,
+            customPrice = if (customOptionSelected) {
                 // Only the custom option needs a separately stored price; default options carry
-                // their own offerPrice.
+                // their own price.
                 listingPrice?.applyDiscountPercentage(selectedPercentage)
             } else {
                 null
@@ -225,8 +225,8 @@ class ManageDirectOffersViewModel(
                 // Save enablement comes from the action, which defaults to true.
                 state.copy(
                     loadingState = LoadingState.Loaded,
-                    directOffersEnabled = true,
-                    saveButtonEnabled = action.isSaveButtonEnabled,
+                    isDirectOffersEnabled = true,
+                    isSaveButtonEnabled = action.isSaveButtonEnabled,
                     snackbarState = action.snackbarState
                 )
             }
@@ -235,14 +235,14 @@ class ManageDirectOffersViewModel(
                 // leaves saving enabled.
                 state.copy(
                     loadingState = LoadingState.Loaded,
-                    directOffersEnabled = false,
+                    isDirectOffersEnabled = false,
                     offerOptionIndex = -1,
                     customPercentOff = -1,
-                    offerPrice = null,
+                    customPrice = null,
                     shippingPriceOverride = null,
-                    validPercentOff = false,
-                    validShippingPrice = false,
-                    saveButtonEnabled = true,
+                    isValidPercentOff = false,
+                    isValidShippingPrice = false,
+                    isSaveButtonEnabled = true,
                     snackbarState = action.snackbarState
                 )
             }
@@ -250,11 +250,11 @@ class ManageDirectOffersViewModel(
                 state.copy(
                     loadingState = LoadingState.Loaded,
                     offerOptionIndex = action.index,
-                    validPercentOff = action.isValidPercentOff,
-                    saveButtonEnabled = isSaveButtonEnabled(
-                        isDirectOffersEnabled = state.directOffersEnabled,
+                    isValidPercentOff = action.isValidPercentOff,
+                    isSaveButtonEnabled = isSaveButtonEnabled(
+                        isDirectOffersEnabled = state.isDirectOffersEnabled,
                         isValidPercentOff = action.isValidPercentOff,
-                        isValidShippingPrice = state.validShippingPrice,
+                        isValidShippingPrice = state.isValidShippingPrice,
                     )
                 )
             }
@@ -264,12 +264,12 @@ class ManageDirectOffersViewModel(
                     loadingState = LoadingState.Loaded,
                     offerOptionIndex = action.index,
                     customPercentOff = action.percentOff,
-                    offerPrice = action.offerPrice,
-                    validPercentOff = action.isValidPercentOff,
-                    saveButtonEnabled = isSaveButtonEnabled(
-                        isDirectOffersEnabled = state.directOffersEnabled,
+                    customPrice = action.offerPrice,
+                    isValidPercentOff = action.isValidPercentOff,
+                    isSaveButtonEnabled = isSaveButtonEnabled(
+                        isDirectOffersEnabled = state.isDirectOffersEnabled,
                         isValidPercentOff = action.isValidPercentOff,
-                        isValidShippingPrice = state.validShippingPrice
+                        isValidShippingPrice = state.isValidShippingPrice
                     )
                 )
             }
@@ -277,10 +277,10 @@ class ManageDirectOffersViewModel(
                 state.copy(
                     loadingState = LoadingState.Loaded,
                     shippingPriceOverride = action.shippingPrice,
-                    validShippingPrice = action.isValidShippingPrice,
-                    saveButtonEnabled = isSaveButtonEnabled(
-                        isDirectOffersEnabled = state.directOffersEnabled,
-                        isValidPercentOff = state.validPercentOff,
+                    isValidShippingPrice = action.isValidShippingPrice,
+                    isSaveButtonEnabled = isSaveButtonEnabled(
+                        isDirectOffersEnabled = state.isDirectOffersEnabled,
+                        isValidPercentOff = state.isValidPercentOff,
                         isValidShippingPrice = action.isValidShippingPrice
                     )
                 )
@@ -454,14 +454,14 @@ class ManageDirectOffersViewModel(
 
             // When direct offers are disabled, the selected percentage and shipping override are
             // ignored and only the disable call is made.
-            if (!currentState.directOffersEnabled) {
+            if (!currentState.isDirectOffersEnabled) {
                 val input = DisableDirectOffersUseCase.Input(listingId)
                 val useCaseOutcome = disableDirectOffersUseCase.execute(input = input)
                 // On success, the disable reducer resets the local selection to match the server.
                 when (useCaseOutcome) {
                     is Success -> state.dispatch(
                         Action.DisableDirectOffers(
-                            snackbarState = SnackbarState(stringResId = R.string.direct_offers_save_disable_success)
+                            snackbarState = SnackbarState(messageRes = R.string.direct_offers_save_disable_success)
                         )
                     )
                     is Failure -> state.dispatch(Action.SetErrorState(useCaseOutcome.error.localizedMessage.orEmpty()))
@@ -475,8 +475,8 @@ class ManageDirectOffersViewModel(
                     is Success -> state.dispatch(
                         Action.EnableDirectOffers(
                             snackbarState = SnackbarState(
-                                stringResId = R.string.direct_offers_save_enable_success,
-                                drawableResId = R.drawable.ic_check_circle_green
+                                messageRes = R.string.direct_offers_save_enable_success,
+                                iconRes = R.drawable.ic_check_circle_green
                             )
                         )
                     )
