@@ -3,18 +3,18 @@ package com.syrevex.data.repositories.seller
 
 import com.syrevex.data.fragment.AutoOfferModel
 import com.syrevex.data.Outcome
+import com.syrevex.data.models.ListingItem
 import com.syrevex.data.models.Pricing
 
 /**
- * Implementations run these actions against the GraphQL client. fetchListing is typed Any, so
- * callers must cast to the concrete listing type.
+ * Implementations run these actions against the GraphQL client.
  */
 interface ILiveListingActionsRepository {
     /**
      * Fetches a live listing.
      * Queries Android.FetchLiveListingInfo.
      */
-    suspend fun fetchListing(listingId: String): Outcome<Any>
+    suspend fun fetchListing(listingId: String): Outcome<ListingItem>
 
     /**
      * Enables direct offers for a listing with the given threshold and pricing.

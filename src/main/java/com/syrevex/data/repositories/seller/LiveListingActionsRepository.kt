@@ -1,6 +1,7 @@
 package com.syrevex.data.repositories.seller
 
 
+import com.syrevex.data.models.ListingItem
 import com.syrevex.data.fragment.AutoOfferModel
 import com.apollographql.apollo.ApolloClient
 import com.syrevex.data.Android_DisableDirectOffersMutation
@@ -16,10 +17,7 @@ import com.syrevex.data.transformers.transform
 
 class LiveListingActionsRepository(private val apolloClient: ApolloClient) : ILiveListingActionsRepository {
 
-    /**
-     * The Any result is whatever toListingItem builds from the query data.
-     */
-    override suspend fun fetchListing(listingId: String): Outcome<Any> {
+    override suspend fun fetchListing(listingId: String): Outcome<ListingItem> {
         return apolloClient.query(Android_FetchLiveListingInfoQuery(listingId)).executeOutcome {
             this.toListingItem()
         }

@@ -1,5 +1,6 @@
 package com.syrevex.data.usecases.seller
 
+import com.syrevex.data.Outcome
 import com.syrevex.data.repositories.seller.ILiveListingActionsRepository
 import com.syrevex.data.usecases.BaseUseCase
 
@@ -8,7 +9,7 @@ import com.syrevex.data.usecases.BaseUseCase
  */
 class DisableDirectOffersUseCase(
   private val repository: ILiveListingActionsRepository
-) : BaseUseCase<DisableDirectOffersUseCase.Input, Unit>() {
+) : BaseUseCase<DisableDirectOffersUseCase.Input, Outcome<Unit>>() {
   
   data class Input(val listingId: String)
 

@@ -1,13 +1,14 @@
 package com.syrevex.data.usecases.seller
 
 
-import com.syrevex.autogen_data.generated.models.LiveListingInfo
+import com.syrevex.data.Outcome
+import com.syrevex.data.models.ListingItem
 import com.syrevex.data.repositories.seller.ILiveListingActionsRepository
 import com.syrevex.data.usecases.BaseUseCase
 
 class FetchLiveListingInfoUseCase(
   private val repository: ILiveListingActionsRepository
-) : BaseUseCase<FetchLiveListingInfoUseCase.Input, LiveListingInfo>() {
+) : BaseUseCase<FetchLiveListingInfoUseCase.Input, Outcome<ListingItem>>() {
   
   data class Input(val listingId: String)
 

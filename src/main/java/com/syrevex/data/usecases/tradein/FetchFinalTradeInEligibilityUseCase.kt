@@ -8,7 +8,7 @@ import com.syrevex.data.usecases.BaseUseCase
 /**
  * Fetches final trade-in eligibility for a canonical product.
  */
-internal class FetchFinalTradeInEligibilityUseCase(
+class FetchFinalTradeInEligibilityUseCase(
     private val repository: ITradeInRepository,
 ) : BaseUseCase<FetchFinalTradeInEligibilityUseCase.CanonicalProductId, Outcome<FinalTradeInEligibility>>() {
 

@@ -8,7 +8,7 @@ import com.syrevex.data.usecases.BaseUseCase
 /**
  * Fetches initial trade-in eligibility.
  */
-internal class FetchInitialTradeInEligibilityUseCase(
+class FetchInitialTradeInEligibilityUseCase(
     private val repository: ITradeInRepository,
 ) : BaseUseCase<FetchInitialTradeInEligibilityUseCase.Input, Outcome<InitialTradeInEligibility>>() {
 
