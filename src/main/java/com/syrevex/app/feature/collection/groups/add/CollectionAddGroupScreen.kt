@@ -120,8 +120,10 @@ internal fun CollectionAddGroupScreen(
         modifier = modifier,
         topBar = {
             TopBar(
+                onClickGoBack = onBack,
                 title = stringResource(R.string.collection_groups_add_title),
-                onBack = onBack
+                showNavigationIcon = true,
+                useCloseIcon = false,
             )
         },
         snackbarHost = {
@@ -137,7 +139,7 @@ internal fun CollectionAddGroupScreen(
                     ThemedSnackbar(
                         message = stringResource(snackbarState.messageRes),
                         icon = snackbarState.iconRes?.let { ImageVector.vectorResource(it) },
-                        color = Cadence.colors.text.success
+                        iconColor = Cadence.colors.text.success
                     )
                 }
             }
@@ -244,7 +246,9 @@ internal fun CollectionAddGroupScreen(
     // This drives the snackbar host from the view model's snackbarState; dismissing it sends
     // DismissSnackbar back.
     com.syrevex.ui.component.SnackbarStateUpdates(
-        hostState = snackbarHostState,
+        state = snackbarState,
+        snackbarHostState = snackbarHostState,
+        onSnackbarDisplay = {},
         onDismiss = { onUIEvent(CollectionAddGroupViewModel.UIEvent.DismissSnackbar) }
     )
 }
@@ -354,7 +358,7 @@ private fun SuggestionsRow(
                     modifier = Modifier.testTag("CollectionAddGroupScreenSuggestionItem"),
                     onClick = { onSuggestion(suggestionText) },
                     selected = suggestionText == text,
-                    text = suggestionText
+                    label = suggestionText
                 )
             }
         }
@@ -392,8 +396,7 @@ private fun CollectionItemList(
                         modifier = Modifier
                             .fillMaxWidth()
                             .height(56.dp),
-                        shape = Cadence.shapes.medium,
-                        color = Cadence.colors.icon.disabled
+                        shape = Cadence.shapes.card,
                     )
                 }
             } else {

@@ -37,6 +37,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
+import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.paging.LoadState
@@ -106,7 +107,8 @@ fun ActiveCollectionScreen(
         navigator
             .registerFragmentResultHandler(PagingFiltersDialogFragment.ResultHandler)
             .onEach { result ->
-                model.onFragmentResult(result)
+                val filters = result.filters.flatMap { it.queryParams }
+                model.handleUIEvent(ActiveCollectionViewModel.UIEvent.ApplyFilters(filters))
             }
             .launchIn(this)
     }
@@ -153,7 +155,7 @@ private fun CollectionTabScreenContent(
     var showBottomSheet by remember { mutableStateOf(false) }
 
     PullToRefreshContainer(
-        onRefresh = { onUIEvent(ActiveCollectionViewModel.UIEvent.ManualRefresh) },
+        doOnRefresh = { onUIEvent(ActiveCollectionViewModel.UIEvent.ManualRefresh) },
         modifier = modifier,
     ) {
         ScreenDialogs(
@@ -209,8 +211,8 @@ private fun CollectionTabScreenContent(
                 ) {
                     CollectionTabFiltersBar(
                         filters = filters,
-                        hasFiltersApplied = hasFiltersApplied,
-                        onScreen = onScreen,
+                        enabled = filters.isNotEmpty(),
+                        onNavigationEvent = onScreen,
                         modifier = Modifier
                             .padding(
                                 start = spacing_x1,
@@ -229,7 +231,7 @@ private fun CollectionTabScreenContent(
                 items.loadState.refresh is LoadState.Loading -> {
                     item {
                         CollectionTabLoadingState(
-                            itemCount = lastItemCount,
+                            count = lastItemCount,
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(
@@ -278,7 +280,7 @@ private fun CollectionTabScreenContent(
                     // Long press selects the item and opens the actions sheet. A plain tap goes
                     // straight to the item page.
                     lazyPagingItems(
-                        items = items,
+                        pagingItems = items,
                     ) { _, item ->
                         CollectionItemCard(
                             item = item,
@@ -331,8 +333,8 @@ private fun ActiveCollectionScreen(
                     // data. A null state draws nothing even if the host is showing one.
                     ThemedSnackbar(
                         message = stringResource(snackbarState.messageRes),
-                        iconEnd = snackbarState.iconRes?.let { ImageVector.vectorResource(it) },
-                        iconEndColor = Cadence.colors.text.success,
+                        icon = snackbarState.iconRes?.let { ImageVector.vectorResource(it) },
+                        iconColor = Cadence.colors.text.success,
                     )
                 }
             }
@@ -359,8 +361,9 @@ private fun ActiveCollectionScreen(
     // This drives the host from the view state. When the snackbar is dismissed, the model is told
     // to clear it so it does not reappear.
     SnackbarStateUpdates(
-        snackbarState = state.snackbarState,
+        state = state.snackbarState,
         snackbarHostState = snackbarHostState,
+        onSnackbarDisplay = {},
         onDismiss = { onUIEvent(ActiveCollectionViewModel.UIEvent.DismissSnackbar) },
     )
 }
@@ -392,8 +395,8 @@ private fun ScreenDialogs(
                             onUIEvent(ActiveCollectionViewModel.UIEvent.SellItemClick(item.id))
                             val seedInput = SellFormSeedInput.GearCollectionItem(
                                 gearCollectionItemId = item.id,
-                                csp = item.cspId,
-                                productId = item.canonicalProductId,
+                                cspId = item.cspId,
+                                canonicalProductId = item.canonicalProductId,
                             )
                             val screenKey = SellPrefilledScreenKeyFactory.createFromSeedInput(seedInput)
                             onScreen(screenKey)
@@ -446,9 +449,9 @@ private fun ScreenDialogs(
             }.toPersistentList()
             // Opening the item page closes the sheet first, so the sheet is not visible on return.
             CollectionItemActionsBottomSheet(
-                collectionItem = item,
+                item = item,
                 actions = actions,
-                onOpenItemPage = {
+                onViewItemClick = {
                     onActionsDismiss()
                     onScreen(CollectionItemScreenKey(item.id))
                 },
@@ -466,12 +469,12 @@ private fun ScreenDialogs(
     // It still needs the selected item to build the delete event.
     if (showDeleteDialog && item != null) {
         MyCollectionItemDeleteConfirmationDialog(
-            onDelete = {
+            onConfirmRequest = {
                 showDeleteDialog = false
                 onActionsDismiss()
                 onUIEvent(ActiveCollectionViewModel.UIEvent.DeleteItemClick(item.id))
             },
-            onCancel = {
+            onDismissRequest = {
                 showDeleteDialog = false
             },
         )
@@ -497,10 +500,10 @@ private fun EstimatedValueCard(
         ) {
             TextWithIconStart(
                 text = stringResource(R.string.my_reverb_collection_estimated_value_title),
-                icon = Icons.Outlined.Info,
+                imageVector = Icons.Outlined.Info,
                 contentDescription = null,
-                textStyle = Cadence.textStyles.subtitle2,
-                onIconClick = onClick,
+                style = Cadence.textStyles.subtitle2,
+                onClick = onClick,
             )
             Text(
                 text = estimatedValueRange,
@@ -546,7 +549,7 @@ private fun MyCollectionHomeScreenPreview(
         // The same parameter feeds both the list and the estimate loading states, so each preview
         // variant shows both in that state.
         val viewState = ActiveCollectionViewModel.ViewState(
-            loadingState = state,
+            itemsLoadingState = state,
             items = collectionItems,
             estimatedValueLoadingState = state,
             estimatedValueRange = "$1000 - $2000",
@@ -559,4 +562,8 @@ private fun MyCollectionHomeScreenPreview(
             modifier = Modifier.background(Cadence.colors.pageBackground.primary),
         )
     }
+}
+
+private class LoadingStateProvider : PreviewParameterProvider<LoadingState> {
+    override val values = sequenceOf(LoadingState.Loading, LoadingState.Loaded, LoadingState.Error())
 }

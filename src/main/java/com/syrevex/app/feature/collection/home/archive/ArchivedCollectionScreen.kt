@@ -34,7 +34,7 @@ import androidx.paging.LoadStates
 import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import com.braze.support.StringUtils
+import com.braze.support.ifNonEmpty
 import com.syrevex.app.core.routing.Navigator
 import com.syrevex.app.core.routing.ScreenKey
 import com.syrevex.app.core.routing.composeNavigator
@@ -124,7 +124,7 @@ private fun CollectionTabScreenContent(
     var dialogItemId: CollectionItem? by remember { mutableStateOf<CollectionItem?>(null) }
     var showDialogs by remember { mutableStateOf(false) }
 
-    PullToRefreshContainer(onRefresh = { onUIEvent(ArchivedCollectionViewModel.UIEvent.ManualRefresh) }, modifier = modifier) {
+    PullToRefreshContainer(doOnRefresh = { onUIEvent(ArchivedCollectionViewModel.UIEvent.ManualRefresh) }, modifier = modifier) {
         ScreenDialogs(
             selectedItem = dialogItemId,
             showDialogs = showDialogs,
@@ -148,8 +148,8 @@ private fun CollectionTabScreenContent(
                 ) {
                     CollectionTabFiltersBar(
                         filters = filters,
-                        hasFiltersApplied = hasFiltersApplied,
-                        onNavigate = onNavigate,
+                        enabled = filters.isNotEmpty(),
+                        onNavigationEvent = onNavigate,
                         modifier = Modifier
                             .padding(start = horizontalPadding, end = horizontalPadding, bottom = spacing_x0_25),
                     )
@@ -162,7 +162,7 @@ private fun CollectionTabScreenContent(
             if (refreshState is LoadState.Loading) {
                 item {
                     CollectionTabLoadingState(
-                        numberOfLoadingItems = numberOfItemsToShow,
+                        count = numberOfItemsToShow,
                         modifier = Modifier.fillMaxWidth()
                             .padding(start = horizontalPadding, end = horizontalPadding, top = spacing_x1, bottom = 0.dp),
                     )
@@ -173,7 +173,7 @@ private fun CollectionTabScreenContent(
                 item("emptyState") {
                     CollectionTabEmptyState(
                         emptyState = emptyState,
-                        onEmptyStateButtonClick = {
+                        onButtonClick = {
                             when (emptyState) {
                                 // Each empty state maps to its own recovery: retry for errors,
                                 // clear filters for no matches, add an item for an empty archive.
@@ -242,7 +242,7 @@ private fun ArchivedCollectionScreen(
                     ThemedSnackbar(
                         message = stringResource(snackbarState.messageRes),
                         icon = snackbarState.iconRes?.let { ImageVector.vectorResource(it) },
-                        iconTint = Cadence.colors.text.success,
+                        iconColor = Cadence.colors.text.success,
                     )
                 }
             }
@@ -265,8 +265,9 @@ private fun ArchivedCollectionScreen(
     // Placed outside the Scaffold so it reacts to every change in snackbarState. Dismissal is
     // reported back so the view model can clear it.
     SnackbarStateUpdates(
-        snackbarState = snackbarState,
+        state = snackbarState,
         snackbarHostState = snackbarHostState,
+        onSnackbarDisplay = {},
         onDismiss = { onUIEvent(ArchivedCollectionViewModel.UIEvent.DismissSnackbar) },
     )
 }
@@ -287,7 +288,7 @@ private fun ScreenDialogs(selectedItem: CollectionItem?, showDialogs: Boolean, d
                             dismissDialogs()
                             // The sheet is dismissed before the check, so an item whose listingId
                             // is null or empty closes the sheet without navigating anywhere.
-                            StringUtils.ifNonEmpty(selectedItem.listingId) { listingId ->
+                            selectedItem.listingId.ifNonEmpty { listingId ->
                                 onNavigate(SellFormWebViewFragment.ScreenKey.editListingKey(listingId))
                             }
                         }
@@ -311,25 +312,25 @@ private fun ScreenDialogs(selectedItem: CollectionItem?, showDialogs: Boolean, d
         // Tapping the item itself in the sheet closes it and opens the item details, just like a
         // plain tap on the card.
         CollectionItemActionsBottomSheet(
-            selectedItem = selectedItem,
+            item = selectedItem,
             actions = actions,
-            onItemClick = {
+            onViewItemClick = {
                 dismissDialogs()
                 onNavigate(CollectionItemScreenKey(selectedItem.id))
             },
-            onDismissRequest = dismissDialogs,
+            onDismiss = dismissDialogs,
         )
     }
     // Depends only on its own flag and the selected item, not on showDialogs, so the confirmation
     // stays up even if the sheet is dismissed behind it.
     if (showDeleteConfirmation && selectedItem != null) {
         MyCollectionItemDeleteConfirmationDialog(
-            onConfirm = {
+            onConfirmRequest = {
                 showDeleteConfirmation = false
                 dismissDialogs()
                 onUIEvent(ArchivedCollectionViewModel.UIEvent.DeleteItemClick(selectedItem.id))
             },
-            onDismiss = {
+            onDismissRequest = {
                 showDeleteConfirmation = false
             },
         )
@@ -353,7 +354,7 @@ private fun MyCollectionHomeScreenPreview(state: LoadingState) {
         )
         ArchivedCollectionScreen(
             state = ArchivedCollectionViewModel.ViewState(
-                loadingState = state,
+                itemsLoadingState = state,
                 items = myItems,
             ),
             onNavigate = {},

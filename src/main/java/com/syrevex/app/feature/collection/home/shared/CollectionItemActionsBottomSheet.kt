@@ -79,7 +79,6 @@ fun CollectionItemActionsBottomSheet(
             Modifier
                 .clickable { onViewItemClick() }
                 .testTag("CollectionItemActionsBottomSheetItemCard"),
-            isSelectMode = false,
         )
         // The listing state description goes to every action so titles can reflect the listing's
         // state. It may be empty, as in the third preview item.
@@ -114,15 +113,15 @@ private fun NavOptions(
 
             // DELETE gets a chevron, and every other action gets an arrow.
             NavOption(
-                iconResId = icon,
-                titleText = title,
-                onClickHandler = clickHandler,
-                forwardIcon = if (actionType == CollectionItem.ActionType.DELETE)
+                vector = icon,
+                title = title,
+                onClick = clickHandler,
+                icon = if (actionType == CollectionItem.ActionType.DELETE)
                     ForwardIcon.CHEVRON
                 else
                     ForwardIcon.ARROW,
-                isLastOption = index < list.size - 1,
-                navOptionTextColors = iconColor,
+                divider = index < list.size - 1,
+                color = iconColor,
             )
         }
     }

@@ -234,7 +234,7 @@ private const val ICON_TAG = "AddMoreDetailsIconTag"
 @Preview
 @Composable
 private fun CollectionItemCardPreview(
-    @PreviewParameter(CollectionItemPreviewParameterProvider::class)
+    @PreviewParameter(CollectionItemPreviewProvider::class)
     item: CollectionItem,
 ) = ReverbTheme {
     CollectionItemCard(

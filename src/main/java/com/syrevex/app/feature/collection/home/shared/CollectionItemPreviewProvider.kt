@@ -17,43 +17,43 @@ class CollectionItemPreviewProvider : PreviewParameterProvider<CollectionItem> {
             id = "1",
             brand = "Brand Name",
             title = "Collection Item Title",
-            price = "$100 - $200",
-            associatedGroups = listOf("group-id"),
+            estimatedPriceRange = "$100 - $200",
+            groupIds = listOf("group-id"),
             imageUrl = "https://via.placeholder.com/150",
             listingId = "1",
             listingState = ListingState.DRAFT,
             listingStateDescription = "Draft",
             state = CollectionItemState.ACTIVE,
-            collectionPrimaryId = "cp-id",
-            collectionSecondaryId = "csp-id"
+            canonicalProductId = "cp-id",
+            cspId = "csp-id"
         ),
         CollectionItem(
             id = "2",
             brand = "Brand Name",
             title = "Collection Item Title",
-            price = "",
-            associatedGroups = listOf("group-id"),
+            estimatedPriceRange = "",
+            groupIds = listOf("group-id"),
             imageUrl = "",
             listingId = "2",
             listingState = ListingState.LIVE,
             listingStateDescription = "Live",
             state = CollectionItemState.ARCHIVED,
-            collectionPrimaryId = "cp-id",
-            collectionSecondaryId = "csp-id"
+            canonicalProductId = "cp-id",
+            cspId = "csp-id"
         ),
         CollectionItem(
             id = "3",
             brand = "Brand Name",
             title = "Collection Item Long Long Long Long Long Long Long Long Long Title",
-            price = "$100 - $200",
-            associatedGroups = listOf("group-id"),
+            estimatedPriceRange = "$100 - $200",
+            groupIds = listOf("group-id"),
             imageUrl = "",
             listingId = "",
             listingState = ListingState.UNKNOWN,
             listingStateDescription = "",
             state = CollectionItemState.UNKNOWN,
-            collectionPrimaryId = "cp-id",
-            collectionSecondaryId = "csp-id"
+            canonicalProductId = "cp-id",
+            cspId = "csp-id"
         ),
     )
 }

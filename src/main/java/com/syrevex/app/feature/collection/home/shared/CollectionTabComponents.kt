@@ -51,7 +51,7 @@ fun CollectionTabFiltersBar(
                 onNavigationEvent(getFiltersScreenKey(filters))
             },
             modifier = Modifier.testTag(CollectionTabComponentsTestTags.TAG_FILTER_BUTTON),
-            leadingIcon = Icons.Default.Tune,
+            icon = Icons.Default.Tune,
             enabled = enabled
         )
     }
@@ -85,10 +85,10 @@ fun CollectionTabEmptyState(
     // The button appears only when the empty state has buttonText. Without onButtonClick it still
     // shows, but clicking does nothing.
     EmptyState(
-        state = emptyState,
-        buttonState = emptyState.buttonText?.let { buttonText ->
+        emptyState = emptyState,
+        primaryButton = emptyState.buttonText?.let { buttonText ->
             EmptyStateContentButtonState(
-                buttonText = stringResource(buttonText),
+                text = stringResource(buttonText),
                 onClick = { onButtonClick?.invoke() },
             )
         },
@@ -103,7 +103,7 @@ fun CollectionTabEmptyState(
 fun getFiltersScreenKey(filters: List<IReverbSearchFilter>): ScreenKey {
     // Each call builds a new filter controller from the given filters.
     return PagingFiltersDialogFragment.ScreenKey(
-        filterController = ListingFilterController.create(filters),
-        context = "SEARCH"
+        filters = ListingFilterController.create(filters),
+        analyticsReferer = "SEARCH"
     )
 }

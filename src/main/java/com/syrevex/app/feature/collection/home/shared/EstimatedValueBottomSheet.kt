@@ -15,7 +15,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.syrevex.app.R
 import com.syrevex.ui.component.InlineAlert
 import com.syrevex.ui.component.InlineAlertType
-import com.syrevex.ui.extension.localBottomSheetPreviewState
+import com.syrevex.ui.extension.LocalBottomSheetPreviewState
 import com.syrevex.ui.theme.Cadence
 import com.syrevex.ui.theme.ReverbTheme
 import com.syrevex.ui.theme.spacing_x1
@@ -60,7 +60,7 @@ fun EstimatedValueBottomSheetContent(modifier: Modifier = Modifier) {
         )
 
         InlineAlert(
-            text = stringResource(R.string.my_collection_home_estimated_value_bottom_sheet_alert),
+            bodyText = stringResource(R.string.my_collection_home_estimated_value_bottom_sheet_alert),
             type = InlineAlertType.PLAIN,
         )
 
@@ -80,7 +80,7 @@ private fun EstimatedValueBottomSheetPreview() {
     ReverbTheme {
         EstimatedValueBottomSheet(
             onDismiss = {},
-            state = localBottomSheetPreviewState,
+            state = LocalBottomSheetPreviewState,
         )
     }
 }

@@ -92,8 +92,10 @@ internal fun CollectionHomeScreenContent(
     Scaffold(
         topBar = {
             TopBar(
+                onClickGoBack = onBack,
                 title = stringResource(id = com.syrevex.app.R.string.my_collection_home_title),
-                onBack = onBack,
+                showNavigationIcon = true,
+                useCloseIcon = false,
                 actions = {
                     Box(contentAlignment = Alignment.TopStart) {
                         // With collection groups enabled, the button only opens the dropdown and
@@ -129,7 +131,7 @@ internal fun CollectionHomeScreenContent(
                                 },
                             ),
                             expanded = menuExpanded,
-                            onExpandedChange = onMenuExpandedChange,
+                            onExpandMenu = onMenuExpandedChange,
                         )
                     }
                 },
@@ -146,8 +148,8 @@ internal fun CollectionHomeScreenContent(
                 // drawn once the view model has cleared it.
                 snackbarState?.let {
                     ThemedSnackbar(
-                        text = stringResource(id = it.messageRes),
-                        primaryIcon = it.iconRes?.let { icon -> ImageVector.vectorResource(id = icon) },
+                        message = stringResource(id = it.messageRes),
+                        icon = it.iconRes?.let { icon -> ImageVector.vectorResource(id = icon) },
                         iconColor = Cadence.colors.text.success,
                     )
                 }
@@ -186,9 +188,9 @@ internal fun CollectionHomeScreenContent(
     // finishes, DismissSnackbar lets the view model clear the state so the same message is not
     // shown again.
     SnackbarStateUpdates(
-        snackbarState = snackbarState,
-        hostState = snackbarHostState,
-        onSnackbarStateReset = {
+        state = snackbarState,
+        snackbarHostState = snackbarHostState,
+        onSnackbarDisplay = {
             onEvent(CollectionHomeViewModel.UIEvent.DismissSnackbar)
         },
     )

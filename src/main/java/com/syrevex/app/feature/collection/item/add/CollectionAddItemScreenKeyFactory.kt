@@ -4,13 +4,12 @@ import android.net.Uri
 
 import com.syrevex.app.core.routing.ScreenKey
 import com.syrevex.app.core.routing.ScreenKeyFactory
-import com.syrevex.app.core.webview.DefaultWebViewFragment
 
 object CollectionAddItemScreenKeyFactory : ScreenKeyFactory<ScreenKey> {
     /**
      * Ignores the deep link and slug, so every link opens the same add-from-scratch web view key.
      */
     override fun createFromDeepLink(deepLink: Uri, identifyingSlug: String?): ScreenKey {
-        return DefaultWebViewFragment.ScreenKey.addCollectionItemFromScratchKey
+        return CollectionAddItemWebViewFragment.ScreenKey()
     }
 }

@@ -84,7 +84,7 @@ import com.syrevex.app.feature.collection.item.edit.CollectionEditItemWebViewFra
 import com.syrevex.app.feature.sellform.SellFormSeedInput
 import com.syrevex.app.feature.tradein.SellPrefilledScreenKeyFactory
 import com.syrevex.app.sell.SellFormWebViewFragment
-import com.syrevex.data.extensions.getActions
+import com.syrevex.data.extensions.actions
 import com.syrevex.data.extensions.hasBrandAndModel
 import com.syrevex.data.extensions.yearAndFinish
 import com.syrevex.data.models.CollectionItemDetails
@@ -177,7 +177,7 @@ private fun RowScope.CollectionItemTopBarContent(
             )
         }
         // With no details loaded the menu has no entries.
-        val menuItems = (viewState.details?.getActions() ?: emptyList()).map { type ->
+        val menuItems = (viewState.details?.actions ?: emptyList()).map { type ->
             val resource = type.toCollectionActionResource(
                 viewState.details?.listingStateDescription ?: "",
             )
@@ -193,8 +193,8 @@ private fun RowScope.CollectionItemTopBarContent(
                             onNavigate(
                                 SellPrefilledScreenKeyFactory.createFromSeedInput(
                                     SellFormSeedInput.GearCollectionItem(
-                                        collectionItemId = details.id,
-                                        cspItemId = details.cspItem?.id ?: "",
+                                        gearCollectionItemId = details.id,
+                                        cspId = details.cspItem?.id ?: "",
                                     )
                                 )
                             )
@@ -425,7 +425,7 @@ private fun pullToRefreshContent(
     ) {
         ImageCard(
             imageUrl = details.imageUrl,
-            estimatedPriceRange = details.estimatedPriceRange,
+            valueText = details.estimatedPriceRange,
             modifier =
                 Modifier
                     .then(other = Modifier.background(Cadence.colors.pageBackground.secondary))
@@ -439,11 +439,11 @@ private fun pullToRefreshContent(
         Divider()
         BodyCard(
             details = details,
-            onCollapsedGridImageTap = { newIndex ->
+            onImageClick = { newIndex ->
                 imageIndex.intValue = newIndex
                 viewerOpen.value = true
             },
-            onOpenListing = onBack,
+            onEmptyItemClick = onBack,
             modifier =
                 Modifier.then(other = Modifier.background(Cadence.colors.pageBackground.primary))
                     .padding(start = spacing_x1, end = spacing_x1, bottom = spacing_x1),
@@ -491,26 +491,26 @@ private fun CollectionItemScreen(
 	val snackbarHostState = remember { SnackbarHostState() }
 	val snackbarState = state.snackbarState
 	// Both flags use remember, not rememberSaveable, so they reset on configuration change.
-	var deleteDialogShown by remember { mutableStateOf(false) }
-	var editFabShown by remember { mutableStateOf(true) }
-	if (deleteDialogShown) {
+	val deleteDialogShown = remember { mutableStateOf(false) }
+	val editFabShown = remember { mutableStateOf(true) }
+	if (deleteDialogShown.value) {
 		// Sends the delete event before closing the dialog. Keyed on onEvent so a new handler is
 		// never served by a stale lambda.
 		val onDeleteConfirm = remember(onEvent) {
 			{
 				onEvent(CollectionItemViewModel.UIEvent.DeleteItemClick)
-				deleteDialogShown = false
+				deleteDialogShown.value = false
 			}
 		}
 		// Needs no keys because it only touches the local dialog flag.
 		val onDismiss = remember {
 			{
-				deleteDialogShown = false
+				deleteDialogShown.value = false
 			}
 		}
 		MyCollectionItemDeleteConfirmationDialog(
-			onConfirm = onDeleteConfirm,
-			onDismiss = onDismiss
+			onConfirmRequest = onDeleteConfirm,
+			onDismissRequest = onDismiss
 		)
 	}
 	// The top bar and body get value/setter pairs, so they can open the delete dialog and collapse
@@ -519,15 +519,17 @@ private fun CollectionItemScreen(
 		modifier = modifier,
 		topBar = {
 			TopBar(
-				onBackClick = onBack,
+				onClickGoBack = onBack,
+				showNavigationIcon = true,
+				useCloseIcon = false,
 				actions = {
-					TopBarActions(
-						state = state,
-						isEditing = isEditing,
-						onEditingChanged = onEditingChanged,
-						onEvent = onEvent,
+					CollectionItemTopBarContent(
+						onMenuOpen = onEditingChanged,
+						viewState = state,
+						isMenuOpen = isEditing,
+						onMenuAction = onEvent,
 						onNavigate = onNavigate,
-						deleteDialogShown = deleteDialogShown to { deleteDialogShown = it }
+						deleteSelected = deleteDialogShown,
 					)
 				},
 			)
@@ -543,9 +545,9 @@ private fun CollectionItemScreen(
 						// Content is drawn only while the view state holds a snackbar; the icon is
 						// optional.
 						ThemedSnackbar(
-							title = stringResource(snackbarState.messageRes),
+							message = stringResource(snackbarState.messageRes),
 							icon = snackbarState.iconRes?.let { ImageVector.vectorResource(it) },
-							color = Cadence.colors.text.success
+							iconColor = Cadence.colors.text.success
 						)
 					}
 				},
@@ -563,16 +565,16 @@ private fun CollectionItemScreen(
 			ExtendedFab(
 				text = stringResource(R.string.edit),
 				icon = Icons.Outlined.Edit,
-				expanded = editFabShown,
-				fabClick = onEditClick
+				expanded = editFabShown.value,
+				onClick = onEditClick
 			)
 		},
 		content = { paddingValues ->
-			ScreenBody(
-				state = state,
-				editFabShown = editFabShown to { editFabShown = it },
-				onNavigate = onNavigate,
-				onEvent = onEvent,
+			CollectionItemScreenContent(
+				viewState = state,
+				onUIEvent = onEvent,
+				onOpenOnReverb = { details -> navigateToEditItem(onNavigate, details) },
+				showNotesEditor = editFabShown,
 				paddingValues = paddingValues
 			)
 		}
@@ -589,9 +591,10 @@ private fun CollectionItemScreen(
 		}
 	}
 	SnackbarStateUpdates(
-		snackbarState = snackbarState,
+		state = snackbarState,
 		snackbarHostState = snackbarHostState,
-		onSnackbarDismiss = onSnackbarDismiss
+		onSnackbarDisplay = {},
+		onDismiss = onSnackbarDismiss
 	)
 }
 
@@ -613,16 +616,12 @@ private fun LoadingScreen() {
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
     ) {
-        // Two elevated placeholder cards stand in while details load.
+        // The image card and the body placeholders stand in while details load.
         item {
-            LoadingCard(
-                cardType = LoadingCardType.ELEVATED,
-            )
+            ImageCardLoading()
         }
         item {
-            LoadingCard(
-                cardType = LoadingCardType.ELEVATED,
-            )
+            BodyCardLoading()
         }
     }
 }
@@ -632,13 +631,13 @@ private fun ErrorScreen(onRetry: () -> Unit) {
     // verticalScroll keeps the whole error state reachable when it is taller than the available
     // height.
     EmptyState(
-        titleText = stringResource(R.string.empty_state_server_error_title),
+        title = stringResource(R.string.empty_state_server_error_title),
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState()),
         image = ImageVector.vectorResource(R.drawable.rev_server_error),
         subtitle = stringResource(R.string.empty_state_server_error_subtitle),
-        contentButtonState = EmptyStateContentButtonState(
+        primaryButton = EmptyStateContentButtonState(
             text = stringResource(R.string.empty_button_try_again),
             onClick = onRetry,
         ),
@@ -897,11 +896,11 @@ private fun BodyCard(
         if (details.hasBrandAndModel) {
             val cspData = details.cspItem
             CollectionItemCspCard(
-                hasCsp = cspData?.id?.isNotBlank() ?: false,
+                showImage = cspData?.id?.isNotBlank() ?: false,
                 imageUrl = cspData?.imageUrl.orEmpty(),
-                brand = details.brand,
-                model = details.model,
-                yearAndFinish = details.yearAndFinish,
+                eyebrow = details.brand,
+                title = details.model,
+                subtitle = details.yearAndFinish,
                 modifier = Modifier.testTag("CollectionItemScreenCspCard"),
             )
         }
@@ -927,9 +926,9 @@ private fun BodyCard(
                         item {
                             ListingImage(
                                 imageUrl = imageUrl,
-                                adTrackingKeywords = persistentListOf(),
-                                position = null,
-                                isInPromoState = false,
+                                images = persistentListOf(),
+                                tag = null,
+                                scrollable = false,
                                 modifier = Modifier
                                     .size(imageSizeSmall)
                                     .clickable { onImageClick(index) },
@@ -944,9 +943,8 @@ private fun BodyCard(
             Section(title = stringResource(R.string.my_collection_item_page_section_condition)) {
                 // The condition chip is display-only, so its click does nothing.
                 Chip(
-                    text = details.condition,
+                    label = details.condition,
                     onClick = {},
-                    enabled = true,
                 )
             }
         }
@@ -1008,9 +1006,8 @@ fun BodyCardLoading(modifier: Modifier = Modifier) {
         // A chip with empty text provides a chip-shaped placeholder for the condition section.
         LoadingSection {
             Chip(
-                text = "",
+                label = "",
                 onClick = { },
-                enabled = true,
             )
         }
 
@@ -1041,7 +1038,7 @@ private fun MyCollectionItemScreenPreview(
     CollectionItemScreen(
       CollectionItemViewModel.ViewState(
         loadingState,
-        CollectionItemDetailsPreviewProvider.getFullItemDetails()
+        CollectionItemDetailsPreviewProvider.fullItemDetails
       ),
       true,
       {},
@@ -1066,7 +1063,7 @@ private fun MyCollectionItemScreenJustTitlePreview() {
       CollectionItemScreen(
         CollectionItemViewModel.ViewState(
           LoadingState.Loaded,
-          CollectionItemDetailsPreviewProvider.getItemDetailsWithOnlyTitle()),
+          CollectionItemDetailsPreviewProvider.emptyItemDetails),
         true,
         {},
         {},

@@ -98,6 +98,7 @@ class CollectionEditItemWebViewFragment : DefaultWebViewFragment() {
                         navigator.goToScreen(CollectionItemScreenKey(id), true)
                     }
                 }
+                else -> Unit
             }
         }
 

@@ -25,6 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
+import com.syrevex.app.feature.collection.home.shared.CollectionItemPreviewProvider
 import com.syrevex.app.R
 import com.syrevex.app.feature.collection.groups.add.item.CollectionItemCardSmallViewModel.UIEvent
 import com.syrevex.app.feature.collection.home.shared.CollectionImage
@@ -179,7 +180,7 @@ fun CollectionItemCardLoadingSmall(modifier: Modifier = Modifier) {
             // jump when content arrives.
             Surface(
                 modifier = Modifier.fillMaxWidth(IMAGE_WIDTH_FRACTION),
-                color = Cadence.colors.surface.primaryLoading
+                color = Cadence.colors.pageBackground.loadingShimmer
             ) {
                 // Gives the placeholder a square size, since the surface has no content of its
                 // own.
@@ -224,15 +225,15 @@ fun CollectionItemCardLoadingSmall(modifier: Modifier = Modifier) {
 @Preview
 private fun CollectionItemCardPreview() {
     ReverbTheme {
-        Surface(color = Cadence.colors.surface.primary) {
+        Surface(color = Cadence.colors.pageBackground.primary) {
             Column(verticalArrangement = Arrangement.spacedBy(spacing_x1_5)) {
                 CollectionItemCardSmall(
-                    item = TEST_COLLECTION_ITEM,
+                    item = CollectionItemPreviewProvider().values.first(),
                     isInGroup = false,
                     onUiEvent = {}
                 )
                 CollectionItemCardSmall(
-                    item = TEST_COLLECTION_ITEM,
+                    item = CollectionItemPreviewProvider().values.first(),
                     isInGroup = true,
                     onUiEvent = {}
                 )
@@ -245,7 +246,7 @@ private fun CollectionItemCardPreview() {
 @Preview
 private fun CollectionItemCardLoadingPreview() {
     ReverbTheme {
-        Surface(color = Cadence.colors.surface.primary) {
+        Surface(color = Cadence.colors.pageBackground.primary) {
             CollectionItemCardLoadingSmall()
         }
     }
