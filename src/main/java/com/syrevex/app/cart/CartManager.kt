@@ -55,9 +55,10 @@ class CartManager(
      * Every new collector triggers a fresh count fetch. Until it finishes, collectors see the
      * current value, which is 0 before any fetch succeeds.
      */
-    fun getCartItemsCountFlow(): Flow<Int> = cartItemCount.onStart {
-        refreshCartItemCount()
-    }
+    val cartItemsCountFlow: Flow<Int>
+        get() = cartItemCount.onStart {
+            refreshCartItemCount()
+        }
 
     enum class ButtonType(val attributeValue: String) {
         NONE(""),

@@ -47,8 +47,8 @@ fun CheckoutCouponItem(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .background(Cadence.colors.couponBackground, RoundedCornerShape(couponCornerRadius))
-            .dashedBorder(Cadence.colors.couponBorder, textBackgroundCornerRadius)
+            .background(Cadence.colors.callout.default.background, RoundedCornerShape(couponCornerRadius))
+            .dashedBorder(Cadence.colors.callout.default.accent, textBackgroundCornerRadius, Cadence.shapes.coupon.borderWidth)
             .padding(spacing_x0_75)
             .testTag("CheckoutCouponItem"),
         verticalAlignment = Alignment.CenterVertically,
@@ -71,7 +71,7 @@ fun CheckoutCouponItem(
                 modifier = Modifier
                     .clickable { onTermsClicked(coupon) }
                     .testTag("CheckoutCouponTerms"),
-                color = Cadence.colors.textLink,
+                color = Cadence.colors.text.link,
                 style = ReverbTextStyles.subtitle3
             )
         }
@@ -101,7 +101,7 @@ fun CheckoutCouponItem(
 private fun AppliedCouponIndicator(modifier: Modifier = Modifier) {
     Row(
         modifier = modifier
-            .background(Cadence.colors.backgroundPrimary, MaterialTheme.shapes.buttonShape)
+            .background(Cadence.colors.pageBackground.primary, MaterialTheme.shapes.buttonShape)
             .padding(spacing_x0_5),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(spacing_x0_25)
@@ -109,11 +109,11 @@ private fun AppliedCouponIndicator(modifier: Modifier = Modifier) {
         Icon(
             painter = painterResource(id = R.drawable.check),
             contentDescription = null,
-            tint = Cadence.colors.iconSuccess
+            tint = Cadence.colors.icon.success
         )
         Text(
             text = stringResource(R.string.checkout_coupon_applied),
-            color = Cadence.colors.textSuccess,
+            color = Cadence.colors.text.success,
             style = ReverbTextStyles.title3
         )
     }
@@ -125,7 +125,7 @@ private fun CheckoutCouponItemPreview() {
     ReverbTheme {
         // The preview uses UNAPPLIED so that the Apply button is shown.
         CheckoutCouponItem(
-            coupon = CheckoutCoupon("REV100", "$100 Off Orders $1,000+", CheckoutCoupon.Status.UNAPPLIED),
+            coupon = CheckoutCoupon(CheckoutCoupon.Status.UNAPPLIED, "REV100", "$100 Off Orders $1,000+", "Shop Name"),
             onApplyClicked = {},
             onTermsClicked = {}
         )

@@ -26,10 +26,10 @@ private fun CheckoutCouponsSectionPreview() {
         CheckoutCouponsSection(
             coupons = listOf(
                 CheckoutCoupon(
-                    id = "106019762-101",
-                    couponListingId = 0,
-                    description = "This is my description",
-                    code = "POINTER10"
+                    appliedStatus = CheckoutCoupon.Status.UNAPPLIED,
+                    code = "POINTER10",
+                    terms = "This is my description",
+                    shopName = "Shop Name"
                 )
             ).toImmutableList(),
             onApplyClicked = {},
@@ -59,13 +59,13 @@ fun CheckoutCouponsSection(
         ) {
             Text(
                 text = stringResource(R.string.checkout_available_coupons).uppercase(),
-                color = Cadence.colors.textSecondary,
+                color = Cadence.colors.text.secondary,
                 style = ReverbTextStyles.subtitle2,
             )
             // Every coupon is composed at once, in list order, sharing the same callbacks.
             coupons.forEach { coupon ->
                 CheckoutCouponItem(
-                    checkoutCoupon = coupon,
+                    coupon = coupon,
                     onApplyClicked = onApplyClicked,
                     onTermsClicked = onTermsClicked,
                 )

@@ -55,8 +55,8 @@ fun BadgedCartButton(
     modifier: Modifier = Modifier,
 ) {
     BadgedIconButton(
-        cartCount = cartCount,
-        imageVector = ImageVector.vectorResource(
+        count = cartCount,
+        icon = ImageVector.vectorResource(
             id = R.drawable.ic_cart,
         ),
         onClick = onClick,

@@ -27,7 +27,7 @@ class PayPalCheckoutScreenKey(
       }
       PayPalCheckoutScreen(
         checkoutBundleId = checkoutBundleId,
-        paymentMethod = paymentMethod,
+        paypalType = paymentMethod,
         payPalFacade = payPalFacade,
       )
     }

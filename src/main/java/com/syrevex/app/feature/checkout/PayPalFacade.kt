@@ -26,7 +26,7 @@ class PayPalFacade(
      */
     private val config = CoreConfig(
         clientId = payPalClientId,
-        environment = when (buildConfigDelegate.isFlavorProduction()) {
+        environment = when (buildConfigDelegate.isFlavorProduction) {
             true -> Environment.LIVE
             false -> Environment.SANDBOX
         },
@@ -36,7 +36,7 @@ class PayPalFacade(
         PayPalWebCheckoutClient(
             activity,
             config,
-            buildConfigDelegate.getApplicationId()
+            buildConfigDelegate.applicationId
         )
 
     fun getReverbAppIdentifier(): String = reverbAppIdentifier

@@ -79,7 +79,7 @@ fun PaymentMethodListItem(
             )
 
             Text(
-                text = state.description,
+                text = state.description.orEmpty(),
                 modifier = Modifier
                     .wrapContentHeight()
                     .fillMaxWidth()
@@ -97,7 +97,7 @@ fun PaymentMethodListItem(
 @Preview
 @Composable
 private fun PaymentMethodOptionPreview(
-    @PreviewParameter(PaymentMethodListItemProvider::class)
+    @PreviewParameter(PaymentMethodSelectionPreviewDataProvider::class)
     state: PaymentMethodListItemState,
 ) {
     ReverbTheme {

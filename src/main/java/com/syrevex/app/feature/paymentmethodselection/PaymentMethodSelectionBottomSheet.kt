@@ -65,7 +65,7 @@ fun PaymentMethodSelectionBottomSheet(
             )
             // A divider follows every option, including the last one.
             options.forEach { option ->
-                PaymentMethodListItem(option, onOptionClick)
+                PaymentMethodSheetListItem(option, onOptionClick)
                 Divider()
             }
         }
@@ -73,7 +73,7 @@ fun PaymentMethodSelectionBottomSheet(
 }
 
 @Composable
-private fun PaymentMethodListItem(
+private fun PaymentMethodSheetListItem(
     state: PaymentMethodListItemState,
     onOptionClick: (PaymentMethodListItemState) -> Unit,
     modifier: Modifier = Modifier

@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.paymentmethodselection
 
+import kotlinx.collections.immutable.toImmutableList
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -48,7 +49,11 @@ class PaymentMethodSelectionBottomSheetFragment : BottomSheetDialogFragment() {
         val composeView = ComposeView(requireContext())
         composeView.setContent {
             ReverbTheme {
-                PaymentMethodSelectionBottomSheet(viewModel = viewModel)
+                PaymentMethodSelectionBottomSheet(
+                    options = viewModel.options.toImmutableList(),
+                    onOptionClick = viewModel::onOptionSelected,
+                    onDismiss = viewModel::onDismissClick,
+                )
             }
         }
         return composeView

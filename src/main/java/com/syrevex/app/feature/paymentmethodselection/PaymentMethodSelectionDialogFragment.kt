@@ -32,8 +32,8 @@ class PaymentMethodSelectionDialogFragment : BottomSheetDialogFragment() {
      */
     val viewModel by lazy {
         PaymentMethodSelectionViewModel(
-            acceptedPaymentMethodInfo = acceptedPaymentMethods,
-            continuePayPalFlow = { paymentMethod ->
+            acceptedPaymentMethods = acceptedPaymentMethods,
+            onOptionSelected = { paymentMethod ->
                 FragmentUtil.getListener(
                     this,
                     OnPaymentMethodSelectedListener::class.java
@@ -43,7 +43,7 @@ class PaymentMethodSelectionDialogFragment : BottomSheetDialogFragment() {
                 )
                 dismiss()
             },
-            dismiss = { dismiss() }
+            onDismiss = { dismiss() }
         )
     }
 

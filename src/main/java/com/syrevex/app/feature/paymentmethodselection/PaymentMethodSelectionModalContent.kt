@@ -45,7 +45,7 @@ fun PaymentMethodSelectionModalContent(
     // Back navigation counts as a dismiss, so it runs the same callback as closing the modal.
     FullScreenModalScaffold(
         title = stringResource(R.string.payment_method_selection_dialog_title),
-        onBackClick = onDismiss,
+        onDismiss = onDismiss,
         modifier = modifier,
     ) { paddingValues ->
         Column(
@@ -59,8 +59,8 @@ fun PaymentMethodSelectionModalContent(
             // title bar.
             options.forEach { item ->
                 PaymentMethodListItem(
-                    item = item,
-                    onItemClicked = onOptionSelected,
+                    state = item,
+                    onClick = onOptionSelected,
                 )
 
                 HorizontalDivider(

@@ -63,10 +63,10 @@ class PaymentMethodSelectionViewModel(
         val isAccepted = acceptedPaymentMethods.any { it.type == type }
         return PaymentMethodListItemState(
             type = type,
-            title = title,
+            name = title,
             description = if (isAccepted) checkoutDescription!! else disabledDescription,
             iconUrl = iconUrl.orEmpty(),
-            isEnabled = isAccepted,
+            enabled = isAccepted,
             iconRes = getIconRes(),
         )
     }

@@ -238,8 +238,7 @@ class OrderDetailFragment :
     }
 
     private fun copyTrackingNumberToClipBoard(orderNumber: String, trackingNumber: String) {
-        copyToClipBoard(
-            nonNullContext,
+        nonNullContext.copyToClipBoard(
             trackingNumber,
             getString(
                 R.string.order_detail_tracking_number_clipboard_description,
@@ -250,8 +249,7 @@ class OrderDetailFragment :
     }
 
     private fun copyTrackingUrlClipBoard(orderNumber: String, trackingUrl: String) {
-        copyToClipBoard(
-            nonNullContext,
+        nonNullContext.copyToClipBoard(
             trackingUrl,
             getString(
                 R.string.order_detail_tracking_url_clipboard_description,
@@ -266,7 +264,7 @@ class OrderDetailFragment :
         // The viewModel getter goes through the binding, which exists only while there is a view.
         // A fragment saved without one stores no view model state.
         if (view != null) {
-            outState.putParcelable(STATE_KEY_VIEW_MODEL_STATE, viewModel.state)
+            outState.putParcelable(STATE_KEY_VIEW_MODEL_STATE, viewModel.getState())
         }
     }
 
@@ -365,7 +363,7 @@ class OrderDetailFragment :
         override val requiresAuth: Boolean
             get() = true
 
-        companion object : ScreenKeyFactory<ScreenKey> {
+        companion object : ScreenKeyFactory<ScreenKey?> {
             override fun createFromDeepLink(deepLink: Uri, identifyingSlug: String?): ScreenKey? {
                 // Without a slug there is no order number, so no key is built and null is
                 // returned.

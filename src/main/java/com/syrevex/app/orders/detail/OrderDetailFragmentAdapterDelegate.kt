@@ -10,17 +10,17 @@ class OrderDetailFragmentAdapterDelegate(private val viewModel: OrderDetailFragm
 ) {
     override fun getViewModel(position: Int, enumType: ViewType): Any? {
         return when (enumType) {
-            ViewType.SHIPPING_LABEL_CONFIRMATION -> viewModel.getShippingLabelConfirmationViewModel()
-            ViewType.ACTIONS -> viewModel.getActionsViewModel()
-            ViewType.REFUND -> viewModel.getRefundViewModel()
-            ViewType.PAYOUT -> viewModel.getPayoutModule()
-            ViewType.DETAILS -> viewModel.getDetailsViewModel()
-            ViewType.PAYMENT -> viewModel.getPaymentViewModel()
-            ViewType.PAYMENT_PENDING -> viewModel.getPaymentPendingViewModel()
-            ViewType.SHIPPING -> viewModel.getShippingViewModel()
-            ViewType.NOTES -> viewModel.getNotesViewModel()
-            ViewType.FEEDBACK -> viewModel.getFeedbackViewModel()
-            ViewType.PAYMENT_STATUS -> viewModel.getPaymentStatusViewModel()
+            ViewType.SHIPPING_LABEL_CONFIRMATION -> viewModel.shippingLabelConfirmationViewModel
+            ViewType.ACTIONS -> viewModel.actionsViewModel
+            ViewType.REFUND -> viewModel.refundViewModel
+            ViewType.PAYOUT -> viewModel.payoutModule
+            ViewType.DETAILS -> viewModel.detailsViewModel
+            ViewType.PAYMENT -> viewModel.paymentViewModel
+            ViewType.PAYMENT_PENDING -> viewModel.paymentPendingViewModel
+            ViewType.SHIPPING -> viewModel.shippingViewModel
+            ViewType.NOTES -> viewModel.notesViewModel
+            ViewType.FEEDBACK -> viewModel.feedbackViewModel
+            ViewType.PAYMENT_STATUS -> viewModel.paymentStatusViewModel
             ViewType.UNKNOWN -> null
         }
     }

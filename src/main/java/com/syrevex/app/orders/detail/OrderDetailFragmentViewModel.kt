@@ -75,7 +75,7 @@ class OrderDetailFragmentViewModel(
     private val onShopNameClick: (shopId: String) -> Unit,
     private val onRefundActionClick: (url: String, title: String) -> Unit,
     private val onViewShippingLabelClick: (url: String) -> Unit,
-    private val onTrackingNumberLongClick: (cspName: String?, trackingNumber: String) -> Unit,
+    private val onTrackingNumberLongClick: (cspName: String, trackingNumber: String) -> Unit,
     private val onMarkReceivedClick: (url: String) -> Unit,
     private val onAddTrackingClick: (url: String) -> Unit,
     private val onViewPackingSlipClick: (link: String) -> Unit,

@@ -240,7 +240,7 @@ class OrderDetailModuleActionsViewModel(
             UserType.SELLER -> {
                 val message = getMessageUrlForListingId(
                     order.listing.id,
-                    ModelUniversallyUniqueIdentifier(getBuyerUuid(order))
+                    ModelUniversallyUniqueIdentifier(order.buyerUuid)
                 )
                 onMessageOtherPartyClick(
                     message,

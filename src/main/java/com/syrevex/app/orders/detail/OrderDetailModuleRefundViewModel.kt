@@ -241,7 +241,7 @@ class OrderDetailModuleRefundViewModel(
             val context = contextDelegate.context
 
             // The formatter receives a null amount when there is no refund request.
-            return priceFormatter.format(context, mostRecentRefundRequest?.requestAmount)
+            return priceFormatter.format(context, mostRecentRefundRequest?.requestAmount).orEmpty()
         }
 
     private val latestRefundRequestFormattedUpdateDate: String
@@ -249,7 +249,7 @@ class OrderDetailModuleRefundViewModel(
             val context = contextDelegate.context
             val date = mostRecentRefundRequest?.updatedAt?.toNonNullDate()
 
-            return dateFormatter.format(context, date)
+            return dateFormatter.format(context, date).orEmpty()
         }
 
     private val latestRefundRequestFormattedCreationDate: String
@@ -257,7 +257,7 @@ class OrderDetailModuleRefundViewModel(
             val context = contextDelegate.context
             val date = mostRecentRefundRequest?.createdAt?.toNonNullDate()
 
-            return dateFormatter.format(context, date)
+            return dateFormatter.format(context, date).orEmpty()
         }
 
     /**

@@ -106,7 +106,7 @@ class OrderDetailModuleShippingViewModel(
         }
 
     val address: String
-        get() = addressFormatter.formatBuyerAddressForSeller(order.shippingAddress)
+        get() = addressFormatter.formatBuyerAddressForSeller(order.shippingAddress).orEmpty()
 
     val footerButtonVisibility: Int
         get() = when {

@@ -16,5 +16,5 @@ class OrderDetailNoteItemViewModel(
         get() = note.body
 
     val dateText: String
-        get() = dateFormatter.format(contextDelegate.context, note.createdAt.toNonNullDate())
+        get() = dateFormatter.format(contextDelegate.context, note.createdAt.toNonNullDate()).orEmpty()
 }

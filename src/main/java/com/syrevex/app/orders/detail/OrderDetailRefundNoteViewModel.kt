@@ -15,5 +15,5 @@ class OrderDetailRefundNoteViewModel(
      * Formatted on every read with the supplied formatter, which defaults to medium date and time.
      */
     val timestampText: String
-        get() = dateTimeFormatter.format(contextDelegate.context, timestamp.toDate())
+        get() = dateTimeFormatter.format(contextDelegate.context, timestamp.toDate()).orEmpty()
 }

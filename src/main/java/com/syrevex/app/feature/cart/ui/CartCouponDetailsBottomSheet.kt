@@ -128,11 +128,11 @@ private fun CartCouponDetail(
         Spacer(modifier = Modifier.height(spacing_x0_5))
         // Showing and hiding details
         TitledExpandableBox(
-            showTitle = stringResource(id = R.string.cart_coupons_details_show_details),
-            hideTitle = stringResource(id = R.string.cart_coupons_details_hide_details),
+            collapsedTitle = stringResource(id = R.string.cart_coupons_details_show_details),
+            expandedTitle = stringResource(id = R.string.cart_coupons_details_hide_details),
             modifier = Modifier.padding(horizontal = spacing_x1),
-            isCollapsedByDefault = false,
-            onExpand = { onTermsExpansion(coupon) },
+            expanded = true,
+            onExpandContent = { onTermsExpansion(coupon) },
         ) {
             Column(
                 verticalArrangement = Arrangement.Top,
@@ -286,18 +286,24 @@ private fun CartCouponDetailsBottomSheetPreview() =
                         description = "10% reduction on each of your items",
                         terms = "Only one coupon per cart",
                         shopAvatar = "https://images.example/shop/avatar.png",
+                        discountValue = "10%",
+                        shopName = "Shop Name",
                     ),
                     ShopCoupon(
                         code = "BIGGERSALE",
                         description = "15% reduction on each of your items",
                         terms = "Only one coupon per cart",
                         shopAvatar = "https://images.example/shop/avatar.png",
+                        discountValue = "10%",
+                        shopName = "Shop Name",
                     ),
                     ShopCoupon(
                         code = "OMGSALE",
                         description = "20% reduction on each of your items",
                         terms = "Only one coupon per cart",
                         shopAvatar = "https://images.example/shop/avatar.png",
+                        discountValue = "10%",
+                        shopName = "Shop Name",
                     ),
                 ),
             onTermsExpansion = {},

@@ -340,7 +340,7 @@ fun CartCouponDetailsDialog(
 
             FilledButton(
                 text = stringResource(R.string.done),
-                onButtonClick = onDismissClick,
+                onClick = onDismissClick,
                 modifier = Modifier
                     .fillMaxWidth()
                     .testTag("CartCouponDetailDone")
@@ -358,10 +358,10 @@ private fun CartCouponDetailPreview() {
                 ShopCoupon(
                     description = "20% off any order until the end of the month.",
                     terms = "<p>This discount is valid for the provided period and applies to all items in the shop. Additional discounts from listings or promotions cannot be combined with the shop coupon, but the higher discount will automatically be applied.</p>",
-                    id = "123",
                     code = "NEWYEAR",
                     shopAvatar = "https://placekitten.com/200/300",
-                    validUntil = "2021-05-13"
+                    discountValue = "20%",
+                    shopName = "Shop Name",
                 )
             ),
             onTermsExpanded = {},

@@ -40,7 +40,7 @@ fun CartCouponsAvailableCallout(
             .dashedBorder(
                 strokeWidth = Cadence.shapes.coupon.borderWidth,
                 color = Cadence.colors.callout.default.accent,
-                radius = couponCornerRadius,
+                cornerRadiusDp = couponCornerRadius,
             )
             .padding(spacing_x0_75)
             .testTag(CartCouponsAvailableCalloutTestTags.CONTAINER),
@@ -53,11 +53,11 @@ fun CartCouponsAvailableCallout(
             contentDescription = null,
         )
         TextWithActions(
-            text = stringResource(R.string.cart_coupons_available_full_callout),
-            actions = persistentMapOf(stringResource(R.string.cart_coupons_available_callout_link) to onSeeCouponsClick),
-            style = Cadence.textStyles.body1.bold,
-            textColor = Cadence.colors.callout.default.text,
-            linkColor = Cadence.colors.callout.default.link,
+            fullText = stringResource(R.string.cart_coupons_available_full_callout),
+            embeddedActions = persistentMapOf(stringResource(R.string.cart_coupons_available_callout_link) to onSeeCouponsClick),
+            textStyle = Cadence.textStyles.body1.bold,
+            primaryTextColor = Cadence.colors.callout.default.text,
+            linkTextColor = Cadence.colors.callout.default.link,
         )
     }
 }

@@ -54,8 +54,8 @@ fun CheckoutCouponItem(
             )
             .dashedBorder(
                 color = Cadence.colors.callout.default.accent,
-                radius = couponCornerRadius,
-                width = Cadence.shapes.coupon.borderWidth,
+                cornerRadiusDp = couponCornerRadius,
+                strokeWidth = Cadence.shapes.coupon.borderWidth,
             )
             .padding(spacing_x0_75)
             .testTag("CheckoutCouponItem"),
@@ -98,7 +98,7 @@ fun CheckoutCouponItem(
         when (coupon.appliedStatus) {
             CheckoutCoupon.Status.UNAPPLIED -> {
                 OutlinedButton(
-                    label = stringResource(R.string.checkout_coupon_apply),
+                    text = stringResource(R.string.checkout_coupon_apply),
                     onClick = {
                         onApplyClick(coupon)
                     },
@@ -111,7 +111,7 @@ fun CheckoutCouponItem(
             }
             // A coupon that is applied but ineligible shows neither the apply button nor the
             // applied indicator.
-            CheckoutCoupon.Status.APPLIED_AND_INELIGIBLE -> {
+            CheckoutCoupon.Status.APPLIED_AND_INELIGIBLE, CheckoutCoupon.Status.UNKNOWN -> {
                 // Do nothing
             }
         }

@@ -21,25 +21,25 @@ private fun CheckoutCouponItemPreview() {
         // The unapplied state gets bottom padding to keep a gap above the applied one.
         CheckoutCouponItem(
             coupon = CheckoutCoupon(
-                status = CheckoutCoupon.Status.UNAPPLIED,
+                appliedStatus = CheckoutCoupon.Status.UNAPPLIED,
                 code = "CODE",
                 terms = "Terms",
-                merchantName = "ShopName",
+                shopName = "ShopName",
             ),
-            onInfoButtonClick = {},
-            onClick = {},
+            onTermsClick = {},
+            onApplyClick = {},
             modifier = Modifier.padding(bottom = spacing_x0_5),
         )
         // Applied state is last, so it needs no bottom padding.
         CheckoutCouponItem(
             coupon = CheckoutCoupon(
-                status = CheckoutCoupon.Status.APPLIED,
+                appliedStatus = CheckoutCoupon.Status.APPLIED,
                 code = "CODE",
                 terms = "Terms",
-                merchantName = "ShopName",
+                shopName = "ShopName",
             ),
-            onInfoButtonClick = {},
-            onClick = {},
+            onTermsClick = {},
+            onApplyClick = {},
         )
     }
 }

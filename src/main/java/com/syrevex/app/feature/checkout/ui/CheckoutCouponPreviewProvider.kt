@@ -24,22 +24,22 @@ class CheckoutCouponPreviewProvider : PreviewParameterProvider<CheckoutCoupon> {
         // Each sample has a distinct code and order name, which keeps the rows apart in previews.
         val appliedCoupon get() = CheckoutCoupon(
             code = "THANKYOU10",
-            termsAndConditions = "These are the terms for the coupon",
-            orderName = "Music Shoppe",
+            terms = "These are the terms for the coupon",
+            shopName = "Music Shoppe",
             appliedStatus = CheckoutCoupon.Status.APPLIED
         )
 
         val unappliedCoupon get() = CheckoutCoupon(
             code = "THANKYOU11",
-            termsAndConditions = "These are the terms for the coupon",
-            orderName = "Music Shoppe 1",
+            terms = "These are the terms for the coupon",
+            shopName = "Music Shoppe 1",
             appliedStatus = CheckoutCoupon.Status.UNAPPLIED
         )
 
         val ineligibleCoupon get() = CheckoutCoupon(
             code = "THANKYOU12",
-            termsAndConditions = "These are the terms for the coupon",
-            orderName = "Music Shoppe 2",
+            terms = "These are the terms for the coupon",
+            shopName = "Music Shoppe 2",
             appliedStatus = CheckoutCoupon.Status.APPLIED_AND_INELIGIBLE
         )
     }

@@ -61,16 +61,10 @@ private fun CheckoutCouponsSectionPreview() {
         CheckoutCouponsSection(
             coupons = persistentListOf(
                 CheckoutCoupon(
-                    id = "1",
+                    appliedStatus = CheckoutCoupon.Status.UNAPPLIED,
                     code = "SALE10",
-                    description = "10% off all orders",
-                    displayCode = "10OFF",
-                    updatedAt = "2023-10-01",
-                    type = CheckoutCoupon.CouponType.DISCOUNT_PERCENT,
-                    categoryType = "All",
-                    displayName = "Summer Sale",
-                    value = "10",
-                    status = "Active",
+                    terms = "10% off all orders",
+                    shopName = "Summer Sale",
                 ),
             ),
             onApplyClick = {},

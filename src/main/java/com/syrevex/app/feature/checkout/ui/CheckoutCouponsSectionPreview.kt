@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.toImmutableList
 private fun CheckoutCouponsSectionPreview() {
     CheckoutCouponsSection(
         coupons = CheckoutCouponPreviewProvider.allCoupons.toImmutableList(),
-        onItemClick = {},
-        onInfoButtonClick = {},
+        onApplyClick = {},
+        onTermsClick = {},
     )
 }

@@ -91,6 +91,7 @@ fun CheckoutFooter(
                         .wrapContentHeight()
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
+                            indication = null,
                             onClick = onAddressDetailsClick
                         ),
                     verticalArrangement = Arrangement.Top,
@@ -128,6 +129,7 @@ fun CheckoutFooter(
                         .fillMaxHeight()
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
+                            indication = null,
                             onClick = onPaymentDetailsClick
                         ),
                     verticalArrangement = Arrangement.Center,
@@ -176,7 +178,7 @@ fun CheckoutFooter(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = spacing_x0_75, vertical = spacing_x0_5),
-                    isEnabled = !isLoading && isFormValid && isApproved,
+                    enabled = !isLoading && isFormValid && isApproved,
                 )
 
                 // Terms of Service / Privacy Policy

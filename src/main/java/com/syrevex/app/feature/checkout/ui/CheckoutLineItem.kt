@@ -31,24 +31,15 @@ fun CheckoutLineItem(lineItem: LineItem, modifier: Modifier = Modifier) {
     // secondary.
     val baseTextStyle = when (lineItem.type) {
         Type.TOTAL -> {
-            textColor(
-                textStyle = Cadence.textStyles.subtitle1.bold,
-                textColor = Cadence.colors.text.primary
-            )
+            Cadence.textStyles.subtitle1.bold.textColor(Cadence.colors.text.primary)
         }
 
         Type.WALLET -> {
-            textColor(
-                textStyle = Cadence.textStyles.subtitle1.medium,
-                textColor = Cadence.colors.text.success
-            )
+            Cadence.textStyles.subtitle1.medium.textColor(Cadence.colors.text.success)
         }
 
         else -> {
-            textColor(
-                textStyle = Cadence.textStyles.subtitle1.normal,
-                textColor = Cadence.colors.text.secondary
-            )
+            Cadence.textStyles.subtitle1.normal.textColor(Cadence.colors.text.secondary)
         }
     }
 

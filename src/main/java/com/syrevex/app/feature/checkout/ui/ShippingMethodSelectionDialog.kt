@@ -1,5 +1,6 @@
 package com.syrevex.app.feature.checkout.ui
 
+import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -120,7 +121,7 @@ private fun BottomButtons(onDismiss: () -> Unit, onApply: () -> Unit, modifier: 
     }
 }
 
-@ThemePreviews
+@PreviewLightDark
 @Composable
 private fun ShippingMethodSelectionDialogPreview() {
     val shippingMethodPreviewProvider = CheckoutShippingMethodPreviewProvider()

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.tooling.preview.PreviewParameter
-import com.braze.support.StringUtils.ifNonEmpty
+import com.braze.support.ifNonEmpty
 import com.syrevex.app.R
 import com.syrevex.app.core.routing.Navigator
 import com.syrevex.app.core.routing.composeNavigator
@@ -142,7 +142,7 @@ private fun OrderDetailActionsCard(
                 // reordering ShipmentStatusResource entries moves the highlighted step. A null
                 // resource gives indexOf -1.
                 ShipmentTimeline(
-                    activeStepIndex = ShipmentStatusResource.entries.indexOf(
+                    currentStep = ShipmentStatusResource.entries.indexOf(
                         resource,
                     ),
                     modifier = Modifier.padding(horizontal = spacing_x0_5),
@@ -196,10 +196,10 @@ private fun OrderDetailActionsCard(
                 statusLabelBackgroundColor != null
             ) {
                 StatusLabel(
-                    text = statusLabelText,
-                    textColor = statusLabelTextColor,
+                    statusLabelText = statusLabelText,
+                    color = statusLabelTextColor,
                     backgroundColor = statusLabelBackgroundColor,
-                    drawable = statusLabelDrawable,
+                    icon = statusLabelDrawable,
                 )
             }
         }
@@ -212,7 +212,7 @@ private fun OrderDetailActionsCard(
  */
 @Composable
 private fun OrderActionsCardPreview(
-    @PreviewParameter(OrderActionsCardPreviewParameterProvider::class)
+    @PreviewParameter(OrderDetailsPreviewProvider::class)
     details: OrderDetails,
 ) {
     ReverbTheme {

@@ -7,7 +7,7 @@ import com.syrevex.data.models.PayoutStatusStep
  * Visibility flags and texts are worked out before building this, so the UI only reads them and
  * holds no order logic.
  */
-internal data class OrderDetailActionsViewState(
+data class OrderDetailActionsViewState(
     val orderDetails: OrderDetails,
     val isShipmentStatusVisible: Boolean,
     val isPrimaryButtonVisible: Boolean,

@@ -93,7 +93,7 @@ fun OrderDetailPayoutCard(
             // callout stays until the view state's flag turns false.
             if (viewState.shouldShowWalletCallout) {
                 ReverbWalletCallout(
-                    onViewWalletClick = {
+                    onLinkClick = {
                         navigator.goToScreen(
                             DefaultWebViewFragment.ScreenKey(it)
                         )
@@ -112,8 +112,8 @@ fun OrderDetailPayoutCard(
             // This option is labelled with the settings screen title but opens the shop policies
             // page in the web view.
             NavOption(
-                imageVector = ImageVector.vectorResource(id = R.drawable.ic_sell_outlined),
-                label = stringResource(R.string.settings_screen_title),
+                vector = ImageVector.vectorResource(id = R.drawable.ic_sell_outlined),
+                title = stringResource(R.string.settings_screen_title),
                 onClick = {
                     navigator.goToScreen(
                         DefaultWebViewFragment.ScreenKey(WebUrlIndex.EDIT_SHOP_POLICIES)

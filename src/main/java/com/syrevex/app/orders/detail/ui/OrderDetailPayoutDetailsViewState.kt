@@ -7,7 +7,7 @@ import com.syrevex.data.models.PayoutDestination
  * cardTitleRes holds a string resource id, while body holds finished text; learnMoreBodyLink may
  * be null.
  */
-internal data class OrderDetailPayoutDetailsViewState(
+data class OrderDetailPayoutDetailsViewState(
     val payoutDestination: PayoutDestination,
     @StringRes val cardTitleRes: Int,
     val body: String,

@@ -132,10 +132,10 @@ fun PayoutStatusDisplayCard(
                 payoutStatusSteps.let { steps ->
                     steps.forEach { state ->
                         TimelineStep(
-                            contentDescription = null,
-                            timelineProgressIndicator = state.completed,
-                            timelineItempresent = state.completed,
-                            timelineTextAlignment = Alignment.CenterHorizontally
+                            text = null,
+                            isCurrent = state.completed,
+                            isReached = state.completed,
+                            alignment = Alignment.CenterHorizontally
                         )
                     }
                 }

@@ -101,21 +101,21 @@ private fun StatusLabelPreview() {
         Column {
             StatusLabel(
                 statusLabelText = "Label",
-                color = Cadence.colors.indicator.green,
-                backgroundColor = Cadence.colors.indicator.green.copy(.2f),
+                color = Cadence.colors.text.success,
+                backgroundColor = Cadence.colors.text.success.copy(.2f),
                 icon = ReverbIcons.Success,
 
             )
             StatusLabel(
                 statusLabelText = "Label",
-                color = Cadence.colors.indicator.red,
-                backgroundColor = Cadence.colors.indicator.red.copy(.2f),
+                color = Cadence.colors.text.danger,
+                backgroundColor = Cadence.colors.text.danger.copy(.2f),
                 icon = ReverbIcons.Error,
             )
             StatusLabel(
                 statusLabelText = "Label",
-                color = Cadence.colors.indicator.default,
-                backgroundColor = Cadence.colors.indicator.default.copy(.2f),
+                color = Cadence.colors.text.secondary,
+                backgroundColor = Cadence.colors.text.secondary.copy(.2f),
                 icon = null,
             )
         }

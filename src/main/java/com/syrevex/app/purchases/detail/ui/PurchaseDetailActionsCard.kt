@@ -192,7 +192,7 @@ private fun PurchaseDetailActionsCard(
                         style = Cadence.textStyles.body2.bold,
                     )
                     ShipmentTimeline(
-                        progress = ShipmentStatusResource.entries.indexOf(shipmentStatusResource),
+                        currentStep = ShipmentStatusResource.entries.indexOf(shipmentStatusResource),
                         modifier = Modifier
                             .padding(start = spacing_x0_5, end = spacing_x0_5, bottom = spacing_x1)
                             .testTag("PurchaseDetailActionsCardShipmentStatusTimeline"),
@@ -241,9 +241,9 @@ private fun PurchaseDetailActionsCard(
         // statusLabelText holds.
         if (statusLabelText.isNotBlank() && backgroundColor != null && textColor != null) {
             StatusLabel(
-                text = statusLabelText,
+                statusLabelText = statusLabelText,
                 color = textColor,
-                accentColor = backgroundColor,
+                backgroundColor = backgroundColor,
                 icon = iconImage,
             )
         }
