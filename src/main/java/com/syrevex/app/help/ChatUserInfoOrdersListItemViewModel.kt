@@ -17,7 +17,7 @@ class ChatUserInfoOrdersListItemViewModel(
 
     private val order: OrderInfo,
     private val priceFormatter: Price.Formatter = Price.Formatter.Currency,
-    private val dateFormatter: DateUtil.Formatter = DateUtil.Formatter.APPROXIMATED
+    private val dateFormatter: DateUtil.Formatter = DateUtil.Formatter.Approximated
 ) {
     fun getOrderImageUrl(): String = order.getListing().getPrimaryPhotoSmallUrl()
 

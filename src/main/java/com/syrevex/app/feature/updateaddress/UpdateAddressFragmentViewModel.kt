@@ -197,7 +197,7 @@ class UpdateAddressFragmentViewModel constructor(
     fun performDeleteAddress(): Job = viewModelScope.launch(ioDispatcher) {
         // Failures carry Deleted as the attempted event, so the error handler knows which action
         // failed.
-        when (val response = whileLoading { addressesRepository.deleteAddress(initialAddress) }) {
+        when (val response = whileLoading { addressesRepository.deleteAddress(initialAddress!!) }) {
             is Success -> eventChannel.send(Event.Deleted)
             is Failure -> eventChannel.send(Event.NetworkError(response.error, Event.Deleted))
         }
@@ -314,14 +314,14 @@ class UpdateAddressFragmentViewModel constructor(
             is Action.OnVerifiedAddressSuggested -> state.copy(
                 userVerifiedAddress = action.userProvidedAddress,
                 suggestedVerifiedAddress = action.suggestedVerifiedAddress,
-                isSavingAddress = false,
+                addressSaving = false,
             )
 
             // Clears the pending suggestion. Only OnVerifiedAddressSuggested resets
-            // isSavingAddress to false.
+            // addressSaving to false.
             Action.OnAddressSaving -> state.copy(
                 suggestedVerifiedAddress = null,
-                isSavingAddress = true,
+                addressSaving = true,
             )
 
             Action.OnDismissRecommendationDialog -> state.copy(
@@ -339,7 +339,7 @@ class UpdateAddressFragmentViewModel constructor(
                     // All queries share one runner, so each new query goes through
                     // cancelPreviousThenRun against the previous request.
                     val suggestions = runner.cancelPreviousThenRun {
-                        addressesRepository.suggestions(event.query)
+                        fetchAddressSuggestionsUseCase.execute(FetchAddressSuggestionsUseCase.Input(event.query))
                     }
                     state.dispatch(Action.OnSuggestionsUpdated(suggestions))
                 }
@@ -353,8 +353,8 @@ class UpdateAddressFragmentViewModel constructor(
                     state.dispatch(Action.OnSuggestionsLoading)
                     viewModelScope.launch(ioDispatcher) {
                         val input = FetchAddressSuggestionsUseCase.Input(
-                            query = event.suggestion.addressText,
-                            containerId = event.suggestion.id
+                            queryText = event.suggestion.addressText,
+                            container = event.suggestion.id
                         )
                         val suggestions = fetchAddressSuggestionsUseCase.execute(input)
                         state.dispatch(Action.OnSuggestionsUpdated(suggestions))
