@@ -120,7 +120,7 @@ class BillingCardFragmentViewModel(
     fun fetchCreditCards() {
         loadingState.set(LoadingContainerView.State.LOADING)
 
-        val creditCardResponseListener = object : VolleyResponseListener<CreditCardsInfo> {
+        val creditCardResponseListener = object : VolleyResponseListener<CreditCardsInfo>() {
             override fun onResponse(creditCardsResponse: CreditCardsInfo, responseCode: Int) {
                 creditCards = creditCardsResponse
                 loadingState.set(LoadingContainerView.State.LOADED)
@@ -147,10 +147,10 @@ class BillingCardFragmentViewModel(
                 creditCardSavingManager.saveNewCardAsBillingCard(
                     cardholderName = data.cardFields.cardHolderName!!,
                     cardNumber = data.cardFields.number!!,
-                    expiryMonth = data.cardFields.expiryMonth!!.toInt(),
-                    expiryYear = data.cardFields.expiryYear!!.toInt(),
-                    cvc = data.cardFields.cvc!!,
-                    address = data.address!!,
+                    expirationMonth = data.cardFields.expiryMonth!!.toInt(),
+                    expirationYear = data.cardFields.expiryYear!!.toInt(),
+                    cvv = data.cardFields.cvc!!,
+                    addressInfo = data.address!!,
                 )
             }
             return

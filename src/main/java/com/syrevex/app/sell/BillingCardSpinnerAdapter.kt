@@ -14,7 +14,7 @@ import com.syrevex.app.databinding.CreditCardBinding
  * Lists every saved card plus one extra trailing row for adding a new card. With 2 saved cards
  * there are 3 rows, and position 2 is the new-card row.
  */
-internal class BillingCardSpinnerAdapter(context: Context) :
+class BillingCardSpinnerAdapter(context: Context) :
     ArrayAdapter<CreditCardInfo>(context, R.layout.account_credit_card) {
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {

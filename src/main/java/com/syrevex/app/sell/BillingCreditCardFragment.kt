@@ -17,7 +17,7 @@ import com.syrevex.app.core.model.AddressInfo
 import com.syrevex.app.core.viewmodel.DefaultContextDelegate
 import com.syrevex.app.databinding.SellBillingCreditCardFragmentBinding
 import com.syrevex.app.util.FragmentUtil
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.core.parameter.parametersOf
 
 @Suppress("EXPERIMENTAL_API_USAGE")
@@ -29,7 +29,7 @@ class BillingCreditCardFragment : BaseFragment(), NetworkErrorDialogFragment.OnR
      * concurrent first access gets a single instance.
      */
     private val creditCardSavingManager: CreditCardSavingManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get { parametersOf(this) }
+        get<CreditCardSavingManager> { parametersOf(this) }
     }
 
     val binding: SellBillingCreditCardFragmentBinding by FragmentViewDataBindingProperty(R.layout.sell_billing_credit_card_fragment)
@@ -58,8 +58,8 @@ class BillingCreditCardFragment : BaseFragment(), NetworkErrorDialogFragment.OnR
                 contextDelegate = DefaultContextDelegate(context),
                 volleyTag = VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW,
                 creditCardSavingManager = creditCardSavingManager,
-                formInfo = ::getCardFromBillingCardInputForm,
-                isValid = ::isValid
+                getCardFromFormData = ::getCardFromBillingCardInputForm,
+                isNewCardFormValid = ::isValid
         )
         viewModel.observeLifecycle(viewLifecycleOwner)
         binding.viewModel = viewModel
@@ -95,7 +95,7 @@ class BillingCreditCardFragment : BaseFragment(), NetworkErrorDialogFragment.OnR
                     NetworkErrorDialogFragment.create(event.error).show(childFragmentManager, DIALOG_TAG_CREDIT_CARD_ERROR)
                 }
                 BillingCardFragmentViewModel.Event.ThreeDsStepRequired -> {
-                    viewModel.continue3dsFlow(parentFragment = this)
+                    viewModel.continue3dsFlow(fragment = this)
                 }
             }
         }
@@ -103,7 +103,7 @@ class BillingCreditCardFragment : BaseFragment(), NetworkErrorDialogFragment.OnR
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.state)
+        outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.getState())
     }
 
     fun getCardFromBillingCardInputForm(): BillingCardFragmentViewModel.CardFormData {
@@ -118,8 +118,8 @@ class BillingCreditCardFragment : BaseFragment(), NetworkErrorDialogFragment.OnR
 
         // The address comes from the view model and may be null.
         return BillingCardFragmentViewModel.CardFormData(
-            cardForm = cardForm,
-            addressInfo = viewModel.address.get() as AddressInfo?
+            cardFields = cardForm,
+            address = viewModel.address.get() as AddressInfo?
         )
     }
 
@@ -130,7 +130,7 @@ class BillingCreditCardFragment : BaseFragment(), NetworkErrorDialogFragment.OnR
         // Redraw every child view of the form so the validation state is shown.
         forceInvalidateChildren(binding.cfBillingCardInputForm)
         return binding.cfBillingCardInputForm.isValid
-                && binding.uavAddressInput.isValid
+                && binding.uavAddressInput.isValid()
     }
 
     private fun forceInvalidateChildren(viewGroup: ViewGroup) {

@@ -91,10 +91,10 @@ class SellConfirmationFragment : BaseFragment() {
                 navigator.goToScreen(BumpListingWebViewScreenKey(listing.id))
             },
             onViewListingClick = {
-                navigator.goToScreen(ListingDetailsFragment.ScreenKey(listing.id), addToBackStack = true)
+                navigator.goToScreen(ListingDetailsFragment.ScreenKey(listing.id))
             },
             onCreateAnotherListingClick = {
-                navigator.goToScreen(SellSearchScreenKey(), addToBackStack = true)
+                navigator.goToScreen(SellSearchScreenKey())
             },
         )
 

@@ -61,7 +61,7 @@ class SellConfirmationViewModel(
 
     override fun reducer(state: SellConfirmationViewState, action: Action): SellConfirmationViewState = when (action) {
         is Action.DraftsFetched -> state.copy(drafts = action.drafts)
-        is Action.NotificationsModuleShouldShow -> state.copy(notificationsModuleShouldShow = action.shouldShow)
+        is Action.NotificationsModuleShouldShow -> state.copy(shouldShowNotificationModule = action.shouldShow)
     }
 
     /**

@@ -242,7 +242,7 @@ class ShopDetailFragmentViewModel(
 
             feedbackViewModel = ShopFeedbackListViewModel(
                 shop = shop,
-                viewMoreFooterViewModel = RecyclerViewFragmentViewAllFooterViewModel(
+                viewAllFooterViewModel = RecyclerViewFragmentViewAllFooterViewModel(
                     contextDelegate.getString(R.string.shop_details_view_all_feedback),
                     {
                         // Missing slug or name become empty strings rather than null.

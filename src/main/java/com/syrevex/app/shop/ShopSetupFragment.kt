@@ -12,7 +12,7 @@ import com.syrevex.app.R
 import com.syrevex.app.account.settings.AccountSettingSelectionDialogFragment
 import com.syrevex.app.account.settings.CurrencySelectionDialogFragment
 import com.syrevex.app.core.NetworkErrorDialogFragment
-import com.syrevex.app.core.extension.getNonNullArguments
+import com.syrevex.app.core.extension.nonNullArguments
 import com.syrevex.app.core.fragment.BaseFragment
 import com.syrevex.app.core.fragment.FragmentViewDataBindingProperty
 import com.syrevex.app.core.menu.MenuOptionsStrategy
@@ -90,7 +90,7 @@ class ShopSetupFragment :
                 )
             },
             onSetupSucceeded = { shopInfo ->
-                setFragmentResult(ResultHandler, shopInfo)
+                ResultHandler.setFragmentResult(shopInfo)
             },
             onSetupFailed = { error ->
                 NetworkErrorDialogFragment.create(error).show(childFragmentManager, DIALOG_TAG_NETWORK_ERROR)

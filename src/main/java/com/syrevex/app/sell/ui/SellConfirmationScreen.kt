@@ -65,8 +65,7 @@ import com.syrevex.app.sell.SellConfirmationViewState
 import com.syrevex.app.sell.SellFormWebViewFragment
 import com.syrevex.app.sell.model.PublishedListing
 import com.syrevex.app.shop.ShopDetailFragment
-import com.syrevex.data.models.ItemPrice
-import com.syrevex.data.models.ItemShipping
+import com.syrevex.data.models.Pricing
 import com.syrevex.data.models.ListingItem
 import com.syrevex.data.models.SellQuickStartListing
 import com.syrevex.ui.component.TopBar
@@ -157,7 +156,9 @@ internal fun SellConfirmationScreen(
         modifier = modifier,
         topBar = {
             TopBar(
-                onBackClick = onBackClick,
+                onClickGoBack = onBackClick,
+                showNavigationIcon = true,
+                useCloseIcon = false,
                 actions = {
                     IconButton(
                         onClick = {
@@ -399,7 +400,7 @@ private fun ColumnScope.DraftsRow(
                 QuickStartListingCard(
                     modifier = Modifier
                         .width(horizontalScrollingListingCardWidth),
-                    listing = listing,
+                    item = listing,
                     onClick = {
                         onClick(SellFormWebViewFragment.ScreenKey(WebUrlIndex.sellV2EditUrl(listing.id)))
                     }
@@ -598,7 +599,7 @@ private fun ListingCard(
                 text = shippingDisplay.toDisplay(
                     LocalContext.current
                 ),
-                free = shippingDisplay == ListingItem.ShippingDisplay.FreeTwoDayShipping
+                freeShipping = shippingDisplay == ListingItem.ShippingDisplay.FreeTwoDayShipping
                     || shippingDisplay == ListingItem.ShippingDisplay.FreeShipping,
                 style = Cadence.textStyles.caption2
             )
@@ -618,25 +619,28 @@ private fun SellConfirmationScreenPreview() {
                 publishedListing = PublishedListing(
                     id = "1234234",
                     title = "76' Custom Black Strat",
-                    itemPrice = ItemPrice(
+                    primaryImageUrl = "https://via.placeholder.com/150",
+                    isBumped = false,
+                    itemPrice = Pricing(
+                        amount = "599.99",
+                        currency = "USD",
+                        amountCents = 59999,
                         display = "$599.99"
                     ),
-                    primaryImageUrl = "https://via.placeholder.com/150",
-                    shipping = ItemShipping(
-                        shippingDisplay = ListingItem.ShippingDisplay.Estimate,
-                        shipsFrom = "Chicago",
-                        shippingRegionDisplay = "Ships to US"
+                    shipping = PublishedListing.PublishedListingShipping(
+                        freeExpeditedShipping = false,
+                        localPickup = false,
+                        localPickupOnly = false,
+                        shippingPrices = emptyList()
                     )
                 ),
+                shouldShowShippingBoxesLink = false,
                 drafts = (1..4).map {
                     // The four drafts differ only by id, enough to show the row scrolling.
                     SellQuickStartListing(
-                        id = it.toLong(),
+                        id = it.toString(),
                         title = "Les Paul Jam Pack",
-                        price = "USD 07 $459.00",
-                        imageUrl = "https://via.placeholder.com/500",
-                        lastStoppedDate = "01/01/2022",
-                        searchTags = emptyList()
+                        imageUrl = "https://via.placeholder.com/500"
                     )
                 }
             ),

@@ -45,8 +45,7 @@ class ShopPoliciesFragment : BaseFullScreenModalFragment() {
     )
   }
 
-  override val title: String
-    get() = getString(R.string.seller_trust_shop_policies)
+  override fun getTitle(): String = getString(R.string.seller_trust_shop_policies)
 
   override fun initializeMainContent(inflater: LayoutInflater, container: ViewGroup?): View {
         val binding = ShopPoliciesFragmentBinding.inflate(inflater, container, false)

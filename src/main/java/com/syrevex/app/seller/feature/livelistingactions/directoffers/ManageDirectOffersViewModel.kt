@@ -88,7 +88,7 @@ class ManageDirectOffersViewModel(
             Action.UpdateCustomPercentage(
                 index = customOfferIndex,
                 percentOff = customPercentOffValue,
-                customPrice = customOfferPrice,
+                offerPrice = customOfferPrice,
                 isValidPercentOff = isValidInput
             )
         )
