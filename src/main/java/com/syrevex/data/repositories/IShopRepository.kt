@@ -6,7 +6,7 @@ import com.syrevex.data.models.ShopPolicies
 interface IShopRepository {
 
     /**
-     * shopSlug is optional alongside sellerSlug.
+     * listingId is optional alongside shopId.
      */
-    suspend fun fetchShopPolicies(sellerSlug: String, shopSlug: String?): Outcome<ShopPolicies>
+    suspend fun fetchShopPolicies(shopId: String, listingId: String?): Outcome<ShopPolicies>
 }

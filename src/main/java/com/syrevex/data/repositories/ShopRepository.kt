@@ -13,18 +13,18 @@ class ShopRepository(
     private val apolloClient: ApolloClient
 ) : IShopRepository {
     /**
-     * A null or blank shopSlug is left absent from the query and sets shouldUseShopPolicy to
-     * false. A non-blank slug is sent with the flag true.
+     * A null or blank listingId is left absent from the query and sets includeListing to false. A
+     * non-blank id is sent with the flag true.
      */
     override suspend fun fetchShopPolicies(
-        sellerSlug: String,
-        shopSlug: String?
+        shopId: String,
+        listingId: String?
     ): Outcome<ShopPolicies> =
         apolloClient.query(
             query = Android_Fetch_ShopPoliciesQuery(
-                sellerSlug = sellerSlug,
-                shopSlug = shopSlug.apolloAbsentIfNullOrBlank(),
-                shouldUseShopPolicy = shopSlug.isNullOrBlank().not(),
+                shopId = shopId,
+                listingId = listingId.apolloAbsentIfNullOrBlank(),
+                includeListing = listingId.isNullOrBlank().not(),
             )
         ).executeOutcome { result -> result.transform() }
 }

@@ -1,5 +1,7 @@
 package com.syrevex.data.usecases.shop
 
+import com.syrevex.data.Outcome
+import com.syrevex.data.models.ShopPolicies
 import com.syrevex.data.repositories.IShopRepository
 import com.syrevex.data.usecases.BaseUseCase
 
@@ -8,7 +10,7 @@ import com.syrevex.data.usecases.BaseUseCase
  */
 class FetchShopPoliciesUseCase(
     private val repository: IShopRepository,
-) : BaseUseCase<FetchShopPoliciesUseCase.Input, ShopPolicy>() {
+) : BaseUseCase<FetchShopPoliciesUseCase.Input, Outcome<ShopPolicies>>() {
 
     /**
      * listingId is optional and is forwarded as null when absent.
@@ -21,7 +23,7 @@ class FetchShopPoliciesUseCase(
     /**
      * No default replaces a null listingId; the repository receives it unchanged.
      */
-    override suspend fun execute(input: Input): Either<DataError.Network, ShopPolicy> {
+    override suspend fun execute(input: Input): Outcome<ShopPolicies> {
         return repository.fetchShopPolicies(
             shopId = input.shopId,
             listingId = input.listingId,
