@@ -188,7 +188,9 @@ class CheckoutActivity : BaseActivity(),
         }
     }
 
-    override fun onRedirectVerificationRequired(authorizationUrl: String) = customTabManager.openUrl(this, authorizationUrl)
+    override fun onRedirectVerificationRequired(authorizationUrl: String) {
+        customTabManager.openUrl(this, authorizationUrl)
+    }
 
     private fun logCancelEvent() {
         mParticleFacade.logPageView(CheckoutCancelEvent(getCheckoutType()))
@@ -203,7 +205,7 @@ class CheckoutActivity : BaseActivity(),
         // requested.
         fraudDetectionRequestResultFacade.register(
             activity = this,
-            onRequestedCallback = { fraudDetectionPermissionsHandler.logPermissionsRequested() }
+            onResult = { fraudDetectionPermissionsHandler.logPermissionsRequested() }
         )
         fraudDetectionRequestResultFacade.launch(MultiplePermissionsRequestScreenKey.FraudDetection())
     }

@@ -8,7 +8,7 @@ import com.syrevex.app.core.api.volley.VolleyFacade
 import com.syrevex.app.core.extension.openAsset
 import com.syrevex.autogen_data.generated.models.HomePage_Banners
 import com.syrevex.autogen_data.generated.models.IMparticleProfileResponse
-import com.syrevex.data.services.DefaultSharedPreferencesKeys
+import com.syrevex.data.services.SharedPreferencesKey
 import com.syrevex.data.services.ISharedPreferencesService
 
 class PromoBannerRepository(
@@ -26,14 +26,14 @@ class PromoBannerRepository(
         // includeDrafts is true only when the stored admin flag is set. The profile may be null,
         // and it is still sent.
         val adServeVariables = AdServeVariables(
-            profile = affinitiesManager.getFullUserProfile(),
-            includeDrafts = sharedPreferencesService.getBoolean(DefaultSharedPreferencesKeys.PREF_KEY_USER_IS_ADMIN)
+            profile = affinitiesManager.fullUserProfile,
+            includeDrafts = sharedPreferencesService.getBoolean(SharedPreferencesKey.PREF_KEY_USER_IS_ADMIN)
         )
         // Suspends until the request's completion callback fires, then returns its response.
         return apiClient.makeRequestSuspended { completion ->
             GraphQLRequest.Companion.createRqlRequest(
-                modelClass = HomePage_Banners::class.java,
-                query = homePageQuery,
+                HomePage_Banners::class.java,
+                homePageQuery,
                 adServeVariables,
                 completion,
             )

@@ -55,8 +55,8 @@ class CartCouponDetailsBottomSheetFragment : BottomSheetDialogFragment() {
 
                     CartCouponDetailsBottomSheet(
                         coupons = coupons,
-                        onTermsAndConditionsClick = onTermsAndConditionsClicked,
-                        onUpArrowClick = onUpButtonClick,
+                        onTermsExpansion = onTermsAndConditionsClicked,
+                        onDismissClick = onUpButtonClick,
                     )
                 }
             }

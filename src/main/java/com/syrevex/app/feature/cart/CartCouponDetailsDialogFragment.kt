@@ -56,8 +56,8 @@ class CartCouponDetailsDialogFragment : BottomSheetDialogFragment() {
                         // shop name and code.
                         CartCouponDetailsDialog(
                             coupons = snapshotCoupons,
-                            onDialogItemShown = { mParticle.logMParticleCustomEvent(ViewedShopCouponTerms(it.shopName, it.code)) },
-                            onDismissed = { dismiss() },
+                            onTermsExpanded = { mParticle.logMParticleCustomEvent(ViewedShopCouponTerms(it.shopName, it.code)) },
+                            onDismissClick = { dismiss() },
                         )
                     }
                 }

@@ -1,8 +1,10 @@
 package com.syrevex.app.feature.ordersandpurchases
 
+import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
 import com.syrevex.app.core.DataBindingViewHolder
 import com.syrevex.app.core.extension.isBeforeDays
 import com.syrevex.app.databinding.OrdersPurchaseListItemBinding
@@ -41,6 +43,16 @@ class OrdersAndPurchasesAdapter(
                 false
             )
         )
+    }
+
+    /**
+     * Rows match by order id; a changed order is rebound as an update.
+     */
+    object OrderAndPurchaseComparator : DiffUtil.ItemCallback<IOrder>() {
+        override fun areItemsTheSame(oldItem: IOrder, newItem: IOrder): Boolean = oldItem.id == newItem.id
+
+        @SuppressLint("DiffUtilEquals")
+        override fun areContentsTheSame(oldItem: IOrder, newItem: IOrder): Boolean = oldItem == newItem
     }
 
     companion object {

@@ -82,7 +82,7 @@ class OrdersAndPurchasesFragment : BaseFragment(R.layout.fragment_orders_purchas
 
     override val toolbarStrategy: ToolbarStrategy.StaticTitle get() {
         return ToolbarStrategy.StaticTitle(
-            userType.getToolbarTitle()
+            userType.toolbarTitle
         )
     }
 

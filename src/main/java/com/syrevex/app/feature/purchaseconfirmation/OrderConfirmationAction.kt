@@ -7,7 +7,7 @@ import com.syrevex.ui.state.SnackbarState
 /**
  * Sealed, so a `when` over these actions can be exhaustive without an else branch.
  */
-internal sealed interface OrderConfirmationAction : ViewAction {
+sealed interface OrderConfirmationAction : ViewAction {
     data class ShowFavoriteShopErrorSnackbar(
         val shopId: String,
     ) : OrderConfirmationAction

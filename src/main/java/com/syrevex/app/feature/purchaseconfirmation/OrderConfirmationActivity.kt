@@ -52,7 +52,7 @@ class OrderConfirmationActivity : BaseActivity() {
                 ReverbTheme {
                     OrderConfirmationScreen(
                         orderBundleId = orderBundleId,
-                        handleNavigationEvent = ::handleNavigationEvent,
+                        onNavigationEvent = ::handleNavigationEvent,
                     )
                 }
             }
@@ -99,7 +99,7 @@ class OrderConfirmationActivity : BaseActivity() {
 
             is NavigationEvent.OnMessageSellerClick -> {
                 NewMessageDialogFragment.createNewMessageDialog(
-                    event.listingId.getMessageUrlForListingId(),
+                    getMessageUrlForListingId(event.listingId),
                     R.string.messages_new_message_message_seller,
                 ).show(supportFragmentManager, null)
             }

@@ -24,44 +24,44 @@ internal class OrderConfirmationPreviewProvider : PreviewParameterProvider<Order
         // only checks layout and never the pricing logic.
         val orderConfirmationDetails = listOf(
             OrderConfirmationDetails(
-                totalCostOfOrder = Pricing(
+                totalPrice = Pricing(
                     amount = "300.00",
-                    currencyCode = "USD",
+                    currency = "USD",
                     amountCents = 0,
-                    original = "$300",
+                    display = "$300",
                 ),
                 paymentMethod = PaymentMethod.DIRECT_CHECKOUT,
-                deliveredTo = "some address",
-                pageViewsFromExternalAds = 1,
-                items = listOf(
+                displayShippingAddressFormatted = "some address",
+                orderQuantity = 1,
+                orders = listOf(
                     OrderItem(
-                        id = 1,
-                        listingPhotoUrl = "",
-                        listingTitle = "Badass Guitar with all the fixins'.",
-                        listingCondition = "",
-                        listingId = "123332",
+                        quantity = 1,
+                        listingId = "",
+                        listingName = "Badass Guitar with all the fixins'.",
+                        listingImage = "",
+                        shopId = "123332",
                         shopName = "Awesome Shop with Amazing Guitars",
-                        shopId = "",
+                        shopImage = "",
                         paymentStatus = "Paid",
-                        listingSlug = "462416",
-                        shipmentUrl = null,
-                        isUsaAllowsInternational = false,
-                        isCanadaAllowsInternational = true,
+                        orderId = "462416",
+                        itemAnalytics = null,
+                        isProtectionPlan = false,
+                        showSavedShopNudge = true,
                     ),
                 ),
                 analytics = OrderConfirmationDetails.Analytics(
                     orderBundleId = "12345",
-                    paymentMethod = "DIRECT_CHECKOUT",
-                    amountCents = 1,
-                    amount = Pricing(
+                    orderType = "DIRECT_CHECKOUT",
+                    itemCount = 1,
+                    gmsAmount = Pricing(
                         amount = "300.00",
-                        currencyCode = "USD",
+                        currency = "USD",
                         amountCents = 0,
-                        original = "$300",
+                        display = "$300",
                     ),
-                    paymentType = "Direct Checkout",
-                    level = null,
-                    langCode = null,
+                    paymentMethodName = "Direct Checkout",
+                    shippingAmount = null,
+                    taxAmount = null,
                 ),
                 thirdPartyAdsAttributes = OrderConfirmationDetails.ThirdPartyAdsAttributes(
                     amount = "amount",

@@ -1,6 +1,6 @@
 package com.syrevex.app.feature.purchaseconfirmation
 
-internal sealed interface OrderConfirmationUIEvent {
+sealed interface OrderConfirmationUIEvent {
     /**
      * Carries only the shop id the user tapped.
      */

@@ -131,12 +131,12 @@ class OrderConfirmationViewModel(
         is Success -> {
           mParticle.logMParticleCustomEvent(
             UpdateFavoriteEntity(
-              eventName = "Clicked Add Favorite - Shop",
-              fromFavorite = false,
-              fromPdp = false,
-              listingId = "",
-              shopId = "",
-              favoritesType = "FavoriteShopListingsCollection"
+              event = "Clicked Add Favorite - Shop",
+              addToFeed = false,
+              addToFeedEmail = false,
+              searchQuery = "",
+              searchUrl = "",
+              component = "FavoriteShopListingsCollection"
             )
           )
           state.dispatch(OrderConfirmationAction.ShowFavoriteSnackbar(shopId))

@@ -14,7 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.tooling.preview.PreviewParameter
+import com.syrevex.app.feature.purchaseconfirmation.OrderConfirmationPreviewProvider
 
 import com.syrevex.app.R
 import com.syrevex.app.core.extension.getNameStringRes
@@ -98,10 +100,10 @@ fun OrderConfirmationDetails(
 /**
  * Renders once for each sample supplied by PurchaseConfirmationPreviewDataSampleProvider.
  */
-@CombinedPreviews
+@PreviewLightDark
 @Composable
 private fun OderConfirmationDetailsPreview(
-    @PreviewParameter(PurchaseConfirmationPreviewDataSampleProvider::class) orderDetails: OrderConfirmationDetails
+    @PreviewParameter(OrderConfirmationPreviewProvider::class) orderDetails: OrderConfirmationDetails
 ) {
     ReverbTheme {
         OrderConfirmationDetails(

@@ -107,10 +107,10 @@ fun SavedShopNudgeCard(
             // Shows the local toggled state, so the label flips on click without waiting for the
             // caller.
             FavoriteFilledButton(
-                isSaved = isSavedState,
-                notSavedText = R.string.shop_details_favorite_button_not_saved,
-                savedText = R.string.shop_details_favorite_button_saved,
-                toggleFavorites = onClick,
+                isFavorite = isSavedState,
+                notFavoriteText = R.string.shop_details_favorite_button_not_saved,
+                favoriteText = R.string.shop_details_favorite_button_saved,
+                onClick = onClick,
                 modifier = Modifier
                     .fillMaxWidth()
                     .testTag("OrderSaveShopNudgeButton")

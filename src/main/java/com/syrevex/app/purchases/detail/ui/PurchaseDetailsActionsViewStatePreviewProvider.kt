@@ -12,7 +12,7 @@ internal class PurchaseDetailsActionsViewStatePreviewProvider : PreviewParameter
         get() = sequenceOf(
             PurchaseDetailActionsViewState(
                 purchaseDetails = purchaseDetails.copy(
-                    invoiceDigest = "$123-$321",
+                    priceRecommendationRange = "$123-$321",
                 ),
                 isShipmentStatusVisible = false,
                 primaryAction = PrimaryAction.SellThisItem,
@@ -23,9 +23,9 @@ internal class PurchaseDetailsActionsViewStatePreviewProvider : PreviewParameter
             PurchaseDetailActionsViewState(
                 purchaseDetails = purchaseDetails.copy(
                     orderStatus = OrderStatus.PICKED_UP,
-                    shipmentStatusLabelFull = "Picked up on June 3, 2024",
-                    shipmentStatusLabelShort = "",
-                    invoiceDigest = "$123-$321",
+                    deliveredStatusText = "Picked up on June 3, 2024",
+                    shipmentDateText = "",
+                    priceRecommendationRange = "$123-$321",
                 ),
                 isShipmentStatusVisible = false,
                 primaryAction = PrimaryAction.SellThisItem,
@@ -36,9 +36,9 @@ internal class PurchaseDetailsActionsViewStatePreviewProvider : PreviewParameter
             PurchaseDetailActionsViewState(
                 purchaseDetails = purchaseDetails.copy(
                     orderStatus = OrderStatus.PICKED_UP,
-                    shipmentStatusLabelFull = "Picked up on June 3, 2024",
-                    shipmentStatusLabelShort = "",
-                    invoiceDigest = "",
+                    deliveredStatusText = "Picked up on June 3, 2024",
+                    shipmentDateText = "",
+                    priceRecommendationRange = "",
                 ),
                 isShipmentStatusVisible = false,
                 primaryAction = PrimaryAction.SellThisItem,
@@ -49,9 +49,9 @@ internal class PurchaseDetailsActionsViewStatePreviewProvider : PreviewParameter
             PurchaseDetailActionsViewState(
                 purchaseDetails = purchaseDetails.copy(
                     orderStatus = OrderStatus.PICKED_UP,
-                    shipmentStatusLabelFull = "",
-                    shipmentStatusLabelShort = "",
-                    invoiceDigest = "$123-$321",
+                    deliveredStatusText = "",
+                    shipmentDateText = "",
+                    priceRecommendationRange = "$123-$321",
                 ),
                 isShipmentStatusVisible = false,
                 primaryAction = PrimaryAction.SellThisItem,
@@ -62,9 +62,9 @@ internal class PurchaseDetailsActionsViewStatePreviewProvider : PreviewParameter
             PurchaseDetailActionsViewState(
                 purchaseDetails = purchaseDetails.copy(
                     orderStatus = OrderStatus.PICKED_UP,
-                    shipmentStatusLabelFull = "",
-                    shipmentStatusLabelShort = "",
-                    invoiceDigest = "",
+                    deliveredStatusText = "",
+                    shipmentDateText = "",
+                    priceRecommendationRange = "",
                 ),
                 isShipmentStatusVisible = false,
                 primaryAction = PrimaryAction.SellThisItem,
@@ -75,9 +75,9 @@ internal class PurchaseDetailsActionsViewStatePreviewProvider : PreviewParameter
             PurchaseDetailActionsViewState(
                 purchaseDetails = purchaseDetails.copy(
                     orderStatus = OrderStatus.UNPAID,
-                    orderShipmentStatus = OrderShipmentStatus.UNKNOWN,
-                    shipmentStatusLabelFull = "",
-                    shipmentStatusLabelShort = "",
+                    currentShipmentStatus = OrderShipmentStatus.UNKNOWN,
+                    deliveredStatusText = "",
+                    shipmentDateText = "",
                 ),
                 isShipmentStatusVisible = false,
                 primaryAction = PrimaryAction.SellThisItem,
@@ -88,9 +88,9 @@ internal class PurchaseDetailsActionsViewStatePreviewProvider : PreviewParameter
             PurchaseDetailActionsViewState(
                 purchaseDetails = purchaseDetails.copy(
                     orderStatus = OrderStatus.SHIPPED,
-                    orderShipmentStatus = OrderShipmentStatus.OUT_FOR_DELIVERY,
-                    shipmentStatusLabelFull = "",
-                    shipmentStatusLabelShort = "Shipped on 6/3/24",
+                    currentShipmentStatus = OrderShipmentStatus.OUT_FOR_DELIVERY,
+                    deliveredStatusText = "",
+                    shipmentDateText = "Shipped on 6/3/24",
                 ),
                 isShipmentStatusVisible = true,
                 primaryAction = PrimaryAction.SellThisItem,
@@ -106,17 +106,17 @@ internal class PurchaseDetailsActionsViewStatePreviewProvider : PreviewParameter
          * This is the main object that will be used for creating View State objects.
          */
         val purchaseDetails = PurchaseDetails(
-            id = "123456789",
+            orderNumber = "123456789",
             orderStatus = OrderStatus.PAID,
             orderType = OrderType.UNKNOWN,
-            orderNumber = "123456789",
-            orderShipmentStatus = OrderShipmentStatus.DELIVERED,
-            shipmentStatusLabelFull = "Delivered on June 3, 2024",
-            shipmentStatusLabelShort = "Delivered on 6/3/24",
-            isInvoiceReady = true,
-            invoiceDigest = "",
-            webUrl = "https://example.com",
-            sellerCspSubdomain = "csp-123"
+            listingId = "123456789",
+            currentShipmentStatus = OrderShipmentStatus.DELIVERED,
+            deliveredStatusText = "Delivered on June 3, 2024",
+            shipmentDateText = "Delivered on 6/3/24",
+            canBeResold = true,
+            priceRecommendationRange = "",
+            webTrackingUrl = "https://example.com",
+            cspId = "csp-123"
         )
     }
 }
