@@ -82,7 +82,10 @@ class ApiServerStandIn(private val dataFolder: File? = null) : AutoCloseable {
         request.url.queryParameter("operationName")?.let { return it }
         if (!body.trimStart().startsWith("{")) return null
         val json = runCatching { Json.parseToJsonElement(body) as? JsonObject }.getOrNull() ?: return null
-        return json["operationName"]?.jsonPrimitive?.content
+        json["operationName"]?.jsonPrimitive?.content?.let { return it }
+        // a request that sends only its document: the name the document gives its operation
+        val query = json["query"]?.jsonPrimitive?.content ?: return null
+        return OPERATION_IN_DOCUMENT.find(query)?.groupValues?.get(1)
     }
 
     private fun fromFolder(relative: String): Answer? {
@@ -98,5 +101,7 @@ class ApiServerStandIn(private val dataFolder: File? = null) : AutoCloseable {
     companion object {
         /** The setting that points the app's hosts at this server. */
         const val SERVER_PROPERTY = "syrevex.server"
+
+        private val OPERATION_IN_DOCUMENT = Regex("""^\s*(?:query|mutation|subscription)\s+(\w+)""")
     }
 }
