@@ -560,6 +560,7 @@ private fun CollectionItemScreen(
 					state.details?.id?.let {
 						onNavigate(CollectionEditItemWebViewFragment.ScreenKey(it))
 					}
+					Unit
 				}
 			}
 			ExtendedFab(
@@ -750,9 +751,10 @@ private fun ImageCardLoading(modifier: Modifier = Modifier) {
     ElevatedCardWrapper(modifier = modifier, content = {
         ReverbProgressIndicator(
             modifier = Modifier.padding(
-                bottom = spacing_x2,
-                horizontal = spacing_x2,
-                top = spacing_x1
+                start = spacing_x2,
+                top = spacing_x1,
+                end = spacing_x2,
+                bottom = spacing_x2
             ), progressIndicatorSize = 120.dp
         )
     })
@@ -765,11 +767,12 @@ private fun EmptyItemCard(modifier: Modifier = Modifier) {
         modifier = modifier, content = {
             EmptyState(
                 modifier = Modifier.padding(
-                    bottom = spacing_x2,
-                    horizontal = spacing_x2,
-                    top = spacing_x1
+                    start = spacing_x2,
+                    top = spacing_x1,
+                    end = spacing_x2,
+                    bottom = spacing_x2
                 ),
-                illustrationPainter = painterResource(id = R.drawable.ill_empty_box),
+                image = ImageVector.vectorResource(id = R.drawable.ill_empty_box),
                 title = stringResource(id = R.string.my_collection_item_page_no_images_placeholder),
                 subtitle = stringResource(
                     id = R.string.my_collection_item_page_no_images_subtitle_placeholder
@@ -792,10 +795,10 @@ private fun TagsSection(tags: List<String>, modifier: Modifier = Modifier) {
             // tags.
             tags.forEach { tagNames ->
                 Chip(
-                    text = tagNames,
+                    label = tagNames,
                     onClick = {},
                     selected = true,
-                    leadingIcon = Icons.Outlined.Check,
+                    icon = Icons.Outlined.Check,
                 )
             }
         }
