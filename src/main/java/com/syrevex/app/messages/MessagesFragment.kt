@@ -10,7 +10,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import com.syrevex.app.R
 import com.syrevex.app.UserActionItemsManager
-import com.syrevex.app.analytics.MParticlePageView
+import analytics.MParticlePageView
 import com.syrevex.app.analytics.SimplePageViewData
 import com.syrevex.app.conversations.messages.ConversationsListFragment
 import com.syrevex.app.core.EmptyViewData

@@ -10,33 +10,30 @@ import java.util.Date
 class MessagesListItemViewModel(
     contextDelegate: ContextDelegate,
     message: MessageInfo,
-    private val showTimestamp: Boolean,
+    override val showTimestamp: Boolean,
     onMessageLinkClickListener: DiscussionListItemViewModel.OnMessageLinkClickListener?,
 ) : DiscussionListItemViewModel(message.body, contextDelegate, onMessageLinkClickListener) {
     val message: MessageInfo
     val onMessageLinkClickListener: DiscussionListItemViewModel.OnMessageLinkClickListener?
-    override fun getShowTimestamp(): Boolean {
-        return showTimestamp
-    }
-
-    override fun getListingIds(): List<String> {
-        val messageUrls: List<String> = messageUrls
-        val listingUrls: MutableList<String> = ArrayList()
-        for (messageUrl in messageUrls) {
-            if (messageUrl.contains("/item/")) {
-                listingUrls.add(messageUrl)
+    override val listingIds: List<String>
+        get() {
+            val messageUrls: List<String> = messageUrls
+            val listingUrls: MutableList<String> = ArrayList()
+            for (messageUrl in messageUrls) {
+                if (messageUrl.contains("/item/")) {
+                    listingUrls.add(messageUrl)
+                }
             }
-        }
-        val listingIds: MutableList<String> = ArrayList()
-        for (listingUrl in listingUrls) {
-            // Query and fragment are not part of the path, so "/item/42?x=1" still gives "42".
-            val listingId: String? = Uri.parse(listingUrl).getLastPathSegment()
-            if (listingId != null) {
-                listingIds.add(listingId)
+            val listingIds: MutableList<String> = ArrayList()
+            for (listingUrl in listingUrls) {
+                // Query and fragment are not part of the path, so "/item/42?x=1" still gives "42".
+                val listingId: String? = Uri.parse(listingUrl).getLastPathSegment()
+                if (listingId != null) {
+                    listingIds.add(listingId)
+                }
             }
+            return listingIds
         }
-        return listingIds
-    }
 
     override val sentDate: Date?
         get() = message.createdDate
