@@ -2,7 +2,7 @@ package com.syrevex.app.listing.bump
 
 import com.google.android.material.snackbar.Snackbar
 import com.syrevex.app.R
-import com.syrevex.app.core.extension.isBumped
+import com.syrevex.data.extensions.isBumped
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.core.viewmodel.CustomSnackbarViewModel
 import com.syrevex.autogen_data.generated.models.IListing
@@ -28,15 +28,15 @@ class BumpListingSnackbarViewModel constructor(
      * the listing's current state.
      */
     override val title
-        get() = if (listing.isBumped) bumpedTitle else defaultTitle
+        get() = if (listing.isBumped()) bumpedTitle else defaultTitle
     override val subtitle
-        get() = if (listing.isBumped) bumpedSubtitle else defaultSubtitle
+        get() = if (listing.isBumped()) bumpedSubtitle else defaultSubtitle
     /**
      * The action reads Edit for a bumped listing and Bump otherwise. onActionClick is the same
      * handler either way.
      */
     override val actionText
-        get() = contextDelegate.getString(if (listing.isBumped) R.string.edit else R.string.my_listings_listing_option_bump)
+        get() = contextDelegate.getString(if (listing.isBumped()) R.string.edit else R.string.my_listings_listing_option_bump)
     /**
      * LENGTH_INDEFINITE has no timeout, so the snackbar stays until it is dismissed or replaced.
      */

@@ -6,8 +6,8 @@ import com.syrevex.app.listing.ListingStatViewModel
 import com.syrevex.app.listing.ListingStatsViewModel
 import com.syrevex.app.model.Price
 import java.text.NumberFormat
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class BumpStatsViewModel(
     stats: BumpStatsModel,
@@ -20,7 +20,7 @@ class BumpStatsViewModel(
      * construction; a delegate declared later would not be set yet.
      */
     private val contextDelegate: ContextDelegate by inject()
-    private val priceFormatter: Price.Formatter by inject(Price.Formatter.CURRENCY)
+    private val priceFormatter: Price.Formatter by inject(Price.Formatter.Currency)
 
     override val title: String
         get() = contextDelegate.getString(R.string.bump_new_stats_title)

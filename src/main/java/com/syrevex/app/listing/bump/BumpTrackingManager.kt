@@ -38,17 +38,17 @@ class BumpTrackingManager : KoinComponent {
             override fun onError(error: ReverbApiError?) {
                 // Errors without a cause, or a null error, are dropped without logging.
                 error?.cause?.let {
-                    logNonFatal(cause = it) { "Error making bump attribution mutation" }
+                    logNonFatal(throwable = it) { "Error making bump attribution mutation" }
                 }
             }
         }
-        val request = InputCoreApimessagesTrackBumpInteractionRequest(InputCoreApimessagesBumpKey(value = bumpKey), listingId = listingID, interaction = interactionType)
+        val request = InputCoreApimessagesTrackBumpInteractionRequest(InputCoreApimessagesBumpKey(key = bumpKey), listingId = listingID, interactionType = interactionType)
         val variables = TrackBumpVariables(request)
         val graphQLRequest = GraphQLRequest.createRqlRequest(
-            responseClass = Any::class.java,
-            query = mutation,
+            requestTypeClass = Any::class.java,
+            queryOrMutation = mutation,
             variables = variables,
-            listener = listener
+            responseListener = listener
         )
         VolleyFacade.Volley.makeRequest(graphQLRequest)
     }

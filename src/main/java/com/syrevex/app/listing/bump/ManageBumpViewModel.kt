@@ -22,8 +22,8 @@ import com.syrevex.app.core.presenter.PopupPresenter
 import com.syrevex.app.core.presenter.ToastPopupPresenter
 import com.syrevex.app.core.view.LoadingContainerView
 import com.syrevex.app.core.viewmodel.ContextDelegate
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Screen model for a listing's bump bid. It loads the bump state, exposes slider and stats models,
@@ -92,7 +92,7 @@ class ManageBumpViewModel(
         val request = ReverbApiRequest.get(
             fetchBumpUrl,
             BumpModel::class.java,
-            object : VolleyResponseListener<BumpModel> {
+            object : VolleyResponseListener<BumpModel>() {
                 override fun onResponse(bump: BumpModel, requestId: Int) { loadingState.set(LoadingContainerView.State.LOADED); bumpModel = bump }
                 override fun onError(error: ReverbApiError) { loadingState.set(LoadingContainerView.State.ERROR); onBumpFetchError() }
             }
@@ -104,7 +104,7 @@ class ManageBumpViewModel(
     }
 
     fun makeUpdateBumpRequest() {
-        (object : VolleyResponseListener<Void> {
+        (object : VolleyResponseListener<Void>() {
             override fun onResponse(void: Void?, requestId: Int) {
                 buttonViewModel.loadingState = LoadingContainerView.State.LOADED
                 popupPresenter.showPopup(contextDelegate.getString(R.string.bump_new_bid_confirmation), 0)

@@ -378,7 +378,7 @@ private fun ShopRating(rating: Float, countText: String, ratingDescription: Stri
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        RatingBar(rating = rating)
+        RatingBar(rating = rating.toDouble())
         Spacer(Modifier.size(spacing_x0_5))
         Text(
             text = countText,
@@ -393,14 +393,14 @@ private fun SaveShopButton(state: ShopViewState) {
     // The save button is shown only when favoriteInput is non-null.
     state.favoriteInput?.let {
         SaveSearchButton(
-            favoriteInput = it,
-            eventSource = FavoriteEventService.EventSource.SHOP_DETAILS,
+            input = it,
+            source = FavoriteEventService.EventSource.SHOP_DETAILS,
             modifier = Modifier
                 .padding(top = spacing_x0_5)
                 .testTag("ShopFavoriteButton"),
-            cannotSaveBehavior = CannotSaveSearchButtonBehavior.DISABLE,
+            behavior = CannotSaveSearchButtonBehavior.DISABLE,
         ) {
-            SaveSearchButtonPreviewProvider.getUnSavedShop()
+            SaveSearchButtonPreviewProvider.unSavedShop
         }
     }
 }
