@@ -36,7 +36,7 @@ class DiscussionHeaderViewModel(
         get() = ComposeViewBridge {
             alert?.run {
                 InlineAlert(
-                    body = body,
+                    bodyText = body,
                     type = level.toInlineAlertType(),
                     modifier = Modifier
                         .padding(

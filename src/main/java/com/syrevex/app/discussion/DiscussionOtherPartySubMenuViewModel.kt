@@ -11,7 +11,7 @@ abstract class DiscussionOtherPartySubMenuViewModel {
     abstract val avatarUrl: String?
     abstract val shopId: ModelIdentifier?
     abstract val messageUrl: String?
-    @StringRes abstract val messageItemTitleRes: Int
+    @get:StringRes abstract val messageItemTitleRes: Int
     abstract val shouldShowViewFeedbackItem: Boolean
 
     /**

@@ -97,7 +97,7 @@ private fun OfferAcceptedBottomSheet(
         )
 
         FilledButton(
-            title = stringResource(R.string.offer_ready_for_payment_go_to_cart),
+            text = stringResource(R.string.offer_ready_for_payment_go_to_cart),
             onClick = onCtaClick,
             modifier = Modifier
                 .fillMaxWidth()
@@ -184,7 +184,6 @@ private fun OfferAcceptedBottomSheetPreview() {
     ReverbTheme {
         OfferAcceptedBottomSheet(
             state = OfferAcceptedBottomSheetState(
-                itemId = "12345",
                 listingImageUrl = "https://media.example/image/upload/listing.jpg",
                 listingTitle = "Vintage Electric Guitar with Hard Case",
                 listingPrice = "$300.00",

@@ -68,12 +68,12 @@ class OfferAcceptedBottomSheetFragment : BottomSheetDialogFragment() {
                 ReverbTheme {
                     // If the price formatter returns null, the price line shows an empty string.
                     OfferAcceptedBottomSheet(
-                        options = OfferAcceptedBottomSheetState(
-                            title = fragmentKey.listingTitle,
-                            imageUrl = fragmentKey.imageUrl,
-                            priceString = priceFormatter.format(getNonNullContext(), fragmentKey.price)
+                        state = OfferAcceptedBottomSheetState(
+                            listingTitle = fragmentKey.listingTitle,
+                            listingImageUrl = fragmentKey.imageUrl,
+                            listingPrice = priceFormatter.format(getNonNullContext(), fragmentKey.price)
                                 ?: "",
-                            shippingString = shippingFormatter
+                            listingShippingPrice = shippingFormatter
                                 .format(getNonNullContext(), fragmentKey.shipping)
                                 .toString(),
                         ),

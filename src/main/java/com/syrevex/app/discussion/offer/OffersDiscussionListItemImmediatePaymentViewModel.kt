@@ -47,7 +47,7 @@ class OffersDiscussionListItemImmediatePaymentViewModel(
         ).let(SpannableString::valueOf)
             .setClickableSpanForSubString(
                 immediatePaymentNoticeActionText,
-                onClickListener = { onLearnMoreClick() },
+                clickAction = { onLearnMoreClick() },
             )
             .setBoldSpanForSubString(immediatePaymentNoticeActionText)
             .setColorSpanForSubString(

@@ -30,8 +30,8 @@ class OffersDiscussionListItemSummaryViewModel(
             OffersListItemPriceViewModel(
                 contextDelegate = contextDelegate,
                 price = it.price,
-                shippingInfo = ShippingInfo(it.shippingPrice.display, offer.shippingMethod),
-                originalShippingInfoForDisplay = it.shippingPrice.originalPrice()
+                shipping = ShippingInfo(it.shippingPrice.display, offer.shippingMethod),
+                originalShipping = it.shippingPrice.originalPrice()
                     ?.let { price -> ShippingInfo(price, offer.shippingMethod) },
                 offerItem = offer.offerItems.first(),
             )

@@ -2,6 +2,7 @@ package com.syrevex.app.discussion.offer
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.syrevex.app.core.model.AddressInfo
 import com.syrevex.app.core.model.TimestampModel
 import com.syrevex.app.core.user.UserModel
@@ -24,9 +25,9 @@ class OffersDiscussionNegotiationModel(
     private constructor(parcel: Parcel) : this(
         parcel.readString()!!,
         TimestampModel.CREATOR.createFromParcel(parcel),
-        UserModel.CREATOR.createFromParcel(parcel),
+        parcelableCreator<UserModel>().createFromParcel(parcel),
         parcel.readInt() != 0,
-        UserModel.CREATOR.createFromParcel(parcel),
+        parcelableCreator<UserModel>().createFromParcel(parcel),
         mutableListOf<OffersDiscussionOfferModel>().apply {
             // The offers are preceded by their count, as written at the matching write call.
             repeat(parcel.readInt()) {

@@ -42,10 +42,10 @@ class OffersFragment :
      */
     val viewModel: OffersFragmentViewModel by lazy {
         OffersFragmentViewModel(
-                refreshListener = this::doRefresh,
+                onFilterUpdated = this::doRefresh,
                 contextDelegate = DefaultContextDelegate(nonNullContext),
                 listingId = listingId,
-                initialState = nonNullArguments.getSerializedObject(ARG_KEY_INITIAL_STATE) as NegotiationState,
+                initialFilter = nonNullArguments.getSerializedObject(ARG_KEY_INITIAL_STATE) as NegotiationState,
         )
     }
 
@@ -71,10 +71,11 @@ class OffersFragment :
 
     override fun createAdapter() =
             object : FilterableRecyclerViewAdapter<OffersListNegotiationModel>(
-                    layoutId = R.layout.discussion_offer_offers_fragment_list_item,
-                    filter = viewModel
+                    layoutResource = R.layout.discussion_offer_offers_fragment_list_item,
+                    viewModel = viewModel
             ) {
-                override fun updateDefaultBindingWithIndex(holder: DataBindingViewHolder<*>, index: Int) {
+                override fun DataBindingViewHolder<*>.updateDefaultBindingWithIndex(index: Int) {
+                    val holder = this
                     // A new item view model is made on every bind. The order, card and view-all
                     // callbacks capture this screen's userType, so opened screens keep the same
                     // buyer or seller role.
@@ -82,13 +83,13 @@ class OffersFragment :
                             contextDelegate = DefaultContextDelegate(holder.binding.root.context),
                             negotiation = data[index],
                             userType = userType,
-                            onListingClicked = this@OffersFragment::onListingHeaderClick,
-                            onPayNowClick = this@OffersFragment::onPayNowClick,
-                            onOrderClicked = { order -> onOrderClicked(order, userType) },
-                            onNegotiationCardClicked = { negotiationId ->
+                            onListingClickListener = this@OffersFragment::onListingHeaderClick,
+                            onPayNowButtonClick = this@OffersFragment::onPayNowClick,
+                            onViewOrderButtonClick = { order -> onOrderClicked(order, userType) },
+                            onOffersActionButtonClick = { negotiationId ->
                                 onNegotiationSelected(negotiationId, userType)
                             },
-                            onViewAllOffersClick = { listing ->
+                            onViewAllOffersButtonClick = { listing ->
                                 onViewAllOffersClick(listing, userType)
                             },
                             onMultiItemOfferClick = this@OffersFragment::onMultiItemOfferClick,
@@ -98,18 +99,18 @@ class OffersFragment :
             }
 
     override fun onDataLoaded(response: OffersListUserModel.Root) {
-        updateData(response.me.negotiationSearch.negotiations, notify = true)
+        updateData(response.me.negotiationSearch.negotiations)
     }
-
-    override fun isRefreshing() = super.isRefreshing()
 
     /**
      * Keeps the view model's refreshing flag in step with the pull-to-refresh indicator.
      */
-    override fun setRefreshing(isRefreshing: Boolean) {
-        super.setRefreshing(isRefreshing)
-        viewModel.setRefreshing(isRefreshing)
-    }
+    override var isRefreshing: Boolean
+        get() = super.isRefreshing
+        set(isRefreshing) {
+            super.isRefreshing = isRefreshing
+            viewModel.refreshing = isRefreshing
+        }
 
     override fun createPagingRequestStrategy() =
             OffersFragmentPagingStrategy(
@@ -122,7 +123,7 @@ class OffersFragment :
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Restored in onViewCreated, so the filter and view model state survive recreation.
-        outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.state)
+        outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.getState())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -143,7 +144,7 @@ class OffersFragment :
     override fun requestData(endpoint: String?) {
         // The filter is copied in before every request so each page is fetched with the current
         // filter. The cast holds because createPagingRequestStrategy always builds this type.
-        with (getPagingRequestStrategy() as OffersFragmentPagingStrategy) {
+        with (pagingRequestStrategy as OffersFragmentPagingStrategy) {
             currentFilter = viewModel.currentFilter
         }
 
@@ -182,7 +183,7 @@ class OffersFragment :
     fun onImmediatePaymentLearnMoreClick() {
         val key = DefaultWebViewFragment.ScreenKey(
             url = "https://help.shop.example/hc/en-us/articles/21499343721363",
-            titleId = R.string.offers_immediate_payment_dialog_title
+            titleRes = R.string.offers_immediate_payment_dialog_title
         )
         navigator.goToScreen(key)
     }

@@ -215,10 +215,10 @@ class OffersFragmentListItemViewModel(
     fun getImmediatePaymentViewModel() : OffersDiscussionListItemImmediatePaymentViewModel {
         return OffersDiscussionListItemImmediatePaymentViewModel(
             contextDelegate = contextDelegate,
-            offerStatus = negotiation.lastOffer.status,
+            status = negotiation.lastOffer.status,
             buyerWillPayImmediately = negotiation.buyerWillPayImmediately,
             userType = userType,
-            onImmediatePaymentLearnMoreClick = onImmediatePaymentLearnMoreClick
+            onLearnMoreClick = onImmediatePaymentLearnMoreClick
         )
     }
 

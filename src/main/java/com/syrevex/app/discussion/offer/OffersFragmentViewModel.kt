@@ -24,7 +24,7 @@ class OffersFragmentViewModel(onFilterUpdated: () -> Unit, private val contextDe
                 enumValues<NegotiationState>().find { state -> state.name == currentFilter }
 
         val filterString = if (negotiationState != null) {
-            contextDelegate.getString(negotiationState.getStringRes()) ?: ""
+            contextDelegate.getString(negotiationState.stringRes) ?: ""
         } else {
             ""
         }

@@ -6,17 +6,13 @@ import com.syrevex.app.core.filter.SuggestedFiltersRecyclerViewModel
 import com.syrevex.app.core.viewmodel.ContextDelegate
 
 class OffersListFiltersRecyclerViewModel(onFilterClick: (String) -> Unit, initialFilter: String, private val contextDelegate: ContextDelegate) : SuggestedFiltersRecyclerViewModel(contextDelegate, onFilterClick) {
-    private val adapter = SuggestedFiltersAdapter<NegotiationState>(this)
+    override val adapter = SuggestedFiltersAdapter<NegotiationState>(this)
 
     init {
         // The adapter keeps NegotiationState.values() order, which updateSelectedIndex relies on
         // to map a slug to a position.
         adapter.updateData(NegotiationState.values().toList())
         selectedFilterSlug = initialFilter
-    }
-
-    override fun getAdapter(): SuggestedFiltersAdapter<NegotiationState> {
-        return adapter
     }
 
     override fun updateSelectedIndex() {
@@ -28,7 +24,7 @@ class OffersListFiltersRecyclerViewModel(onFilterClick: (String) -> Unit, initia
         val filter = adapter.getData()[position]
 
         return SuggestedFilterViewModel(
-                contextDelegate.getString(filter.getStringRes()),
+                contextDelegate.getString(filter.stringRes),
                 filter.name,
                 null,
                 ::updateSelectedFilter,

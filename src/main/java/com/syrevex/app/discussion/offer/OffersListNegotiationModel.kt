@@ -2,6 +2,7 @@ package com.syrevex.app.discussion.offer
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.syrevex.app.core.UserType
 import com.syrevex.app.core.model.TimestampModel
 import com.syrevex.app.core.user.UserModel
@@ -34,9 +35,9 @@ class OffersListNegotiationModel(
     constructor(parcel: Parcel) : this(
             parcel.readString()!!,
             TimestampModel.CREATOR.createFromParcel(parcel),
-            UserModel.CREATOR.createFromParcel(parcel),
+            parcelableCreator<UserModel>().createFromParcel(parcel),
             parcel.readInt() != 0,
-            UserModel.CREATOR.createFromParcel(parcel),
+            parcelableCreator<UserModel>().createFromParcel(parcel),
             OffersListOfferModel.CREATOR.createFromParcel(parcel),
             mutableListOf<OrderInfo>().apply { repeat(parcel.readInt()) { add(parcel.readParcelable(OffersListNegotiationModel::class.java.classLoader)) } }
     )

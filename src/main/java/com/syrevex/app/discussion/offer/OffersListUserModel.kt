@@ -18,20 +18,19 @@ class OffersListUserModel(
 
     @Parcelize
     class Root(val me: OffersListUserModel) : Parcelable, Pageable {
-        override val nextPageId: String?
-            get() {
-                me.negotiationSearch.let { search ->
-                    val nextPageOffset: Int = search.offset + search.limit
+        override fun getNextPageId(): String? {
+            me.negotiationSearch.let { search ->
+                val nextPageOffset: Int = search.offset + search.limit
 
-                    // Example: offset 20 and limit 10 give 30. A total of 35 returns "30"; a total
-                    // of 30 returns null, which ends paging.
-                    return if (search.total > nextPageOffset) {
-                        nextPageOffset.toString()
-                    } else {
-                        null
-                    }
+                // Example: offset 20 and limit 10 give 30. A total of 35 returns "30"; a total
+                // of 30 returns null, which ends paging.
+                return if (search.total > nextPageOffset) {
+                    nextPageOffset.toString()
+                } else {
+                    null
                 }
             }
+        }
     }
 
     companion object {

@@ -17,14 +17,14 @@ class OffersOtherPartySubMenuViewModel(
         onViewFeedBackClick()
     }
 
-    override fun getName(): String? = otherParty.name
+    override val name: String? get() = otherParty.name
 
-    override fun getAvatarUrl(): String? = otherParty.avatar?.source
+    override val avatarUrl: String? get() = otherParty.avatar?.source
 
     /**
      * A blank shop uuid gives null, the same as a missing one.
      */
-    override fun getShopId(): ModelUniversallyUniqueIdentifier? = otherParty.shopUuid?.let {
+    override val shopId: ModelUniversallyUniqueIdentifier? get() = otherParty.shopUuid?.let {
         if (it.isNotEmpty()) {
             ModelUniversallyUniqueIdentifier(it)
         } else {
@@ -32,13 +32,13 @@ class OffersOtherPartySubMenuViewModel(
         }
     }
 
-    override fun getShouldShowViewFeedbackItem(): Boolean = true
+    override val shouldShowViewFeedbackItem: Boolean get() = true
 
     /**
      * Without a listing id there is no message URL. The other party's uuid may still be null and
      * is passed on as is.
      */
-    override fun getMessageUrl(): String? = listingId?.let { listingId ->
+    override val messageUrl: String? get() = listingId?.let { listingId ->
         getMessageUrlForListingId(listingId, otherPartyUuid)
     }
 
@@ -46,7 +46,7 @@ class OffersOtherPartySubMenuViewModel(
      * The title names the other party: a seller is offered to message the buyer, and a buyer the
      * seller.
      */
-    override fun getMessageItemTitleRes(): Int = when (userType) {
+    override val messageItemTitleRes: Int get() = when (userType) {
         UserType.SELLER -> R.string.discussion_other_party_submenu_item_title_message_buyer
         UserType.BUYER -> R.string.discussion_other_party_submenu_item_title_message_seller
     }
