@@ -101,8 +101,8 @@ class ListingsSearchRepository(
 
         return apiClient.makeRequestSuspended {
             GraphQLRequest.createRqlRequest(
-                modelClass = Search_ListingsSearch::class.java,
-                query = graphqlQuery,
+                requestTypeClass = Search_ListingsSearch::class.java,
+                queryOrMutation = graphqlQuery,
                 variables = SearchQueryVariables(
                     listingSearchInput = listingsSearchInput,
                     bumpSearchInput = bumpListingsSearchInput,
@@ -113,7 +113,7 @@ class ListingsSearchRepository(
                     loggedIn = userLoggedIn,
                     relatedSearchesQuery = urlParams.queryParamQueryValue?.decodeQueryWhiteSpace().orEmpty(),
                 ),
-                it,
+                responseListener = it,
             )
         }
     }

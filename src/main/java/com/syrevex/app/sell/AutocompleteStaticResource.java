@@ -28,7 +28,7 @@ public class AutocompleteStaticResource extends StaticApiResource<AutocompleteIn
     }
 
     @Override
-    protected int getLocalRawResourceID() {
+    protected Integer getLocalRawResourceID() {
         // Bundled copy of the resource, stored in res/raw.
         return R.raw.static_resource_autocomplete;
     }

@@ -18,10 +18,11 @@ import java.util.Locale
 class AddressInputConfigResource :
     RqlStaticApiResource<Addresses_AddressFormConfig>(Addresses_AddressFormConfig::class.java) {
 
-    override fun getLocalSaveFileName() = "address_input_config.json"
+    override val localSaveFileName: String
+        get() = "address_input_config.json"
 
-    override fun getLocalRawResourceID() =
-        R.raw.static_resource_address_input_config
+    override val localRawResourceID: Int
+        get() = R.raw.static_resource_address_input_config
 
     override suspend fun requestResource() =
         fetchAddressConfig()
@@ -38,7 +39,7 @@ class AddressInputConfigResource :
         languageCode: String
     ): DisplayConfigModel {
 
-        val addressConfig = getResourceInstance()
+        val addressConfig = resourceInstance
 
         // Exact country match first, then the "default" entry, then the bundled fallback
         val config =
@@ -92,7 +93,7 @@ class AddressInputConfigResource :
     private fun getFallbackConfig(
         countryCode: String,
         languageCode: String
-    ) = getParser().fromJson(
+    ) = parser.fromJson(
         """{ "countryCode": "default", "fields": [ 
       { "fieldName": "name", "required": true, "displayNames": [ { "locale": "jp", "displayName": "名前" }, 
       { "locale": "de", "displayName": "Name" }, { "locale": "en", "displayName": "Name" }, 

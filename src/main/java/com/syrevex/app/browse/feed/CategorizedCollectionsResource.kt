@@ -7,22 +7,18 @@ import com.syrevex.app.model.CollectionsListInfo
 
 class CategorizedCollectionsResource : StaticApiResource<CollectionsListInfo>() {
 
-    override fun getLocalRawResourceID(): Int {
-        return R.raw.static_resource_collections_categorized
-    }
+    override val localRawResourceID: Int
+        get() = R.raw.static_resource_collections_categorized
 
-    override fun getLocalSaveFileName(): String {
-        return "categorized_collections.json"
-    }
+    override val localSaveFileName: String
+        get() = "categorized_collections.json"
 
-    override fun getResourceClassType(): Class<CollectionsListInfo> {
-        return CollectionsListInfo::class.java
-    }
+    override val resourceClassType: Class<CollectionsListInfo>
+        get() = CollectionsListInfo::class.java
 
-    override fun getResourceServerEndpoint(): String {
-        // The large page size is meant to return the whole list in one request.
-        return "https://api.syrevex.com/api/collections/categorized?per_page=500"
-    }
+    // The large page size is meant to return the whole list in one request.
+    override val resourceServerEndpoint: String
+        get() = "https://api.syrevex.com/api/collections/categorized?per_page=500"
 
     /**
      * Returns collections that are categorized but not in the Software category.

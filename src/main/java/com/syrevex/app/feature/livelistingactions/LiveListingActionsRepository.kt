@@ -17,10 +17,10 @@ class LiveListingActionsRepository(
 
   suspend fun fetchLiveListingInfo(listingId: String) = apiClient.makeRequestSuspended {
     GraphQLRequest.Companion.createRqlRequest(
-      type = LiveListingInfo::class.java,
-      rqlQuery = rqlQuery,
-      request = LiveListingInfoRequest(listingId),
-      listener = it,
+      requestTypeClass = LiveListingInfo::class.java,
+      queryOrMutation = rqlQuery,
+      variables = LiveListingInfoRequest(listingId),
+      responseListener = it,
     )
   }
 
