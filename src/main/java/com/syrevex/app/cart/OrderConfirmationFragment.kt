@@ -92,7 +92,7 @@ class OrderConfirmationFragment : BaseFragment() {
         super.onSaveInstanceState(outState)
         // Read back in onCreateView under the same key, so the restored screen skips the network
         // fetch.
-        outState.putBundle(STATE_KEY_VIEW_MODEL, viewModel.state)
+        outState.putBundle(STATE_KEY_VIEW_MODEL, viewModel.getState())
     }
 
     private fun startInAppReviewFlow() {

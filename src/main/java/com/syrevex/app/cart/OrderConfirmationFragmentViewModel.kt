@@ -84,10 +84,10 @@ class OrderConfirmationFragmentViewModel(
     val orderBundleDataVisibility get() = if (orderBundleModel != null && isAnimationComplete) View.VISIBLE else View.GONE
 
     val animatorListener = object : SimpleAnimatorListener {
-        override fun onAnimationEnd(animation: Animator?) {
+        override fun onAnimationEnd(animation: Animator) {
             // Completion is set only if the animation has stopped; a still-running animation sets
             // it back to false.
-            isAnimationComplete = animation?.isRunning != true
+            isAnimationComplete = !animation.isRunning
         }
     }
 
@@ -107,7 +107,7 @@ class OrderConfirmationFragmentViewModel(
         val request = GraphQLRequests.createOrderConfirmationBundleRequest(
             contextDelegate.context,
             id,
-            object : VolleyResponseListener<OrderConfirmation_OrderBundles> {
+            object : VolleyResponseListener<OrderConfirmation_OrderBundles>() {
                 override fun onResponse(responseObject: OrderConfirmation_OrderBundles, responseStatusCode: Int) {
                     // Only the first bundle is kept, shown and logged.
                     orderBundleModel = responseObject.orderBundles?.first()
@@ -125,7 +125,7 @@ class OrderConfirmationFragmentViewModel(
 
             }
         )
-        VolleyFacade.makeRequest(request, volleyTag)
+        VolleyFacade.Volley.makeRequest(request, volleyTag)
     }
 
     companion object {

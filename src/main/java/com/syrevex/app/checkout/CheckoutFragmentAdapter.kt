@@ -149,8 +149,8 @@ class CheckoutFragmentAdapter(
                 (binding as ComposeViewBridgeContainerBinding).viewModel = ComposeViewBridge {
                     CheckoutCouponsSection(
                         coupons = coupons.toPersistentList(),
-                        onApplyCouponClick = onApplyCouponClick,
-                        onCouponTermsClick = onCouponTermsClick,
+                        onApplyClick = onApplyCouponClick,
+                        onTermsClick = onCouponTermsClick,
                         modifier = Modifier.padding(
                             horizontal = spacing_x0_5
                         )

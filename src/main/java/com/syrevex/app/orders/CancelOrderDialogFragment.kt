@@ -23,7 +23,7 @@ class CancelOrderDialogFragment : ApiPostDialogFragment<CancelOrderResponse>() {
 
     override val responseTypeClass: Class<CancelOrderResponse> = CancelOrderResponse::class.java
 
-    override val postObject: Any = Unit
+    override fun getPostObject(): Any = Unit
 
     override fun createFormValidator(): FormValidator = FormValidator()
 

@@ -33,8 +33,8 @@ class CancelOrderDialogViewModel(
     private fun getCurrentSelection() = CancelReason.entries[position]
 
     fun getOptionsAdapterData() = SpinnerAdapterData(
-        optionsArray = spinnerOptions,
-        setSelectedPosition = {
+        items = spinnerOptions,
+        onItemSelected = {
             position = it
         }
     )

@@ -37,6 +37,6 @@ class OrderConfirmationOrdersRecyclerViewModel(
     }
 
     init {
-        setTextAppearanceRes(R.style.TextAppearance_AppCompat_Title)
+        textAppearanceRes = R.style.TextAppearance_AppCompat_Title
     }
 }

@@ -24,7 +24,7 @@ class PreviousOrdersDialogFragmentListItemViewModel @JvmOverloads constructor(
 
     fun getTitle(): String = orderAdapter.title
 
-    fun getPriceText(): String = priceFormatter.format(contextDelegate.getContext(), orderAdapter.getPrice())
+    fun getPriceText(): String = priceFormatter.format(contextDelegate.getContext(), orderAdapter.getPrice()).orEmpty()
 
     fun getShippingText(): CharSequence = shippingFormatter.format(contextDelegate.getContext(), orderAdapter.getShipping())
 

@@ -34,7 +34,7 @@ class PreviousOrdersDialogFragmentViewModel @JvmOverloads constructor(
             )
 
         orderTotalPriceText =
-            priceFormatter.format(contextDelegate.getContext(), orders.totalAmountBought)
+            priceFormatter.format(contextDelegate.getContext(), orders.totalAmountBought).orEmpty()
 
         layoutManager = LinearLayoutManager(contextDelegate.getContext(), LinearLayoutManager.VERTICAL, false)
         // The adapter receives only the orders in this response, while the count text above uses

@@ -27,7 +27,7 @@ class UpsellListItemViewModel(
     val title: String
         get() = listing.title
     val priceText: String
-        get() = priceFormatter.format(context, listing.price)
+        get() = priceFormatter.format(context, listing.price).orEmpty()
     /**
      * GONE rather than INVISIBLE, so rows that are not top picks leave no gap for the label.
      */

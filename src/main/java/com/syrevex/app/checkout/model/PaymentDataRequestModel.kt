@@ -53,7 +53,7 @@ class PaymentDataRequestModel private constructor(
 
     companion object {
         fun createJsonString(gson: Gson, checkoutInfo: CheckoutInfo, googlePaymentsMetadata: GooglePaymentsMetadata): String {
-            val amountAsString = checkoutInfo.amountOwed.original.amountAsString
+            val amountAsString = checkoutInfo.amountOwed.original.getAmountAsString()
             val currency = checkoutInfo.amountOwed.original.currency
 
             val fullCardNetworksList = googlePaymentsMetadata.cardNetworks

@@ -17,8 +17,8 @@ val OrderInfo.canBeRelisted: Boolean
 
         if (listingModel != null) {
             val listingHasInventory: Boolean = listingModel.hasInventory()
-            if (!listingHasInventory && listingModel.getListingState() !== ListingInfo.State.Live) {
-                listingCanBeRelisted = if (listingModel.getListingState() === ListingInfo.State.Ended) {
+            if (!listingHasInventory && listingModel.listingState !== ListingInfo.State.Live) {
+                listingCanBeRelisted = if (listingModel.listingState === ListingInfo.State.Ended) {
                     true
                 } else {
                     listingModel.orders?.lastOrderIsRelistable == true

@@ -11,11 +11,11 @@ class ShopCouponPreviewProvider : PreviewParameterProvider<ShopCoupon> {
     override val values: Sequence<ShopCoupon>
         get() = sequenceOf(
             ShopCoupon(
-                id = null,
+                shopAvatar = null,
                 code = "CODE",
                 description = "Description",
-                termsAndConditions = "terms",
-                displayName = "50%",
+                terms = "terms",
+                discountValue = "50%",
                 shopName = "shopName",
             )
         )

@@ -24,7 +24,7 @@ class PayPalCheckoutPreviewProvider : PreviewParameterProvider<Checkout> {
                 "No error here",
                 "The Salt Shed",
                 (CheckoutLineItemPreviewProvider.allLineItems - CheckoutLineItemPreviewProvider.totalLineItem),
-                CheckoutItemPreviewProvider.allItems
+                CheckoutItemPreviewProvider.getAllItems()
             )
     }
 }
