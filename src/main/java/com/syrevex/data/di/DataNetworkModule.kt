@@ -1,7 +1,9 @@
 package com.syrevex.data.di
 
 import com.apollographql.apollo.ApolloClient
+import com.syrevex.data.developer.EnvironmentProvider
 import com.syrevex.data.remote.HeaderInterceptor
+import com.syrevex.data.remote.IEnvironmentProvider
 import com.syrevex.data.remote.IReverbRestApi
 import com.syrevex.data.remote.ReverbHeaderProvider
 import com.syrevex.data.remote.ReverbRestApi
@@ -13,6 +15,7 @@ import org.koin.dsl.module
  * from registered definitions.
  */
 val dataNetworkModule = module {
+    single<IEnvironmentProvider> { EnvironmentProvider() }
     single<ReverbHeaderProvider> { ReverbHeaderProvider(get(), get(), get(), get(), get()) }
     single<HeaderInterceptor> { HeaderInterceptor(get()) }
     single<ApolloClient> { createApolloClient(get(), get(), get()) }

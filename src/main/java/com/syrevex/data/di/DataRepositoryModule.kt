@@ -4,6 +4,8 @@ import com.apollographql.apollo.ApolloClient
 import com.syrevex.data.repositories.AccountRepository
 import com.syrevex.data.repositories.AffinitiesRepository
 import com.syrevex.data.repositories.CmsPageRepository
+import com.syrevex.data.repositories.CollectionGroupRepository
+import com.syrevex.data.repositories.CollectionRepository
 import com.syrevex.data.repositories.ConversationsRepository
 import com.syrevex.data.repositories.ExperimentRepository
 import com.syrevex.data.repositories.FavoriteEntityRepository
@@ -13,6 +15,8 @@ import com.syrevex.data.repositories.HomePageNotificationRepository
 import com.syrevex.data.repositories.IAccountRepository
 import com.syrevex.data.repositories.IAffinitiesRepository
 import com.syrevex.data.repositories.ICmsPageRepository
+import com.syrevex.data.repositories.ICollectionGroupRepository
+import com.syrevex.data.repositories.ICollectionRepository
 import com.syrevex.data.repositories.IConversationsRepository
 import com.syrevex.data.repositories.IExperimentRepository
 import com.syrevex.data.repositories.IFavoriteEntityRepository
@@ -61,6 +65,8 @@ val dataRepositoryModule = module {
             get<ApolloClient>()
         )
     }
+    single<ICollectionRepository> { CollectionRepository(get()) }
+    single<ICollectionGroupRepository> { CollectionGroupRepository(get()) }
     single<IExperimentRepository> { ExperimentRepository(get()) }
     // The argument order follows the constructor order, so reordering parameters whose types match
     // would compile but swap the injected instances.

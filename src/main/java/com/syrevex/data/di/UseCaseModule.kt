@@ -7,6 +7,16 @@ import com.syrevex.data.usecases.affinities.FetchFullUserProfileUseCase
 import com.syrevex.data.usecases.affinities.FetchProductTypeAffinityUseCase
 import com.syrevex.data.usecases.affinities.FetchTopCategoryUuidsUseCase
 import com.syrevex.data.usecases.affinities.FetchTopProductUuidsUseCase
+import com.syrevex.data.usecases.collection.ArchiveCollectionItemUseCase
+import com.syrevex.data.usecases.collection.DeleteCollectionItemUseCase
+import com.syrevex.data.usecases.collection.FetchCollectionItemUseCase
+import com.syrevex.data.usecases.collection.FetchCollectionItemsUseCase
+import com.syrevex.data.usecases.collection.FetchCollectionStatsUseCase
+import com.syrevex.data.usecases.collection.UnarchiveCollectionItemUseCase
+import com.syrevex.data.usecases.collection.groups.AddItemToCollectionGroupUseCase
+import com.syrevex.data.usecases.collection.groups.CreateCollectionGroupUseCase
+import com.syrevex.data.usecases.collection.groups.RemoveItemFromCollectionGroupUseCase
+import com.syrevex.data.usecases.collection.groups.UpdateCollectionGroupUseCase
 import com.syrevex.data.usecases.experiments.ActivateExperimentsCacheUseCase
 import com.syrevex.data.usecases.experiments.FetchAndStoreExperimentsUseCase
 import com.syrevex.data.usecases.experiments.MigrateLegacyExperimentsUseCase
@@ -18,6 +28,7 @@ import com.syrevex.data.usecases.favorite.AddFavoriteShopUseCase
 import com.syrevex.data.usecases.favorite.FindFavoriteUseCase
 import com.syrevex.data.usecases.favorite.ToggleListingFavoriteUseCase
 import com.syrevex.data.usecases.favorite.UpdateFavoriteEntityUseCase
+import com.syrevex.data.usecases.listings.FetchFavoriteListingsUseCase
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.module
@@ -36,6 +47,22 @@ private val affinities = module {
     singleOf(::FetchAffinitySearchUrlUseCase)
     singleOf(::FetchTopCategoryUuidsUseCase)
     singleOf(::FetchTopProductUuidsUseCase)
+}
+
+/**
+ * Same rule as above.
+ */
+private val collection: Module = module {
+    singleOf(::ArchiveCollectionItemUseCase)
+    singleOf(::DeleteCollectionItemUseCase)
+    singleOf(::FetchCollectionItemUseCase)
+    singleOf(::FetchCollectionItemsUseCase)
+    singleOf(::FetchCollectionStatsUseCase)
+    singleOf(::UnarchiveCollectionItemUseCase)
+    singleOf(::AddItemToCollectionGroupUseCase)
+    singleOf(::CreateCollectionGroupUseCase)
+    singleOf(::RemoveItemFromCollectionGroupUseCase)
+    singleOf(::UpdateCollectionGroupUseCase)
 }
 
 /**
@@ -61,6 +88,7 @@ private val favorites: Module = module {
     singleOf(::FindFavoriteUseCase)
     singleOf(::ToggleListingFavoriteUseCase)
     singleOf(::UpdateFavoriteEntityUseCase)
+    singleOf(::FetchFavoriteListingsUseCase)
 }
 
 /**
@@ -69,6 +97,7 @@ private val favorites: Module = module {
  */
 fun getUseCaseModules(): List<Module> = listOf(
     affinities,
+    collection,
     experiments,
     favorites,
     notifications,

@@ -96,6 +96,11 @@ import com.syrevex.app.util.RecaptchaProvider
 import com.syrevex.app.util.SavedStateCache
 import com.syrevex.data.di.DataModuleKoinModule
 import com.syrevex.data.di.DispatcherQualifiers
+import com.syrevex.data.di.dataNetworkModule
+import com.syrevex.data.di.dataRepositoryModule
+import com.syrevex.data.di.dataResourcesModule
+import com.syrevex.data.di.getUseCaseModules
+import com.syrevex.data.di.servicesModule
 import com.syrevex.data.formatters.NumberFormatQualifier
 import com.syrevex.fraud.di.FraudModuleKoinModule
 import com.syrevex.persistence.di.PersistenceModuleKoinModule
@@ -133,6 +138,11 @@ val prodModule: Module
             getContextDelegateModule(),
             getContractsModule(),
             DataModuleKoinModule().module,
+            dataNetworkModule,
+            dataRepositoryModule,
+            dataResourcesModule,
+            servicesModule,
+            *getUseCaseModules().toTypedArray(),
             FraudModuleKoinModule().module,
             PersistenceModuleKoinModule().module,
             eventChannelModule,
