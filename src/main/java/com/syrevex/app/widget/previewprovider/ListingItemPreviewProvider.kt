@@ -24,8 +24,8 @@ class ListingItemPreviewProvider : PreviewParameterProvider<ListingItem> {
         // matched by position, so reordering the Analytics constructor parameters would silently
         // shift these values.
         private val listingAnalytics = ListingItem.Analytics(
-            listingId = "id",
-            listingTitle = "title",
+            id = "id",
+            title = "title",
             null,
             true,
             false,
@@ -62,69 +62,67 @@ class ListingItemPreviewProvider : PreviewParameterProvider<ListingItem> {
             get() = IntRange(0, 20).toList().map { basicListing }
 
         // Sets nearly every field, including both a ListingSignals and a Price extension.
-        // priceAmountCents is priceAmount times 100: 2100 becomes 210000, which matches the
+        // amountCents is amount times 100: 2100 becomes 210000, which matches the
         // "$2,100" display.
         val fullListing: ListingItem = ListingItem(
             id = "1234",
-            photoUrl = "www.exampleImage.com",
+            imageUrl = "www.exampleImage.com",
             title = "Gibson Les Paul Standard '50s Electric Guitar - Tobacco Burst",
             condition = "Used - Excellent",
-            price = "$2,100",
-            listingPriceComparison = ListingPriceComparison.OriginalPrice(
-                price = "$2,200",
-                badgeText = "$100 off"
+            listingPrice = "$2,100",
+            priceComparison = ListingPriceComparison.OriginalPrice(
+                originalPrice = "$2,200",
+                originalPriceDesc = "$100 off"
             ),
-            badgeType = ListingItem.BannerType.PRICE_DROP,
+            bannerType = ListingItem.BannerType.PRICE_DROP,
             eyebrow = ListingItem.Eyebrow.PRICE_DROP,
-            discountBadgeText = "$21 Off",
-            isMadeInAmerica = false,
-            isLetgo = true,
-            isFastFree = true,
-            isTradeAllowed = true,
-            isInYourCart = false,
-            isShipsInternationally = false,
+            discountPercentage = null,
+            discountText = "$21 Off",
+            isBrandNew = false,
+            isLive = true,
+            isUsOutlet = false,
+            isWatched = false,
+            isInCart = false,
             isGreatValue = true,
-            country = Country(
+            shippingFromLocation = Country(
                 countryCode = "PN",
                 name = "Pirate Nation",
-                flag = "\uD83C\uDFF4\u200D☠\uFE0F"
+                flagEmojiUnicode = "\uD83C\uDFF4\u200D☠\uFE0F"
             ),
-            shippingDetails = "+ $23 Shipping",
-            freeShippingStartDate = null,
-            listingSignals = listOf(
+            shippingDisplay = ListingItem.ShippingDisplay.Shipping("$23"),
+            extensions = listOf(
                 ListingItemExtension.ListingSignals(ListingSignalsPreviewProvider.signals.toImmutableList()),
                 ListingItemExtension.Price(
                     price = Pricing(
-                        priceAmount = "2100",
-                        priceCurrency = "USD",
-                        priceAmountCents = 210000,
-                        priceDisplay = "$2,100"
+                        amount = "2100",
+                        currency = "USD",
+                        amountCents = 210000,
+                        display = "$2,100"
                     )
                 )
             ),
             analytics = listingAnalytics
         )
 
-        // Minimal listing. Arguments left out here, such as listingSignals, isInYourCart and
+        // Minimal listing. Arguments left out here, such as extensions, isInCart and
         // isGreatValue, take the ListingItem defaults.
         val basicListing: ListingItem = ListingItem(
             id = "123",
-            photoUrl = "example.url",
+            imageUrl = "example.url",
             title = "Gibson Les Paul Standard '50s Electric Guitar - Tobacco Burst ",
             condition = "Used - Excellent",
-            price = "$2,345",
-            freeShippingStartDate = null,
-            listingPriceComparison = null,
-            badgeType = null,
+            listingPrice = "$2,345",
+            priceComparison = null,
+            bannerType = null,
             eyebrow = ListingItem.Eyebrow.NONE,
-            discountBadgeText = null,
-            isMadeInAmerica = false,
-            isLetgo = true,
-            isFastFree = true,
-            isTradeAllowed = true,
-            isShipsInternationally = false,
-            country = null,
-            shippingDetails = "Free 2-day Shipping",
+            discountPercentage = null,
+            discountText = null,
+            isBrandNew = false,
+            isLive = true,
+            isUsOutlet = false,
+            isWatched = false,
+            shippingFromLocation = null,
+            shippingDisplay = ListingItem.ShippingDisplay.FreeTwoDayShipping,
             analytics = listingAnalytics
         )
 
@@ -132,151 +130,150 @@ class ListingItemPreviewProvider : PreviewParameterProvider<ListingItem> {
         // FeedDescription extension in place of Price.
         val feedListing: ListingItem = ListingItem(
             id = "1234",
-            photoUrl = "www.exampleImage.com",
+            imageUrl = "www.exampleImage.com",
             title = "Gibson Les Paul Standard '50s Electric Guitar - Tobacco Burst",
             condition = "Used - Excellent",
-            price = "$2,100",
-            listingPriceComparison = null,
-            badgeType = ListingItem.BannerType.PRICE_DROP,
+            listingPrice = "$2,100",
+            priceComparison = null,
+            bannerType = ListingItem.BannerType.PRICE_DROP,
             eyebrow = ListingItem.Eyebrow.PRICE_DROP,
-            discountBadgeText = null,
-            isMadeInAmerica = false,
-            isLetgo = true,
-            isFastFree = true,
-            isTradeAllowed = true,
-            isInYourCart = false,
-            country = null,
-            shippingDetails = "+ $50 Shipping",
-            freeShippingStartDate = "",
-            listingSignals = listOf(
+            discountPercentage = null,
+            discountText = null,
+            isBrandNew = false,
+            isLive = true,
+            isUsOutlet = false,
+            isWatched = false,
+            isInCart = false,
+            shippingFromLocation = null,
+            shippingDisplay = ListingItem.ShippingDisplay.Shipping("$50"),
+            extensions = listOf(
                 ListingItemExtension.ListingSignals(ListingSignalsPreviewProvider.signals.toImmutableList()),
                 ListingItemExtension.FeedDescription(
-                    description = "from Lakeside Gear Co"
+                    value = "from Lakeside Gear Co"
                 )
             ),
             analytics = listingAnalytics
         )
 
-        // Same arguments as feedListing, except isInYourCart is true and only the ListingSignals
+        // Same arguments as feedListing, except isInCart is true and only the ListingSignals
         // extension is attached.
         val listingInCart: ListingItem = ListingItem(
             id = "1234",
-            photoUrl = "www.exampleImage.com",
+            imageUrl = "www.exampleImage.com",
             title = "Gibson Les Paul Standard '50s Electric Guitar - Tobacco Burst",
             condition = "Used - Excellent",
-            price = "$2,100",
-            listingPriceComparison = null,
-            badgeType = ListingItem.BannerType.PRICE_DROP,
+            listingPrice = "$2,100",
+            priceComparison = null,
+            bannerType = ListingItem.BannerType.PRICE_DROP,
             eyebrow = ListingItem.Eyebrow.PRICE_DROP,
-            discountBadgeText = null,
-            isMadeInAmerica = false,
-            isLetgo = true,
-            isFastFree = true,
-            isTradeAllowed = true,
-            isInYourCart = true,
-            country = null,
-            shippingDetails = "+ $50 Shipping",
-            freeShippingStartDate = "",
-            listingSignals = listOf(
+            discountPercentage = null,
+            discountText = null,
+            isBrandNew = false,
+            isLive = true,
+            isUsOutlet = false,
+            isWatched = false,
+            isInCart = true,
+            shippingFromLocation = null,
+            shippingDisplay = ListingItem.ShippingDisplay.Shipping("$50"),
+            extensions = listOf(
                 ListingItemExtension.ListingSignals(ListingSignalsPreviewProvider.signals.toImmutableList())
             ),
             analytics = listingAnalytics
         )
 
-        // Like basicListing, but with a country set and no shippingDetails passed. It is private,
+        // Like basicListing, but with a country set and no shippingDisplay passed. It is private,
         // so it reaches previews only through listings.
         private val listingWithCountryFlag = ListingItem(
             id = "123",
-            photoUrl = "example.url",
+            imageUrl = "example.url",
             title = "Gibson Les Paul Standard '50s Electric Guitar - Tobacco Burst ",
             condition = "Used - Excellent",
-            price = "$2,345",
-            freeShippingStartDate = null,
-            listingPriceComparison = null,
-            badgeType = null,
+            listingPrice = "$2,345",
+            priceComparison = null,
+            bannerType = null,
             eyebrow = ListingItem.Eyebrow.NONE,
-            discountBadgeText = null,
-            isMadeInAmerica = false,
-            isLetgo = true,
-            isFastFree = true,
-            isTradeAllowed = true,
-            country = Country(
+            discountPercentage = null,
+            discountText = null,
+            isBrandNew = false,
+            isLive = true,
+            isUsOutlet = false,
+            isWatched = false,
+            shippingFromLocation = Country(
                 countryCode = "PN",
                 name = "Pirate Nation",
-                flag = "\uD83C\uDFF4\u200D☠\uFE0F"
+                flagEmojiUnicode = "\uD83C\uDFF4\u200D☠\uFE0F"
             ),
             analytics = listingAnalytics
         )
 
-        // Uses the SALE banner and eyebrow with isLetgo false, unlike the PRICE_DROP samples.
+        // Uses the SALE banner and eyebrow, unlike the PRICE_DROP samples.
         private val listingWithSale = ListingItem(
             id = "1234",
-            photoUrl = "www.exampleImage.com",
+            imageUrl = "www.exampleImage.com",
             title = "Gibson Les Paul Standard '50s Electric Guitar - Tobacco Burst",
             condition = "Used - Excellent",
-            price = "$2,100",
-            listingPriceComparison = ListingPriceComparison.OriginalPrice(
-                price = "$2,121",
-                badgeText = "10% 0ff"
+            listingPrice = "$2,100",
+            priceComparison = ListingPriceComparison.OriginalPrice(
+                originalPrice = "$2,121",
+                originalPriceDesc = "10% 0ff"
             ),
-            badgeType = ListingItem.BannerType.SALE,
+            bannerType = ListingItem.BannerType.SALE,
             eyebrow = ListingItem.Eyebrow.SALE,
-            freeShippingStartDate = null,
-            discountBadgeText = "$21 Off",
-            isMadeInAmerica = false,
-            isLetgo = false,
-            isFastFree = true,
-            isTradeAllowed = true,
-            country = null,
+            discountPercentage = null,
+            discountText = "$21 Off",
+            isBrandNew = false,
+            isLive = true,
+            isUsOutlet = false,
+            isWatched = false,
+            shippingFromLocation = null,
             analytics = listingAnalytics
         )
 
-        // Like fullListing, but with isLetgo false and no country, shippingDetails or
-        // listingSignals passed.
+        // Like fullListing, but with no country, shippingDisplay or extensions passed.
         private val greatValueListing = ListingItem(
             id = "1234",
-            photoUrl = "www.exampleImage.com",
+            imageUrl = "www.exampleImage.com",
             title = "Gibson Les Paul Standard '50s Electric Guitar - Tobacco Burst",
             condition = "Used - Excellent",
-            price = "$2,100",
-            listingPriceComparison = ListingPriceComparison.OriginalPrice(
-                price = "$2,200",
-                badgeText = "$100 off"
+            listingPrice = "$2,100",
+            priceComparison = ListingPriceComparison.OriginalPrice(
+                originalPrice = "$2,200",
+                originalPriceDesc = "$100 off"
             ),
-            badgeType = ListingItem.BannerType.PRICE_DROP,
+            bannerType = ListingItem.BannerType.PRICE_DROP,
             eyebrow = ListingItem.Eyebrow.PRICE_DROP,
-            freeShippingStartDate = null,
-            discountBadgeText = "$21 Off",
-            isMadeInAmerica = false,
-            isLetgo = false,
-            isFastFree = true,
-            isTradeAllowed = true,
+            discountPercentage = null,
+            discountText = "$21 Off",
+            isBrandNew = false,
+            isLive = true,
+            isUsOutlet = false,
+            isWatched = false,
             isGreatValue = true,
-            country = null,
+            shippingFromLocation = null,
             analytics = listingAnalytics
         )
 
         // Passes the same arguments as greatValueListing.
         private val listingWithCityLocation = ListingItem(
             id = "1234",
-            photoUrl = "www.exampleImage.com",
+            imageUrl = "www.exampleImage.com",
             title = "Gibson Les Paul Standard '50s Electric Guitar - Tobacco Burst",
             condition = "Used - Excellent",
-            price = "$2,100",
-            listingPriceComparison = ListingPriceComparison.OriginalPrice(
-                price = "$2,200",
-                badgeText = "$100 off"
+            listingPrice = "$2,100",
+            priceComparison = ListingPriceComparison.OriginalPrice(
+                originalPrice = "$2,200",
+                originalPriceDesc = "$100 off"
             ),
-            badgeType = ListingItem.BannerType.PRICE_DROP,
+            bannerType = ListingItem.BannerType.PRICE_DROP,
             eyebrow = ListingItem.Eyebrow.PRICE_DROP,
-            freeShippingStartDate = null,
-            discountBadgeText = "$21 Off",
-            isMadeInAmerica = false,
-            isLetgo = false,
-            isFastFree = true,
-            isTradeAllowed = true,
+            discountPercentage = null,
+            discountText = "$21 Off",
+            isBrandNew = false,
+            isLive = true,
+            isUsOutlet = false,
+            isWatched = false,
             isGreatValue = true,
-            country = null,
+            shippingFromLocation = null,
             analytics = listingAnalytics
         )
     }
