@@ -74,13 +74,13 @@ class SellFragmentViewModel(
         set(value) {
             field = value
             // Forwards the shop so the shipping view model always sees the same shop as this one.
-            sellPageShippingViewModel.setShop(value)
+            sellPageShippingViewModel.shop = value
         }
 
     var listingEndpoint: String? = null
 
-    val seedMetaData: ListingSeedMetaData
-        get() = sellPageSummaryViewModel.listingSeedMetadata
+    val seedMetaData: ListingSeedMetaData?
+        get() = sellPageSummaryViewModel.getListingSeedMetadata()
 
     val isFormListingLive: Boolean
         get() = State.Live == formListingPublishedState
@@ -103,7 +103,7 @@ class SellFragmentViewModel(
             isShippingViewValid,
             { submitListing(PUBLISH_LISTING) })
 
-    private val draftListingListener: VolleyResponseListener<ListingInfo> = object : VolleyResponseListener<ListingInfo> {
+    private val draftListingListener: VolleyResponseListener<ListingInfo> = object : VolleyResponseListener<ListingInfo>() {
         override fun onResponse(value: ListingInfo, responseStatusCode: Int) {
             // The endpoint is only replaced when the response has a non-blank id; otherwise the
             // previous endpoint is kept.
@@ -141,7 +141,7 @@ class SellFragmentViewModel(
         if (authProvider.isUserAuthenticated()) {
             VolleyFacade.Volley.makeRequest(ReverbApiRequest.get(ApiIndex.SHOP,
                     ShopInfo::class.java,
-                    object : VolleyResponseListener<ShopInfo> {
+                    object : VolleyResponseListener<ShopInfo>() {
                         override fun onResponse(value: ShopInfo, responseStatusCode: Int) {
                             handleFetchShopSuccess(responseListener, submitListingOnSuccess, value, responseStatusCode)
                         }
@@ -229,7 +229,7 @@ class SellFragmentViewModel(
         // The seed variables are handed to the summary view model before the request is sent.
         sellPageSummaryViewModel.seedVariables = variables
 
-        val listener: VolleyResponseListener<ListingDraftModel.Root> = object : VolleyResponseListener<ListingDraftModel.Root> {
+        val listener: VolleyResponseListener<ListingDraftModel.Root> = object : VolleyResponseListener<ListingDraftModel.Root>() {
             override fun onResponse(value: ListingDraftModel.Root, responseStatusCode: Int) {
                 // GraphQL drafts are unwrapped and routed through the same listener as REST
                 // drafts, so both seed sources update state in the same way.

@@ -41,7 +41,7 @@ class SellListingAdvancedOptionsViewModel : BaseObservable() {
     val isHandmade = ObservableBoolean()
 
     val sellerCostString: String?
-        get() = sellerCost.get()?.amountAsString
+        get() = sellerCost.get()?.getAmountAsString()
 
     fun setListing(listing: ListingInfo) {
         youTubeVideoUrl.set(listing.youtubeVideo?.url)

@@ -29,7 +29,7 @@ class SellListingConditionViewModel @JvmOverloads constructor(
     sellListingConditionsResource: SellListingConditionsResource = SellListingConditionsResource()
 ) : BaseObservable(), KoinComponent {
 
-    var availableListingConditions = sellListingConditionsResource.getListingConditions()
+    var availableListingConditions = sellListingConditionsResource.listingConditions
         private set
 
     var selectedCondition: ListingConditionInfo? = null
@@ -104,7 +104,7 @@ class SellListingConditionViewModel @JvmOverloads constructor(
     fun requestShopConditions() {
         // Signed-out users get no request, and loadingState keeps its current value.
         if (!authProvider.isUserAuthenticated()) return
-        val callback = object : VolleyResponseListener<ListingConditionsInfo> {
+        val callback = object : VolleyResponseListener<ListingConditionsInfo>() {
             override fun onResponse(result: ListingConditionsInfo, index: Int) {
                 availableListingConditions = result.conditions
                 loadingState.set(LoadingContainerView.State.LOADED)

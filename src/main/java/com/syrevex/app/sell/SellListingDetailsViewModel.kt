@@ -36,7 +36,7 @@ class SellListingDetailsViewModel(
 
     var listingConditionViewModel = SellListingConditionViewModel(
         volleyTag = fetchConditionsVolleyTag,
-        onConditionClicked = onConditionClickListener
+        onConditionClick = onConditionClickListener
     )
     var sellListingAdvancedOptionsViewModel: SellListingAdvancedOptionsViewModel =
         SellListingAdvancedOptionsViewModel()
@@ -71,7 +71,7 @@ class SellListingDetailsViewModel(
         // If this setter notifies selectedCondition, the callback runs now, before the advanced
         // options receive the listing on the next line.
         listingConditionViewModel.selectedCondition = listing.condition
-        sellListingAdvancedOptionsViewModel.listing = listing
+        sellListingAdvancedOptionsViewModel.setListing(listing)
     }
 
     @get:Bindable
@@ -131,7 +131,7 @@ class SellListingDetailsViewModel(
             putSerializable(STATE_KEY_PRICE_GUIDE_LOADING_STATE, priceGuideLoadingState)
             putBundle(
                 SellListingDetailsViewModel.STATE_KEY_LISTING_CONDITION_VIEW_MODEL_STATE,
-                listingConditionViewModel.state
+                listingConditionViewModel.getState()
             )
             putBundle(
                 SellListingDetailsViewModel.STATE_KEY_ADVANCED_OPTIONS_VIEW_MODEL_STATE,
@@ -187,7 +187,7 @@ class SellListingDetailsViewModel(
                 SellPriceGuideViewModel(
                     contextDelegate = contextDelegate,
                     priceGuide = it,
-                    priceFormatter = Price.Formatter.CURRENCY
+                    priceFormatter = Price.Formatter.Currency
                 )
             }
 

@@ -26,7 +26,7 @@ class SellPageListingSummaryViewModel(
     private val volleyTag: Any
 ) : BaseObservable() {
     var seedVariables by valueChangedObservable<SellGenerateDraftListingVariables?>(
-        defaultValue = null
+        initialVal = null
     ) { variables ->
         // If the request was seeded by a CSP page, we should prefill a product
         // card with that product's image.
@@ -43,7 +43,7 @@ class SellPageListingSummaryViewModel(
     }
 
     var draftListing by valueChangedObservable<ListingInfo?>(
-        defaultValue = null
+        initialVal = null
     ) { draftListing ->
         prefilledProductCardViewModel.draftListing = draftListing as? RqlListingModel
         // Details start hidden only when the prefilled product card applies.
@@ -57,7 +57,7 @@ class SellPageListingSummaryViewModel(
 
     val prefilledProductCardViewModel = PrefilledProductCardViewModel(
         onSearchAgainClick = onSearchAgainClick,
-        onEditClick = { itemDetailsViewModel.shouldHideDetails = false }
+        onEditDetailsClick = { itemDetailsViewModel.shouldHideDetails = false }
     )
 
     /**

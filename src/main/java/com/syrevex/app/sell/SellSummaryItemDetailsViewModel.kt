@@ -160,7 +160,7 @@ class SellSummaryItemDetailsViewModel @JvmOverloads constructor(
             putString(STATE_KEY_YEAR, year.get())
             putInt(STATE_KEY_WARNING_VISIBILITY, brandWarningVisibility.get())
             putString(STATE_KEY_SELECTED_ORIGIN_COUNTRY_CODE, selectedOriginCountryCode)
-            putBundle(STATE_KEY_LISTING_CATEGORIES_VIEW_MODEL_STATE, listingCategoriesViewModel.state)
+            putBundle(STATE_KEY_LISTING_CATEGORIES_VIEW_MODEL_STATE, listingCategoriesViewModel.getState())
             putBoolean(STATE_KEY_SHOULD_HIDE_DETAILS, shouldHideDetails)
         }
     }
@@ -184,7 +184,7 @@ class SellSummaryItemDetailsViewModel @JvmOverloads constructor(
      * @param brand the brand being searched for on the API
      */
     private fun fetchBrand(brand: String) {
-        val responseListener = object : VolleyResponseListener<BrandModel> {
+        val responseListener = object : VolleyResponseListener<BrandModel>() {
             override fun onResponse(parsedReverbModel: BrandModel, responseStatusCode: Int) {
                 // A response with an empty or null id means the brand was not found, so the
                 // warning is shown.
@@ -221,7 +221,7 @@ class SellSummaryItemDetailsViewModel @JvmOverloads constructor(
     }
 
     private fun fetchInferredCategory(make: String, model: String) {
-        val responseListener = object : VolleyResponseListener<CollectionInfo?> {
+        val responseListener = object : VolleyResponseListener<CollectionInfo?>() {
             override fun onResponse(category: CollectionInfo?, responseStatusCode: Int) {
                 // An inferred category fills the primary slot only when the user has not picked
                 // one, and only if it has a non-empty uuid. It never replaces an existing choice.

@@ -47,6 +47,13 @@ public abstract class ListingBaseInfo extends BaseInfo {
         return categories;
     }
 
+    /**
+     * The seed a relisted draft was generated from, or null when the listing has none.
+     */
+    public ListingSeedMetaData getRelistingMetaData() {
+        return seedId != null && seedType != null ? new ListingSeedMetaData(originalOrderId, seedId, seedType) : null;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // The Parcel constructor reads in this order.

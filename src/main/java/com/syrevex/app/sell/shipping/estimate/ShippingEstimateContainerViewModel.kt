@@ -58,7 +58,7 @@ class ShippingEstimateContainerViewModel(
     @get:Bindable val resultsVisibility: Int get() = displayState.resultsVisibility
 
     val inputViewModel: ShippingEstimateInputFormViewModel = ShippingEstimateInputFormViewModel(inputPostalCode,
-            shopCountryCode, contextDelegate) { displayState = DisplayState.FETCHING }
+            shopCountryCode, contextDelegate, onGetEstimateButtonClick = { displayState = DisplayState.FETCHING })
 
     /**
      * Saves the form, the last response, the display state and the error text so restoreState can
@@ -68,7 +68,7 @@ class ShippingEstimateContainerViewModel(
         val bundle = Bundle()
 
         with(bundle) {
-            putParcelable(STATE_KEY_INPUT_FORM_VIEW_MODEL, inputViewModel.state)
+            putBundle(STATE_KEY_INPUT_FORM_VIEW_MODEL, inputViewModel.getState())
             putParcelable(STATE_KEY_SHIPPING_ESTIMATE_RESULTS_MODEL, estimatedShippingResponse)
             putSerializable(STATE_KEY_DISPLAY_STATE, displayState)
             putString(STATE_KEY_ERROR_TEXT, errorText.get())
@@ -108,7 +108,7 @@ class ShippingEstimateContainerViewModel(
 
             VolleyFacade.Volley.makeRequest(ReverbApiRequest.get(uri.toString(),
                     EstimatedShippingModel.Root::class.java,
-                    object : VolleyResponseListener<EstimatedShippingModel.Root> {
+                    object : VolleyResponseListener<EstimatedShippingModel.Root>() {
                         override fun onResponse(response: EstimatedShippingModel.Root, responseCode: Int) {
                             // Stored before the state change, because entering RESULTS reads this
                             // field to build the results view model.
@@ -128,8 +128,8 @@ class ShippingEstimateContainerViewModel(
 
     internal fun updateResults() {
         // Going back to INPUT leaves the last response in place until the next fetch replaces it.
-        resultsViewModel.set(ShippingEstimateResultsViewModel(onUpdateInputClicked = { displayState = DisplayState.INPUT },
-                model = estimatedShippingResponse, contextDelegate = contextDelegate,
+        resultsViewModel.set(ShippingEstimateResultsViewModel(onNewEstimateClick = { displayState = DisplayState.INPUT },
+                estimatedShippingModel = estimatedShippingResponse, contextDelegate = contextDelegate,
                 measurementType = inputViewModel.measurementType, weight = inputViewModel.weight.getNonNullValue(),
                 length = inputViewModel.length.getNonNullValue(), width = inputViewModel.width.getNonNullValue(),
                 height = inputViewModel.height.getNonNullValue()))

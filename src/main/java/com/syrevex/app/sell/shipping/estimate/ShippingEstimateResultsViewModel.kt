@@ -24,12 +24,12 @@ class ShippingEstimateResultsViewModel(
             // Null, not an empty list, when there is no model or no rates.
             return estimatedShippingModel?.rates?.mapIndexed { index, rate ->
                 KeyValueDataRowViewModel(
-                    key = rate.displayName,
-                    value = rate.price.toRoundedCurrency(),
-                    livedataValueColorAttr = contextDelegate.getThemeColor(android.R.attr.textColorPrimary),
-                    regularTypeface = Typeface.DEFAULT,
-                    passedTypeface = Typeface.DEFAULT_BOLD,
-                    stripeColor = if (index.isEven()) {
+                    keyText = rate.displayName,
+                    valueText = rate.price.toRoundedCurrency(),
+                    valueTextColor = contextDelegate.getThemeColor(android.R.attr.textColorPrimary),
+                    keyTypeface = Typeface.DEFAULT,
+                    valueTypeface = Typeface.DEFAULT_BOLD,
+                    backgroundColor = if (index.isEven()) {
                         // Even indexes get white and odd ones off-white, so rows 0, 1 and 2 read
                         // white, off-white, white.
                         contextDelegate.getColor(R.color.white)
