@@ -1,7 +1,13 @@
 package com.syrevex.data.di
 
+import com.syrevex.data.usecases.listings.FetchCpRecListingsUseCase
 import com.syrevex.data.usecases.listings.FetchPromotedSimilarListingsUseCase
 import com.syrevex.data.usecases.listings.FetchRecentlyViewedListingsUseCase
+import com.syrevex.data.usecases.listings.InsertRecentlyViewedListingUseCase
+import com.syrevex.data.usecases.listings.ObserveRecentlyViewedListingsUseCase
+import com.syrevex.data.usecases.listings.RetrieveRecentlyViewedListingsUseCase
+import com.syrevex.data.usecases.listings.SyncRecentlyViewedItemsUseCase
+import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.module
 
 /**
@@ -10,4 +16,9 @@ import org.koin.dsl.module
 internal val listings = module {
     single<FetchPromotedSimilarListingsUseCase>(definition = PromotedSimilarListingsFactory())
     single<FetchRecentlyViewedListingsUseCase>(definition = RecentlyViewedListingsFactory())
+    singleOf(::FetchCpRecListingsUseCase)
+    singleOf(::InsertRecentlyViewedListingUseCase)
+    singleOf(::ObserveRecentlyViewedListingsUseCase)
+    singleOf(::RetrieveRecentlyViewedListingsUseCase)
+    singleOf(::SyncRecentlyViewedItemsUseCase)
 }

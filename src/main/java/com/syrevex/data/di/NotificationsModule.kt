@@ -2,6 +2,8 @@ package com.syrevex.data.di
 
 import com.syrevex.data.usecases.notifications.DismissHomepageNotificationUseCase
 import com.syrevex.data.usecases.notifications.FetchHomepageNotificationsUseCase
+import com.syrevex.data.usecases.notifications.UnregisterFromAccountNotificationsUseCase
+import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.module
 
 /**
@@ -10,4 +12,5 @@ import org.koin.dsl.module
 internal val notifications = module {
     single<DismissHomepageNotificationUseCase>(definition = DismissHomepageNotificationFactory())
     single<FetchHomepageNotificationsUseCase>(definition = FetchHomepageNotificationsFactory())
+    singleOf(::UnregisterFromAccountNotificationsUseCase)
 }
