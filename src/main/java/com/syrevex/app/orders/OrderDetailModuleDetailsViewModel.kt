@@ -17,7 +17,7 @@ internal open class OrderDetailModuleDetailsViewModel(
     private val isBuyer: Boolean,
     private val onShopNameClick: (shopId: String) -> Unit,
     private val dateFormatter: DateUtil.Formatter = DateUtil.Formatter.DATE_MEDIUM,
-    private val priceFormatter: Price.Formatter = Price.Formatter.CURRENCY,
+    private val priceFormatter: Price.Formatter = Price.Formatter.Currency,
 ) {
     open val orderNumber: String get() = order.orderNumber
 

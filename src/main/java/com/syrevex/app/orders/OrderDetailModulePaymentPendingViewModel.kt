@@ -9,7 +9,7 @@ class OrderDetailModulePaymentPendingViewModel(
     private val contextDelegate: ContextDelegate,
     order: RqlOrderModel,
     userType: UserType,
-    private val priceFormatter: Price.Formatter = Price.Formatter.CURRENCY,
+    private val priceFormatter: Price.Formatter = Price.Formatter.Currency,
 ) {
     /**
      * Buyers see presentment amounts. Sellers see the settlement subtotal and amountShipping.

@@ -19,7 +19,7 @@ class OrderDetailModulePaymentViewModel(
     private val userType: UserType,
     private val onStartRefundClick: (url: String, javaScriptInterfaceName: String) -> Unit,
     private val dateFormatter: DateUtil.Formatter = DateUtil.Formatter.MONTH_DAY_YEAR,
-    private val priceFormatter: Price.Formatter = Price.Formatter.CURRENCY,
+    private val priceFormatter: Price.Formatter = Price.Formatter.Currency,
     private val negativePriceFormatter: Price.Formatter = Price.Formatter.NEGATIVE_CURRENCY,
 ) : KoinComponent {
     private val isBuyer = userType == UserType.BUYER

@@ -31,7 +31,7 @@ class OrderDetailModuleRefundViewModel(
      */
     private val contextDelegate: ContextDelegate by inject()
     private val analytics: Analytics by inject()
-    private val priceFormatter: Price.Formatter by inject(Price.Formatter.CURRENCY)
+    private val priceFormatter: Price.Formatter by inject(Price.Formatter.Currency)
     private val dateFormatter: DateUtil.Formatter by inject(DateUtil.Formatter.MONTH_DAY_YEAR)
 
     /**

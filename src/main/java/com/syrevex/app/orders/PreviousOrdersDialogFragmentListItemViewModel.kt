@@ -17,8 +17,8 @@ class PreviousOrdersDialogFragmentListItemViewModel @JvmOverloads constructor(
     private val onOrderClickListener: OnOrderClickListener,
     private val orderAdapter: OrderToListingAdapter = OrderToListingAdapter(order, userType == UserType.SELLER)
 ) : KoinComponent {
-    private val priceFormatter: Price.Formatter by inject(Price.Formatter.CURRENCY)
-    private val shippingFormatter: ShippingInfo.Formatter by inject(ShippingInfo.Formatter.MULTI_LINE)
+    private val priceFormatter: Price.Formatter by inject(Price.Formatter.Currency)
+    private val shippingFormatter: ShippingInfo.Formatter by inject(ShippingInfo.Formatter.MultiLine)
 
     fun getImageUrl(): String? = orderAdapter.getPrimaryPhotoSmallUrl()
 

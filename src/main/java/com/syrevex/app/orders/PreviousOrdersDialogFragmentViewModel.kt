@@ -18,7 +18,7 @@ class PreviousOrdersDialogFragmentViewModel @JvmOverloads constructor(
     private val userType: UserType,
     val adapter: PreviousOrdersDialogFragmentAdapter = PreviousOrdersDialogFragmentAdapter(contextDelegate, userType, onOrderClickListener)
 ) : KoinComponent {
-    private val priceFormatter: Price.Formatter by inject(Price.Formatter.CURRENCY)
+    private val priceFormatter: Price.Formatter by inject(Price.Formatter.Currency)
     val orderCountText: String
     val orderTotalPriceText: String
     val layoutManager: LinearLayoutManager

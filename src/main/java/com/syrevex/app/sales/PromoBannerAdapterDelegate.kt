@@ -22,7 +22,7 @@ class PromoBannerAdapterDelegate(
     override fun getEnumViewType(position: Int): ViewType {
         // Any payload other than a site banner or an ad placement throws. A new banner kind needs
         // both a ViewType and a branch here.
-        return when (banners[position].unbox()) {
+        return when (banners[position].data) {
             is ICoreApimessagesSiteBanner -> ViewType.SITE_BANNER
             is ICoreApimessagesAdPlacementResponse -> ViewType.AD_PLACEMENT
             else -> throw IllegalStateException("Unknown type")
@@ -37,7 +37,7 @@ class PromoBannerAdapterDelegate(
      * The casts rely on enumType having come from getEnumViewType for this same position.
      */
     override fun getViewModel(position: Int, enumType: ViewType): Any {
-        val data = banners[position].unbox()
+        val data = banners[position].data
         return when (enumType) {
             ViewType.SITE_BANNER -> HomeBannerViewModel(data as ICoreApimessagesSiteBanner, onBannerClick)
             ViewType.AD_PLACEMENT -> AdPlacementBannerViewModel(data as ICoreApimessagesAdPlacementResponse, onBannerClick)

@@ -20,7 +20,7 @@ class UpsellListItemViewModel(
     private val onAddToCartClickListener: OnAddToCartClickListener?,
 ) : KoinComponent {
 
-    val priceFormatter by inject<Price.Formatter>(Price.Formatter.CURRENCY)
+    val priceFormatter by inject<Price.Formatter>(Price.Formatter.Currency)
 
     val imageUrl: String?
         get() = listing.primaryPhotoSmallUrl
