@@ -90,7 +90,7 @@ data class Android_EditCartMutation(
               override val merchantName: String,
               val merchantId: String?,
               override val gatewayMerchantId: String,
-              override val cardNetworks: List<String?>?,
+              override val cardNetworks: List<com.syrevex.data.type.Core_apimessages_CheckoutGooglePayDetails_CardNetwork?>?,
             ) : FragmentGooglePay
 
             data class Paypal(

@@ -219,14 +219,14 @@ data class Android_Fetch_CPRecListingsQuery(val listingId: String, val multiClie
                             override val shippingRegionCode: String?,
                             override val regional: Boolean?,
                             override val rate: Rate?
-                        ) : com.syrevex.data.fragment.Shipping.ShippingPrice, ShippingPricing {
+                        ) : com.syrevex.data.fragment.Shipping.ShippingPrice, ShippingPricing, ListItemListing.Shipping.ShippingPrice {
                             data class Rate(
                                 val __typename: String,
                                 override val amount: String,
                                 override val currency: String,
                                 override val amountCents: Int,
                                 override val display: String?
-                            ) : com.syrevex.data.fragment.Shipping.ShippingPrice.Rate, PricingModel, ShippingPricing.Rate {
+                            ) : com.syrevex.data.fragment.Shipping.ShippingPrice.Rate, PricingModel, ShippingPricing.Rate, ListItemListing.Shipping.ShippingPrice.Rate {
                                 companion object
                             }
 

@@ -437,7 +437,7 @@ data class Android_Fetch_CartQuery(
                                 override val merchantName: String,
                                 val merchantId: String?,
                                 override val gatewayMerchantId: String,
-                                override val cardNetworks: List<String>?
+                                override val cardNetworks: List<com.syrevex.data.type.Core_apimessages_CheckoutGooglePayDetails_CardNetwork?>?
                             ) : com.syrevex.data.fragment.ExpressPay.GooglePay
 
                             data class Paypal(

@@ -67,6 +67,12 @@ import com.syrevex.data.repositories.SearchMetadataRepository
 import com.syrevex.data.repositories.SearchRepository
 import com.syrevex.data.repositories.ShopRepository
 import com.syrevex.data.repositories.VerifyShopper3ds2Repository
+import com.syrevex.data.repositories.seller.ILiveListingActionsRepository
+import com.syrevex.data.repositories.seller.ISellSearchRepository
+import com.syrevex.data.repositories.seller.ITradeInRepository
+import com.syrevex.data.repositories.seller.LiveListingActionsRepository
+import com.syrevex.data.repositories.seller.SellSearchRepository
+import com.syrevex.data.repositories.seller.TradeInRepository
 import org.koin.dsl.module
 
 /**
@@ -120,4 +126,7 @@ val dataRepositoryModule = module {
     single<ISearchRepository> { SearchRepository(get(), get()) }
     single<IShopRepository> { ShopRepository(get()) }
     single<IVerifyShopper3ds2Repository> { VerifyShopper3ds2Repository(get()) }
+    single<ILiveListingActionsRepository> { LiveListingActionsRepository(get()) }
+    single<ISellSearchRepository> { SellSearchRepository(get()) }
+    single<ITradeInRepository> { TradeInRepository(get()) }
 }

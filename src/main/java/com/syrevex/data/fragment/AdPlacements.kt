@@ -13,20 +13,20 @@ interface AdPlacements {
   public interface Ad {
     val id: Int?
 
-    val advertiserUuid: String
+    val advertiserUuid: String?
 
-    val adCampaignUuid: String
+    val adCampaignUuid: String?
 
-    val adGroupUuid: String
+    val adGroupUuid: String?
 
-    val uuid: String
+    val uuid: String?
 
     val campaignId: Int?
 
-    val format: Core_apimessages_AdFormat
+    val format: Core_apimessages_AdFormat?
 
     // Extends the shared ImageAdCreative fragment, so all of its fields are available here.
-    val imageAdCreative: ImageAdCreative
+    val imageAdCreative: ImageAdCreative?
 
     /**
      * Image Ad Creative
@@ -35,6 +35,6 @@ interface AdPlacements {
   }
 
   public interface AdZone {
-    val slug: String
+    val slug: String?
   }
 }

@@ -3,16 +3,16 @@ package com.syrevex.data.fragment
 import com.syrevex.data.type.Core_apimessages_CartItem_ListingTotal_Discount_Type
 
 interface CartItemPricing {
-  val originalUnitPrice: OriginalUnitPrice
+  val originalUnitPrice: OriginalUnitPrice?
 
-  val unitPrice: UnitPrice
+  val unitPrice: UnitPrice?
 
-  val discount: Discount
+  val discount: Discount?
 
   public interface Discount {
-    val type: Core_apimessages_CartItem_ListingTotal_Discount_Type
+    val type: Core_apimessages_CartItem_ListingTotal_Discount_Type?
 
-    val label: String
+    val label: String?
   }
 
   /**
@@ -24,7 +24,7 @@ interface CartItemPricing {
 
     override val currency: String
 
-    override val display: String
+    override val display: String?
   }
 
   /**

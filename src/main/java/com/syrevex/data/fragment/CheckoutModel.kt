@@ -6,17 +6,17 @@ import com.syrevex.data.type.Core_apimessages_CheckoutOrder_Note_Severity
 interface CheckoutModel {
   val id: String
 
-  val shippingAddress: ShippingAddress
+  val shippingAddress: ShippingAddress?
 
-  val total: Total
+  val total: Total?
 
   val orders: List<Order?>?
 
   val lineItems: List<LineItem?>?
 
-  val checkoutBundlingId: String
+  val checkoutBundlingId: String?
 
-  val paymentErrorMessage: String
+  val paymentErrorMessage: String?
 
   /**
    * Nullable, so null means the value is unknown and should not be read as false.
@@ -24,13 +24,13 @@ interface CheckoutModel {
   val isAllPaidWithBucks: Boolean?
 
   public interface Total {
-    val amount: Amount
+    val amount: Amount?
 
     public interface Amount : PricingModel
   }
 
   public interface ShippingAddress {
-    val streetAddress: String
+    val streetAddress: String?
   }
 
   /**
@@ -67,13 +67,13 @@ interface CheckoutModel {
     public interface Listing {
       val id: String
 
-      val sellerId: String
+      val sellerId: String?
 
       val title: String
 
-      val pricing: Pricing
+      val pricing: Pricing?
 
-      val shop: Shop
+      val shop: Shop?
 
       val images: List<Image?>?
 
@@ -86,9 +86,9 @@ interface CheckoutModel {
        * amountCents, not by their display strings.
        */
       public interface Pricing {
-        val buyerPrice: BuyerPrice
+        val buyerPrice: BuyerPrice?
 
-        val originalPrice: OriginalPrice
+        val originalPrice: OriginalPrice?
 
         public interface BuyerPrice : PricingModel
 
@@ -98,14 +98,14 @@ interface CheckoutModel {
       public interface Shop {
         val address: Address?
 
-        val name: String
+        val name: String?
 
         /**
          * This nested Address hides the top-level Address fragment inside Shop and holds only
          * displayLocation.
          */
         public interface Address {
-          val displayLocation: String
+          val displayLocation: String?
         }
       }
     }
@@ -114,32 +114,32 @@ interface CheckoutModel {
      * discounted is nullable but discount is not, so check discounted before showing the label.
      */
     public interface Subtotal {
-      val listingPrice: ListingPrice
+      val listingPrice: ListingPrice?
 
       val discounted: Boolean?
 
-      val discount: Discount
+      val discount: Discount?
 
       public interface ListingPrice : PricingModel
 
       public interface Discount {
-        val label: String
+        val label: String?
       }
     }
 
     public interface Note {
-      val severity: Core_apimessages_CheckoutOrder_Note_Severity
+      val severity: Core_apimessages_CheckoutOrder_Note_Severity?
 
-      val text: String
+      val text: String?
     }
   }
 
   public interface LineItem {
-    val label: String
+    val label: String?
 
-    val type: Core_apimessages_CheckoutLineItem_Type
+    val type: Core_apimessages_CheckoutLineItem_Type?
 
-    val amount: Amount
+    val amount: Amount?
 
     public interface Amount : PricingModel
   }

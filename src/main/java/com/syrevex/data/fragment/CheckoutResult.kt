@@ -5,17 +5,14 @@ import com.syrevex.data.type.Core_apimessages_CheckoutAction_Type
 interface CheckoutResult {
   val id: String
 
-  val action: Action
+  val action: Action?
 
-  val orderBundle: OrderBundle
+  val orderBundle: OrderBundle?
 
   public interface OrderBundle {
     val id: String
   }
 
-  /**
-   * action and orderBundle are both non-null in every result.
-   */
   public interface Action {
     val type: Core_apimessages_CheckoutAction_Type
   }

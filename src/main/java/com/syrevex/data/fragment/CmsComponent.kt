@@ -5,13 +5,13 @@ interface CmsComponent {
 
   val title: String
 
-  val subtitle: String
+  val subtitle: String?
 
   val entities: List<Entity?>?
 
-  val ctaUrl: String
+  val ctaUrl: String?
 
-  val searchUrlParams: String
+  val searchUrlParams: String?
 
   public interface Entity {
     /**

@@ -1,11 +1,11 @@
 package com.syrevex.data.fragment
 
 interface CspEntity {
-  val id: String
+  val id: String?
 
-  val title: String
+  val title: String?
 
-  val slug: String
+  val slug: String?
 
   val isTradeInEligible: Boolean?
 
@@ -20,7 +20,7 @@ interface CspEntity {
   public interface Category {
     val root: Boolean?
 
-    val slug: String
+    val slug: String?
   }
 
   /**
@@ -37,21 +37,20 @@ interface CspEntity {
     val usedLowPrice: UsedLowPrice?
 
     public interface NewLowPrice : PricingModel {
-      // Restated as non-null Int and String, the same types PricingModel declares.
       override val amountCents: Int
 
-      override val display: String
+      override val display: String?
     }
 
     public interface UsedLowPrice : PricingModel {
       override val amountCents: Int
 
-      override val display: String
+      override val display: String?
     }
   }
 
   public interface Brand {
-    val name: String
+    val name: String?
   }
 
   public interface Image {

@@ -1,7 +1,7 @@
 package com.syrevex.data.fragment
 
 interface CspProductReviews {
-  val reviews: Reviews
+  val reviews: Reviews?
 
   /**
    * The reviews for a CSP
@@ -17,11 +17,11 @@ interface CspProductReviews {
     val reviews: List<Review?>?
 
     public interface Review {
-      val id: String
+      val id: String?
 
-      val title: String
+      val title: String?
 
-      val body: String
+      val body: String?
 
       // rating is a nullable Int with no range enforced here.
       val rating: Int?
@@ -30,14 +30,14 @@ interface CspProductReviews {
 
       val verified: Boolean?
 
-      val createdAt: String
+      val createdAt: String?
 
       val isMyReview: Boolean?
 
-      val reviewer: Reviewer
+      val reviewer: Reviewer?
 
       public interface Reviewer {
-        val shortname: String
+        val shortname: String?
       }
     }
   }

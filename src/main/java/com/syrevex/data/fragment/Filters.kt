@@ -7,31 +7,30 @@ import com.syrevex.data.type.Reverb_search_Filter_WidgetType
  * walking the tree stops at Option_3.
  */
 interface Filters {
-  val key: String
+  val key: String?
 
-  val aggregationName: String
+  val aggregationName: String?
 
-  val name: String
+  val name: String?
 
-  val widgetType: Reverb_search_Filter_WidgetType
+  val widgetType: Reverb_search_Filter_WidgetType?
 
   val options: List<Option?>?
 
   public interface Option {
-    val optionValue: String
+    val optionValue: String?
 
-    val name: String
+    val name: String?
 
-    val trackingValue: String
+    val trackingValue: String?
 
     val all: Boolean?
 
     val selected: Boolean?
 
-    val urlParamName: String
+    val urlParamName: String?
 
-    // count is non-null but its value is nullable, so check value before showing a number.
-    val count: Count
+    val count: Count?
 
     val subFilter: SubFilter?
 
@@ -40,9 +39,9 @@ interface Filters {
     }
 
     public interface SubFilter {
-      val key: String
+      val key: String?
 
-      val name: String
+      val name: String?
 
       /**
        * Option_2 repeats Option's fields under a separate type, so code written for Option does not
@@ -51,19 +50,19 @@ interface Filters {
       val options: List<Option_2?>?
 
       public interface Option_2 {
-        val optionValue: String
+        val optionValue: String?
 
-        val name: String
+        val name: String?
 
-        val trackingValue: String
+        val trackingValue: String?
 
         val all: Boolean?
 
         val selected: Boolean?
 
-        val urlParamName: String
+        val urlParamName: String?
 
-        val count: Count
+        val count: Count?
 
         val subFilter: SubFilter_2?
 
@@ -72,26 +71,26 @@ interface Filters {
         }
 
         public interface SubFilter_2 {
-          val key: String
+          val key: String?
 
-          val name: String
+          val name: String?
 
           val options: List<Option_3?>?
 
           public interface Option_3 {
-            val optionValue: String
+            val optionValue: String?
 
-            val name: String
+            val name: String?
 
-            val trackingValue: String
+            val trackingValue: String?
 
             val all: Boolean?
 
             val selected: Boolean?
 
-            val urlParamName: String
+            val urlParamName: String?
 
-            val count: Count
+            val count: Count?
 
             public interface Count {
               val value: Int?

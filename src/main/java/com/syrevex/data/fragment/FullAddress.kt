@@ -8,7 +8,7 @@ interface FullAddress {
 
   val streetAddress: String
 
-  val extendedAddress: String
+  val extendedAddress: String?
 
   val locality: String
 

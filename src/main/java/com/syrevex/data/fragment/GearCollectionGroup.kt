@@ -6,7 +6,7 @@ package com.syrevex.data.fragment
 interface GearCollectionGroup {
   val id: String
 
-  val description: String
+  val description: String?
 
   val title: String
 }

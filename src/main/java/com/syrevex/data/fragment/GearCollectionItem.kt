@@ -3,17 +3,17 @@ package com.syrevex.data.fragment
 import com.syrevex.data.type.Core_apimessages_GearCollectionItem_State
 
 interface GearCollectionItem {
-  val id: String
+  val id: String?
 
-  val title: String
+  val title: String?
 
-  val state: Core_apimessages_GearCollectionItem_State
+  val state: Core_apimessages_GearCollectionItem_State?
 
-  val brand: String
+  val brand: String?
 
   val galleryImages: List<GalleryImage?>?
 
-  val canonicalProductId: String
+  val canonicalProductId: String?
 
   /**
    * price is nullable but esPriceEstimate is not. The estimate uses SearchPrice, which adds a
@@ -21,16 +21,16 @@ interface GearCollectionItem {
    */
   val price: Price?
 
-  val esPriceEstimate: EsPriceEstimate
+  val esPriceEstimate: EsPriceEstimate?
 
-  val csp: Csp
+  val csp: Csp?
 
-  val listing: Listing
+  val listing: Listing?
 
   val gearCollectionGroups: List<GearCollectionGroup?>?
 
   public interface Csp {
-    val id: String
+    val id: String?
   }
 
   /**
@@ -41,17 +41,17 @@ interface GearCollectionItem {
   public interface Price : PricingModel
 
   public interface Listing {
-    val id: String
+    val id: String?
 
-    val state: String
+    val state: String?
 
-    val stateDescription: String
+    val stateDescription: String?
   }
 
   public interface EsPriceEstimate {
-    val priceLow: PriceLow
+    val priceLow: PriceLow?
 
-    val priceHigh: PriceHigh
+    val priceHigh: PriceHigh?
 
     public interface PriceHigh : SearchPrice
 
@@ -63,6 +63,6 @@ interface GearCollectionItem {
    * this interface.
    */
   public interface GearCollectionGroup {
-    val id: String
+    val id: String?
   }
 }

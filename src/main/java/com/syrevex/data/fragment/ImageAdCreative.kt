@@ -1,24 +1,21 @@
 package com.syrevex.data.fragment
 
 interface ImageAdCreative {
-  val backgroundColor: String
+  val backgroundColor: String?
 
-  val overlayImage: String
+  val overlayImage: String?
 
-  val title: String
+  val title: String?
 
-  val subtitle: String
+  val subtitle: String?
 
-  val ctaHref: String
+  val ctaHref: String?
 
-  val subtitleColor: String
+  val subtitleColor: String?
 
-  val titleColor: String
+  val titleColor: String?
 
-  val partnershipText: String
+  val partnershipText: String?
 
-  /**
-   * hideAdCallout is the only nullable field; all colour and text fields are non-null.
-   */
   val hideAdCallout: Boolean?
 }

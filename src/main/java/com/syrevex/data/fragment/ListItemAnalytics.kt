@@ -5,30 +5,30 @@ interface ListItemAnalytics {
 
   val title: String
 
-  val shopId: String
+  val shopId: String?
 
   val categories: List<Category?>?
 
-  val condition: Condition
+  val condition: Condition?
 
-  val sale: Sale
+  val sale: Sale?
 
-  val shipping: Shipping
+  val shipping: Shipping?
 
-  val certifiedPreOwned: CertifiedPreOwned
+  val certifiedPreOwned: CertifiedPreOwned?
 
-  val analyticsPricing: AnalyticsPricing
+  val analyticsPricing: AnalyticsPricing?
 
-  val brandSlug: String
+  val brandSlug: String?
 
   val usOutlet: Boolean?
 
   val csp: Csp?
 
   public interface Csp {
-    val id: String
+    val id: String?
 
-    val slug: String
+    val slug: String?
   }
 
   /**
@@ -39,11 +39,11 @@ interface ListItemAnalytics {
   }
 
   public interface Shipping {
-    val shippingRegionCode: String
+    val shippingRegionCode: String?
   }
 
   public interface Sale {
-    val code: String
+    val code: String?
   }
 
   /**
@@ -52,7 +52,7 @@ interface ListItemAnalytics {
   public interface CertifiedPreOwned
 
   public interface AnalyticsPricing {
-    val buyerPrice: BuyerPrice
+    val buyerPrice: BuyerPrice?
 
     public interface BuyerPrice : PricingModel
   }
@@ -61,14 +61,14 @@ interface ListItemAnalytics {
    * A category may list children, but each child holds only a slug and nests no further.
    */
   public interface Category {
-    val slug: String
+    val slug: String?
 
     val root: Boolean?
 
     val children: List<Child?>?
 
     public interface Child {
-      val slug: String
+      val slug: String?
     }
   }
 }

@@ -5,11 +5,11 @@ interface ListItemCPO {
    * Naming this certifiedPreOwned would clash with ListItemAnalytics.certifiedPreOwned in
    * ListItemListing, which inherits both.
    */
-  val certifiedPreOwned2: CertifiedPreOwned?
+  val certifiedPreOwned_2: CertifiedPreOwned?
 
   public interface CertifiedPreOwned {
     val title: String?
 
-    val badgeIconUrl: String
+    val badgeIconUrl: String?
   }
 }

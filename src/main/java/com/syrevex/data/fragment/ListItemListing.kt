@@ -9,17 +9,17 @@ import com.syrevex.data.type.Core_apimessages_Ribbon_Reason
 interface ListItemListing : ListItemAnalytics, ListItemCPO {
   override val id: String
 
-  val state: String
+  val state: String?
 
   override val title: String
 
   override val usOutlet: Boolean?
 
-  override val condition: Condition
+  override val condition: Condition?
 
   val watching: Boolean?
 
-  override val shipping: Shipping
+  override val shipping: Shipping?
 
   val pricing: Pricing
 
@@ -39,7 +39,7 @@ interface ListItemListing : ListItemAnalytics, ListItemCPO {
     public interface ShippingPrice : ShippingPricing, com.syrevex.data.fragment.Shipping.ShippingPrice {
       override val destinationPostalCodeNeeded: Boolean?
 
-      override val rate: Rate
+      override val rate: Rate?
 
       // Rate implements three parents, so changing the type of amountCents or display here breaks
       // all of them.
@@ -47,7 +47,7 @@ interface ListItemListing : ListItemAnalytics, ListItemCPO {
           com.syrevex.data.fragment.Shipping.ShippingPrice.Rate {
         override val amountCents: Int
 
-        override val display: String
+        override val display: String?
       }
     }
   }
@@ -55,16 +55,16 @@ interface ListItemListing : ListItemAnalytics, ListItemCPO {
   public interface Pricing : ListingPricing {
     override val ribbon: Ribbon?
 
-    override val buyerPrice: BuyerPrice
+    override val buyerPrice: BuyerPrice?
 
     public interface Ribbon : ListingPricing.Ribbon {
-      override val display: String
+      override val display: String?
 
-      val reason: Core_apimessages_Ribbon_Reason
+      val reason: Core_apimessages_Ribbon_Reason?
     }
 
     public interface BuyerPrice : PricingModel, ListingPricing.BuyerPrice {
-      override val display: String
+      override val display: String?
     }
   }
 
@@ -76,7 +76,7 @@ interface ListItemListing : ListItemAnalytics, ListItemCPO {
     override val address: Address?
 
     public interface Address : com.syrevex.data.fragment.Address, ShopEntity.Address {
-      override val country: Country
+      override val country: Country?
 
       public interface Country : com.syrevex.data.fragment.Address.Country, ShopEntity.Address.Country
     }
@@ -87,7 +87,7 @@ interface ListItemListing : ListItemAnalytics, ListItemCPO {
   }
 
   public interface Condition : com.syrevex.data.fragment.Condition, ListItemAnalytics.Condition {
-    override val displayName: String
+    override val displayName: String?
 
     override val conditionUuid: String
   }

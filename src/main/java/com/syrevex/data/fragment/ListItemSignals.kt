@@ -1,10 +1,7 @@
 package com.syrevex.data.fragment
 
 interface ListItemSignals {
-  /**
-   * The list itself is non-null, but its entries may be null.
-   */
-  val signals: List<Signal?>
+  val signals: List<Signal?>?
 
   public interface Signal : Signals
 }

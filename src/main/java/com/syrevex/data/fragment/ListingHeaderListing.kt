@@ -11,9 +11,9 @@ interface ListingHeaderListing {
 
   val pricing: Pricing
 
-  val sellerCost: SellerCost
+  val sellerCost: SellerCost?
 
-  val shipping: Shipping
+  val shipping: Shipping?
 
   val thumbnailImages: List<ThumbnailImage?>?
 

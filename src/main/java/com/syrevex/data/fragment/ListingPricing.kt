@@ -3,12 +3,12 @@ package com.syrevex.data.fragment
 interface ListingPricing {
   val originalPrice: OriginalPrice?
 
-  val buyerPrice: BuyerPrice
+  val buyerPrice: BuyerPrice?
 
   val ribbon: Ribbon?
 
   public interface Ribbon {
-    val display: String
+    val display: String?
   }
 
   public interface BuyerPrice : PricingModel
@@ -17,6 +17,6 @@ interface ListingPricing {
    * Only OriginalPrice restates display, and the type stays String.
    */
   public interface OriginalPrice : PricingModel {
-    override val display: String
+    override val display: String?
   }
 }

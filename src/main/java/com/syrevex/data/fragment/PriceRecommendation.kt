@@ -1,9 +1,9 @@
 package com.syrevex.data.fragment
 
 interface PriceRecommendation {
-  val priceLow: PriceLow
+  val priceLow: PriceLow?
 
-  val priceHigh: PriceHigh
+  val priceHigh: PriceHigh?
 
   /**
    * ReverbPrice has no display, so display is declared here rather than overridden.
@@ -15,7 +15,7 @@ interface PriceRecommendation {
 
     override val currency: String
 
-    val display: String
+    val display: String?
   }
 
   public interface PriceLow : ReverbPrice {
@@ -25,6 +25,6 @@ interface PriceRecommendation {
 
     override val currency: String
 
-    val display: String
+    val display: String?
   }
 }

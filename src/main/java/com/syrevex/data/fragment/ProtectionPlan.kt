@@ -1,11 +1,11 @@
 package com.syrevex.data.fragment
 
 interface ProtectionPlan {
-  val planId: String
+  val planId: String?
 
-  val title: String
+  val title: String?
 
-  val condensedTitle: String
+  val condensedTitle: String?
 
   /**
    * durationMonths is a nullable String, so parse it before doing arithmetic.
@@ -14,9 +14,9 @@ interface ProtectionPlan {
 
   val planCoverageDetails: List<String?>?
 
-  val amount: Amount
+  val amount: Amount?
 
-  val termsUrl: String
+  val termsUrl: String?
 
   public interface Amount : PricingModel
 }

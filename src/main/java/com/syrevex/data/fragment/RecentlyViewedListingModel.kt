@@ -7,22 +7,19 @@ import com.syrevex.data.type.Core_apimessages_Ribbon_Reason
  * where that type is expected.
  */
 interface RecentlyViewedListingModel : ListItemCPO {
-  /**
-   * A non-null list of non-null strings, unlike the nullable lists elsewhere.
-   */
-  val categoryUuids: List<String>
+  val categoryUuids: List<String>?
 
   val watching: Boolean?
 
   val id: String
 
-  val state: String
+  val state: String?
 
   val title: String
 
   val usOutlet: Boolean?
 
-  val condition: Condition
+  val condition: Condition?
 
   val pricing: Pricing
 
@@ -31,18 +28,18 @@ interface RecentlyViewedListingModel : ListItemCPO {
   public interface Pricing : ListingPricing {
     override val originalPrice: OriginalPrice?
 
-    override val buyerPrice: BuyerPrice
+    override val buyerPrice: BuyerPrice?
 
     override val ribbon: Ribbon?
 
     public interface OriginalPrice : PricingModel, ListingPricing.OriginalPrice {
-      override val display: String
+      override val display: String?
     }
 
     public interface Ribbon : ListingPricing.Ribbon {
-      override val display: String
+      override val display: String?
 
-      val reason: Core_apimessages_Ribbon_Reason
+      val reason: Core_apimessages_Ribbon_Reason?
     }
 
     public interface BuyerPrice : PricingModel, ListingPricing.BuyerPrice
@@ -53,7 +50,7 @@ interface RecentlyViewedListingModel : ListItemCPO {
   }
 
   public interface Condition : com.syrevex.data.fragment.Condition {
-    override val displayName: String
+    override val displayName: String?
 
     override val conditionUuid: String
   }

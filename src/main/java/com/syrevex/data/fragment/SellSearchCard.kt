@@ -19,6 +19,6 @@ interface SellSearchCard {
   }
 
   public interface Brand {
-    val name: String
+    val name: String?
   }
 }

@@ -1,7 +1,7 @@
 package com.syrevex.data.fragment
 
 /**
- * Address narrows the shared Address fragment, and its Country makes countryCode non-null.
+ * Address narrows the shared Address fragment.
  */
 public interface ShopEntity {
   public val id: String?
@@ -41,8 +41,7 @@ public interface ShopEntity {
     public val displayLocation: String?
 
     public interface Country: com.syrevex.data.fragment.Address.Country {
-      // Non-null here, even though it is declared through the shared Country type.
-      public val countryCode: String
+      public val countryCode: String?
     }
   }
 }

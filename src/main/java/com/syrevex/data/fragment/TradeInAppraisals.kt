@@ -4,7 +4,7 @@ public interface TradeInAppraisals {
   /**
    * Appraisal offers from vendors.
    */
-  public val appraisals: List<Appraisal>?
+  public val appraisals: List<Appraisal?>?
 
   public interface Appraisal {
     public val price: Price?

@@ -1,5 +1,6 @@
 package com.syrevex.data.repositories
 
+import androidx.paging.PagingData
 import com.apollographql.apollo.ApolloClient
 import com.syrevex.autogen_data.generated.models.CoreApimessagesFavoriteType
 import com.syrevex.autogen_data.generated.models.RqlFavoriteType
@@ -14,7 +15,9 @@ import com.syrevex.data.extensions.apolloAbsentIfEmpty
 import com.syrevex.data.extensions.apolloOptionalPresentIfNotNull
 import com.syrevex.data.extensions.executeOutcome
 import com.syrevex.data.local.recent.SavedSearchesDao
+import com.syrevex.data.models.FavoriteEntity
 import com.syrevex.data.models.ListingSearchInput
+import com.syrevex.data.models.ShopSummary
 import com.syrevex.data.paging.FavoriteEntityPagingSource
 import com.syrevex.data.paging.FavoriteShopPagingSource
 import com.syrevex.data.paging.createPagingFlow
@@ -40,7 +43,7 @@ class FavoriteEntityRepository(
     private var currentPagingSource: FavoriteEntityPagingSource? = null
     private var currentShopPagingSource: FavoriteShopPagingSource? = null
 
-    override fun fetchFavoriteEntities(favoriteType: RqlFavoriteType): Flow<*> =
+    override fun fetchFavoriteEntities(favoriteType: RqlFavoriteType): Flow<PagingData<FavoriteEntity>> =
         createPagingFlow(
             pagingSourceFactory = {
                 FavoriteEntityPagingSource(apolloClient, favoriteType).also {
@@ -53,7 +56,7 @@ class FavoriteEntityRepository(
      * Unlike fetchFavoriteEntities, this has no type filter, and it tracks its own source
      * separately.
      */
-    override fun fetchFavoriteShops(): Flow<*> =
+    override fun fetchFavoriteShops(): Flow<PagingData<ShopSummary>> =
         createPagingFlow(
             pagingSourceFactory = {
                 FavoriteShopPagingSource(apolloClient).also {

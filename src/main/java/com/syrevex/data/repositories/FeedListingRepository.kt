@@ -18,7 +18,7 @@ class FeedListingRepository(
      */
     private var currentPagingSource: FeedListingsPagingSource? = null
 
-    override fun fetchFeedListings(onListingCount: (Int?) -> Unit) =
+    override fun fetchFeedListings(onListingCount: (Int) -> Unit) =
         createPagingFlow {
             FeedListingsPagingSource(
                 client,

@@ -2,27 +2,31 @@ package com.syrevex.data.repositories
 
 
 import com.syrevex.data.Outcome
+import com.syrevex.data.models.ConversationItem
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
 interface IConversationsRepository {
 
     /**
-     * Paging errors go to onErrorHandler, whose Throwable may be null. The pages may contain null
-     * conversations.
+     * Each loaded page reports the total number of conversations through conversationTotal.
      */
     fun getAllPagingConversationsFlow(
-        onErrorHandler: Function1<Throwable?, Unit?>
-    ): Flow<PagingData<CulebraApimessagesConversation?>?>
+        conversationTotal: (Int) -> Unit
+    ): Flow<PagingData<ConversationItem>>
 
     fun getUnreadPagingConversationsFlow(
-        onErrorHandler: Function1<Throwable?, Unit?>
-    ): Flow<PagingData<CulebraApimessagesConversation?>?>
+        conversationTotal: (Int) -> Unit
+    ): Flow<PagingData<ConversationItem>>
 
+    /**
+     * Sets the read state of each conversation, one request per id; the outcomes keep the order
+     * of ids.
+     */
     suspend fun markAllRead(
-        idsSet: List<String>,
-        shouldHide: Boolean
-    ): Outcome<MarkAllConversationAsRead>
+        ids: List<String>,
+        read: Boolean
+    ): List<Outcome<Any>>
 
     fun refreshPagingData()
 }

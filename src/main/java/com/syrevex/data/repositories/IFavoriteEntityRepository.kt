@@ -5,16 +5,18 @@ import com.syrevex.data.Outcome
 import androidx.paging.PagingData
 import com.syrevex.autogen_data.generated.models.CoreApimessagesFavoriteType
 import com.syrevex.autogen_data.generated.models.RqlFavoriteType
+import com.syrevex.data.models.FavoriteEntity
 import com.syrevex.data.models.ListingSearchInput
+import com.syrevex.data.models.ShopSummary
 import kotlinx.coroutines.flow.Flow
 
 interface IFavoriteEntityRepository {
     /**
      * Pages are typed Any, so collectors must check each item's type themselves.
      */
-    fun fetchFavoriteEntities(favoriteType: RqlFavoriteType): Flow<PagingData<Any>>
+    fun fetchFavoriteEntities(favoriteType: RqlFavoriteType): Flow<PagingData<FavoriteEntity>>
 
-    fun fetchFavoriteShops(): Flow<PagingData<Any>>
+    fun fetchFavoriteShops(): Flow<PagingData<ShopSummary>>
 
     suspend fun fetchSavedSearches(favoritesPage: Int): Outcome<PagedResponse<Listing>?>
 
@@ -38,7 +40,7 @@ interface IFavoriteEntityRepository {
         quantity: Int?
     ): Outcome<CoreApimessagesFavorite>
 
-    suspend fun removeFavoriteEntity(favoriteId: String): Outcome<Favorite>
+    suspend fun removeFavoriteEntity(favoriteId: String): Outcome<FavoriteEntity>
 
     /**
      * Undo needs the entity id and favorite type, not the favoriteId that removeFavoriteEntity

@@ -4,6 +4,7 @@ package com.syrevex.data.repositories
 import com.syrevex.data.Outcome
 import androidx.paging.PagingData
 import com.syrevex.data.models.ListItemDisplayType
+import com.syrevex.data.models.ListingItem
 import com.syrevex.data.models.SortOption
 import com.syrevex.data.services.FavoriteEventService
 import kotlinx.coroutines.flow.Flow
@@ -11,23 +12,24 @@ import kotlinx.coroutines.flow.Flow
 interface IFavoriteListingsRepository {
 
     /**
-     * Live and ended favorites share the sortOption and onErrorHandler shape. Errors go to the
-     * handler, not to the flow.
+     * Live and ended favorites share the sortOption and onProfileSlugFetched shape; the callback
+     * gets the user's profile slug, which the watch list's share link uses.
      */
     fun fetchLiveFavoritesListings(
         sortOption: SortOption,
-        onErrorHandler: Function1<Throwable?, Unit?>
-    ): Flow<PagingData<CoreApimessagesFavorite?>?>
+        onProfileSlugFetched: (String?) -> Unit
+    ): Flow<PagingData<ListingItem>>
 
     fun fetchEndedFavoritesListings(
         sortOption: SortOption,
-        onErrorHandler: Function1<Throwable?, Unit?>
-    ): Flow<PagingData<CoreApimessagesFavorite?>?>
+        onProfileSlugFetched: (String?) -> Unit
+    ): Flow<PagingData<ListingItem>>
 
     /**
-     * Getting and setting the display type are non-suspending, unlike the favorite calls.
+     * Getting and setting the display type are non-suspending, unlike the favorite calls. Null
+     * when no display type has been stored.
      */
-    fun fetchFavoriteListingDisplayType(): ListItemDisplayType
+    fun fetchFavoriteListingDisplayType(): ListItemDisplayType?
 
     fun setFavoritesListDisplayType(listItemDisplayType: ListItemDisplayType)
 

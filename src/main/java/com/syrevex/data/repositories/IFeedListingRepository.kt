@@ -2,13 +2,14 @@ package com.syrevex.data.repositories
 
 import androidx.paging.PagingData
 import com.syrevex.data.models.ListItemDisplayType
+import com.syrevex.data.models.ListingItem
 import kotlinx.coroutines.flow.Flow
 
 interface IFeedListingRepository {
     /**
-     * Errors go to onErrorHandler. Both the paging data and its items may be null.
+     * Each loaded page reports the feed's listing total through onListingCount.
      */
-    fun fetchFeedListings(onErrorHandler: Function1<Throwable?, Unit?>): Flow<PagingData<CoreApimessagesListing?>?>
+    fun fetchFeedListings(onListingCount: (Int) -> Unit): Flow<PagingData<ListingItem>>
 
     fun fetchFeedListingDisplayType(): ListItemDisplayType
 

@@ -15,10 +15,10 @@ class Input_core_apimessages_CreateNegotiationRequest constructor(
   val shippingRegionCode: Optional<String?> = Optional.Absent,
   val postalCode: Optional<String?> = Optional.Absent,
   val conversation: Optional<Input_core_apimessages_CreateNegotiationRequest_ConversationData?> = Optional.Absent,
-  val bumpKey: Optional<String?> = Optional.Absent,
+  val bumpKey: Optional<Input_core_apimessages_BumpKey?> = Optional.Absent,
   val shippingAddressUuid: Optional<String?> = Optional.Absent,
   val creditCardId: Optional<String?> = Optional.Absent,
-  val shippingMethod: Optional<String?> = Optional.Absent
+  val shippingMethod: Optional<Core_apimessages_ShippingMethod?> = Optional.Absent
 ) {
   /**
    * Compares field by field in declaration order. When a field is added, add it here, in hashCode

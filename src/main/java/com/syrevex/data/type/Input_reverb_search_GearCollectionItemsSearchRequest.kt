@@ -8,19 +8,19 @@ import com.apollographql.apollo.api.Optional
  * null is intended.
  */
 data class Input_reverb_search_GearCollectionItemsSearchRequest(
-        val offset: Optional<String> = Optional.Absent,
-        val limit: Optional<String> = Optional.Absent,
-        val withAggregations: Optional<String> = Optional.Absent,
-        val userUuids: Optional<String> = Optional.Absent,
-        val categoryUuids: Optional<String> = Optional.Absent,
-        val categorySlugs: Optional<String> = Optional.Absent,
-        val ids: Optional<String> = Optional.Absent,
-        val withCollectionStats: Optional<String> = Optional.Absent,
-        val currency: Optional<String> = Optional.Absent,
-        val tags: Optional<String> = Optional.Absent,
-        val canonicalProductIds: Optional<String> = Optional.Absent,
-        val states: Optional<String> = Optional.Absent,
-        val locale: Optional<String> = Optional.Absent,
-        val countryCode: Optional<String> = Optional.Absent,
-        val gearCollectionGroupIds: Optional<String> = Optional.Absent
+        val offset: Optional<Int?> = Optional.Absent,
+        val limit: Optional<Int?> = Optional.Absent,
+        val withAggregations: Optional<List<Reverb_search_GearCollectionItemsSearchRequest_Aggregation?>?> = Optional.Absent,
+        val userUuids: Optional<List<String?>?> = Optional.Absent,
+        val categoryUuids: Optional<List<String?>?> = Optional.Absent,
+        val categorySlugs: Optional<List<String?>?> = Optional.Absent,
+        val ids: Optional<List<String?>?> = Optional.Absent,
+        val withCollectionStats: Optional<Boolean?> = Optional.Absent,
+        val currency: Optional<String?> = Optional.Absent,
+        val tags: Optional<List<String?>?> = Optional.Absent,
+        val canonicalProductIds: Optional<List<String?>?> = Optional.Absent,
+        val states: Optional<List<String?>?> = Optional.Absent,
+        val locale: Optional<String?> = Optional.Absent,
+        val countryCode: Optional<String?> = Optional.Absent,
+        val gearCollectionGroupIds: Optional<List<String?>?> = Optional.Absent
 )
