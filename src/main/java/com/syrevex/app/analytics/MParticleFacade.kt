@@ -50,6 +50,8 @@ interface MParticleFacade {
 
     fun logAttemptedOfferForItemWithNoShippingRate()
 
+    fun logAddedFollow(followId: String?)
+
     fun logNavigationTabClick(tab: BottomTabManager.Tab)
 
     @Deprecated(

@@ -266,6 +266,10 @@ class MParticleProdFacade(
         logCustomEvent("Attempted Offer For Local Pickup Item With No Shipping Rate")
     }
 
+    override fun logAddedFollow(followId: String?) {
+        logCustomEvent(MParticleEvents.ADDED_FOLLOW, mapOf(MParticleAttributeKeys.FOLLOW_ID to followId.orEmpty()))
+    }
+
     override fun logDeepLinkOpened(deepLinkUrl: String, referrer: String?) {
         val customAttributes = mapOf(
             "Current Url" to deepLinkUrl,

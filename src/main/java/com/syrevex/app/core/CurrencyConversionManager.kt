@@ -75,10 +75,10 @@ class CurrencyConversionManager(
      */
     fun convertPriceToUsdAmount(price: Price): Double {
         return when {
-            price.currency == CURRENCY_CODE_USD -> price.amountAsDouble
+            price.currency == CURRENCY_CODE_USD -> price.getAmountAsDouble()
             getConversionRatesToUsd()[price.currency] != null -> {
                 val conversionRate = getConversionRatesToUsd().getValue(price.currency)
-                round(price.amountAsDouble * conversionRate, 2)
+                (price.getAmountAsDouble() * conversionRate).round(2)
             }
 
             else -> {
@@ -97,7 +97,7 @@ class CurrencyConversionManager(
             currency == CURRENCY_CODE_USD -> amount
             getConversionRatesToUsd()[currency] != null -> {
                 val conversionRate = getConversionRatesToUsd().getValue(currency)
-                round(amount * conversionRate, 2)
+                (amount * conversionRate).round(2)
             }
 
             else -> {
@@ -118,10 +118,9 @@ class CurrencyConversionManager(
 
         val variables = CurrencyConversionVariables(
             input = InputReverbConfigCacheExchangeCurrencyRequest(
-                fromCurrencyCode = inputPrice.currency,
-                toCurrencyCode = toCurrencyCode,
-                fromAmountMinorUnits = inputAmountMinorUnits,
-                roundToClosest = true,
+                from = inputPrice.currency,
+                to = toCurrencyCode,
+                amountMinorUnits = inputAmountMinorUnits,
             )
         )
         // A single attempt without backoff, unlike the rates fetch.
@@ -134,7 +133,7 @@ class CurrencyConversionManager(
             )
         }
         val convertedPrice: Price? = when (response) {
-            is Success<ConvertCurrencyMutation?> -> {
+            is Success -> {
                 response.data?.exchangeCurrency?.let {
                     createPriceFromMinorUnitAmount(toCurrencyCode, it.amountMinorUnits)
                 }
@@ -182,7 +181,7 @@ class CurrencyConversionManager(
     private fun ExchangeRatesModel.Root.toUsdConversionRatesMap(): Map<String, Float> {
         return this.exchangeRates.rates
             .filter { it.to == CURRENCY_CODE_USD }
-            .map { it.from to it.rate }
+            .mapNotNull { rate -> rate.from?.let { it to rate.rate } }
             .toMap()
     }
 
@@ -198,7 +197,7 @@ class CurrencyConversionManager(
 
     private fun toMinorUnitAmount(price: Price): Int? =
         getFractionalDigitsForCurrency(price.currency)?.let { fractionalDigits ->
-            Math.round(price.amountAsDouble * DECIMAL_BASE.pow(fractionalDigits)).toInt()
+            Math.round(price.getAmountAsDouble() * DECIMAL_BASE.pow(fractionalDigits)).toInt()
         }
 
     /**
@@ -208,7 +207,7 @@ class CurrencyConversionManager(
     private fun createPriceFromMinorUnitAmount(currencyCode: String, minorUnits: Int): Price? =
         getFractionalDigitsForCurrency(currencyCode)?.let { fractionalDigits ->
             Price.create(
-                round(minorUnits / DECIMAL_BASE.pow(fractionalDigits), fractionalDigits),
+                (minorUnits / DECIMAL_BASE.pow(fractionalDigits)).round(fractionalDigits),
                 currencyCode,
             )
         }

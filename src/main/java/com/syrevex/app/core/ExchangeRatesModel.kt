@@ -1,8 +1,10 @@
 package com.syrevex.app.core
 
+import com.syrevex.autogen_data.generated.models.Resources_ExchangeRates
+
 /**
  * Root matches a payload that nests the rates under exchangeRates.
  */
-class ExchangeRatesModel(val rates: List<ExchangeRateModel>) {
+class ExchangeRatesModel(val rates: List<Resources_ExchangeRates.RatesModel>) {
     class Root(val exchangeRates: ExchangeRatesModel)
 }
