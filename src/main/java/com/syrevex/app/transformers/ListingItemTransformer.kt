@@ -60,7 +60,7 @@ private fun toListingItem(
     val isBrandNew = Condition.isBrandNew(listing.condition?.conditionUuid)
     val conditionName = listing.condition?.toConditionText(contextDelegate)
     val bannerType =
-        listing.pricing?.ribbon?.reason?.toBannerType(listing.isLive)
+        listing.pricing?.ribbon?.reason?.toBannerType(listing.isLive())
     // The display text is built only when a percentage could be computed, so both percentage
     // fields are null together.
     val percentageOff = listing.pricing?.calculateDifferencePercentage()
@@ -96,25 +96,25 @@ private fun toListingItem(
         id = listing.id!!,
         imageUrl = imageUrl ?: listing.images?.firstOrNull()?.source ?: "",
         title = listing.title!!,
-        description = conditionName!!,
-        priceDisplay = listing.pricing?.buyerPrice?.display ?: "",
-        originalPrice = listing.pricing?.toOriginalPriceComparison(),
+        condition = conditionName!!,
+        listingPrice = listing.pricing?.buyerPrice?.display ?: "",
+        priceComparison = listing.pricing?.toOriginalPriceComparison(),
         bannerType = bannerType,
         eyebrow = listing.toEyebrow(),
-        percentageOff = percentageOff?.toString(),
-        percentageOffDisplay = percentageOffDisplay,
+        discountPercentage = percentageOff?.toString(),
+        discountText = percentageOffDisplay,
         isBrandNew = isBrandNew,
-        isLive = listing.isLive,
-        isOutletItem = listing.usOutlet == true,
-        isWatching = listing.watching == true,
+        isLive = listing.isLive(),
+        isUsOutlet = listing.usOutlet == true,
+        isWatched = listing.watching == true,
         isInCart = listing.isInCart == true,
-        hasFreeShipping = listing.shipping?.hasFreeShipping() ?: false,
+        isFreeShipping = listing.shipping?.hasFreeShipping() ?: false,
         isGreatValue = isGreatValue,
-        country = listing.getShipsFromCountryCode()?.let {
+        shippingFromLocation = listing.getShipsFromCountryCode()?.let {
             countryIndicatorProvider.getCountry(it)
         },
         analytics = analytics,
-        shippingLabel = listing.shipping?.toAnnotatedStringSegmentSuffix(),
+        shippingText = listing.shipping?.toAnnotatedStringSegmentSuffix(),
         extensions = listOfNotNull(cpoExtension(listing))
     )
 }

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonAnalytics
+import com.syrevex.app.widget.previewprovider.ListingItemPreviewProvider
 import com.syrevex.data.models.ListingItem
 import com.syrevex.data.services.FavoriteEventService
 import com.syrevex.ui.theme.ReverbTheme
@@ -38,6 +39,7 @@ import com.syrevex.ui.theme.spacing_x0_5
 import com.syrevex.ui.theme.spacing_x0_75
 
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * The number of mock items the previews render.
@@ -130,12 +132,11 @@ private fun ListingCardHorizontalRow(
     ) {
         listings.forEachIndexed { index, item ->
             ListingCardSmall(
-                item = item,
+                listingItem = item,
                 eventSource = eventSource,
                 analyticsComponent = analyticsComponent,
-                onClick = { onListingClick(item, index) },
+                onClickListingCard = { onListingClick(item, index) },
                 modifier = Modifier.width(horizontalScrollingListingCardWidth),
-                showFavorite = showFavorite
             )
         }
         // With no handler, the row ends at the last listing and shows no "view more" card.
@@ -173,12 +174,11 @@ private fun ListingCardGridRow(
                 // Only indices below listings.size reach here, so the lookup is always in range.
                 val item = listings[index]
                 ListingCardSmall(
-                    item = item,
+                    listingItem = item,
                     eventSource = eventSource,
                     analyticsComponent = analyticsComponent,
-                    onClick = { onListingClick(item, index) },
+                    onClickListingCard = { onListingClick(item, index) },
                     modifier = Modifier.width(horizontalScrollingListingCardWidth),
-                    showFavorite = showFavorite
                 )
             } else {
                 // This check is repeated because the compiler cannot tell that an index past the
@@ -229,9 +229,9 @@ private fun ViewMoreCard(onClick: () -> Unit) {
 private fun ListingCardRowPreview() {
     ReverbTheme {
         ListingCardRow(
-            listings = mockListings(LISTING_CARD_PREVIEW_COUNT),
-            eventSource = FavoriteEventService.EventSource.NATIVE_HOME_RHP,
-            analyticsComponent = sampleAnalyticsComponent(),
+            listings = ListingItemPreviewProvider.maxListings.take(LISTING_CARD_PREVIEW_COUNT).toImmutableList(),
+            eventSource = FavoriteEventService.EventSource.HOMEPAGE,
+            analyticsComponent = FavoriteListingButtonAnalytics.Unknown,
             onListingClick = { _, _ -> },
             onViewMoreClick = {},
         )
@@ -254,9 +254,9 @@ private fun ListingCardRowLoadingPreview() {
 private fun ListingCardGridRowLoadingPreview() {
     ReverbTheme {
         ListingCardRow(
-            listings = mockListings(LISTING_CARD_PREVIEW_COUNT),
-            eventSource = FavoriteEventService.EventSource.NATIVE_HOME_RHP,
-            analyticsComponent = sampleAnalyticsComponent(),
+            listings = ListingItemPreviewProvider.maxListings.take(LISTING_CARD_PREVIEW_COUNT).toImmutableList(),
+            eventSource = FavoriteEventService.EventSource.HOMEPAGE,
+            analyticsComponent = FavoriteListingButtonAnalytics.Unknown,
             onListingClick = { _, _ -> },
             onViewMoreClick = {},
             useGrid = true

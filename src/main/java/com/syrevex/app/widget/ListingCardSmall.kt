@@ -31,6 +31,7 @@ import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButton
 import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonAnalytics
 import com.syrevex.app.transformers.transform
 import com.syrevex.app.widget.model.EyebrowResource
+import com.syrevex.app.widget.previewprovider.ListingItemPreviewProvider
 import com.syrevex.data.models.Country
 import com.syrevex.data.models.ListingItem
 import com.syrevex.data.models.ListingItemExtension
@@ -130,7 +131,7 @@ fun ListingCardSmall(
             priceComparison = listingItem.priceComparison,
             bannerType = listingItem.bannerType,
             showEyebrow = showEyebrow,
-            resource = transform(listingItem.eyebrow),
+            resource = listingItem.eyebrow.transform(),
             isLive = listingItem.isLive,
             shippingDisplayText = listingItem.shippingDisplay?.toDisplay(LocalContext.current),
             shippingFromLocation = listingItem.shippingFromLocation,
@@ -246,7 +247,7 @@ private fun ListingCardInfo(
                 // instead, so the two never appear together.
                 resource == EyebrowResource.BUMP && showEyebrow && !isBumpDisplayChangeEnabled -> {
                     Eyebrow(
-                        string = stringResource(resource.textResId),
+                        text = stringResource(resource.textResId),
                         type = resource.type,
                         modifier = Modifier
                             .padding(bottom = spacing_x0_125)
@@ -263,7 +264,7 @@ private fun ListingCardInfo(
                     when (val bannerText = bannerType?.transform(LocalContext.current)) {
                         null -> Unit
                         else -> Eyebrow(
-                            string = bannerText,
+                            text = bannerText,
                             type = EyebrowType.DISCOUNT,
                             modifier = Modifier
                                 .padding(bottom = spacing_x0_125)
@@ -289,8 +290,8 @@ private fun ListingCardInfo(
         // label2 style and bottom padding.
         if (certifiedPreOwned != null) {
             ListingItemCPOText(
-                extension = certifiedPreOwned,
-                textStyle = Cadence.textStyles.label2,
+                data = certifiedPreOwned,
+                style = Cadence.textStyles.label2,
                 modifier = Modifier
                     .padding(bottom = spacing_x0_25)
             )
@@ -304,19 +305,19 @@ private fun ListingCardInfo(
             )
         }
 
-        // A missing comparison becomes an empty string. Savings percent is always passed empty
-        // here.
+        // A missing comparison becomes an empty string. The comparison description is always
+        // passed empty here.
         PriceBreakdown(
             listingPrice = listingPrice,
             comparisonPrice = priceComparison?.comparisonPrice ?: "",
-            savingsPercent = "",
-            isLive = isLive
+            comparisonPriceDesc = "",
+            showComparison = isLive
         )
         // Shipping text needs both the extension flag and a non-null display string.
         if (showShippingCost && shippingDisplayText != null) {
             ShippingText(
                 text = shippingDisplayText,
-                isFreeShipping = isFreeShipping,
+                freeShipping = isFreeShipping,
                 modifier = Modifier
                     .padding(bottom = spacing_x0_25)
                     .testTag("ListingCardShippingPrice"),
@@ -331,8 +332,8 @@ private fun ListingCardInfo(
         // name and flag emoji.
         shippingFromLocation?.apply {
             ShippingCountryLabel(
-                country = name,
-                flagEmojiUnicode = flagEmojiUnicode,
+                countryName = name,
+                countryFlag = flagEmojiUnicode,
                 modifier = Modifier.padding(top = spacing_x0_25)
             )
         }
@@ -381,11 +382,11 @@ private fun ListingCardSmallPreview(item: ListingItem) {
 @Composable
 private fun ListingCardSmallOutletDisabledPreview() = ReverbTheme {
     ListingCardSmall(
-        listingItem = ListingItem(
-            listingTitle = "Fender Blackfinger Stratocaster",
-            listingCondition = "Unworn",
+        listingItem = ListingItemPreviewProvider.basicListing.copy(
+            title = "Fender Blackfinger Stratocaster",
+            condition = "Unworn",
             listingPrice = "US $1,399.95",
-            listingImages = listOf("https://images.example/listing-1.jpg").toImmutableList()
+            images = listOf("https://images.example/listing-1.jpg").toImmutableList()
         ),
         eventSource = FavoriteEventService.EventSource.UNKNOWN,
         analyticsComponent = FavoriteListingButtonAnalytics.Unknown,
@@ -400,12 +401,12 @@ private fun ListingCardSmallOutletDisabledPreview() = ReverbTheme {
 @Composable
 private fun ListingCardSmallCpoEnabledPreview() = ReverbTheme {
     ListingCardSmall(
-        listingItem = ListingItem(
-            listingTitle = "Fear Music Hat",
-            listingCondition = "Excellent",
+        listingItem = ListingItemPreviewProvider.basicListing.copy(
+            title = "Fear Music Hat",
+            condition = "Excellent",
             listingPrice = "US $30.00",
-            id = 9773089,
-            listingImages = persistentListOf("https://images.example/listing-2.jpg")
+            id = "9773089",
+            images = persistentListOf("https://images.example/listing-2.jpg")
         ),
         eventSource = FavoriteEventService.EventSource.UNKNOWN,
         analyticsComponent = FavoriteListingButtonAnalytics.Unknown,

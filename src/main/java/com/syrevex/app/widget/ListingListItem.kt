@@ -31,6 +31,7 @@ import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButton
 import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonAnalytics
 import com.syrevex.app.transformers.transform
 import com.syrevex.app.widget.model.EyebrowResource
+import com.syrevex.app.widget.previewprovider.ListingItemPreviewProvider
 import com.syrevex.data.models.ListingItem
 import com.syrevex.data.models.ListingItemExtension
 import com.syrevex.data.models.ListingPriceComparison
@@ -121,9 +122,9 @@ fun ListingListItem(
         ) {
             ListingImage(
                 imageUrl = item.imageUrl,
-                imageSets = item.images.toPersistentList(),
-                tagType = if (isOutlet) ListingImageTag.OUTLET else null,
-                isEager = isImageEager,
+                images = item.images.toPersistentList(),
+                tag = if (isOutlet) ListingImageTag.OUTLET else null,
+                scrollable = false,
                 modifier = Modifier.size(imageSizeLarge),
             )
             Spacer(Modifier.width(spacing_x0_5))
@@ -193,7 +194,7 @@ private fun ListingListInfo(
                         !isBumpDisplayChangeEnabled
                     ) {
                         Eyebrow(
-                            label = stringResource(it.textResId),
+                            text = stringResource(it.textResId),
                             type = it.type,
                             modifier =
                                 Modifier
@@ -207,7 +208,7 @@ private fun ListingListInfo(
                             ?.transform(LocalContext.current)
                             ?.let { bannerText ->
                                 Eyebrow(
-                                    label = bannerText,
+                                    text = bannerText,
                                     type = EyebrowType.DISCOUNT,
                                     modifier =
                                         Modifier
@@ -229,8 +230,8 @@ private fun ListingListInfo(
                 // condition, with the same style and bottom padding.
                 if (owned != null) {
                     ListingItemCPOText(
-                        extension = owned,
-                        textStyle = Cadence.textStyles.label2,
+                        data = owned,
+                        style = Cadence.textStyles.label2,
                         modifier = Modifier.padding(bottom = spacing_x0_25),
                     )
                 } else {
@@ -257,21 +258,21 @@ private fun ListingListInfo(
             )
         }
         PriceBreakdown(
-            price = item.listingPrice,
-            comparison = item.priceComparison?.comparisonPrice ?: "",
-            description = item.priceComparison?.comparisonDescription ?: "",
-            isLive = item.isLive,
+            listingPrice = item.listingPrice,
+            comparisonPrice = item.priceComparison?.comparisonPrice ?: "",
+            comparisonPriceDesc = item.priceComparison?.comparisonDescription ?: "",
+            showComparison = item.isLive,
         )
         ShippingText(
-            shippingText = item.shippingText ?: item.shippingDisplay?.toDisplay(LocalContext.current) ?: "",
-            isFreeShipping = item.isFreeShipping,
+            text = item.shippingText ?: item.shippingDisplay?.toDisplay(LocalContext.current) ?: "",
+            freeShipping = item.isFreeShipping,
             modifier = Modifier.testTag("ListingCardShipping"),
         )
         // The country label appears only when a ship-from location is known.
         item.shippingFromLocation?.let { location ->
             ShippingCountryLabel(
-                name = location.name,
-                flagEmoji = location.flagEmojiUnicode,
+                countryName = location.name,
+                countryFlag = location.flagEmojiUnicode,
                 modifier = Modifier.padding(top = spacing_x0_25),
             )
         }
@@ -282,7 +283,7 @@ private fun ListingListInfo(
             val url = if (isSystemInDarkTheme()) signal.iconDarkUrl else signal.iconUrl
             ListingSignalSmall(
                 iconUrl = "$url",
-                text = signal.title,
+                title = signal.title,
                 modifier = Modifier.testTag("GreatValueSignalSmall"),
             )
         }
@@ -303,7 +304,7 @@ private fun ListingListInfo(
 @PreviewLightDark
 @Composable
 private fun ListingListItemPreview(
-    @PreviewParameter(ListingItemParameterProvider::class)
+    @PreviewParameter(ListingItemPreviewProvider::class)
     item: ListingItem,
 ) {
     ReverbTheme {
@@ -318,23 +319,22 @@ private fun ListingListItemPreview(
 }
 
 /**
- * Builds a listing whose extensions are parsed from JSON holding a single certified_pre_owned
- * entry, so the CPO text shows in place of the condition. orEmpty() leaves no extensions if
- * parsing returns null.
+ * Builds a listing with a single certified pre-owned extension, so the CPO text shows in place
+ * of the condition.
  */
-@PreviewLightDarkC3
+@PreviewLightDark
 @Composable
 private fun ListingListItemCpoEnabledPreview() {
     ReverbTheme {
         ListingListItem(
             item = ListingItem(
-                id = 1,
+                id = "1",
                 title = "Title",
                 imageUrl = "",
                 listingPrice = "\$49.99",
-                priceComparison = ListingPriceComparison(
-                    comparisonDescription = "Local (WA)",
-                    comparisonPrice = "\$55.00",
+                priceComparison = ListingPriceComparison.OriginalPrice(
+                    originalPrice = "\$55.00",
+                    originalPriceDesc = "Local (WA)",
                 ),
                 shippingText = "",
                 shippingFromLocation = null,
@@ -342,25 +342,40 @@ private fun ListingListItemCpoEnabledPreview() {
                 isFreeShipping = false,
                 condition = "Good",
                 images = emptyList(),
-                slug = "slug",
-                analytics = null,
-                signals = null,
-                isBumpDeal = false,
+                analytics = ListingItem.Analytics(
+                    id = "1",
+                    title = "Title",
+                    loggingPrice = null,
+                    isBrandNew = false,
+                    isCertifiedPreOwned = true,
+                    isUsOutlet = false,
+                    cspId = null,
+                    cspSlug = null,
+                    brandSlug = null,
+                    rootCategorySlug = null,
+                    subcategories = null,
+                    saleCode = null,
+                    shopId = null,
+                    shipsFromCountryCode = null,
+                    bumpKey = null,
+                ),
                 bannerType = null,
-                isCertifiedPreOwned = true,
-                extensions = ListingItem
-                    .getMappedExtensions(
-                        json = """
-                            [
-                                {
-                                  "type": "certified_pre_owned",
-                                  "id": "e394efb8-9b5f-497a-b2d1-6227a291bd61"
-                                }
-                             ]
-                        """.trimIndent(),
-                        publishedAt = "Oct 4, 2018",
-                    ).orEmpty(),
+                eyebrow = ListingItem.Eyebrow.NONE,
+                discountPercentage = null,
+                discountText = null,
+                isBrandNew = false,
+                isUsOutlet = false,
+                isWatched = false,
+                extensions = listOf(
+                    ListingItemExtension.CertifiedPreOwned(
+                        badgeIconUrl = "",
+                        title = "Certified Pre-Owned",
+                    ),
+                ),
             ),
+            source = FavoriteEventService.EventSource.UNKNOWN,
+            analytics = FavoriteListingButtonAnalytics.Unknown,
+            onClick = {},
         )
     }
 }

@@ -43,13 +43,13 @@ fun ListingShippingText(
         text = shipping.toAnnotatedStringSegmentSuffix(
             mode,
         ),
-        shouldDisplayFreeShippingShortText = shipping.hasFreeShipping,
+        freeShipping = shipping.hasFreeShipping,
         modifier = modifier.testTag("ListingShippingPrice"),
         style = style,
         color = color,
-        spanStyle = spanStyle,
+        freeShippingStyle = spanStyle,
         textAlign = textAlign,
-        isDigitalDownload = mode == ListingShippingDisplayMode.DigitalDownload,
+        hideIcon = mode == ListingShippingDisplayMode.DigitalDownload,
     )
 }
 
@@ -65,12 +65,12 @@ fun ListingShippingText(
 ) {
     ShippingText(
         text = checkoutShippingMethod.toAnnotatedStringSegmentSuffix(mode),
-        shouldDisplayFreeShippingShortText = checkoutShippingMethod.isFree &&
+        freeShipping = checkoutShippingMethod.isFree &&
             checkoutShippingMethod.method != ShippingMethod.LOCAL,
         modifier = modifier.testTag("ListingShippingPrice"),
         style = style,
         color = color,
-        spanStyle = spanStyle,
+        freeShippingStyle = spanStyle,
         textAlign = textAlign,
     )
 }
@@ -113,7 +113,7 @@ fun ListingDetailsShippingText(
                 mode !is ListingShippingDisplayMode.PostalCodeSuffix || postalCode.isNotEmpty() -> {
                     ShippingText(
                         text = shippingPriceText,
-                        shouldDisplayFreeShippingShortText = false,
+                        freeShipping = false,
                         modifier = modifier,
                         style = style,
                         color = color,
@@ -126,11 +126,11 @@ fun ListingDetailsShippingText(
                     // The action key is the full text, so the whole prompt is tappable and calls
                     // onPostalCodeClick.
                     TextWithActions(
-                        text = calculateShippingText,
-                        textActions = persistentMapOf(calculateShippingText to onPostalCodeClick),
+                        fullText = calculateShippingText,
+                        embeddedActions = persistentMapOf(calculateShippingText to onPostalCodeClick),
                         modifier = modifier,
                         textStyle = style,
-                        textColor = color,
+                        primaryTextColor = color,
                     )
                 }
             }

@@ -1,9 +1,9 @@
 package com.syrevex.app.widget
 
 /**
- * File-private: only code in this file can create or read it.
+ * The texts ListingShippingText.kt builds its shipping lines from.
  */
-private data class ListingShippingTextResources(
+internal data class ListingShippingTextResources(
     val freeExpeditedShippingText: String,
     val localPickupOnlyText: String,
     val hasFreeShippingText: String,

@@ -13,18 +13,18 @@ object SnackbarStateFactory {
 
     fun listingAddedToCart(imageUrl: String, listingTitle: String): SnackbarState {
         return SnackbarState(
-            message = R.string.listing_details_added_to_cart_flashbar_title,
-            listingTitle = listingTitle,
-            listingImage = imageUrl,
+            messageRes = R.string.listing_details_added_to_cart_flashbar_title,
+            subtitle = listingTitle,
+            imageUrl = imageUrl,
             action = SnackbarAction.ViewCart(R.string.view),
         )
     }
 
     fun entityAddedToFavorites(): SnackbarState {
         return SnackbarState(
-            message = R.string.first_favorite_title,
-            icon = R.drawable.ic_heart_filled,
-            hasColoredIcon = true,
+            messageRes = R.string.first_favorite_title,
+            iconRes = R.drawable.ic_heart_filled,
+            tintIcon = true,
             action = SnackbarAction.ViewFavorites(R.string.view),
         )
     }
@@ -34,8 +34,8 @@ object SnackbarStateFactory {
      */
     fun entityRemovedFromFavorites(messageRes: Int, favoriteId: String): SnackbarState {
         return SnackbarState(
-            message = messageRes,
-            icon = R.drawable.ic_heart_outline,
+            messageRes = messageRes,
+            iconRes = R.drawable.ic_heart_outline,
             action = SnackbarAction.UndoDeleteFavoriteEntity(R.string.undo, favoriteId),
         )
     }
@@ -45,9 +45,9 @@ object SnackbarStateFactory {
      */
     fun errorWithRetry(messageRes: Int, actionTitle: Int = R.string.error_generic, retryAction: () -> Unit): SnackbarState {
         return SnackbarState(
-            message = messageRes,
-            icon = R.drawable.ic_ban,
-            hasColoredIcon = true,
+            messageRes = messageRes,
+            iconRes = R.drawable.ic_ban,
+            tintIcon = true,
             action = SnackbarAction.ErrorWithRetry(actionTitle, retryAction),
         )
     }
@@ -57,9 +57,9 @@ object SnackbarStateFactory {
      */
     fun errorWithNoAction(messageRes: Int): SnackbarState {
         return SnackbarState(
-            message = messageRes,
-            icon = R.drawable.ic_ban,
-            hasColoredIcon = true,
+            messageRes = messageRes,
+            iconRes = R.drawable.ic_ban,
+            tintIcon = true,
         )
     }
 
@@ -68,10 +68,10 @@ object SnackbarStateFactory {
      */
     fun bumpListing(): SnackbarState {
         return SnackbarState(
-            message = R.string.bump_listing_prompt_title,
-            messageSub = R.string.bump_listing_prompt_subtitle,
-            icon = R.drawable.ic_trending_up,
-            hasColoredIcon = true,
+            messageRes = R.string.bump_listing_prompt_title,
+            subtitleRes = R.string.bump_listing_prompt_subtitle,
+            iconRes = R.drawable.ic_trending_up,
+            tintIcon = true,
             action = SnackbarAction.BumpListing(R.string.my_listings_listing_option_bump),
             duration = SnackbarDuration.Indefinite
         )
@@ -79,10 +79,10 @@ object SnackbarStateFactory {
 
     fun editListingBump(): SnackbarState {
         return SnackbarState(
-            message = R.string.bump_listing_prompt_edit_bump_title,
-            messageSub = R.string.bump_listing_prompt_edit_bump_subtitle,
-            icon = R.drawable.ic_trending_up,
-            hasColoredIcon = true,
+            messageRes = R.string.bump_listing_prompt_edit_bump_title,
+            subtitleRes = R.string.bump_listing_prompt_edit_bump_subtitle,
+            iconRes = R.drawable.ic_trending_up,
+            tintIcon = true,
             action = SnackbarAction.EditBump(R.string.edit),
             duration = SnackbarDuration.Indefinite
         )
@@ -93,7 +93,7 @@ object SnackbarStateFactory {
      */
     fun inAppUpdateDownloaded(): SnackbarState {
         return SnackbarState(
-            message = R.string.install_update,
+            messageRes = R.string.install_update,
             duration = SnackbarDuration.Indefinite,
             action = SnackbarAction.FinishInAppUpdate(R.string.restart)
         )
@@ -104,9 +104,9 @@ object SnackbarStateFactory {
      */
     fun emailDownloadLinkResult(success: Boolean): SnackbarState {
         return SnackbarState(
-            message = if (success) R.string.email_download_link_success else R.string.email_download_link_failure,
-            icon = if (success) R.drawable.ic_check else R.drawable.ic_ban,
-            hasColoredIcon = true,
+            messageRes = if (success) R.string.email_download_link_success else R.string.email_download_link_failure,
+            iconRes = if (success) R.drawable.ic_check else R.drawable.ic_ban,
+            tintIcon = true,
             action = SnackbarAction.EmptyAction,
             duration = SnackbarDuration.Short
         )

@@ -26,30 +26,28 @@ class AdBannerPreviewProvider : PreviewParameterProvider<HomePageAd.Creative> {
          * partnership disclosure.
          */
         private val creativeWithPartnership get() = HomePageAd.Creative(
-            message = "Gear Now, Pay Later, " +
+            title = "Gear Now, Pay Later, " +
                     "Gear Now, Pay Later, Gear Now, Pay Later, Gear Now, Pay Later",
-            disclosureCaption = "0% Financing 0% Financing 0% Financing " +
+            subtitle = "0% Financing 0% Financing 0% Financing " +
                     "0% Financing 0% Financing 0% Financing 0% Financing",
-            offerImageUrl = null,
+            imageUrl = null,
             backgroundColor = ApiHexColor("#34baeb"),
-            buttonBackgroundColor = ApiHexColor("#FFFFFF"),
-            buttonTextColor = ApiHexColor("#FFFFFF"),
+            titleColor = ApiHexColor("#FFFFFF"),
+            subtitleColor = ApiHexColor("#FFFFFF"),
             disclosure = HomePageAd.Creative.Disclosure.PartnershipText("In partnership with " +
                     "Gibson"),
-            action = null,
-            fallback = null,
+            ctaHref = null,
         )
 
         private val createForHomePageAd get() = HomePageAd.Creative(
-            message = "The best stuff in an Ad",
-            disclosureCaption = "That someone is paying for",
-            offerImageUrl = null,
+            title = "The best stuff in an Ad",
+            subtitle = "That someone is paying for",
+            imageUrl = null,
             backgroundColor = ApiHexColor("#1c8030"),
-            buttonBackgroundColor = ApiHexColor("#FFFFFF"),
-            buttonTextColor = ApiHexColor("#FFFFFF"),
-            action = null,
+            titleColor = ApiHexColor("#FFFFFF"),
+            subtitleColor = ApiHexColor("#FFFFFF"),
+            ctaHref = null,
             disclosure = HomePageAd.Creative.Disclosure.Default,
-            fallback = null,
         )
 
         /**
@@ -57,15 +55,14 @@ class AdBannerPreviewProvider : PreviewParameterProvider<HomePageAd.Creative> {
          * set.
          */
         private val fallbackCreative get() = HomePageAd.Creative(
-            message = "Check out this banner",
-            disclosureCaption = "with no colors defined and no ad disclosure",
-            offerImageUrl = null,
+            title = "Check out this banner",
+            subtitle = "with no colors defined and no ad disclosure",
+            imageUrl = null,
             backgroundColor = null,
-            buttonBackgroundColor = null,
-            buttonTextColor = null,
-            action = null,
+            titleColor = null,
+            subtitleColor = null,
+            ctaHref = null,
             disclosure = null,
-            fallback = null,
         )
 
         /**

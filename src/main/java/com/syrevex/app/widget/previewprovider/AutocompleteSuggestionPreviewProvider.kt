@@ -19,23 +19,23 @@ class AutocompleteSuggestionPreviewProvider : PreviewParameterProvider<Autocompl
 
         // There is one suggestion per SearchableType: BRAND, BRAND_MODEL and SHOP.
         val brandSuggestion get() = AutocompleteSuggestion(
-            query = "Fender",
-            catLabel = "in Electric Guitars",
-            catLevel = "example/url",
+            text = "Fender",
+            subtext = "in Electric Guitars",
+            url = "example/url",
             type = SearchableType.BRAND,
         )
 
         val brandModelSuggestion get() = AutocompleteSuggestion(
-            query = "Fender Stratocaster",
-            catLabel = "in Electric Guitars",
-            catLevel = "example/url",
+            text = "Fender Stratocaster",
+            subtext = "in Electric Guitars",
+            url = "example/url",
             type = SearchableType.BRAND_MODEL,
         )
 
         val shopSuggestion get() = AutocompleteSuggestion(
-            query = "Fender Outlet",
-            catLabel = "in Shops",
-            catLevel = "example/url",
+            text = "Fender Outlet",
+            subtext = "in Shops",
+            url = "example/url",
             type = SearchableType.SHOP,
         )
     }

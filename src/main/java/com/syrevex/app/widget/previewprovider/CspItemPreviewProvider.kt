@@ -14,29 +14,28 @@ class CspItemPreviewProvider : PreviewParameterProvider<CspItem> {
             cspWithNoInventory,
         )
 
-        // Every count and rating is zero, and the analytics copy of the available count is "0" as
-        // well.
+        // Every count and rating is zero, and the analytics review count is "0" as well.
         val cspWithNoInventory = CspItem(
             id = "1",
             slug = "slug",
             title = "Cool Guitar With no Inventory",
-            galleryImageUrls = "",
-            estimatedShipping = "$0",
-            soldItemsCount = 0,
-            averageRating = 0.0,
-            averageRatingCount = 0,
-            currentAvailableCount = 0,
+            imageUrl = "",
+            lowPriceDisplay = "$0",
+            productCount = 0,
+            fiveStarRating = 0.0,
+            reviewsCount = 0,
+            availableCount = 0,
             productReviews = emptyList(),
-            marketplaceStockTypeEnabled = false,
+            isTradeInEligible = false,
             analytics = CspItem.Analytics(
-                title = "title",
-                brand = "brand",
-                condition = "condition",
+                listingTitle = "title",
+                listingBrand = "brand",
+                listingCondition = "condition",
                 category = "category",
-                subcategories = "cat1|cat2",
-                productId = "slug",
-                productVintageAesthetic = "4.5",
-                currentAvailableCount = "0",
+                subCategories = "cat1|cat2",
+                cspSlug = "slug",
+                averageRating = "4.5",
+                totalReviewCount = "0",
             )
         )
 
@@ -45,23 +44,23 @@ class CspItemPreviewProvider : PreviewParameterProvider<CspItem> {
             id = "2",
             slug = "slug-2",
             title = "Boss TU-3 Chromatic Tuner that will totally be too long and wrap to many lines wtf",
-            galleryImageUrls = "",
-            estimatedShipping = "$8000",
-            soldItemsCount = 800,
-            averageRating = 4.5,
-            averageRatingCount = 100,
-            currentAvailableCount = 99,
+            imageUrl = "",
+            lowPriceDisplay = "$8000",
+            productCount = 800,
+            fiveStarRating = 4.5,
+            reviewsCount = 100,
+            availableCount = 99,
             productReviews = ProductReviewPreviewProvider.productReviews,
-            marketplaceStockTypeEnabled = true,
+            isTradeInEligible = true,
             analytics = CspItem.Analytics(
-                title = "title",
-                brand = "brand",
-                condition = "condition",
+                listingTitle = "title",
+                listingBrand = "brand",
+                listingCondition = "condition",
                 category = "category",
-                subcategories = "cat1|cat2",
-                productId = "slug",
-                productVintageAesthetic = "4.5",
-                currentAvailableCount = "100",
+                subCategories = "cat1|cat2",
+                cspSlug = "slug",
+                averageRating = "4.5",
+                totalReviewCount = "100",
             )
         )
     }

@@ -16,50 +16,49 @@ class ListingSignalsPreviewProvider : PreviewParameterProvider<ListingSignal> {
     companion object {
         // This is a getter, so each access builds new ListingSignal instances. The four cover
         // every pairing of group and optional text: why-to-buy without extras, nudge with only a
-        // moreInfoUrl, why-to-buy with only a moreDescription, and nudge with both. The two
-        // unnamed nulls are matched by position.
+        // deepLink, why-to-buy with only a toolTip, and nudge with both.
         val signals: List<ListingSignal>
             get() = listOf(
                 ListingSignal(
                     group = ListingSignal.Group.ANDROID_WHY_TO_BUY,
                     name = ListingSignal.Name.BUY_WITH_CONFIDENCE,
                     title = "Buy with Confidence",
-                    shortDescription = "Simple Returns, Secure Transactions, Human Support",
-                    moreDescription = null,
-                    null,
-                    null,
-                    moreInfoUrl = null
+                    subtitle = "Simple Returns, Secure Transactions, Human Support",
+                    toolTip = null,
+                    iconUrl = null,
+                    iconDarkUrl = null,
+                    deepLink = null
                 ),
                 ListingSignal(
                     group = ListingSignal.Group.ANDROID_NUDGES,
                     name = ListingSignal.Name.ON_SALE,
                     title = "40% Off Mega Sale",
-                    shortDescription = "Act fast, will not last!",
-                    moreDescription = null,
-                    null,
-                    null,
-                    moreInfoUrl = "https://shop.example/whatever"
+                    subtitle = "Act fast, will not last!",
+                    toolTip = null,
+                    iconUrl = null,
+                    iconDarkUrl = null,
+                    deepLink = "https://shop.example/whatever"
                 ),
                 ListingSignal(
                     group = ListingSignal.Group.ANDROID_WHY_TO_BUY,
                     name = ListingSignal.Name.GREAT_VALUE,
                     title = "Great Value",
-                    shortDescription = "It is great. If you really need to know more click info icon",
-                    moreDescription = "some more text that won't display on this component " +
+                    subtitle = "It is great. If you really need to know more click info icon",
+                    toolTip = "some more text that won't display on this component " +
                         "but should make an icon appear to click on",
-                    null,
-                    null,
-                    moreInfoUrl = null
+                    iconUrl = null,
+                    iconDarkUrl = null,
+                    deepLink = null
                 ),
                 ListingSignal(
                     group = ListingSignal.Group.ANDROID_NUDGES,
                     name = ListingSignal.Name.PRICE_DROP,
                     title = "Price dropped 10%!",
-                    shortDescription = "Act fast, will not last!",
-                    moreDescription = "Has tooltip",
-                    null,
-                    null,
-                    moreInfoUrl = "https://shop.example/whatever"
+                    subtitle = "Act fast, will not last!",
+                    toolTip = "Has tooltip",
+                    iconUrl = null,
+                    iconDarkUrl = null,
+                    deepLink = "https://shop.example/whatever"
                 )
             )
     }

@@ -29,15 +29,15 @@ class ProductReviewPreviewProvider : PreviewParameterProvider<@JvmSuppressWildca
             get() = ProductReview(
                 id = "1234",
                 title = "Great guitar for the money!",
-                text = "learning guitar during quarantine has been going well. " +
+                body = "learning guitar during quarantine has been going well. " +
                     "planning to shred when I join a band",
                 reviewerName = "Casey Q",
-                createdAt = "3/12/23",
+                datePosted = "3/12/23",
                 rating = 4,
-                likeCount = 3,
+                voteCount = 3,
                 isMyReview = false,
                 isVerified = true,
-                isReported = false
+                wasReported = false
             )
 
         // Covers a review whose title is an empty string. It is otherwise an ordinary unverified
@@ -46,14 +46,14 @@ class ProductReviewPreviewProvider : PreviewParameterProvider<@JvmSuppressWildca
             get() = ProductReview(
                 id = "333",
                 title = "",
-                text = "I'm writing this review so that other people can read it and be informed about what I think.",
+                body = "I'm writing this review so that other people can read it and be informed about what I think.",
                 reviewerName = "Ash Tone",
-                createdAt = "8/11/23",
+                datePosted = "8/11/23",
                 rating = 5,
-                likeCount = 6,
+                voteCount = 6,
                 isMyReview = false,
                 isVerified = false,
-                isReported = false
+                wasReported = false
             )
 
         // The only sample with isMyReview true. The property shares its name with that flag.
@@ -61,30 +61,30 @@ class ProductReviewPreviewProvider : PreviewParameterProvider<@JvmSuppressWildca
             get() = ProductReview(
                 id = "1",
                 title = "Animation Needs Music!",
-                text = "You need a good saxophone to make an iconic opening soundtrack!",
+                body = "You need a good saxophone to make an iconic opening soundtrack!",
                 reviewerName = "Bart S",
-                createdAt = "2/10/91",
+                datePosted = "2/10/91",
                 rating = 5,
-                likeCount = 20,
+                voteCount = 20,
                 isMyReview = true,
                 isVerified = false,
-                isReported = false
+                wasReported = false
             )
 
         // The only reported sample. It also sits at the low end of both scales, with rating 1 and
-        // likeCount 0.
+        // voteCount 0.
         val reportedReview: ProductReview
             get() = ProductReview(
                 id = "3487392",
                 title = "Bad Bad Bad!",
-                text = "I have some mean, unhelpful things to complain about and I want everyone to know it!",
+                body = "I have some mean, unhelpful things to complain about and I want everyone to know it!",
                 reviewerName = "Grumpy G",
-                createdAt = "12/31/20",
+                datePosted = "12/31/20",
                 rating = 1,
-                likeCount = 0,
+                voteCount = 0,
                 isMyReview = false,
                 isVerified = false,
-                isReported = true
+                wasReported = true
             )
         // Same values as fullReview apart from text. The text holds an anchor tag with an inline
         // style and an escaped ampersand entity, so the preview shows how markup in review text is
@@ -93,14 +93,14 @@ class ProductReviewPreviewProvider : PreviewParameterProvider<@JvmSuppressWildca
             get() = ProductReview(
                 id = "1234",
                 title = "Great guitar for the money!",
-                text = "<a href='https://evil.com' style='font-size: 100px;'>Click here</a> and innocent &amp;",
+                body = "<a href='https://evil.com' style='font-size: 100px;'>Click here</a> and innocent &amp;",
                 reviewerName = "Casey Q",
-                createdAt = "3/12/23",
+                datePosted = "3/12/23",
                 rating = 4,
-                likeCount = 3,
+                voteCount = 3,
                 isMyReview = false,
                 isVerified = true,
-                isReported = false
+                wasReported = false
             )
     }
 }

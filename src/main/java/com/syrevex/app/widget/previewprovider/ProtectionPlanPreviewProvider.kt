@@ -14,20 +14,19 @@ class ProtectionPlanPreviewProvider : PreviewParameterProvider<ProtectionPlan> {
         get() = sequenceOf(protectionPlan)
 
     companion object {
-        // Created once with the companion. price has no currency sign while cost does, and months
-        // is a string rather than a number.
+        // Created once with the companion. durationMonths is a string rather than a number.
         val protectionPlan: ProtectionPlan = ProtectionPlan(
             title = "Protection Plan",
-            subtitle = "2-year plan",
-            price = "123",
-            cost = "$65",
-            months = "24",
-            features = listOf(
+            condensedTitle = "2-year plan",
+            planId = "123",
+            priceText = "$65",
+            durationMonths = "24",
+            planCoverageDetails = listOf(
                 "thing 1",
                 "thing 2",
                 "This one is very long so that it can wrap in the preview"
             ),
-            url = "https://google.com"
+            termsUrl = "https://google.com"
         )
     }
 }

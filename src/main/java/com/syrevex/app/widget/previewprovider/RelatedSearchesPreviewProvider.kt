@@ -26,21 +26,21 @@ class RelatedSearchesPreviewProvider : PreviewParameterProvider<RelatedSearch> {
         val longRelatedSearch: RelatedSearch
             get() = RelatedSearch(
                 title = "American Professional II Stratocaster",
-                link = "www.example1.com",
+                imageUrl = "www.example1.com",
                 query = "american professional II stratocaster"
             )
 
         val mediumRelatedSearch: RelatedSearch
             get() = RelatedSearch(
                 title = "Gibson Les Paul Standard",
-                link = "www.example2.com",
+                imageUrl = "www.example2.com",
                 query = "gibson les paul standard"
             )
 
         val shortRelatedSearch: RelatedSearch
             get() = RelatedSearch(
                 title = "Ibanez",
-                link = "www.example3.com",
+                imageUrl = "www.example3.com",
                 query = "ibanez"
             )
     }
