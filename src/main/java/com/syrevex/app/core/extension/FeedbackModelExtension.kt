@@ -10,7 +10,7 @@ import java.util.Date
  * Each property reads the model at access time instead of holding a copied value.
  */
 fun FeedbackModel.toFeedbackCellData() = object : FeedbackCellData {
-    override val createdAt: Date get() = this@toFeedbackCellData.createdAt
+    override val createdAt: Date? get() = this@toFeedbackCellData.createdAt
     override val rating: Int get() = this@toFeedbackCellData.rating
     override val orderTitle: String? get() = this@toFeedbackCellData.orderTitle
     override val message: String? get() = this@toFeedbackCellData.message

@@ -6,21 +6,21 @@ import com.syrevex.autogen_data.generated.models.ICoreApimessagesFeedback
 fun ICoreApimessagesFeedback.toFeedbackCellData(): FeedbackCellData {
     // Fields are read from the receiver on every call, not copied when this object is created.
     return object : FeedbackCellData {
-        override fun getCreatedAt() = createdAt?.toDate()
+        override val createdAt get() = this@toFeedbackCellData.createdAt?.toDate()
 
         /**
          * A missing rating reads as 0.
          */
-        override fun getRating() = rating ?: 0
+        override val rating get() = this@toFeedbackCellData.rating ?: 0
 
-        override fun getOrderTitle() = orderTitle
+        override val orderTitle get() = this@toFeedbackCellData.orderTitle
 
-        override fun getMessage() = message
+        override val message get() = this@toFeedbackCellData.message
 
-        override fun getFeedbackRecipientName() = recipient?.name
+        override val feedbackRecipientName get() = recipient?.name
 
-        override fun getFeedbackResponseMessage() = response?.body
+        override val feedbackResponseMessage get() = response?.body
 
-        override fun getType() = type
+        override val type get() = this@toFeedbackCellData.type
     }
 }
