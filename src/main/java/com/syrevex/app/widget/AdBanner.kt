@@ -30,6 +30,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameter
 import coil.compose.AsyncImage
 
 import com.syrevex.app.R
+import com.syrevex.app.widget.previewprovider.AdBannerPreviewProvider
 import com.syrevex.data.models.HomePageAd
 import com.syrevex.ui.extension.adBannerCardColors
 import com.syrevex.ui.theme.Cadence
@@ -84,8 +85,8 @@ fun AdBanner(
         shape = RoundedCornerShape(adBannerCornerRadius),
         colors =
             CardDefaults.adBannerCardColors(
-                containerColor = creative.backgroundColor,
-                disabledContainerColor = Cadence.colors.pageBackground.primary,
+                backgroundHex = creative.backgroundColor?.value,
+                fallback = Cadence.colors.pageBackground.primary,
             ),
     ) {
         Row(
@@ -181,7 +182,7 @@ private fun RowScope.BannerText(creative: HomePageAd.Creative) {
             style = Cadence.textStyles.headline3,
             overflow = TextOverflow.Ellipsis,
             maxLines = BANNER_TEXT_MAX_LINES,
-            color = bannerTextColor(creative.titleColor),
+            color = bannerTextColor(creative.titleColor?.value),
         )
         Text(
             text = creative.subtitle,
@@ -189,7 +190,7 @@ private fun RowScope.BannerText(creative: HomePageAd.Creative) {
             style = Cadence.textStyles.headline6,
             overflow = TextOverflow.Ellipsis,
             maxLines = BANNER_TEXT_MAX_LINES,
-            color = bannerTextColor(creative.subtitleColor),
+            color = bannerTextColor(creative.subtitleColor?.value),
         )
     }
 }
@@ -200,14 +201,15 @@ private fun RowScope.BannerText(creative: HomePageAd.Creative) {
  */
 @Composable
 private fun bannerTextColor(colorHex: String?): Color =
-    colorHex.hexColor(
-        fallbackColor = Cadence.colors.text.primary,
+    hexColor(
+        hexString = colorHex,
+        defaultColor = Cadence.colors.text.primary,
     )
 
 @Preview
 @Composable
 private fun AdBannerPreview(
-    @PreviewParameter(HomeAdCreativePreviewProvider::class)
+    @PreviewParameter(AdBannerPreviewProvider::class)
     creative: HomePageAd.Creative,
 ) {
     ReverbTheme {

@@ -185,13 +185,13 @@ fun CartListItem(
         if (cartItem.protectionPlan != null) {
             AppliedProtectionPlan(
                 protectionPlan = cartItem.protectionPlan!!,
-                isFragmentEditable = isEditable,
+                isLoading = false,
                 onRemoveClick = { onRemoveProtectionPlanClick(cartItem) },
-                onLearnMoreClick = { plan -> onNavigationClick(ExternalBrowserActivityKey(plan.termsUrl)) },
+                onInfoClick = { plan -> onNavigationClick(ExternalBrowserActivityKey(plan.termsUrl)) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(spacing_x1),
-                shouldShowButtons = showActions,
+                isRemoveFromPurchaseEnabled = isEditable && showActions,
             )
         } else if (cartItem.availableProtectionPlans != null && showActions) {
             // remember is keyed to this branch's place in the composition. When a plan becomes
@@ -199,9 +199,9 @@ fun CartListItem(
             // again next time.
             val isBottomSheetShown = remember { mutableStateOf(false) }
             AvailableProtectionPlans(
-                protectionPlanOption = cartItem.availableProtectionPlans!!,
-                onAddProtectionPlanClick = { isBottomSheetShown.value = true },
-                onLearnMoreClick = { plan -> onNavigationClick(ExternalBrowserActivityKey(plan.termsUrl)) },
+                protectionPlanOptions = cartItem.availableProtectionPlans!!,
+                onAddClick = { isBottomSheetShown.value = true },
+                onInfoClick = { plan -> onNavigationClick(ExternalBrowserActivityKey(plan.termsUrl)) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(spacing_x1),
@@ -210,11 +210,11 @@ fun CartListItem(
             // flag.
             if (isBottomSheetShown.value) {
                 AddProtectionPlanBottomSheet(
-                    protectionPlans = cartItem.availableProtectionPlans!!,
-                    subTitle = sheetTitle,
+                    protectionPlanOptions = cartItem.availableProtectionPlans!!,
+                    error = null,
                     onAddProtectionPlanClick = onAddProtectionPlan,
-                    onDismissCheck = { isBottomSheetShown.value = false },
-                    isEditable = isEditable,
+                    onDismiss = { isBottomSheetShown.value = false },
+                    isProtectionAddButtonEnabled = isEditable,
                 )
             }
         }
@@ -385,7 +385,6 @@ private fun CartActions(
         BorderlessButton(
             stringResource(R.string.cart_item_button_remove),
             onClick = { onRemoveClick(item) },
-            color = Cadence.colors.text.link,
         )
         // An item that is already watched shows the watching label on a disabled button, so it
         // cannot be moved again.
@@ -398,7 +397,6 @@ private fun CartActions(
             stringResource(labelId),
             onClick = { onMoveToWatchListClick(item) },
             enabled = !item.watching,
-            color = if (item.watching) Cadence.colors.text.disabled else Cadence.colors.text.link,
         )
     }
 }
@@ -540,10 +538,10 @@ private fun CartItemInfo(
         )
         FlowRow(modifier = Modifier.padding(top = spacing_x0_5)) {
             ListingShippingText(
-                text = item.shippingPrice,
+                shipping = item.shippingPrice,
                 modifier = Modifier.padding(end = spacing_x0_5),
                 style = Cadence.textStyles.body1,
-                displayMode =
+                mode =
                     if (isDigitalDownload) {
                         ListingShippingDisplayMode.DigitalDownload
                     } else {

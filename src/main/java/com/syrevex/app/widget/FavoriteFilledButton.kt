@@ -27,7 +27,7 @@ fun FavoriteFilledButton(
 
     FilledButton(
         text = stringResource(id = text),
-        icon = image,
+        iconRes = image,
         onClick = onClick,
         modifier = modifier,
     )

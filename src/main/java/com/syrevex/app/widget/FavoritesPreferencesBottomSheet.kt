@@ -97,8 +97,8 @@ fun FavoritesPreferencesBottomSheet(
         Spacer(Modifier.height(spacing_x1))
         SwitchRow(
             title = stringResource(R.string.add_to_feed),
-            isChecked = isAddedToFeed,
-            onCheckChanged = {
+            checked = isAddedToFeed,
+            onCheckChange = {
                 isAddedToFeed = it
                 // Email delivery only makes sense while the search is in the feed
                 if (!it) {
@@ -112,8 +112,8 @@ fun FavoritesPreferencesBottomSheet(
         AnimatedVisibility(visible = isAddedToFeed) {
             SwitchRow(
                 title = stringResource(R.string.add_to_feed_email),
-                isChecked = isSendViaEmail,
-                onCheckChanged = { isSendViaEmail = it },
+                checked = isSendViaEmail,
+                onCheckChange = { isSendViaEmail = it },
             )
         }
         Spacer(Modifier.height(spacing_x1))

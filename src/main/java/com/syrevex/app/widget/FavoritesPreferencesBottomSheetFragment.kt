@@ -46,8 +46,8 @@ class FavoritesPreferencesBottomSheetFragment : BottomSheetDialogFragment() {
                     // keeps the same lambda.
                     FavoritesPreferencesBottomSheet(
                         title = title,
-                        description = subtitle,
-                        onSave = remember<(FavoritePreferences) -> Unit>(this@FavoritesPreferencesBottomSheetFragment) {
+                        subtitle = subtitle,
+                        onPreferencesSubmit = remember<(FavoritePreferences) -> Unit>(this@FavoritesPreferencesBottomSheetFragment) {
                             { onPreferenceUpdated(it) }
                         }
                     )

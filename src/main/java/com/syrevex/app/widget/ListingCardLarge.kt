@@ -227,7 +227,7 @@ fun ListingCardInfo(
         // bottom spacing before the price.
         if (owned != null) {
             ListingItemCPOText(
-                cpoInfo = owned,
+                data = owned,
                 style = Cadence.textStyles.label1,
                 modifier = Modifier.padding(bottom = spacing_x1),
             )
@@ -246,8 +246,8 @@ fun ListingCardInfo(
             comparison?.comparisonPrice.orEmpty(),
             comparison?.comparisonDescription.orEmpty(),
             live,
-            listingPriceTextStyle = Cadence.textStyles.headline2,
-            additionalTextsStyle = Cadence.textStyles.label1,
+            style = Cadence.textStyles.headline2,
+            comparisonStyle = Cadence.textStyles.label1,
         )
         // Callers turn a null shipping text into an empty string, so the shipping row is omitted
         // when there is nothing to show.
@@ -338,7 +338,7 @@ private fun ListingCardSignals(
     // Nothing is drawn for an empty list, so no top spacing is added either.
     if (!list.isEmpty()) {
         WhyToBuyListingSignalsContent(
-            signals = list,
+            listingSignals = list,
             modifier = Modifier
                 .padding(top = spacing_x1)
                 .testTag("ListingCardSignals"),

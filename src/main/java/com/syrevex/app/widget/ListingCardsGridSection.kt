@@ -25,6 +25,7 @@ import com.syrevex.app.R
 import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonAnalytics
 import com.syrevex.app.feature.savesearch.SaveSearchButtonSmall
 import com.syrevex.app.feature.savesearch.SaveSearchButtonViewModel
+import com.syrevex.app.widget.previewprovider.ListingItemPreviewProvider
 import com.syrevex.data.models.ListingItem
 import com.syrevex.data.services.FavoriteEventService
 import com.syrevex.ui.component.GridView
@@ -71,7 +72,7 @@ fun ListingCardsGridSection(
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .testTag("ViewMoreButton"),
-            rightIcon = Icons.AutoMirrored.Rounded.ArrowForward,
+            trailingIcon = Icons.AutoMirrored.Rounded.ArrowForward,
         )
     }
 }
@@ -115,7 +116,7 @@ fun ListingCardsGridSection(
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .testTag("ViewMoreButton"),
-            leftIcon = Icons.Rounded.Search,
+            leadingIcon = Icons.Rounded.Search,
         )
     }
 }
@@ -181,7 +182,7 @@ private fun ListingsSection(
     // Each card calls back with its listing and position; favorite events from these cards are
     // reported with an unknown source.
     GridView(
-        list = listings,
+        items = listings,
         itemContent = { listing, modifier ->
             ListingCardSmall(
                 listing,
@@ -192,7 +193,7 @@ private fun ListingsSection(
             )
         },
         modifier = Modifier.padding(horizontal = 0.dp, vertical = spacing_x0_5),
-        columnSize = LISTING_CARDS_PER_ROW,
+        columns = LISTING_CARDS_PER_ROW,
         spacing = spacing_x0_25,
     )
 }
@@ -204,7 +205,7 @@ private fun ListingsGridSectionPreview() {
         ListingCardsGridSection(
             "Browse used Player and Stage instruments",
             "View more",
-            List(6) { listingItem }.toImmutableList(),
+            List(6) { ListingItemPreviewProvider.basicListing }.toImmutableList(),
             onClickListingCard = { listing, _ -> },
             onClickViewMore = {},
         )
@@ -218,10 +219,10 @@ private fun ListingsGridSectionSaveSearchPreview() {
         ListingCardsGridSection(
             "Browse used Player and Stage instruments",
             "View more",
-            List(6) { listingItem }.toImmutableList(),
+            List(6) { ListingItemPreviewProvider.basicListing }.toImmutableList(),
             input = SaveSearchButtonViewModel.Input.MakeNew(
-                listingItem.asFilters(overrideHorizontalMargins = 0.dp),
-                itemId = listingItem.id
+                ListingItemPreviewProvider.basicListing.asFilters(overrideHorizontalMargins = 0.dp),
+                itemId = ListingItemPreviewProvider.basicListing.id
             ),
             onClickListingCard = { listing, _ -> },
             onClickViewMore = {},

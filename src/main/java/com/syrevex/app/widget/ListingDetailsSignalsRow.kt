@@ -40,11 +40,11 @@ fun ListingDetailsSignalsRow(
         listingSignals.forEach { signal ->
             ListingSignal(
                 iconUrl = signal.iconUrl ?: "",
-                iconDarkModeUrl = signal.iconDarkUrl ?: "",
+                iconDarkUrl = signal.iconDarkUrl ?: "",
                 title = signal.title,
-                description = signal.subtitle ?: "",
-                h1 = signal.toolTip ?: "",
-                onClick =
+                subtitle = signal.subtitle ?: "",
+                info = signal.toolTip ?: "",
+                onNavClick =
                     signal.deepLink?.takeIf { it.isNotBlank() }?.let {
                         {
                             // Wrapped only when deepLink is non-blank. A null, empty or whitespace
@@ -52,7 +52,7 @@ fun ListingDetailsSignalsRow(
                             onClickListingSignal(signal)
                         }
                     },
-                onClickTooltip =
+                onInfoClick =
                     {
                         signal.toolTip?.let { onClickToolTip(it) }
                     },
@@ -92,8 +92,8 @@ fun ListingDetailsNudgesRow(
             ListingSignal(
                 icon = ImageVector.vectorResource(id = R.drawable.ic_tag_outlet),
                 title = stringResource(id = R.string.listing_details_outlet_signal_title),
-                description = stringResource(id = R.string.listing_details_outlet_signal_description),
-                onClick = onClickOutletSignal,
+                subtitle = stringResource(id = R.string.listing_details_outlet_signal_description),
+                onNavClick = onClickOutletSignal,
             )
         }
         if (row.cpoNudgeVisible) {
@@ -102,10 +102,10 @@ fun ListingDetailsNudgesRow(
             row.certifiedPreOwned?.let { cpo ->
                 ListingSignal(
                     iconUrl = cpo.badgeIconUrl,
-                    iconDarkModeUrl = cpo.badgeIconUrl,
+                    iconDarkUrl = cpo.badgeIconUrl,
                     title = cpo.title,
-                    description = cpo.description,
-                    onClick = onClickCpoSignal,
+                    subtitle = cpo.description,
+                    onNavClick = onClickCpoSignal,
                 )
             }
         }
@@ -122,12 +122,24 @@ private fun ListingSignalsSectionPreview() {
         ListingDetailsSignalsRow(
             listingSignals = persistentListOf(
                 ListingSignal(
+                    group = ListingSignal.Group.ITEM_PAGE_WHY_TO_BUY,
+                    name = ListingSignal.Name.UNKNOWN,
                     title = "Free Shipping",
                     subtitle = "Included",
+                    toolTip = null,
+                    iconUrl = null,
+                    iconDarkUrl = null,
+                    deepLink = null,
                 ),
                 ListingSignal(
+                    group = ListingSignal.Group.ITEM_PAGE_WHY_TO_BUY,
+                    name = ListingSignal.Name.UNKNOWN,
                     title = "Returnable",
                     subtitle = "Buyer has 7 Days right to return",
+                    toolTip = null,
+                    iconUrl = null,
+                    iconDarkUrl = null,
+                    deepLink = null,
                 ),
             ),
             onClickListingSignal = { /* ignored in preview */ },
@@ -152,8 +164,14 @@ private fun ListingSignalsCardPreview() {
                     deepLink = "#free-shipping",
                 ),
                 ListingSignal(
+                    group = ListingSignal.Group.ITEM_PAGE_WHY_TO_BUY,
+                    name = ListingSignal.Name.UNKNOWN,
                     title = "Returnable",
                     subtitle = "Buyer has 7 Days right to return",
+                    toolTip = null,
+                    iconUrl = null,
+                    iconDarkUrl = null,
+                    deepLink = null,
                 ),
             ),
             onClickListingSignal = { /* ignored in preview */ },

@@ -50,19 +50,19 @@ fun ListingSignalsCard(
                 listingSignals.forEachIndexed { index, listingSignal ->
                     ListingSignal(
                         iconUrl = listingSignal.iconUrl ?: "",
-                        iconUrlDark = listingSignal.iconDarkUrl ?: "",
+                        iconDarkUrl = listingSignal.iconDarkUrl ?: "",
                         title = listingSignal.title,
                         subtitle = listingSignal.subtitle ?: "",
-                        toolTip = listingSignal.toolTip ?: "",
+                        info = listingSignal.toolTip ?: "",
                         // Only clickable when the signal has a deep link to follow
-                        onClickMark = if (!listingSignal.deepLink.isNullOrBlank()) {
+                        onNavClick = if (!listingSignal.deepLink.isNullOrBlank()) {
                             { onClickListingSignal(listingSignal) }
                         } else {
                             // A null or blank deep link passes null, which leaves the mark without
                             // a click action rather than giving it a no-op.
                             null
                         },
-                        onClickTooltip = {
+                        onInfoClick = {
                             listingSignal.toolTip?.let(onClickToolTip)
                         }
                     )
@@ -93,17 +93,17 @@ private fun ListingSignalsSection(
         listingSignals.forEach { listingSignal ->
             ListingSignal(
                 iconUrl = listingSignal.iconUrl ?: "",
-                iconUrlDark = listingSignal.iconDarkUrl ?: "",
+                iconDarkUrl = listingSignal.iconDarkUrl ?: "",
                 title = listingSignal.title,
                 subtitle = listingSignal.subtitle ?: "",
-                toolTip = listingSignal.toolTip ?: "",
+                info = listingSignal.toolTip ?: "",
                 // Only clickable when the signal has a deep link to follow
-                onClickMark = if (!listingSignal.deepLink.isNullOrBlank()) {
+                onNavClick = if (!listingSignal.deepLink.isNullOrBlank()) {
                     { onClickListingSignal(listingSignal) }
                 } else {
                     null
                 },
-                onClickTooltip = {
+                onInfoClick = {
                     listingSignal.toolTip?.let(onClickToolTip)
                 }
             )
@@ -118,8 +118,14 @@ private fun SingleListingSignalsCardPreview() {
         ListingSignalsCard(
             persistentListOf(
                 ListingSignal(
+                    group = ListingSignal.Group.ITEM_PAGE_NUDGES,
+                    name = ListingSignal.Name.UNKNOWN,
                     title = "title1",
+                    subtitle = null,
                     toolTip = "this is a tooltip",
+                    iconUrl = null,
+                    iconDarkUrl = null,
+                    deepLink = null,
                 )
             ),
             {},
@@ -138,12 +144,24 @@ private fun ListingSignalsCardPreview() {
         ListingSignalsCard(
             persistentListOf(
                 ListingSignal(
+                    group = ListingSignal.Group.ITEM_PAGE_NUDGES,
+                    name = ListingSignal.Name.UNKNOWN,
                     title = "title1",
+                    subtitle = null,
                     toolTip = "this is a tooltip",
+                    iconUrl = null,
+                    iconDarkUrl = null,
+                    deepLink = null,
                 ),
                 ListingSignal(
+                    group = ListingSignal.Group.ITEM_PAGE_NUDGES,
+                    name = ListingSignal.Name.UNKNOWN,
                     title = "title1",
+                    subtitle = null,
                     toolTip = "this is a tooltip",
+                    iconUrl = null,
+                    iconDarkUrl = null,
+                    deepLink = null,
                 )
             ),
             {},
@@ -159,12 +177,24 @@ private fun ListingSignalsSectionPreview() {
         ListingSignalsSection(
             persistentListOf(
                 ListingSignal(
+                    group = ListingSignal.Group.ITEM_PAGE_NUDGES,
+                    name = ListingSignal.Name.UNKNOWN,
                     title = "title1",
+                    subtitle = null,
                     toolTip = "this is a tooltip",
+                    iconUrl = null,
+                    iconDarkUrl = null,
+                    deepLink = null,
                 ),
                 ListingSignal(
+                    group = ListingSignal.Group.ITEM_PAGE_NUDGES,
+                    name = ListingSignal.Name.UNKNOWN,
                     title = "title1",
+                    subtitle = null,
                     toolTip = "this is a tooltip",
+                    iconUrl = null,
+                    iconDarkUrl = null,
+                    deepLink = null,
                 )
             ),
             {},

@@ -22,6 +22,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import coil.compose.AsyncImage
 
 import com.syrevex.app.R
+import com.syrevex.app.widget.previewprovider.ListingItemPreviewProvider
 import com.syrevex.data.models.ListingItem
 import com.syrevex.ui.component.GridView
 import com.syrevex.ui.component.button.MutedCircularIconButton
@@ -71,7 +72,7 @@ internal fun ListingTilesGridSection(
 
         GridView(
             items = listings,
-            rowContent = { item, tileModifier ->
+            itemContent = { item, tileModifier ->
                 ListingTile(
                     imageUrl = item.imageUrl,
                     modifier = tileModifier,
@@ -79,8 +80,8 @@ internal fun ListingTilesGridSection(
                 )
             },
             modifier = Modifier.padding(vertical = spacing_x0_5),
-            itemsPerRow = LISTING_THUMBNAILS_PER_ROW,
-            itemSpacing = spacing_x0_5
+            columns = LISTING_THUMBNAILS_PER_ROW,
+            spacing = spacing_x0_5
         )
     }
 }
@@ -153,3 +154,6 @@ private fun ListingThumbnailsGridSectionPreview() {
         )
     }
 }
+
+private fun listing(name: String, price: Double): ListingItem =
+    ListingItemPreviewProvider.basicListing.copy(title = name, listingPrice = "\$%.2f".format(price))

@@ -376,8 +376,8 @@ fun AppliedProtectionPlan(
                 }
 
                 TitledExpandableBox(
-                    title = stringResource(id = R.string.warranty_plan_highlights_subtitle),
-                    titleClickTag = stringResource(id = R.string.warranty_plan_highlights_subtitle),
+                    collapsedTitle = stringResource(id = R.string.warranty_plan_highlights_subtitle),
+                    expandedTitle = stringResource(id = R.string.warranty_plan_highlights_subtitle),
                     modifier = Modifier.padding(
                         start = spacing_x1,
                         end = spacing_x1,
@@ -491,8 +491,8 @@ private fun ProtectionPlanActionableSummary(
                 }
 
                 TitledExpandableBox(
-                    title = stringResource(id = R.string.warranty_plan_highlights_subtitle),
-                    titleClickTag = stringResource(id = R.string.warranty_plan_highlights_subtitle),
+                    collapsedTitle = stringResource(id = R.string.warranty_plan_highlights_subtitle),
+                    expandedTitle = stringResource(id = R.string.warranty_plan_highlights_subtitle),
                     modifier = Modifier.padding(
                         start = spacing_x1,
                         end = spacing_x1,
@@ -728,10 +728,7 @@ fun AddProtectionPlanBottomSheetContent(
                 text = error,
                 modifier = Modifier.fillMaxWidth(),
                 textAlign = TextAlign.Center,
-                style = textColor(
-                    textStyle = Cadence.textStyles.label1,
-                    color = Cadence.colors.text.error,
-                ),
+                style = Cadence.textStyles.label1.textColor(Cadence.colors.text.error),
             )
         }
 

@@ -55,7 +55,7 @@ fun TitledListingCardRow(
         icon = icon
     ) {
         ListingCardRow(
-            listingItems = listingItems.toImmutableList(),
+            listings = listingItems.toImmutableList(),
             eventSource = eventSource,
             analyticsComponent = analyticsComponent,
             onListingClick = onListingClick,
@@ -97,7 +97,7 @@ fun TitledListingCardRowLoading(modifier: Modifier = Modifier) {
             )
         }
         // Four placeholder cards stand in for the listings while loading.
-        ListingCardRowLoading(itemCount = LOADING_ITEM_COUNT)
+        ListingCardRowLoading(count = LOADING_ITEM_COUNT)
     }
 }
 

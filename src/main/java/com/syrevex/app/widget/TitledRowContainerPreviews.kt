@@ -43,7 +43,7 @@ private fun YourWatchListPreview() {
         // This preview passes only the title and content, so it shows the container without a
         // subtitle or trailing icon.
         TitledRowContainer(
-            titleText = "Your Watch List",
+            title = "Your Watch List",
             content = content
         )
     }
@@ -70,9 +70,9 @@ private fun YourWatchListWithSearchPreview() {
         // Same title and content as the preview above, plus subtitle and trailing icon, so the two
         // previews differ only in these optional parameters.
         TitledRowContainer(
-            titleText = "Your Watch List",
-            subtitleText = "Stuff you're watching",
-            trailingIcon = Icons.Default.Search,
+            title = "Your Watch List",
+            subtitle = "Stuff you're watching",
+            icon = Icons.Default.Search,
             content = content
         )
     }

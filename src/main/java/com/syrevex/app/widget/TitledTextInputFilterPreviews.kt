@@ -9,12 +9,12 @@ import com.syrevex.ui.theme.Cadence
 @Preview(showBackground = false)
 @Composable
 private fun TitledTextInputFilterPreview() {
-    // onClick does nothing here. The background comes from the modifier because showBackground is
-    // off.
+    // onTextChange does nothing here. The background comes from the modifier because
+    // showBackground is off.
     TitledTextInputFilter(
-        selected = "Fender",
-        filterTitle = "Search",
-        onClick = {},
+        searchText = "Fender",
+        placeholder = "Search",
+        onTextChange = {},
         modifier = Modifier.background(Cadence.colors.moduleBackground.primary)
     )
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
 
@@ -97,30 +98,38 @@ private fun WhyToBuyListingSignalListItem(signal: ListingSignal) {
     }
 }
 
-@AppPreview
+@Preview
 @Composable
 private fun WhyToBuyListingSignalsContentPreview() {
     ReverbTheme {
         WhyToBuyListingSignalsContent(
             listingSignals = persistentListOf(
                 ListingSignal(
+                    group = ListingSignal.Group.ANDROID_WHY_TO_BUY,
+                    name = ListingSignal.Name.BUY_WITH_CONFIDENCE,
                     iconUrl = "iconUrl",
                     iconDarkUrl = "iconDarkUrl",
                     title = "Title Title Title Title Title Title Title Title Title Title Title Title Title Title Title",
                     subtitle = "Subtitle",
+                    toolTip = null,
+                    deepLink = null,
                 ),
                 ListingSignal(
+                    group = ListingSignal.Group.ANDROID_WHY_TO_BUY,
+                    name = ListingSignal.Name.BUY_WITH_CONFIDENCE,
                     iconUrl = "iconUrl",
                     iconDarkUrl = "iconDarkUrl",
                     title = "Title",
                     subtitle = "Subtitle",
+                    toolTip = null,
+                    deepLink = null,
                 ),
             )
         )
     }
 }
 
-@AppPreview
+@Preview
 @Composable
 private fun WhyToBuyListingSignalListItemPreview(
     @PreviewParameter(ListingSignalProvider::class) signal: ListingSignal
@@ -136,22 +145,34 @@ private fun WhyToBuyListingSignalListItemPreview(
 internal class ListingSignalProvider : PreviewParameterProvider<ListingSignal> {
     override val values = sequenceOf(
         ListingSignal(
+            group = ListingSignal.Group.ANDROID_WHY_TO_BUY,
+            name = ListingSignal.Name.BUY_WITH_CONFIDENCE,
             iconUrl = "iconUrl",
             iconDarkUrl = "iconDarkUrl",
             title = "Title",
             subtitle = "Subtitle",
+            toolTip = null,
+            deepLink = null,
         ),
         ListingSignal(
+            group = ListingSignal.Group.ANDROID_WHY_TO_BUY,
+            name = ListingSignal.Name.BUY_WITH_CONFIDENCE,
             iconUrl = "iconUrl",
             iconDarkUrl = "iconDarkUrl",
             title = "Title Title Title Title Title Title Title Title Title Title Title Title Title Title Title",
             subtitle = "Subtitle",
+            toolTip = null,
+            deepLink = null,
         ),
         ListingSignal(
+            group = ListingSignal.Group.ANDROID_WHY_TO_BUY,
+            name = ListingSignal.Name.BUY_WITH_CONFIDENCE,
             iconUrl = "iconUrl",
             iconDarkUrl = "iconDarkUrl",
             title = "Title",
             subtitle = "Subtitle",
+            toolTip = null,
+            deepLink = null,
         ),
     )
 }

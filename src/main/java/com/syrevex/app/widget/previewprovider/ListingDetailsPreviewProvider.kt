@@ -22,21 +22,21 @@ class ListingDetailsPreviewProvider : PreviewParameterProvider<ListingDetails> {
          */
         val analytics =
             ListingItem.Analytics(
-                listingId = "id",
-                slug = "title",
-                value = null,
-                allowOffers = true,
-                isAuthorized = false,
-                madeInUsa = true,
-                catalogItemUuid = "cspId",
-                catalogUnitTaxon = "cspSlug",
-                brand = "brandSlug",
-                category = "rootCategorySlug",
+                id = "id",
+                title = "title",
+                loggingPrice = null,
+                isBrandNew = true,
+                isCertifiedPreOwned = false,
+                isUsOutlet = true,
+                cspId = "cspId",
+                cspSlug = "cspSlug",
+                brandSlug = "brandSlug",
+                rootCategorySlug = "rootCategorySlug",
                 subcategories = "subcategories",
                 saleCode = "saleCode",
                 shopId = "shopId",
-                listingCountry = "US",
-                isFreeShipping = null
+                shipsFromCountryCode = "US",
+                bumpKey = null
             )
 
         /**

@@ -28,5 +28,16 @@ class ProtectionPlanPreviewProvider : PreviewParameterProvider<ProtectionPlan> {
             ),
             termsUrl = "https://google.com"
         )
+
+        // A second, shorter plan, for previews that list more than one.
+        val parasolPlan: ProtectionPlan = ProtectionPlan(
+            title = "Parasol Plan",
+            condensedTitle = "3-year plan",
+            planId = "456",
+            priceText = "$32",
+            durationMonths = "36",
+            planCoverageDetails = listOf("Accidental Damage Repair / Replacement"),
+            termsUrl = "https://google.com"
+        )
     }
 }
