@@ -78,6 +78,15 @@ import com.syrevex.data.usecases.homepage.FetchServerDrivenHomeScreenComponentsU
 import com.syrevex.data.usecases.listingdetails.EmailDownloadLinkUseCase
 import com.syrevex.data.usecases.listingdetails.FetchListingDetailsUseCase
 import com.syrevex.data.usecases.listings.FetchFavoriteListingsUseCase
+import com.syrevex.data.usecases.search.CacheInitialSearchDataUseCase
+import com.syrevex.data.usecases.search.FetchAutoSuggestRecentlyViewedSearchesUseCase
+import com.syrevex.data.usecases.search.FetchLegacyAutoSuggestionsUseCase
+import com.syrevex.data.usecases.search.FetchSearchListingsPageUseCase
+import com.syrevex.data.usecases.search.FetchSearchResultsUseCase
+import com.syrevex.data.usecases.search.FetchTitleForParamsUseCase
+import com.syrevex.data.usecases.search.ListItemDisplayTypePreferenceUseCase
+import com.syrevex.data.usecases.search.SaveGreatValueToolTipViewedUseCase
+import com.syrevex.data.usecases.search.SearchBarQueryTextFlowUseCase
 import com.syrevex.data.usecases.sell.FetchDraftsUseCase
 import com.syrevex.data.usecases.sell.FetchQuickStartDraftsUseCase
 import com.syrevex.data.usecases.sell.FetchSellSearchCompletionsUseCase
@@ -249,6 +258,18 @@ private val listingdetails: Module = module {
     singleOf(::FetchListingDetailsUseCase)
 }
 
+private val searchResults: Module = module {
+    singleOf(::CacheInitialSearchDataUseCase)
+    singleOf(::FetchAutoSuggestRecentlyViewedSearchesUseCase)
+    singleOf(::FetchLegacyAutoSuggestionsUseCase)
+    singleOf(::FetchSearchListingsPageUseCase)
+    singleOf(::FetchSearchResultsUseCase)
+    singleOf(::FetchTitleForParamsUseCase)
+    singleOf(::ListItemDisplayTypePreferenceUseCase)
+    singleOf(::SaveGreatValueToolTipViewedUseCase)
+    singleOf(::SearchBarQueryTextFlowUseCase)
+}
+
 private val sell: Module = module {
     singleOf(::FetchDraftsUseCase)
     singleOf(::FetchQuickStartDraftsUseCase)
@@ -307,6 +328,7 @@ fun getUseCaseModules(): List<Module> = listOf(
     homepage,
     listingdetails,
     sell,
+    searchResults,
     seller,
     settings,
     shop,
