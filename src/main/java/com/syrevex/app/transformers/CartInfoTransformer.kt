@@ -121,16 +121,16 @@ private fun CartItemInfo.getDiscount(
     // a Sale only when eligibleSale is non-null, otherwise null.
     return when (type) {
         CartItemInfo.OrderType.OFFER -> {
-            // isCurrencyChanged is true when the listing's currency differs from the currency of
-            // the displayed item price. A null paymentRequiredAt puts an empty duration into the
-            // remaining-time string.
+            // offerMadeWithCurrencyConversion is true when the listing's currency differs from the
+            // currency of the displayed item price. A null paymentRequiredAt puts an empty duration
+            // into the remaining-time string.
             CartItem.Discount.Offer(
-                priceDifferenceText = priceDifferenceText,
-                timeRemainingText = contextDelegate.getString(
+                priceDifference = priceDifferenceText,
+                paymentRequiredTimeRemaining = contextDelegate.getString(
                     R.string.cart_accepted_offer_item_remaining_time,
                     paymentRequiredAt?.toApproximateDuration().orEmpty()
                 ),
-                isCurrencyChanged = itemListingCurrency != itemPrice.currency
+                offerMadeWithCurrencyConversion = itemListingCurrency != itemPrice.currency
             )
         }
         else -> {
@@ -175,18 +175,18 @@ private fun CartItemInfo.getDiscount(
                 )
 
                 CartItem.Discount.Sale(
-                    discountCodeText = contextDelegate.getString(
+                    label = contextDelegate.getString(
                         R.string.cart_item_discount_code_text,
                         percentageOff,
                         endDate,
                         endTime
                     ),
-                    originalPriceDisplay = contextDelegate.getString(
+                    discountText = contextDelegate.getString(
                         R.string.listing_original_price_discount,
                         discountText
                     ),
-                    whenText = endDate.orEmpty(),
-                    withText = endTime.orEmpty()
+                    endsAtMonthDay = endDate.orEmpty(),
+                    endsAtHourMinute = endTime.orEmpty()
                 )
             }
         }

@@ -33,41 +33,45 @@ fun ListingInfo.toListingItem(
     // Computed once so that the banner and the eyebrow both use the same value.
     val bannerType = ribbon?.reason?.toBannerType()
     val analytics = ListingItem.Analytics(
-        listingId = id,
+        id = id,
         title = title.orEmpty(),
-        price = buyerPrice.toPricePostModel(),
-        brandNew = isBrandNew,
-        certifiedPreOwned = certifiedPreOwned != null,
-        outletItem = isUsOutlet,
-        manufacturerId = productId,
-        rootCategoryUuid = categories?.firstOrNull { it.uuid == it.rootUuid }?.slug,
-        categoryPathNames = categories
+        loggingPrice = buyerPrice.toPricePostModel(),
+        isBrandNew = isBrandNew,
+        isCertifiedPreOwned = certifiedPreOwned != null,
+        isUsOutlet = isUsOutlet,
+        cspId = productId,
+        cspSlug = null,
+        brandSlug = null,
+        rootCategorySlug = categories?.firstOrNull { it.uuid == it.rootUuid }?.slug,
+        subcategories = categories
             .map { category ->
                 category.categories.mapNotNull { it.slug }
-            }.joinToString { "|" },
+            }.joinToString("|") { it.joinToString("|") },
+        saleCode = null,
         shopId = shopId,
-        shopCountryCode = shop?.address?.countryCode,
+        shipsFromCountryCode = shop?.address?.countryCode,
+        bumpKey = null,
     )
 
     return ListingItem(
-        uuid = id,
-        photoUrl = primaryPhotoSmallUrl.orEmpty(),
+        id = id,
+        imageUrl = primaryPhotoSmallUrl.orEmpty(),
         title = title,
         condition = condition.toConditionText(contextDelegate),
-        price = buyerPrice?.let { priceFormatter.format(contextDelegate.context, it) } ?: "",
-        comparison = toPriceComparison(priceFormatter, contextDelegate),
-        banner = bannerType,
-        eyebrow = getEyebrow(bumped = isBumped, bannerType = bannerType, isLive = isLive),
+        listingPrice = buyerPrice?.let { priceFormatter.format(contextDelegate.context, it) } ?: "",
+        priceComparison = toPriceComparison(priceFormatter, contextDelegate),
+        bannerType = bannerType,
+        eyebrow = isBumped.getEyebrow(bannerType = bannerType, isLive = isLive),
         discountPercentage = discountPercentage,
         discountText = discountText,
         isBrandNew = isBrandNew,
-        isLiveInspirationItem = isLive,
-        isOutletItem = isUsOutlet,
+        isLive = isLive,
+        isUsOutlet = isUsOutlet,
         isWatched = isWatched,
         isInCart = isInCart,
-        hasFreeShipping = shipping?.isFreeShipping == true,
+        isFreeShipping = shipping?.isFreeShipping == true,
         isGreatValue = isGreatValue,
-        category = originCountryCode?.let { countryProvider.getCountry(countryCode = it) },
+        shippingFromLocation = originCountryCode?.let { countryProvider.getCountry(code = it) },
         analytics = analytics,
         extensions = listOfNotNull(certifiedPreOwned?.toCPOExtension())
     )
@@ -79,8 +83,8 @@ private fun ListingInfoCPO.toCPOExtension(): ListingItemExtension.CertifiedPreOw
         null
     } else {
         ListingItemExtension.CertifiedPreOwned(
-            iconUrl = badgeIconUrlSvg,
-            actionText = title
+            badgeIconUrl = badgeIconUrlSvg,
+            title = title
         )
     }
 }
@@ -90,7 +94,7 @@ private fun ListingInfo.toPriceComparison(priceFormatter: Price.Formatter, conte
     originalPrice ?: return null
 
     return ListingPriceComparison.OriginalPrice(
-        original = originalPrice?.let { priceFormatter.format(contextDelegate.context, it) }.orEmpty(),
-        discount = ribbon.display.orEmpty(),
+        originalPrice = originalPrice?.let { priceFormatter.format(contextDelegate.context, it) }.orEmpty(),
+        originalPriceDesc = ribbon.display.orEmpty(),
     )
 }

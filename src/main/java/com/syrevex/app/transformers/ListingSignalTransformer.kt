@@ -6,8 +6,8 @@ import com.syrevex.autogen_data.generated.models.ReverbSignalsSignalName
 import com.syrevex.data.models.ListingSignal
 
 /**
- * A missing title becomes an empty string. The other optional fields stay null, and url is null
- * whenever link is absent.
+ * A missing title becomes an empty string. The other optional fields stay null, and deepLink is
+ * null whenever link is absent.
  */
 fun IReverbSignalsSignal.toListingSignal() =
     ListingSignal(
@@ -15,10 +15,10 @@ fun IReverbSignalsSignal.toListingSignal() =
         name = name.toListingSignalName(),
         title = title.orEmpty(),
         subtitle = subtitle,
-        tooltipText = tooltipText,
-        icon = icon,
-        iconDark = iconDark,
-        url = link?.url
+        toolTip = tooltipText,
+        iconUrl = icon,
+        iconDarkUrl = iconDark,
+        deepLink = link?.url
     )
 
 /**

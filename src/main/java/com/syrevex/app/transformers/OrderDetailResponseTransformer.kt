@@ -21,13 +21,13 @@ fun OrderDetailResponse.toOrderDetails(
     // Missing identifiers and URLs become empty strings, and missing enums become UNKNOWN, so the
     // result has no nulls in those fields.
     return OrderDetails(
-        id = this.order.orderNumber?.toString() ?: "",
-        status = this.order.status.transform(),
-        type = this.order.orderType?.let { transform(it) }
+        orderNumber = this.order.orderNumber?.toString() ?: "",
+        orderStatus = this.order.status.transform(),
+        orderType = this.order.orderType?.let { transform(it) }
             ?: OrderType.UNKNOWN,
-        shipmentStatus = this.order.shipmentStatus?.toOrderShipmentStatus()
+        currentShipmentStatus = this.order.shipmentStatus?.toOrderShipmentStatus()
             ?: OrderShipmentStatus.UNKNOWN,
-        shipmentDate = contextDelegate.getString(
+        shipmentDateText = contextDelegate.getString(
             R.string.order_detail_shipment_status_shipment_date,
             dateFormat.format(
                 contextDelegate.getContext(),
@@ -35,19 +35,19 @@ fun OrderDetailResponse.toOrderDetails(
             )
         ),
         isLocalPickup = this.order.isLocalPickup,
-        isRelistable = (this.order.listing as? RqlListingModel)?.orders?.lastOrderIsRelistable ?: false,
+        lastOrderIsRelistable = (this.order.listing as? RqlListingModel)?.orders?.lastOrderIsRelistable ?: false,
         listingId = this.order.listing.id?.toString() ?: "",
         listingTitle = this.order.listing.title?.toString() ?: "",
         listingState = (this.order.listing as? RqlListingModel)?.listingState?.toString()?.toListingState() ?: ListingState.UNKNOWN,
-        hasInventory = (this.order.listing as? RqlListingModel)?.hasInventory() ?: false,
+        listingHasInventory = (this.order.listing as? RqlListingModel)?.hasInventory() ?: false,
         purchaseShippingLabelWebUrl = this.order.purchaseShippingLabelWebUrl ?: "",
-        shipmentLabelUrl = this.order.shippingLabelUrl ?: "",
-        shipmentTrackingUrl = this.order.webTrackingUrl?.toString() ?: "",
+        shippingLabelUrl = this.order.shippingLabelUrl ?: "",
+        webTrackingUrl = this.order.webTrackingUrl?.toString() ?: "",
         payoutStatusSteps = this.order.payoutStatusSteps,
-        sellerFundsAvailableToWithdraw = this.me?.walletBalance != null,
-        isOrderPayoutStatusPaymentInitiated = this.order.payoutDetails?.status == PayoutStatus.PAYMENT_INITIATED,
-        maskedTrnNumber = this.myDirectCheckoutProfile?.maskedNameSummary,
-        sellerPayoutDestination = if(this.order.paymentMethod == PaymentMethod.PAYPAL || this.order.paymentMethod == PaymentMethod.PAYPAL_MANUAL)
+        isWalletAvailable = this.me?.walletBalance != null,
+        isPayoutInitiated = this.order.payoutDetails?.status == PayoutStatus.PAYMENT_INITIATED,
+        maskedPayoutSummary = this.myDirectCheckoutProfile?.maskedNameSummary,
+        payoutDestination = if(this.order.paymentMethod == PaymentMethod.PAYPAL || this.order.paymentMethod == PaymentMethod.PAYPAL_MANUAL)
             PayoutDestination.PAYPAL
         else
             this.order.payoutDetails?.destination ?: PayoutDestination.UNKNOWN

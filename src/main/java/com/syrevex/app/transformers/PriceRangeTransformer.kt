@@ -29,7 +29,7 @@ private fun IReverbPricingMoney.toRecommendedPrice(): Pricing? {
         // To be safe, won't handle money that lacks these fields.
         Pricing(
             amount = amount!!,
-            amountCurrency = currency!!,
+            currency = currency!!,
             amountCents = amountCents ?: 0,
             display = display
         )

@@ -9,7 +9,7 @@ import com.syrevex.data.models.Pricing
  */
 fun Price.toPricePostModel(): ICoreApimessagesMoney = Pricing(
     amount = amount!!,
-    amountCurrency = currency,
+    currency = currency,
     amountCents = amountCents,
     display = null
 )

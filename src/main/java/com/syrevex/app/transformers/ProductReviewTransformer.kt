@@ -6,19 +6,19 @@ import com.syrevex.data.models.ProductReview
 
 fun List<ListingDetails_Listing.ReviewsModel>.transform(): List<ProductReview> {
     return this.map {
-        // Missing title, body, reviewer or date become empty strings, and every mapped review is
-        // non-optimistic; an empty list maps to empty.
+        // Missing title, body, reviewer or date become empty strings, and no mapped review starts
+        // out reported; an empty list maps to empty.
         ProductReview(
             id = it.id,
             title = it.title ?: "",
             body = it.body ?: "",
-            reviewer = it.reviewer?.shortname ?: "",
-            createdDate = it.createdAt?.toFormattedDateString() ?: "",
+            reviewerName = it.reviewer?.shortname ?: "",
+            datePosted = it.createdAt?.toFormattedDateString() ?: "",
             rating = it.rating,
             voteCount = it.voteCount,
-            myReview = it.isMyReview,
-            verified = it.verified,
-            optimistic = false
+            isMyReview = it.isMyReview,
+            isVerified = it.verified,
+            wasReported = false
         )
     }
 }

@@ -61,16 +61,16 @@ fun OrderInfo.toPurchaseDetails(
         }
     return PurchaseDetails(
         orderNumber = this.orderNumber?.toString() ?: "",
-        orderType = orderStatus,
-        orderDetailType = this.orderType?.transform() ?: OrderType.UNKNOWN,
+        orderStatus = orderStatus,
+        orderType = this.orderType?.transform() ?: OrderType.UNKNOWN,
         listingId = this.listing?.id ?: "",
         currentShipmentStatus = orderShipmentStatus,
         deliveredStatusText = deliveredStatusText,
         shipmentDateText = shipmentDateText,
         canBeResold = this.canBeResold(),
-        listingPriceText = listingPriceText ?: "",
+        priceRecommendationRange = listingPriceText ?: "",
         webTrackingUrl = this.webTrackingUrl ?: "",
-        productId = this.listing?.product?.id,
+        cspId = this.listing?.product?.id,
     )
 }
 

@@ -30,10 +30,10 @@ private fun IReverbPricingMoney.toRecommendedPrice(): Pricing? {
             amount = this.amount!!,
             currency = this.currency!!,
             amountCents = this.amountCents?.toInt() ?: 0,
-            amountDisplay = this.display
+            display = this.display
         )
     } catch (e: NullPointerException) {
-        logException(e, shouldReport = false) {
+        logException(e, crashReport = false) {
             "Didn't have required fields for recommended price"
         }
         null
