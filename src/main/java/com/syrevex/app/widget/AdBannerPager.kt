@@ -59,14 +59,14 @@ fun AdBannerPager(
             // recompositions.
             AdBanner(
                 creative = ad.creative,
-                onClick = remember(onItemClick, ad) { { onItemClick(ad) } },
+                onBannerClick = remember(onItemClick, ad) { { onItemClick(ad) } },
             )
         }
         // The current page changes mid-swipe, so the dots follow the drag before the pager
         // settles.
         PagerDotIndicatorRow(
             pageCount = items.size,
-            currentPage = pagerState.currentPage,
+            selectedPage = pagerState.currentPage,
             modifier = Modifier.padding(top = spacing_x0_5),
         )
     }

@@ -43,10 +43,10 @@ fun CspCardGridSection(
         GridView(cspItems, { cspItem, modifier ->
             CspCard(
                 cspItem = cspItem,
-                onClick = { onClickCsp(cspItem, cspItems.indexOf(cspItem)) },
+                onCardClick = { onClickCsp(cspItem, cspItems.indexOf(cspItem)) },
                 modifier = modifier
             )
-        }, modifier = Modifier.padding(horizontal = spacing_x0_25, vertical = spacing_x0_5), numberOfItemInRow = CSP_CARDS_PER_ROW, itemSpacing = spacing_x1)
+        }, modifier = Modifier.padding(horizontal = spacing_x0_25, vertical = spacing_x0_5), columns = CSP_CARDS_PER_ROW, spacing = spacing_x1)
     }
 }
 

@@ -47,7 +47,7 @@ fun CspCardLargeRow(
         cspItems.forEachIndexed { index, item ->
             CspCardLarge(
                 cspItem = item,
-                onItemClick = { onCspClick(item, index) },
+                onCardClick = { onCspClick(item, index) },
                 modifier = Modifier
                     .width(
                         dimensionResource(R.dimen.product_csp_card_width)
