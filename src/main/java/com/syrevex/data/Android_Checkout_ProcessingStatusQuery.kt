@@ -98,7 +98,7 @@ class Android_Checkout_ProcessingStatusQuery(
     class Checkout(
       val __typename: String,
       override val id: String,
-      override val paymentErrorMessage: String?,
+      val paymentErrorMessage: String?,
       override val action: Action?,
       override val orderBundle: OrderBundle?
     ) : CheckoutResult {

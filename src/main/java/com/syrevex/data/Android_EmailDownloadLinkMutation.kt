@@ -17,7 +17,7 @@ import com.syrevex.data.type.Input_core_apimessages_DigitalListingSendDownloadEm
  * Present(null), which sends an explicit null.
  */
 data class Android_EmailDownloadLinkMutation(
-  val input: Optional<Input_core_apimessages_DigitalListingSendDownloadEmailRequest>,
+  val input: Optional<Input_core_apimessages_DigitalListingSendDownloadEmailRequest?>,
 ) : Mutation<Android_EmailDownloadLinkMutation.Data> {
 
   override fun rootField(): CompiledField = CompiledField.Builder(

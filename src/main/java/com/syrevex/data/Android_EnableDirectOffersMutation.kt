@@ -68,7 +68,7 @@ data class Android_EnableDirectOffersMutation(
        */
       data class AutoOffer(
         val __typename: String,
-        override val id: String,
+        val id: String,
         override val listingId: String,
         override val percentage: Int?,
         override val price: Price?,
@@ -79,7 +79,7 @@ data class Android_EnableDirectOffersMutation(
          * classes because each one fills a different nested type of AutoOfferModel.
          */
         data class Price(
-          override val __typename: String,
+          val __typename: String,
           override val amount: String,
           override val currency: String,
           override val amountCents: Int,
@@ -89,7 +89,7 @@ data class Android_EnableDirectOffersMutation(
         }
 
         data class ShippingPriceOverride(
-          override val __typename: String,
+          val __typename: String,
           override val amount: String,
           override val currency: String,
           override val amountCents: Int,

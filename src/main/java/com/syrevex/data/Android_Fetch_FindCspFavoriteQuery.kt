@@ -151,7 +151,7 @@ class Android_Fetch_FindCspFavoriteQuery(
        * FavoriteEntity or FindFavoriteResult.Favorite. Every field except __typename may be null.
        */
       class Favorite(
-        override val __typename: String,
+        val __typename: String,
         override val id: String?,
         override val title: String?,
         override val subtitle: String?,

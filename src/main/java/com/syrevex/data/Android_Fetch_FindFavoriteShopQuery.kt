@@ -121,7 +121,7 @@ class Android_Fetch_FindFavoriteShopQuery(
        * so callers must handle any of them being absent.
        */
       class Favorite(
-        override val __typename: String,
+        val __typename: String,
         override val id: String?,
         override val title: String?,
         override val subtitle: String?,

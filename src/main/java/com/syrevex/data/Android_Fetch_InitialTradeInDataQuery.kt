@@ -155,7 +155,7 @@ class Android_Fetch_InitialTradeInDataQuery(
          * description may each be absent.
          */
         class Condition(
-          override val __typename: String,
+          val __typename: String,
           override val conditionUuid: String,
           override val conditionSlug: String?,
           override val displayName: String?,
@@ -194,7 +194,7 @@ class Android_Fetch_InitialTradeInDataQuery(
          * unequal.
          */
         class Price(
-          override val __typename: String,
+          val __typename: String,
           override val amount: String,
           override val currency: String,
           override val amountCents: Int,
@@ -274,7 +274,7 @@ class Android_Fetch_InitialTradeInDataQuery(
        * bands, independently.
        */
       class PriceRecommendation(
-        override val __typename: String,
+        val __typename: String,
         override val conditionUuid: String?,
         override val priceLow: PriceLow?,
         override val priceMiddle: PriceMiddle?,
@@ -286,7 +286,7 @@ class Android_Fetch_InitialTradeInDataQuery(
          * equal to each other.
          */
         class PriceMiddle(
-          override val __typename: String,
+          val __typename: String,
           override val amount: String,
           override val amountCents: Int,
           override val currency: String,
@@ -324,7 +324,7 @@ class Android_Fetch_InitialTradeInDataQuery(
          * which PriceMiddle does not.
          */
         class PriceLow(
-          override val __typename: String,
+          val __typename: String,
           override val amount: String,
           override val amountCents: Int,
           override val currency: String,
@@ -358,7 +358,7 @@ class Android_Fetch_InitialTradeInDataQuery(
         }
 
         class PriceHigh(
-          override val __typename: String,
+          val __typename: String,
           override val amount: String,
           override val amountCents: Int,
           override val currency: String,

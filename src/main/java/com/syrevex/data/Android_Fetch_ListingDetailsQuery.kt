@@ -179,7 +179,7 @@ public data class Android_Fetch_ListingDetailsQuery(
        * analytics.
        */
       data class Condition(
-        override val __typename: String,
+        val __typename: String,
         override val conditionUuid: String,
         override val conditionSlug: String?,
         override val displayName: String?,
@@ -198,7 +198,7 @@ public data class Android_Fetch_ListingDetailsQuery(
         val downloadCount: Int?
       )
       data class Category(
-        override val name: String?,
+        val name: String?,
         override val slug: String?,
         override val root: Boolean?,
         override val children: List<Child?>?
@@ -219,8 +219,8 @@ public data class Android_Fetch_ListingDetailsQuery(
         override val categories: List<Category?>?,
         override val isTradeInEligible: Boolean?,
         override val reviews: Reviews?,
-        override val averageReviewRating: Double?,
-        override val reviewsCount: Int?
+        val averageReviewRating: Double?,
+        val reviewsCount: Int?
       ) : CspEntity, CspProductReviews, ListItemAnalytics.Csp {
         data class Brand(
           override val name: String?
@@ -284,7 +284,7 @@ public data class Android_Fetch_ListingDetailsQuery(
         data class Reviews(
           override val avgRating: Double?,
           override val total: Int?,
-          override val reviews: List<CspProductReviews.Reviews.Review?>?
+          override val reviews: List<Review?>?
         ) : CspProductReviews.Reviews {
           /**
            * Here rating is an Int, while avgRating and averageReviewRating are Doubles.
@@ -314,7 +314,7 @@ public data class Android_Fetch_ListingDetailsQuery(
         val description: String?,
         val tooltipDescription: String?,
         val badgeIconUrl: String?,
-        override val brandName: String?,
+        val brandName: String?,
         val pageUrl: String?,
         val lightModeBrandIconUrl: String?,
         val darkModeBrandIconUrl: String?
@@ -323,7 +323,7 @@ public data class Android_Fetch_ListingDetailsQuery(
         override val buyerPrice: BuyerPrice?
       ) : ListItemAnalytics.AnalyticsPricing {
         data class BuyerPrice(
-          override val __typename: String,
+          val __typename: String,
           override val amount: String,
           override val currency: String,
           override val amountCents: Int,
@@ -827,7 +827,7 @@ public data class Android_Fetch_ListingDetailsQuery(
                  * any change to a field's type must satisfy both interfaces.
                  */
                 data class ShippingPrice(
-                    override val __typename: String,
+                    val __typename: String,
                     override val carrierCalculated: Boolean?,
                     override val destinationPostalCodeNeeded: Boolean?,
                     override val shippingMethod: Core_apimessages_ShippingMethod?,
@@ -841,7 +841,7 @@ public data class Android_Fetch_ListingDetailsQuery(
                      * null.
                      */
                     data class Rate(
-                        override val __typename: String,
+                        val __typename: String,
                         override val amount: String,
                         override val currency: String,
                         override val amountCents: Int,
@@ -881,7 +881,7 @@ public data class Android_Fetch_ListingDetailsQuery(
         override val preferredSeller: Boolean?,
         override val quickResponder: Boolean?,
         override val quickShipper: Boolean?,
-        override val quickShipperSpeed: Core_apimessages_Shop_QuickShipperSpeed?,
+        val quickShipperSpeed: Core_apimessages_Shop_QuickShipperSpeed?,
         val returnPolicy: ReturnPolicy?,
         val user: User?
       ) : ShopBadges {
@@ -907,7 +907,7 @@ public data class Android_Fetch_ListingDetailsQuery(
            */
           data class FeedbackSummary(
             val __typename: String,
-            override val receivedCount: Int?,
+            val receivedCount: Int?,
             override val rollingRatingPercentage: Int?
           ) : com.syrevex.data.fragment.FeedbackSummary {
             companion object
@@ -928,7 +928,7 @@ public data class Android_Fetch_ListingDetailsQuery(
         val __typename: String,
         override val name: Reverb_signals_Signal_Name,
         override val group: Reverb_signals_Signal_Group,
-        override val slot: Reverb_signals_Signal_Slot,
+        val slot: Reverb_signals_Signal_Slot,
         override val title: String,
         override val subtitle: String?,
         override val tooltipText: String?,
@@ -942,9 +942,9 @@ public data class Android_Fetch_ListingDetailsQuery(
          * it.
          */
         data class Link(
-          override val __typename: String,
+          val __typename: String,
           override val url: String,
-          override val text: String
+          val text: String
         ) : Signals.Link {
           companion object
         
@@ -1220,7 +1220,7 @@ public data class Android_Fetch_ListingDetailsQuery(
            * with the other.
            */
           public class NewLowPrice(
-            public override val __typename: String,
+            public val __typename: String,
             public override val amount: String,
             public override val currency: String,
             public override val amountCents: Int,
@@ -1262,7 +1262,7 @@ public data class Android_Fetch_ListingDetailsQuery(
            * compare equal.
            */
           public class UsedLowPrice(
-            public override val __typename: String,
+            public val __typename: String,
             public override val amount: String,
             public override val currency: String,
             public override val amountCents: Int,
@@ -1477,5 +1477,5 @@ public data class Android_Fetch_ListingDetailsQuery(
    * This id identifies this exact document text, so it has to change whenever the document
    * changes.
    */
-  override fun operationId(): String = OPERATION_ID
+  fun operationId(): String = OPERATION_ID
 }

@@ -68,7 +68,7 @@ data class Android_Fetch_ListingsSearchFirstPageQuery(
     data class ListingsSearch(
       val filters: List<Filter?>,
       val autodirected: Boolean?,
-      val eligibleAutodirects: List<String?>?,
+      val eligibleAutodirects: List<com.syrevex.data.type.Reverb_search_Autodirects?>?,
       val correctedTo: String?,
       val correctedFrom: String?,
       val suggestions: List<Suggestion?>?

@@ -760,7 +760,7 @@ class Android_Fetch_OrderBundlesQuery(
             }
 
             class CertifiedPreOwned(
-              override val brandName: String?,
+              val brandName: String?,
             ) : ListItemAnalytics.CertifiedPreOwned {
               override fun toString(): String = "CertifiedPreOwned(brandName=$brandName)"
 

@@ -187,7 +187,7 @@ class Android_Fetch_RecentlyViewedCspsQuery(
            * are non-null here, so only display can be missing.
            */
           class UsedLowPrice(
-            override val __typename: String,
+            val __typename: String,
             override val amount: String,
             override val currency: String,
             override val amountCents: Int,
@@ -222,7 +222,7 @@ class Android_Fetch_RecentlyViewedCspsQuery(
           }
 
           class NewLowPrice(
-            override val __typename: String,
+            val __typename: String,
             override val amount: String,
             override val currency: String,
             override val amountCents: Int,

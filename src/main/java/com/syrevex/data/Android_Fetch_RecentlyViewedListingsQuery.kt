@@ -97,8 +97,10 @@ public data class Android_Fetch_RecentlyViewedListingsQuery(
       public override val state: String?,
       public override val usOutlet: Boolean?,
       public override val watching: Boolean?,
-      public override val certifiedPreOwned: CertifiedPreOwned?,
+      public val certifiedPreOwned: CertifiedPreOwned?,
     ) : RecentlyViewedListingModel {
+      override val certifiedPreOwned_2: ListItemCPO.CertifiedPreOwned?
+        get() = certifiedPreOwned
       public override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is RecentlyViewedListing) return false

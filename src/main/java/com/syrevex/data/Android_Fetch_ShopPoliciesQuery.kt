@@ -201,7 +201,7 @@ class Android_Fetch_ShopPoliciesQuery(
         class ShippingPrice(
           val __typename: String,
           override val carrierCalculated: Boolean?,
-          override val destinationPostalCodeNeeded: Boolean?,
+          val destinationPostalCodeNeeded: Boolean?,
           override val shippingMethod: Core_apimessages_ShippingMethod?,
           override val shippingRegionCode: String?,
           override val regional: Boolean?,
@@ -241,7 +241,7 @@ class Android_Fetch_ShopPoliciesQuery(
            * Inherited from the [PricingModel] type.
            */
           class Rate(
-            override val __typename: String,
+            val __typename: String,
             override val amount: String,
             override val currency: String,
             override val amountCents: Int,

@@ -44,7 +44,7 @@ class Android_MyReverb_WalletQuery() : Query<Android_MyReverb_WalletQuery.Data> 
 
     data class Data(val myDirectCheckoutProfile: MyDirectCheckoutProfile?, val me: Me?) : Query.Data {
 
-        data class MyDirectCheckoutProfile(val maskedNameSummary: String?, val plaidAccountId: String?, val hasAcceptedReverbBankTerms: Boolean?, val profileErrors: List<Any?>?, val payoutMethodEnum: Core_apimessages_DirectCheckoutProfile_PayoutMethod?)
+        data class MyDirectCheckoutProfile(val maskedNameSummary: String?, val plaidAccountId: String?, val hasAcceptedReverbBankTerms: Boolean?, val profileErrors: List<String?>?, val payoutMethodEnum: Core_apimessages_DirectCheckoutProfile_PayoutMethod?)
 
         data class Me(val reverbCredits: List<ReverbCredit?>?, val walletBalance: WalletBalance?, val shop: Shop?) {
 

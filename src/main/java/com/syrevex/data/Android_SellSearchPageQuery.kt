@@ -469,7 +469,7 @@ class Android_SellSearchPageQuery(
   public override 			val amount: String,
   public override 			val amountCents: Int,
   public override 			val currency: String,
-  public override 			val display: String?
+  public val display: String?
             ) : ReverbPrice {
               override fun equals(other: Any?): Boolean {
                 if (this === other) {

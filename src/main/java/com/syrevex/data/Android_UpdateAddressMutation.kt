@@ -14,8 +14,8 @@ import com.syrevex.data.type.Input_core_apimessages_AddressEntry
 
 class Android_UpdateAddressMutation(
   val address: Input_core_apimessages_AddressEntry,
-  val addressId: Optional<String>,
-  val setAsPrimary: Optional<Boolean>,
+  val addressId: Optional<String?>,
+  val setAsPrimary: Optional<Boolean?>,
 ) : Mutation<Android_UpdateAddressMutation.Data> {
 
   override fun rootField(): CompiledField = CompiledField.Builder(
@@ -120,19 +120,19 @@ class Android_UpdateAddressMutation(
        */
       class Address(
         val __typename: String,
-        override val id: String?,
-        override val uuid: String,
-        override val name: String?,
+        val id: String?,
+        val uuid: String,
+        val name: String?,
         override val streetAddress: String,
         override val extendedAddress: String?,
         override val postalCode: String,
-        override val phone: String?,
+        val phone: String?,
         override val region: String,
         override val locality: String,
         override val countryCode: String,
-        override val addressPresent: Boolean?,
-        override val country: Country?,
-        override val displayLocation: String?,
+        val addressPresent: Boolean?,
+        val country: Country?,
+        val displayLocation: String?,
       ) : FullAddress {
         override fun equals(other: Any?): Boolean {
           if (this === other) return true
@@ -209,19 +209,19 @@ class Android_UpdateAddressMutation(
        */
       class Suggestion(
         val __typename: String,
-        override val id: String?,
-        override val uuid: String,
-        override val name: String?,
+        val id: String?,
+        val uuid: String,
+        val name: String?,
         override val streetAddress: String,
         override val extendedAddress: String?,
         override val postalCode: String,
-        override val phone: String?,
+        val phone: String?,
         override val region: String,
         override val locality: String,
         override val countryCode: String,
-        override val addressPresent: Boolean?,
-        override val country: Country?,
-        override val displayLocation: String?,
+        val addressPresent: Boolean?,
+        val country: Country?,
+        val displayLocation: String?,
       ) : FullAddress {
         override fun equals(other: Any?): Boolean {
           if (this === other) return true

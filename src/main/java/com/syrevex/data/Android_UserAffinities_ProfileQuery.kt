@@ -57,10 +57,10 @@ class Android_UserAffinities_ProfileQuery : Query<Android_UserAffinities_Profile
       data class Profile(
         val mpid: String?,
         val topProductType: String?,
-        val topProductTypes: List<Any?>,
-        val topCategories: List<Any?>,
-        val topBrands: List<Any?>,
-        val recentlyViewedCsps: List<Any?>,
+        val topProductTypes: List<String?>,
+        val topCategories: List<String?>,
+        val topBrands: List<String?>,
+        val recentlyViewedCsps: List<String?>,
         val averageOrderValue: Double?,
         val totalListingsCreated: Int?,
         val totalListingsSold: Int?,
@@ -78,8 +78,8 @@ class Android_UserAffinities_ProfileQuery : Query<Android_UserAffinities_Profile
         val buyerFeedbackRating: Double?,
         val mostRecentOrderDate: String?,
         val firstOrderDate: String?,
-        val topProductTypeUuids: List<Any?>,
-        val topCategoryUuids: List<Any?>
+        val topProductTypeUuids: List<String?>,
+        val topCategoryUuids: List<String?>
       )
     }
   }

@@ -23,7 +23,7 @@ object Android_Fetch_HomePageNotificationsQuery_VariablesAdapter {
     if (value.experimentData is com.apollographql.apollo.api.Optional.Present) {
       writer.name("experimentData")
       // experimentData may be absent, null, or a list that contains null entries.
-      com.syrevex.data.type.adapter.Input_core_apimessages_ExperimentData_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.experimentData as Optional.Present<List<Input_core_apimessages_ExperimentData?>?>)
+      com.syrevex.data.type.adapter.Input_core_apimessages_ExperimentData_InputAdapter.obj().nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.experimentData as Optional.Present<List<com.syrevex.data.type.Input_core_apimessages_ExperimentData?>?>)
     }
   }
 }

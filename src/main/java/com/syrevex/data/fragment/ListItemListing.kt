@@ -29,6 +29,9 @@ interface ListItemListing : ListItemAnalytics, ListItemCPO {
 
   val images: List<Image?>?
 
+  override val certifiedPreOwned_2: ListItemCPO.CertifiedPreOwned?
+    get() = certifiedPreOwned as? ListItemCPO.CertifiedPreOwned
+
   public interface Shipping : com.syrevex.data.fragment.Shipping, ListItemAnalytics.Shipping {
     override val localPickupOnly: Boolean?
 

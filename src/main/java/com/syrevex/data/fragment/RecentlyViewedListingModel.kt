@@ -7,7 +7,7 @@ import com.syrevex.data.type.Core_apimessages_Ribbon_Reason
  * where that type is expected.
  */
 interface RecentlyViewedListingModel : ListItemCPO {
-  val categoryUuids: List<String>?
+  val categoryUuids: List<String?>?
 
   val watching: Boolean?
 

@@ -24,12 +24,12 @@ internal class AddressRepository(
      * from "no payload".
      */
     override suspend fun fetchAddressSuggestions(
-        input: String,
-        isoCountryCode: String?,
+        query: String,
+        container: String?,
     ) = apolloClient.query(
         Android_Fetch_AddressSuggestionsQuery(
-            input = input,
-            isoCountryCode = isoCountryCode.apolloOptionalPresentIfNotNull(),
+            textInput = query,
+            containerId = container.apolloOptionalPresentIfNotNull(),
         )
     ).executeOutcome(
         transform = { responseData ->
@@ -49,7 +49,7 @@ internal class AddressRepository(
     override suspend fun fetchAddressDetails(suggestionId: String) =
         apolloClient.mutation(
             Android_Fetch_FullAddressSuggestionMutation(
-                suggestionId = suggestionId
+                containerId = suggestionId
             )
         ).executeOutcome(
             transform = { responseData ->
@@ -78,8 +78,8 @@ internal class AddressRepository(
                 locality = address.locality.apolloOptionalPresentIfNotNull(),
                 countryCode = address.countryCode.apolloOptionalPresentIfNotNull(),
             ),
-            id = addressId.apolloOptionalPresentIfNotNull(),
-            default = isDefault.apolloOptionalPresent()
+            addressId = addressId.apolloOptionalPresentIfNotNull(),
+            setAsPrimary = isDefault.apolloOptionalPresent()
         )
     ).executeOutcome(
         transform = { responseData ->

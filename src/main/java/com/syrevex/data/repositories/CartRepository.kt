@@ -35,13 +35,13 @@ class CartRepository(
 
     override suspend fun editCart(cartItemId: String, quantity: Int) = apolloClient.mutation(
         Android_EditCartMutation(
-            cartItemId = cartItemId,
+            listingId = cartItemId,
             quantity = quantity,
         ),
     ).executeOutcome { it.transform() }
 
     override suspend fun moveItemToWatchList(cartItemId: String) = apolloClient.mutation(
-        Android_MoveCartItemToWatchListMutation(cartItemId = cartItemId),
+        Android_MoveCartItemToWatchListMutation(uuid = cartItemId),
     ).executeOutcome { it.transform() }
 
     override suspend fun fetchCartItemCount() = apolloClient.query(
@@ -53,7 +53,7 @@ class CartRepository(
      * succeeded, not the resulting cart.
      */
     override suspend fun removeCartItemProtectionPlan(cartItemId: String) = apolloClient.mutation(
-        Android_Cart_DeleteProtectionPlanMutation(cartItemId = cartItemId),
+        Android_Cart_DeleteProtectionPlanMutation(cartItemUuid = cartItemId),
     ).executeOutcome { }
 
     /**
@@ -62,7 +62,7 @@ class CartRepository(
      */
     override suspend fun addCartItemProtectionPlan(cartItemId: String, protectionPlanId: String) = apolloClient.mutation(
         Android_Cart_CrupdateProtectionPlanMutation(
-            cartItemId = cartItemId,
+            cartItemUuid = cartItemId,
             protectionPlanId = protectionPlanId,
         ),
     ).executeOutcome { }

@@ -1,26 +1,28 @@
 package com.syrevex.data.repositories
 
 
-import com.syrevex.data.fragment.Address
 import com.syrevex.data.Outcome
+import com.syrevex.data.models.AddressSuggestion
 import com.syrevex.data.models.FullAddress
+import com.syrevex.data.models.FullAddressSuggestion
+import com.syrevex.data.models.UpdatedAddress
 
 interface IAddressRepository {
-    suspend fun fetchAddressDetails(addressId: String): Outcome<com.syrevex.data.models.Address>
+    suspend fun fetchAddressDetails(suggestionId: String): Outcome<FullAddressSuggestion>
 
     /**
-     * countryCode may be null, and the list inside a successful Outcome may also be null.
+     * container may be null: then the suggestions are for the query text alone.
      */
     suspend fun fetchAddressSuggestions(
         query: String,
-        countryCode: String?
-    ): Outcome<List<com.syrevex.data.models.Address>?>
+        container: String?
+    ): Outcome<List<AddressSuggestion>>
 
-    suspend fun acceptAddressSuggestion(suggestionId: String): Outcome<com.syrevex.data.models.Address>
+    suspend fun acceptAddressSuggestion(suggestionId: String): Outcome<Unit>
 
     suspend fun updateAddress(
         address: FullAddress,
-        addressId: String,
-        prioritize: Boolean
-    ): Outcome<com.syrevex.data.models.Address>
+        addressUuid: String?,
+        setAddressAsPrimary: Boolean
+    ): Outcome<UpdatedAddress>
 }

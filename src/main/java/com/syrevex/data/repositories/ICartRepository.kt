@@ -1,33 +1,29 @@
 package com.syrevex.data.repositories
 
 
-import com.syrevex.data.models.CartItem
+import com.syrevex.data.models.Cart
+import com.syrevex.data.models.EditCartResponse
+import com.syrevex.data.models.ShopCoupon
 import com.syrevex.data.Outcome
 interface ICartRepository {
 
-    suspend fun fetchCart(isSelectedRequest: Boolean): Outcome<CartRefreshAndroid>
+    suspend fun fetchCart(isSelectedRequest: Boolean): Outcome<Cart>
 
-    suspend fun fetchCartCoupons(): Outcome<List<Coupon>?>
+    suspend fun fetchCartCoupons(): Outcome<List<ShopCoupon>>
 
     suspend fun editCart(
         listingId: String,
         quantity: Int
-    ): Outcome<com.syrevex.data.models.Cart>
+    ): Outcome<EditCartResponse>
 
-    /**
-     * The returned list may contain null entries.
-     */
-    suspend fun moveItemToWatchList(listingId: String): Outcome<List<Listing?>>
+    suspend fun moveItemToWatchList(cartItemId: String): Outcome<EditCartResponse>
 
     suspend fun fetchCartItemCount(): Outcome<Int>
 
     suspend fun addCartItemProtectionPlan(
-        cartItemId: String,
-        coverageId: String
-    ): Outcome<CartItem>
+        cartItemUuid: String,
+        protectionPlanId: String
+    ): Outcome<Unit>
 
-    /**
-     * Removal takes only the cart item id; no coverageId is needed, unlike adding.
-     */
-    suspend fun removeCartItemProtectionPlan(cartItemId: String): Outcome<CartItem>
+    suspend fun removeCartItemProtectionPlan(cartItemUuid: String): Outcome<Unit>
 }

@@ -8,8 +8,8 @@ import com.syrevex.data.type.Core_apimessages_FindAddressAutocompleteSuggestions
  * Returns null for any type other than ADDRESS or CONTAINER, including null, and when id or text
  * is missing. A return inside an argument leaves the whole function.
  */
-internal fun Android_Fetch_AddressSuggestionsQuery.Data.FindAddressAutocompleteSuggestions.Suggestion.transform(): AddressSuggestion? =
-    AddressSuggestion(
+internal fun Android_Fetch_AddressSuggestionsQuery.Data.FindAddressAutocompleteSuggestions.Suggestion.transform(): AddressSuggestion? {
+    return AddressSuggestion(
         type =
             when (type) {
                 Core_apimessages_FindAddressAutocompleteSuggestionsResponse_SuggestionType.ADDRESS -> AddressSuggestion.Type.ADDRESS
@@ -17,5 +17,6 @@ internal fun Android_Fetch_AddressSuggestionsQuery.Data.FindAddressAutocompleteS
                 else -> return null
             },
         id = id ?: return null,
-        summary = text ?: return null,
+        addressText = text ?: return null,
     )
+}

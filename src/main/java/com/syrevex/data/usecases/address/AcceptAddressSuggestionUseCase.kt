@@ -1,17 +1,16 @@
 package com.syrevex.data.usecases.address
 
-import com.syrevex.data.ReverbResult
-import com.syrevex.data.models.FullAddressSuggestion
+import com.syrevex.data.Outcome
 import com.syrevex.data.repositories.IAddressRepository
 import com.syrevex.data.usecases.BaseUseCase
 
 class AcceptAddressSuggestionUseCase(
     private val addressRepository: IAddressRepository,
-) : BaseUseCase<String, ReverbResult<FullAddressSuggestion>>() {
+) : BaseUseCase<String, Outcome<Unit>>() {
     /**
      * The suggestion string goes straight to the repository, and any failure comes back unchanged.
      */
-    override suspend fun execute(suggestion: String): ReverbResult<FullAddressSuggestion> {
+    override suspend fun execute(suggestion: String): Outcome<Unit> {
         return addressRepository.acceptAddressSuggestion(suggestion)
     }
 }

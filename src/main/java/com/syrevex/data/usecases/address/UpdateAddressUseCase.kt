@@ -1,6 +1,7 @@
 package com.syrevex.data.usecases.address
 
-import com.syrevex.data.ReverbResult
+import com.syrevex.data.Outcome
+import com.syrevex.data.models.UpdatedAddress
 import com.syrevex.data.models.FullAddress
 import com.syrevex.data.repositories.IAddressRepository
 import com.syrevex.data.usecases.BaseUseCase
@@ -11,12 +12,12 @@ import com.syrevex.data.usecases.BaseUseCase
  */
 class UpdateAddressUseCase(
     private val addressRepository: IAddressRepository,
-) : BaseUseCase<UpdateAddressUseCase.Input, ReverbResult<Unit>>()  {
+) : BaseUseCase<UpdateAddressUseCase.Input, Outcome<UpdatedAddress>>()  {
 
     /**
      * Same repository call as AddAddressUseCase, but with a real uuid instead of null.
      */
-    override suspend fun execute(input: Input): ReverbResult<Unit> {
+    override suspend fun execute(input: Input): Outcome<UpdatedAddress> {
         return addressRepository.updateAddress(
             address = input.address,
             addressUuid = input.addressUuid,

@@ -1,11 +1,12 @@
 package com.syrevex.data.usecases.cart
 
+import com.syrevex.data.Outcome
 import com.syrevex.data.repositories.ICartRepository
 import com.syrevex.data.usecases.BaseUseCase
 
 class AddProtectionPlanUseCase(
     private val cartRepository: ICartRepository,
-) : BaseUseCase<AddProtectionPlanUseCase.Input>() {
+) : BaseUseCase<AddProtectionPlanUseCase.Input, Outcome<Unit>>() {
     data class Input(
         val cartItemUuid: String,
         val protectionPlanId: String,

@@ -1,5 +1,7 @@
 package com.syrevex.data.usecases.cart
 
+import com.syrevex.data.Outcome
+import com.syrevex.data.models.EditCartResponse
 import com.syrevex.data.repositories.ICartRepository
 import com.syrevex.data.usecases.BaseUseCase
 import kotlinx.coroutines.Dispatchers
@@ -7,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class EditCartUseCase(
     private val repository: ICartRepository,
-) : BaseUseCase<EditCartUseCase.Input>() {
+) : BaseUseCase<EditCartUseCase.Input, Outcome<EditCartResponse>>() {
 
     /**
      * Every case becomes one editCart call. Delete sends quantity 0, and Add defaults to 1.

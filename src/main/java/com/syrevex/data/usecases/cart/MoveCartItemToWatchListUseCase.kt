@@ -1,6 +1,7 @@
 package com.syrevex.data.usecases.cart
 
 import com.syrevex.data.Outcome
+import com.syrevex.data.models.EditCartResponse
 import com.syrevex.data.repositories.ICartRepository
 import com.syrevex.data.usecases.BaseUseCase
 
@@ -9,12 +10,12 @@ import com.syrevex.data.usecases.BaseUseCase
  * outcome unchanged.
  */
 class MoveCartItemToWatchListUseCase(private val repository: ICartRepository) :
-    BaseUseCase<MoveCartItemToWatchListUseCase.CartItemUuid, Outcome<Unit>>() {
+    BaseUseCase<MoveCartItemToWatchListUseCase.CartItemUuid, Outcome<EditCartResponse>>() {
 
     @JvmInline
     value class CartItemUuid(val uuid: String)
 
-    override suspend fun execute(input: CartItemUuid): Outcome<Unit> {
+    override suspend fun execute(input: CartItemUuid): Outcome<EditCartResponse> {
         return repository.moveItemToWatchList(input.uuid)
     }
 }
