@@ -23,15 +23,15 @@ fun Android_UpdateAddressMutation.Data.transform() = UpdatedAddress(
                 region = it.region,
                 locality = it.locality,
                 countryCode = it.countryCode,
-                formatted = it.formatWithoutName(),
+                displayShippingAddressFormatted = it.formatWithoutName(),
             )
         }!!,
-    suggestedAddress = this
+    verifiedSuggestion = this
         .updateMyAddress
         ?.suggestion
         ?.let {
             // The suggestion has no name or phone of its own, so these are copied from the saved
-            // address. A missing suggestion leaves suggestedAddress null.
+            // address. A missing suggestion leaves verifiedSuggestion null.
             FullAddress(
                 uuid = it.uuid,
                 name = this@transform.updateMyAddress?.address?.name.orEmpty(),
@@ -42,7 +42,7 @@ fun Android_UpdateAddressMutation.Data.transform() = UpdatedAddress(
                 region = it.region,
                 locality = it.locality,
                 countryCode = it.countryCode,
-                formatted = it.formatWithoutName(),
+                displayShippingAddressFormatted = it.formatWithoutName(),
             )
         },
 )
