@@ -57,9 +57,6 @@ class ApiServerStandIn(private val dataFolder: File? = null) : AutoCloseable {
         restAnswers["${method.uppercase()} ${path.trimStart('/')}"] = Answer(status, json)
     }
 
-    /** The GraphQL operations received, by name, in order. */
-    fun operations(): List<String> = received.mapNotNull { it.operationName }
-
     private fun answer(request: RecordedRequest): MockResponse {
         val method = request.method
         val url = request.url
