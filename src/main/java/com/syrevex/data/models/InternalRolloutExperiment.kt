@@ -12,5 +12,6 @@ enum class InternalRolloutExperiment(
     RecaptchaSignUp("android_recaptcha_signup"),
     Sprig("android_sprig"),
     ServerDriveHomepage("android_sdh"),
+    Discover("android_discover"),
     SpellCheckAutocorrect("android_spell_check_autocorrect_v2");
 }

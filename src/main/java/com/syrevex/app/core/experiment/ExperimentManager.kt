@@ -57,6 +57,8 @@ class ExperimentManager(
         get() = isExperimentEnabled(InternalRolloutExperiment.ServerDriveHomepage)
     override val recaptchaSignUpEnabled: Boolean
         get() = isExperimentEnabled(InternalRolloutExperiment.RecaptchaSignUp)
+    val discoverEnabled: Boolean
+        get() = isExperimentEnabled(InternalRolloutExperiment.Discover, enabledByDefault = true)
 
     /**
      * @return A map of the active experiments' names mapped to their values as Integers

@@ -25,7 +25,9 @@ import com.syrevex.app.core.routing.FragmentKey
 import com.syrevex.app.core.routing.ScreenKeyFactory
 import com.syrevex.app.core.viewmodel.LocalePreferencesSnackbarViewModel
 import com.syrevex.app.feature.discover.DiscoverScreen
-import com.syrevex.app.feature.homepage.ui.HomePageScreen
+import com.syrevex.app.feature.legacyhomepage.HomePageUIEvent
+import com.syrevex.app.feature.legacyhomepage.HomePageViewModel
+import com.syrevex.app.feature.legacyhomepage.ui.LegacyHomePageScreen
 import com.syrevex.app.util.InAppUpdates
 import com.syrevex.reporting.ISprigFacade
 import com.syrevex.ui.theme.ReverbTheme
@@ -48,7 +50,7 @@ fun HomePage(
     if (manager.discoverEnabled) {
         DiscoverScreen(modifier.testTag("Discover"))
     } else {
-        HomePageScreen(modifier.testTag("HomePage"))
+        LegacyHomePageScreen(modifier.testTag("HomePage"))
     }
 }
 
@@ -96,7 +98,7 @@ class HomePageFragment : BaseFragment(), Scrollable {
                         if (experimentManager.discoverEnabled) {
                             DiscoverScreen()
                         } else {
-                            HomePageScreen()
+                            LegacyHomePageScreen()
                         }
                     }
                 }
