@@ -32,6 +32,8 @@ import com.syrevex.app.feature.conversations.ConversationsScreenKey
 import com.syrevex.app.feature.favorites.FavoritesFragment
 import com.syrevex.app.feature.mylistings.MyListingsFragment
 import com.syrevex.app.feature.myreverb.MyReverbViewState
+import com.syrevex.app.feature.myreverb.ui.MyReverbBuyingSellingSections
+import com.syrevex.app.feature.myreverb.ui.MyReverbHeader
 import com.syrevex.app.feature.ordersandpurchases.OrdersAndPurchasesFragment
 import com.syrevex.app.feedback.FeedbackViewPagerFragment
 import com.syrevex.app.login.LoginActivity
@@ -128,7 +130,7 @@ class MyReverbFragmentViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), if (accountAlertViewModels.value.isEmpty()) GONE else VISIBLE)
 
     val headerBridgeWrapper: ComposeViewBridge = ComposeViewBridge { MyReverbHeader() }
-    val buyerSellerBridgeWrapper: ComposeViewBridge = ComposeViewBridge { MyReverbBuyerSellerSection() }
+    val buyerSellerBridgeWrapper: ComposeViewBridge = ComposeViewBridge { MyReverbBuyingSellingSections() }
 
     /**
      * Read on every call, so it reflects the current shipping region. Only US shipping regions
@@ -149,31 +151,31 @@ class MyReverbFragmentViewModel(
                 // ratingPercentage is scaled to five stars, e.g. 0.8 gives 4.0. An account without
                 // a shop gets 0.
                 state.copy(
-                    rating = (((account.shop?.ratingPercentage ?: 0.0f) * 5.0f)),
-                    fullName = account.fullName,
-                    avatar = account.avatar.orEmpty(),
+                    userRating = (((account.shop?.ratingPercentage ?: 0.0f) * 5.0f)).toDouble(),
+                    userName = account.fullName,
+                    userAvatarUrl = account.avatar.orEmpty(),
                 )
             }
 
             // Reads authentication directly from the provider rather than waiting for the flow.
             MyReverbViewAction.Initialize -> {
                 state.copy(
-                    authenticated = authProvider.isUserAuthenticated()
+                    isUserAuthenticated = authProvider.isUserAuthenticated()
                 )
             }
 
             is MyReverbViewAction.UserAuthChange -> state.copy(
-                authenticated = action.authenticated
+                isUserAuthenticated = action.authenticated
             )
 
             is MyReverbViewAction.CountsUpdated -> {
                 val counts = action.counts
                 state.copy(
-                    sellerOrdersActionableTotal = counts.sellerOrdersActionableTotal,
-                    unpaidOrdersCount = counts.unpaidOrdersCount,
-                    outstandingFeedbackCount = counts.outstandingFeedbackCount,
-                    unreadMessagesCount = counts.unreadMessagesCount,
-                    activeOffersCount = counts.activeOffersCount,
+                    ordersBadgeCount = counts.sellerOrdersActionableTotal,
+                    purchasesBadgeCount = counts.unpaidOrdersCount,
+                    feedbackBadgeCount = counts.outstandingFeedbackCount,
+                    messagesBadgeCount = counts.unreadMessagesCount,
+                    offersBadgeCount = counts.activeOffersCount,
                 )
             }
         }
@@ -198,7 +200,7 @@ class MyReverbFragmentViewModel(
 
     fun onSettingsClick() = sendNavigationEvent(key = AccountFragment.ScreenKey())
 
-    fun onShopClick() = sendNavigationEvent(key = ShopDetailFragment.ScreenKey(isOwnShop = true))
+    fun onShopClick() = sendNavigationEvent(key = ShopDetailFragment.ScreenKey(isMyShop = true))
 
     fun onBuyGiftCardClick() {
         eventChannel.trySend(Event.BuyGiftCardClick)
@@ -248,18 +250,20 @@ class MyReverbFragmentViewModel(
     private fun requestAccount() = viewModelScope.launch {
         // Only Success updates settings, the account and the saved user data. Any other result
         // leaves the previous account in place.
-        when (val response = legacyAccountRepository.fetchAccountSuspended(showSpinner = true)) {
+        when (val response = legacyAccountRepository.fetchAccountSuspended(bypassCache = true)) {
             is Success -> {
                 // Settings are updated before the account is emitted to accountFlow.
                 userSettings.setSettingsFromAccountInfo(response.data)
                 accountFlow.emit(response.data)
                 authProvider.saveUserData(response.data)
             }
+            else -> Unit
         }
 
         // Runs after the account fetch whatever its result. A failure is only logged.
         when (accountRepository.fetchAccountServiceProviders()) {
             is Failure -> logcat(ERROR) { contextDelegate.getString(R.string.error_fetching_service_provider) }
+            else -> Unit
         }
     }
 

@@ -120,7 +120,7 @@ class SavedSearchesViewModel(
             feedEnabled = entity.feedEnabled,
             emailEnabled = entity.emailEnabled,
             queryParams = entity.queryParams,
-            null,
+            shopId = null,
         )
 
         val snackbarState = when (result) {

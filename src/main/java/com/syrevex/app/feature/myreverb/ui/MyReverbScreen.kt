@@ -141,7 +141,7 @@ private fun MyReverbSectionItem(
             painter = painterResource(id = icon),
             contentDescription = null,
             modifier = Modifier.padding(top = spacing_x1, end = spacing_x1, bottom = spacing_x1),
-            tint = Cadence.colors.iconPrimary
+            tint = Cadence.colors.icon.primary
         )
         // The weighted name takes all leftover width, pushing the `Badge` to the row's end edge
         // even when the badge is absent.
@@ -171,7 +171,7 @@ fun MyReverbHeader(
 ) {
     // Only the logged-out branch drops `state`, so the other fields are not read until
     // `userAuthenticated` is true.
-    if (state.userAuthenticated) {
+    if (state.isUserAuthenticated) {
         MyReverbLoggedInHeader(state, handleUIEvent, modifier)
     } else {
         MyReverbLoggedOutHeader(handleUIEvent, modifier)
@@ -209,7 +209,7 @@ internal fun MyReverbLoggedInHeader(
                 // `placeholder` shows while the image loads and `fallback` shows when `avatarUrl`
                 // is null, so the avatar slot keeps its size either way.
                 AsyncImage(
-                    model = state.avatarUrl,
+                    model = state.userAvatarUrl,
                     contentDescription = null,
                     modifier = Modifier
                         .align(CenterVertically)
@@ -239,7 +239,7 @@ internal fun MyReverbLoggedInHeader(
                     Row(
                         modifier = Modifier
                             .clickable {
-                                onUiEvent(MyReverbUIEvent.UserRatingClicked)
+                                onUiEvent(MyReverbUIEvent.FeedbackClicked)
                             }
                             .padding(top = spacing_x0_25),
                         horizontalArrangement = Arrangement.Start,
@@ -332,7 +332,7 @@ internal fun MyReverbLoggedOutHeader(
             Spacer(modifier = Modifier.padding(spacing_x0_25))
             FilledButton(
                 text = stringResource(id = R.string.log_in),
-                onClick = { onUiEvent(MyReverbUIEvent.LoginClicked) },
+                onClick = { onUiEvent(MyReverbUIEvent.LogInClicked) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .testTag("LoginButton")
@@ -373,7 +373,7 @@ private fun MyReverbSellingSection(
             MyReverbSectionItem(
                 icon = R.drawable.ic_orders,
                 name = stringResource(id = R.string.sold_orders_actionbar_title),
-                onClick = { onUiEvent(MyReverbUIEvent.SoldOrdersClicked) },
+                onClick = { onUiEvent(MyReverbUIEvent.OrdersClicked) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .testTag("Orders"),
@@ -462,12 +462,12 @@ private fun Badge(
             text = count.toString(),
             modifier = modifier
                 .background(
-                    color = Cadence.colors.badgeBackground,
+                    color = Cadence.colors.badge.background,
                     shape = MaterialTheme.shapes.badgeShape
                 )
                 .padding(horizontal = spacing_x0_25, vertical = 0.dp)
                 .testTag("Count"),
-            color = Cadence.colors.badgeText,
+            color = Cadence.colors.badge.text,
             style = ReverbTextStyles.label1
         )
     }
@@ -482,7 +482,7 @@ private fun MyReverbHeaderLoggedInPreview() {
     ReverbTheme {
         MyReverbHeader(
             state = MyReverbViewState(
-                avatarUrl = "",
+                userAvatarUrl = "",
                 userName = "sample_user",
                 userRating = 5.0,
                 messagesBadgeCount = 1,
@@ -490,7 +490,7 @@ private fun MyReverbHeaderLoggedInPreview() {
                 feedbackBadgeCount = 1,
                 ordersBadgeCount = 1,
                 purchasesBadgeCount = 1,
-                userAuthenticated = true
+                isUserAuthenticated = true
             ),
             handleUIEvent = {}
         )
@@ -507,13 +507,13 @@ private fun MyReverbHeaderLoggedOutPreview() {
     ReverbTheme {
         MyReverbHeader(
             MyReverbViewState(
-                userAuthenticated = false,
+                isUserAuthenticated = false,
                 messagesBadgeCount = 0,
                 offersBadgeCount = 0,
                 feedbackBadgeCount = 0,
                 ordersBadgeCount = 0,
                 purchasesBadgeCount = 0,
-                avatarUrl = "",
+                userAvatarUrl = "",
                 userName = "",
                 userRating = 5.0
             ),
