@@ -20,7 +20,7 @@ abstract class ListingConditionViewModel(
     protected open fun getTextSizeRes(): Int = R.dimen.text_10sp
 
     @LayoutRes
-    override fun getExtraInfoLayout() = R.layout.listings_listing_condition_text
+    override val extraInfoLayout = R.layout.listings_listing_condition_text
 
     abstract fun getListingConditionName(): String?
     abstract fun getListingConditionInlineText(): String?

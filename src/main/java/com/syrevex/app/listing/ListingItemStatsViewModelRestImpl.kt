@@ -12,26 +12,26 @@ class ListingItemStatsViewModelRestImpl(private val listing: ListingInfo) : List
 
     private val numberFormat: NumberFormat by inject(NumberFormatQualifier.DEFAULT)
 
-    override fun getStateDescription() = listing.stateDescription
+    override val stateDescription get() = listing.stateDescription
     /**
      * Live listings show stats instead of the state description, so these two visibilities are
      * always opposite.
      */
-    override fun getStateDescriptionVisibility() = if (listing.isLive) View.GONE else View.VISIBLE
-    override fun getStatsContainerVisibility() = if (listing.isLive) View.VISIBLE else View.GONE
+    override val stateDescriptionVisibility get() = if (listing.isLive) View.GONE else View.VISIBLE
+    override val statsContainerVisibility get() = if (listing.isLive) View.VISIBLE else View.GONE
 
     /**
      * Counts go through the injected NumberFormat, so large numbers follow its grouping rules.
      */
-    override fun getViewsCountText() = numberFormat.format(listing.viewCount)
+    override val viewsCountText get() = numberFormat.format(listing.viewCount)
     /**
      * Only a negative count hides the stat; zero is still displayed.
      */
-    override fun getViewsCountVisibility() = if (listing.viewCount >= 0) View.VISIBLE else View.GONE
+    override val viewsCountVisibility get() = if (listing.viewCount >= 0) View.VISIBLE else View.GONE
 
-    override fun getWatchersIconRes() = watchIconProvider.watchersStatIconRes
-    override fun getWatchersCountText() = numberFormat.format(listing.watcherCount)
-    override fun getWatchersCountVisibility() = if (listing.watcherCount >= 0) View.VISIBLE else View.GONE
+    override val watchersIconRes get() = watchIconProvider.watchersStatIconRes
+    override val watchersCountText get() = numberFormat.format(listing.watcherCount)
+    override val watchersCountVisibility get() = if (listing.watcherCount >= 0) View.VISIBLE else View.GONE
 
-    override fun getExtraInfoLayout() = R.layout.listings_listing_list_item_stats
+    override val extraInfoLayout = R.layout.listings_listing_list_item_stats
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.syrevex.app.R
 import com.syrevex.app.core.extension.isGreaterThan
 import com.syrevex.autogen_data.generated.models.IListing
-import com.syrevex.data.extensions.isLive
+import com.syrevex.app.core.extension.isLive
 
 class ListingItemStatsViewModelRqlImpl(
     private val listing: IListing

@@ -4,10 +4,10 @@ import androidx.annotation.ColorInt
 import com.syrevex.app.listing.watch.WatchListingButtonViewModel
 
 interface ListingItemViewModel: ListingGridViewModel {
-    val title: String
+    val title: String?
     val imageUrl: String?
-    val conditionText: String
-    val price: String
+    val conditionText: String?
+    val price: String?
     val originalPrice: String?
     val priceDropText: String?
     val priceBannerText: String?

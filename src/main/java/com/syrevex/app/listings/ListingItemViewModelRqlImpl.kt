@@ -26,19 +26,14 @@ class ListingItemViewModelRqlImpl(
     private val contextDelegate by inject<ContextDelegate>()
     private val countryIndicatorProvider by inject<CountryIndicatorProvider>()
     override val watchListingButtonViewModel =
-        WatchListingButtonViewModelRqlImpl(
-            listingItem,
-            rowType = rowType,
-            onWatchStateChange = onWatchStateChange
-        ).apply {
-            // Reads the current watch state once on creation
-            currentWatchState
+        WatchListingButtonViewModelRqlImpl(onWatchStateChange = onWatchStateChange).apply {
+            setListingItem(listingItem)
         }
 
-    override fun getTitle(): String = listingItem.title
-    override fun getImageUrl(): String? = listingItem.imageUrl
+    override val title: String? get() = listingItem.title
+    override val imageUrl: String? get() = listingItem.imageUrl
 
-    override fun getConditionText(): String? {
+    override val conditionText: String? get() {
         val condition = listingItem.condition
         // A brand-new condition shows its display name alone; any other condition is wrapped in
         // the listing_condition_display string.
@@ -49,39 +44,39 @@ class ListingItemViewModelRqlImpl(
         }
     }
 
-    override fun getPrice(): String? = listingItem.buyerPrice?.display
+    override val price: String? get() = listingItem.buyerPrice?.display
 
     // Red marks a reduced price: it applies whenever an original price is present. A blank
     // original price counts as absent.
-    override fun getPriceTextColor(): Int =
-        if (getOriginalPrice().isNullOrBlank()) {
+    override val priceTextColor: Int get() =
+        if (originalPrice.isNullOrBlank()) {
             contextDelegate.getColor(R.color.text_color_primary)
         } else {
             contextDelegate.getColor(R.color.core_palette_red)
         }
 
-    override fun getOriginalPrice(): String? = listingItem.originalPrice?.display
+    override val originalPrice: String? get() = listingItem.originalPrice?.display
 
     // INVISIBLE rather than GONE, so the original-price view keeps its space even when empty.
-    override fun getOriginalPriceVisibility(): Int =
-        if (getOriginalPrice().isNullOrBlank()) View.INVISIBLE else View.VISIBLE
+    override val originalPriceVisibility: Int get() =
+        if (originalPrice.isNullOrBlank()) View.INVISIBLE else View.VISIBLE
 
-    override fun getPriceDropText(): String? =
+    override val priceDropText: String? get() =
         listingItem.pricing?.ribbon?.display
 
-    override fun getPriceDropVisibility(): Int =
-        if (getPriceDropText().isNullOrBlank()) View.GONE else View.VISIBLE
+    override val priceDropVisibility: Int get() =
+        if (priceDropText.isNullOrBlank()) View.GONE else View.VISIBLE
 
     // Only PRICE_DROP and SALE produce text. Any other or missing reason yields "", which
     // getPriceBannerVisibility turns into GONE.
-    override fun getPriceBannerText(): String =
+    override val priceBannerText: String get() =
         when (listingItem.pricing?.ribbon?.reason) {
             CoreApimessagesRibbonReason.PRICE_DROP -> contextDelegate.getString(R.string.price_drop)
             CoreApimessagesRibbonReason.SALE -> contextDelegate.getString(R.string.sale)
             else -> ""
         }
 
-    override fun getPriceBannerBackgroundColor(): Int =
+    override val priceBannerBackgroundColor: Int get() =
         when (listingItem.pricing?.ribbon?.reason) {
             CoreApimessagesRibbonReason.PRICE_DROP,
             CoreApimessagesRibbonReason.SALE -> contextDelegate.getColor(R.color.sale)
@@ -89,17 +84,17 @@ class ListingItemViewModelRqlImpl(
         }
 
     // Visibility follows the banner text, so it stays consistent with getPriceBannerText.
-    override fun getPriceBannerVisibility(): Int =
-        if (getPriceBannerText().isNotBlank()) View.VISIBLE else View.GONE
+    override val priceBannerVisibility: Int get() =
+        if (priceBannerText.isNotBlank()) View.VISIBLE else View.GONE
 
-    override fun getBumpVisibility(): Int =
+    override val bumpVisibility: Int get() =
         if (listingItem.bumped == true) View.VISIBLE else View.GONE
 
-    override fun getShippingFromText(): String = "$itemLocationFlagEmoji  $shippingFromLocationText"
+    override val shippingFromText: String get() = "$itemLocationFlagEmoji  $shippingFromLocationText"
 
     // Visibility depends only on the flag emoji. With no ships-from country code, or no indicator
     // for it, the whole line is hidden.
-    override fun getShippingFromTextVisibility(): Int =
+    override val shippingFromTextVisibility: Int get() =
         if (itemLocationFlagEmoji.isNullOrBlank()) View.GONE else View.VISIBLE
 
     private val shippingFromLocationText: String

@@ -4,5 +4,5 @@ interface ListingListItemExtraInfoViewModel {
     /**
      * Layout resource id, inflated with data binding and bound to this object.
      */
-    fun getExtraInfoLayout(): Int
+    val extraInfoLayout: Int
 }

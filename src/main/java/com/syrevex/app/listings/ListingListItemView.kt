@@ -51,7 +51,7 @@ class ListingListItemView @JvmOverloads constructor(
             // root's layout params.
             val binding = DataBindingUtil.inflate<ViewDataBinding>(
                 LayoutInflater.from(frameLayout.context),
-                viewModel.getExtraInfoLayout(),
+                viewModel.extraInfoLayout,
                 frameLayout,
                 false
             )

@@ -14,8 +14,7 @@ class SearchListingBumpViewModel(private val listing: IListing) : ListingListIte
     val bumpViewVisibility: Int
         get() = if (listing.bumped == true) View.VISIBLE else View.GONE
 
-    override fun getExtraInfoLayout(): Int {
-        return R.layout.listings_listing_list_item_reverb_bump_inline
-    }
+    override val extraInfoLayout: Int
+        get() = R.layout.listings_listing_list_item_reverb_bump_inline
 
 }

@@ -41,7 +41,9 @@ abstract class FavoriteListingButtonViewModel : BaseObservable(), KoinComponent 
     /**
      * Whether the watch button should be visible for a given listing or not.
      */
-    protected abstract var isWatchButtonEnabled: Boolean
+    protected abstract fun isWatchButtonEnabled(): Boolean
+
+    protected abstract fun setWatchButtonEnabled(isWatchButtonEnabled: Boolean)
 
     /**
      * Whether the watch button is visible in the page.  This is primarily used to control the
@@ -70,7 +72,7 @@ abstract class FavoriteListingButtonViewModel : BaseObservable(), KoinComponent 
      */
     abstract val watchStateAccessibilityLabel: String
 
-    protected abstract val isMyListing: Boolean
+    protected abstract fun isMyListing(): Boolean
 
     abstract fun toggleWatchlist(buttonType: Int): Job
 
@@ -94,12 +96,14 @@ abstract class FavoriteListingButtonViewModel : BaseObservable(), KoinComponent 
         // Sent in both directions, with isWatchlisted telling an add from a remove.
         mParticleFacade.logMParticleProductEvent(
             ListingFavoriteToggle(
-                isWatchlisted = isWatching,
+                addedToFavorites = isWatching,
                 analytics = itemAnalytics,
-                rowType = analyticsComponent.value,
+                component = analyticsComponent.value,
             ),
         )
     }
+
+    protected fun Int.toRowType(): FavoriteListingButtonAnalytics = toRowType(this)
 
     companion object {
         val EVENT_SOURCE = FavoriteEventService.EventSource.LISTING_DETAILS

@@ -43,7 +43,7 @@ class FavoriteListingButtonViewModelRqlImpl(
     // use the watching flag, and null means unwatched.
     private var listing: IListing? by valueChangedObservable(null) {
         isListingWatched = when (it) {
-            is RqlListingItemModel -> it.isCurrentlyWatched()
+            is RqlListingItemModel -> it.isCurrentlyWatched
             null -> false
             else -> it.watching == true
         }

@@ -4,7 +4,7 @@ import com.syrevex.app.R
 import com.syrevex.app.auth.AuthProvider
 import com.syrevex.app.core.binding.ScaledAnimationState
 import com.syrevex.app.core.databindingObservable
-import com.syrevex.app.core.extension.toListingItem
+import com.syrevex.app.transformers.toListingItem
 import com.syrevex.app.core.valueChangedObservable
 import com.syrevex.app.coroutine.SupervisorScope
 import com.syrevex.app.util.ToastPresenter
@@ -44,9 +44,9 @@ public class WatchListingButtonViewModelRqlImpl(
 
     // RQL models answer through isCurrentlyWatched; other items use their watching flag, and a
     // null listing counts as unwatched.
-    private var listing: IListing? by valueChangedObservable(initialValue = null) { listingItem ->
+    private var listing: IListing? by valueChangedObservable<IListing?>(initialVal = null) { listingItem ->
         isListingWatched = if (listingItem is RqlListingItemModel) {
-            listingItem.isCurrentlyWatched()
+            listingItem.isCurrentlyWatched
         } else {
             listingItem?.watching == true
         }
@@ -121,10 +121,10 @@ public class WatchListingButtonViewModelRqlImpl(
             // The current state picks the direction: unwatched sends a favorite, watched sends an
             // unfavorite.
             val fetchOutcome = if (!isListingWatched) {
-                favoriteListingsRepository.favoriteListing(listingId = currentListingId, EVENT_SOURCE)
+                favoriteListingsRepository.favoriteListing(currentListingId, EVENT_SOURCE)
             } else {
                 // The undo callback re-favorites the same listing through undoUnwatch.
-                favoriteListingsRepository.unFavoriteListing(listingId = currentListingId, eventSource = EVENT_SOURCE, onUndoOutcome = ::undoUnwatch)
+                favoriteListingsRepository.unFavoriteListing(currentListingId, EVENT_SOURCE) { undoUnwatch() }
             }
 
             when (fetchOutcome) {
@@ -134,11 +134,7 @@ public class WatchListingButtonViewModelRqlImpl(
                     val watchValue = fetchOutcome.value.watching
                     isListingWatched = watchValue
                     notifyChange()
-                    logWatchEvent(
-                        isWatch = watchValue,
-                        analytics = currentListing.toListingItem().analytics,
-                        rowType = buttonType.toRowType(),
-                    )
+                    logWatchEvent(watchValue, currentListing.toListingItem().analytics, buttonType.toRowType())
                     onWatchStateChange()
                 }
                 is Failure -> {
@@ -174,10 +170,7 @@ public class WatchListingButtonViewModelRqlImpl(
         val currentListing = listing ?: return@launch
         val currentListingId = currentListing.id ?: return@launch
 
-        when (val unwatchOutcome = favoriteListingsRepository.favoriteListing(
-            listingId = currentListingId,
-            eventSource = EVENT_SOURCE,
-        )) {
+        when (val unwatchOutcome = favoriteListingsRepository.favoriteListing(currentListingId, EVENT_SOURCE)) {
             is Success -> {
                 isListingWatched = unwatchOutcome.value.watching
                 notifyChange()

@@ -33,38 +33,25 @@ class RqlListingModel : ListingInfo, KoinComponent {
     val pricing: ListingPricesModel?
     val shopUuid: String?
 
-    override val primaryPhotoSmallUrl: String?
-        get() = images?.firstOrNull()?.source
+    override fun getPrimaryPhotoSmallUrl(): String? = images?.firstOrNull()?.source
     /**
      * Same source as the small URL; null when images is null or empty.
      */
-    override val primaryPhotoThumbnailUrl: String?
-        get() = images?.firstOrNull()?.source
-    override val publishedAt: Date?
-        get() = publishedAtTimestamp?.toDate()
+    override fun getPrimaryPhotoThumbnailUrl(): String? = images?.firstOrNull()?.source
+    override fun getPublishedAt(): Date? = publishedAtTimestamp?.toDate()
     /**
      * Missing counts read as zero, as do watcherCount and offerCount.
      */
-    override val viewCount: Int
-        get() = counts?.views ?: 0
-    override val watcherCount: Int
-        get() = counts?.watchers ?: 0
-    override val offerCount: Int
-        get() = counts?.offers ?: 0
-    override val isWatched: Boolean
-        get() = watching
-    override val originalPrice: Price?
-        get() = pricing?.originalPrice
-    override val buyerPrice: Price?
-        get() = pricing?.buyerPrice
-    override val ribbonDisplay: String?
-        get() = pricing?.ribbon?.display
-    override val product: RqlProductModel?
-        get() = csp
-    override val productId: String?
-        get() = csp?.id
-    override val state: ListingInfo.State?
-        get() = listingState
+    override fun getViewCount(): Int = counts?.views ?: 0
+    override fun getWatcherCount(): Int = counts?.watchers ?: 0
+    override fun getOfferCount(): Int = counts?.offers ?: 0
+    override fun isWatched(): Boolean = watching
+    override fun getOriginalPrice(): Price? = pricing?.originalPrice
+    override fun getBuyerPrice(): Price? = pricing?.buyerPrice
+    override fun getRibbonDisplay(): String? = pricing?.ribbon?.display
+    override fun getProduct(): RqlProductModel? = csp
+    override fun getProductId(): String? = csp?.id
+    override fun getState(): ListingInfo.State? = listingState
 
     constructor() : super() {
         shopUuid = null
