@@ -35,7 +35,7 @@ fun ListingInfo.toListingItem(
     val analytics = ListingItem.Analytics(
         id = id,
         title = title.orEmpty(),
-        loggingPrice = buyerPrice.toPricePostModel(),
+        loggingPrice = buyerPrice?.toPricePostModel(),
         isBrandNew = isBrandNew,
         isCertifiedPreOwned = certifiedPreOwned != null,
         isUsOutlet = isUsOutlet,
@@ -69,7 +69,7 @@ fun ListingInfo.toListingItem(
         isUsOutlet = isUsOutlet,
         isWatched = isWatched,
         isInCart = isInCart,
-        isFreeShipping = shipping?.isFreeShipping == true,
+        isFreeShipping = shipping?.isFreeShipping() == true,
         isGreatValue = isGreatValue,
         shippingFromLocation = originCountryCode?.let { countryProvider.getCountry(code = it) },
         analytics = analytics,

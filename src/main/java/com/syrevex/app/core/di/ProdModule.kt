@@ -44,6 +44,12 @@ import com.syrevex.app.core.api.volley.VolleyFacade
 import com.syrevex.app.core.config.BuildConfigDelegate
 import com.syrevex.app.core.config.RemoteConfigFacade
 import com.syrevex.app.core.experiment.ExperimentManager
+import com.syrevex.data.experimentation.ExperimentFacade
+import com.syrevex.data.experimentation.ExperimentOverrideManager
+import com.syrevex.data.experimentation.IExperimentFacade
+import com.syrevex.data.experimentation.IExperimentOverrideManager
+import com.syrevex.data.services.MParticleWrapper
+import com.syrevex.data.services.MParticleWrapperProd
 import com.syrevex.app.core.image.CloudinaryFacade
 import com.syrevex.app.core.image.CompositeImageSelectionActivityResultFacade
 import com.syrevex.app.core.image.FileSelectionResultContract
@@ -178,6 +184,7 @@ private fun getAnalyticsModule() = module {
     singleOf(::FacebookAnalyticsFacade) { createdAtStart() }
     single { FirebaseAnalyticsFacade(androidContext()) }
     singleOf(::MParticleProdFacade) { bind<MParticleFacade>() }
+    single<MParticleWrapper> { MParticleWrapperProd(get()) }
     single { SiftFacade(get(), get()) }
     // This is a factory, so the auth state, user id and experiment flag are read each time the
     // facade is resolved. A single would keep the values from the first resolution across login
@@ -194,9 +201,12 @@ private fun getAnalyticsModule() = module {
 private fun getSettingsModule() = module {
     factory { LocationPermissionHandler() }
     singleOf(::ExperimentManager)
+    single<IExperimentOverrideManager> { ExperimentOverrideManager(get(named("Default"))) }
+    singleOf(::ExperimentFacade) { bind<IExperimentFacade>() }
     single(createdAtStart = true) { RemoteConfigFacade(get(), get()) }
     singleOf(::AuthProvider)
     singleOf(::UserSettings)
+    single { com.syrevex.app.core.AppSettings.getDefault(androidContext()) }
     single { UserActionItemsManager() }
     single { NotificationPreferencesManager(androidContext()) }
     factory { UserShippingRegion(get(), get(), get()) }

@@ -7,12 +7,12 @@ import org.koin.core.scope.Scope
 
 object ShopDetailFragmentViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
     /**
-     * shopIdentifier and isMyShop are resolved through scope.get() by type, the same way as the
-     * other four arguments.
+     * The fragment passes parametersOf(shopIdentifier, addToFavorites); the other four arguments
+     * come from the scope.
      */
     override operator fun invoke(scope: Scope, params: ParametersHolder): ViewModel = ShopDetailFragmentViewModel(
-        modelIdentifier = scope.get(),
-        addToFavoritesOnLoad = scope.get(),
+        modelIdentifier = params.get(0),
+        addToFavoritesOnLoad = params.get(1),
         contextDelegate = scope.get(),
         authProvider = scope.get(),
         shopRepository = scope.get(),

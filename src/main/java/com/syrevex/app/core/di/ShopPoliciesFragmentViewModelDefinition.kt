@@ -7,12 +7,12 @@ import org.koin.core.scope.Scope
 
 object ShopPoliciesFragmentViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
     /**
-     * ownerType and ownerSlug come from scope.get() by type, with no qualifier to tell same-typed
-     * values apart.
+     * The fragment passes parametersOf(shopId, listingId) by position (listingId may be null); the
+     * rest comes from the scope.
      */
     override operator fun invoke(scope: Scope, params: ParametersHolder): ViewModel = ShopPoliciesFragmentViewModel(
-        shopId = scope.get(),
-        listingId = scope.get(),
+        shopId = params.get(0),
+        listingId = params.get(1),
         contextDelegate = scope.get(),
         fetchShopPoliciesUseCase = scope.get(),
         shippingRegionsResource = scope.get()

@@ -7,12 +7,12 @@ import org.koin.core.scope.Scope
 
 object TradeInPromptViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
     /**
-     * seedInput and isEnabled are looked up by type through scope.get(), like the eligibility use
-     * case after them.
+     * The screen passes parametersOf(input, isTradeIn): the seed input and whether to skip to the
+     * trade-in form when eligible. The use case comes from the scope.
      */
     override operator fun invoke(scope: Scope, params: ParametersHolder): ViewModel = TradeInPromptViewModel(
-        input = scope.get(),
-        skipToTradeInIfEligible = scope.get(),
+        input = params.get(0),
+        skipToTradeInIfEligible = params.get(1),
         fetchInitialTradeInEligibilityUseCase = scope.get()
     )
 }

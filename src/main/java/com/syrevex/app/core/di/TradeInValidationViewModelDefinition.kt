@@ -7,12 +7,11 @@ import org.koin.core.scope.Scope
 
 object TradeInValidationViewModelDefinition : (Scope, ParametersHolder) -> ViewModel {
     /**
-     * tradeInShortUid and cspData are resolved by type through scope.get(), as are both trade-in
-     * use cases.
+     * The screen passes parametersOf(cpId, cspData); both trade-in use cases come from the scope.
      */
     override operator fun invoke(scope: Scope, params: ParametersHolder): ViewModel = TradeInValidationViewModel(
-        cpId = scope.get(),
-        cspData = scope.get(),
+        cpId = params.get(0),
+        cspData = params.get(1),
         fetchFinalEligibility = scope.get(),
         createTradeIn = scope.get()
     )

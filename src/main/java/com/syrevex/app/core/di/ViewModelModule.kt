@@ -138,11 +138,11 @@ val viewModelModule: Module = module {
     viewModelOf(::OrdersAndPurchasesViewModel)
     viewModelOf(::OrderConfirmationViewModel)
     // Parameters are destructured by position, so callers must pass exactly these three in this
-    // order: facade, base URL, then payment method. Passing them in a different order fails when
+    // order: facade, checkout bundle id, then payment method. Passing them in a different order fails when
     // each value is cast to its declared type. All other dependencies come from the container.
     viewModel { (
         payPalFacade: PayPalFacade,
-        websiteBaseUrl: String,
+        checkoutBundleId: String,
         selectedPaymentMethod: PaymentMethod,
     ) ->
         PayPalCheckoutViewModel(
@@ -154,7 +154,7 @@ val viewModelModule: Module = module {
             updateCheckoutShippingMethodUseCase = get(),
             processApprovedPayPalCheckoutUseCase = get(),
             finalizePayPalCheckoutUseCase = get(),
-            checkoutBundleId = websiteBaseUrl,
+            checkoutBundleId = checkoutBundleId,
             payPalType = selectedPaymentMethod,
         )
     }
@@ -175,12 +175,12 @@ val viewModelModule: Module = module {
     viewModelOf(::SellSearchViewModel)
     viewModelOf(::StaticSearchViewModel)
     viewModelOf(::SettingsViewModel)
-    viewModelOf(::ShopDetailFragmentViewModel)
+    viewModel { ShopDetailFragmentViewModelDefinition(this, it) as ShopDetailFragmentViewModel }
     viewModelOf(::ShopEditFragmentViewModel)
-    viewModelOf(::ShopPoliciesFragmentViewModel)
-    viewModelOf(::TradeInPromptViewModel)
+    viewModel { ShopPoliciesFragmentViewModelDefinition(this, it) as ShopPoliciesFragmentViewModel }
+    viewModel { TradeInPromptViewModelDefinition(this, it) as TradeInPromptViewModel }
     viewModelOf(::TradeInFormViewModel)
-    viewModelOf(::TradeInValidationViewModel)
+    viewModel { TradeInValidationViewModelDefinition(this, it) as TradeInValidationViewModel }
     viewModelOf(::TradeInConfirmationViewModel)
     // Arguments are positional and must follow the constructor's order. The caller supplies only
     // the address as the single parameter, and it may be null. The ninth argument resolves the
