@@ -3,7 +3,7 @@ package com.syrevex.data.models
 /**
  * Every home page component must expose both its type and identifier.
  */
-interface HomePageComponent {
-    val componentType: ComponentType
+interface HomePageComponent : DiscoverComponent {
+    override val componentType: ComponentType
     val componentIdentifier: ComponentIdentifier
 }

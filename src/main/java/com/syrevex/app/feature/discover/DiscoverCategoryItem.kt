@@ -2,7 +2,6 @@ package com.syrevex.app.feature.discover
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
 import com.syrevex.app.core.routing.ScreenKey
 import com.syrevex.app.listings.ListingDetailsFragment
 import com.syrevex.app.search.SearchResultsFragment
@@ -21,25 +20,22 @@ internal fun LazyItemScope.DiscoverCategoryItem(
     // Callers must pass a CategoryComponent. Any other DiscoverComponent throws ClassCastException
     // here. A missing subcategory leaves the section title empty.
     val categoryName = (component as CategoryComponent).subcategory?.name
-    val subtitle = stringResource(component.subtitle)
+    val subtitle = component.subtitle
 
-    // The subcategory name fills the CTA string's format argument. An empty string is used when
-    // there is no subcategory.
-    val ctaLabelText = stringResource(component.ctaText, component.subcategory?.name ?: "")
+    val ctaLabelText = component.ctaText
 
     // View-more calls !! on subcategory, so this component must have one whenever view-more is
     // reachable.
     ListingCardsGridSection(
         title = categoryName ?: "",
-        ctaLabel = ctaLabelText,
-        items = component.listings.toImmutableList(),
-        itemsViewType = null,
-        onListingClick = { item, position ->
-            onUiEvent(DiscoverUiEvent.ListingClicked(item, component.componentType, position))
+        viewMoreButtonText = ctaLabelText,
+        listings = component.listings.toImmutableList(),
+        onClickListingCard = { item, position ->
+            onUiEvent(DiscoverUiEvent.ListingClicked(item, component.componentIdentifier, position))
             onNavigationEvent(ListingDetailsFragment.ScreenKey(item.id))
         },
-        onViewMoreClicked = {
-            val type = component.componentType
+        onClickViewMore = {
+            val type = component.componentIdentifier
             onUiEvent(DiscoverUiEvent.ViewMoreClicked(type))
             onNavigationEvent(
                 SearchParentFragment.ScreenKey(

@@ -44,9 +44,12 @@ internal fun LazyItemScope.DiscoverCmsBannerItem(
         }
 
         AdBannerPager(
-            homePageAds = banners,
-            onAdClick = onBannerClick,
-            onAdUrlClick = onAdUrlClick
+            items = banners,
+            onItemDisplay = { onUiEvent(DiscoverUiEvent.AdViewed(homePageAd = it)) },
+            onItemClick = {
+                onBannerClick(it)
+                onAdUrlClick(it)
+            },
         )
     } else {
         // first() throws NoSuchElementException when bannerAds is empty, so at least one ad is
@@ -72,9 +75,12 @@ internal fun LazyItemScope.DiscoverCmsBannerItem(
             }
         }
         HomePageSingleBannerRow(
-            bannerAd = bannerAd,
-            onBannerClick = onBannerClick,
-            onAdUrlClick = onAdUrlClick
+            homePageAd = bannerAd,
+            onAdDisplay = { onUiEvent(DiscoverUiEvent.AdViewed(homePageAd = it)) },
+            onAdClick = {
+                onBannerClick(it)
+                onAdUrlClick(it)
+            },
         )
     }
 }

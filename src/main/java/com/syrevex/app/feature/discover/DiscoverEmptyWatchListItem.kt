@@ -9,7 +9,7 @@ import com.syrevex.app.search.autocomplete.SearchParentFragment
 import com.syrevex.data.models.EmptyWatchListComponent
 
 /**
- * Both callbacks tag their event with this component's type. View-more reports the click first,
+ * Both callbacks tag their event with this component's identifier. View-more reports the click first,
  * then opens search results for new listings.
  */
 @Composable
@@ -21,11 +21,11 @@ internal fun LazyItemScope.DiscoverEmptyWatchListItem(
     HomePageEmptyWatchList(
         onRowDisplay = {
             onUiEvent(
-                DiscoverUiEvent.ComponentViewed(component.componentType),
+                DiscoverUiEvent.ComponentViewed(component.componentIdentifier),
             )
         },
         onViewNewListingsClick = {
-            onUiEvent(DiscoverUiEvent.ViewMoreClicked(component.componentType))
+            onUiEvent(DiscoverUiEvent.ViewMoreClicked(component.componentIdentifier))
             onNavigationEvent(SearchParentFragment.ScreenKey(SearchResultsFragment.SearchInput.NewListings))
         },
     )

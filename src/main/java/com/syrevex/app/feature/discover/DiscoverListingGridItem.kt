@@ -3,7 +3,6 @@ package com.syrevex.app.feature.discover
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.res.stringResource
 import com.syrevex.app.core.routing.ScreenKey
 import com.syrevex.app.listings.ListingDetailsFragment
 import com.syrevex.app.widget.ListingCardsGridSection
@@ -21,9 +20,9 @@ internal fun LazyItemScope.DiscoverListingGridItem(
     // The cast throws ClassCastException for any other component type, so the caller must route
     // only ListingGridComponent here.
     val listingGridComponent = component as ListingGridComponent
-    val title = stringResource(listingGridComponent.title)
-    val subtitle = listingGridComponent.subtitle?.let { stringResource(it) }
-    val ctaText = stringResource(listingGridComponent.ctaText)
+    val title = listingGridComponent.title
+    val subtitle = listingGridComponent.subtitle
+    val ctaText = listingGridComponent.ctaText
     val listingItems = listingGridComponent.listings.toImmutableList()
 
     // Keyed on component because the lambda reads listingGridComponent, which is derived from it;
@@ -32,9 +31,9 @@ internal fun LazyItemScope.DiscoverListingGridItem(
         { listingItem: ListingItem, position: Int ->
             onUiEvent(
                 DiscoverUiEvent.ListingClicked(
-                    listingItem = listingItem,
-                    componentPosition = listingGridComponent.componentType,
-                    horizontalPosition = position
+                    listing = listingItem,
+                    component = listingGridComponent.componentIdentifier,
+                    listingIndex = position
                 )
             )
             // The click event is sent before navigating, so it is recorded even though the screen
@@ -47,21 +46,21 @@ internal fun LazyItemScope.DiscoverListingGridItem(
         {
             onUiEvent(
                 DiscoverUiEvent.ViewMoreClicked(
-                    componentType = listingGridComponent.componentType
+                    component = listingGridComponent.componentIdentifier
                 )
             )
             // The ViewMoreClicked event is always sent, but navigation happens only when a screen
             // key exists.
-            component.getViewMoreScreenKey()?.let(onNavigationEvent)
+            getViewMoreScreenKey(listingGridComponent)?.let(onNavigationEvent)
         }
     }
 
     ListingCardsGridSection(
         title = title,
-        seeAllButtonText = ctaText,
-        allListingCards = listingItems,
-        onListingItemClick = onListingItemClick,
-        onViewMoreClick = onViewMoreClick,
+        viewMoreButtonText = ctaText,
+        listings = listingItems,
+        onClickListingCard = onListingItemClick,
+        onClickViewMore = onViewMoreClick,
         subtitle = subtitle
     )
 }

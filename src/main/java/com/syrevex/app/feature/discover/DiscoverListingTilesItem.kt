@@ -2,7 +2,6 @@ package com.syrevex.app.feature.discover
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
 import com.syrevex.app.core.routing.ScreenKey
 import com.syrevex.app.listings.ListingDetailsFragment
 import com.syrevex.app.widget.ListingTilesGridSection
@@ -19,18 +18,18 @@ internal fun LazyItemScope.DiscoverListingTilesItem(
     onUiEvent: (DiscoverUiEvent) -> Unit,
     onNavigationEvent: (ScreenKey) -> Unit,
 ) {
-    val titleString = stringResource(component.title)
+    val titleString = component.title
 
     val listingItems = component.listings.toImmutableList()
 
     ListingTilesGridSection(
         title = titleString,
-        items = listingItems,
-        onListingClick = { listingItem, position ->
-            onUiEvent(DiscoverUiEvent.ListingClicked(listingItem, component.componentType, position))
+        listings = listingItems,
+        onClickListing = { listingItem, position ->
+            onUiEvent(DiscoverUiEvent.ListingClicked(listingItem, component.componentIdentifier, position))
             onNavigationEvent(ListingDetailsFragment.ScreenKey(listingItem.id))
         },
-        onViewMoreClicked = {
+        onClickViewMore = {
             getViewMoreScreenKey(component)?.let {
                 // View-more does nothing when getViewMoreScreenKey returns null, and it never
                 // sends a ViewMoreClicked event.

@@ -47,13 +47,13 @@ fun DiscoverLoading(
         // Items 0..5 give six placeholder cards; at two per row that makes three rows. The index
         // is unused because every card is identical.
         GridView(
-            itemList = (0..5).toImmutableList(),
+            items = (0..5).toImmutableList(),
             itemContent = { index, itemModifier ->
                 ListingCardSmallLoading(modifier = itemModifier)
             },
             modifier = Modifier.padding(vertical = spacing_x1),
-            itemsPerRow = ITEMS_PER_ROW,
-            verticalArrangement = spacing_x1,
+            columns = ITEMS_PER_ROW,
+            spacing = spacing_x1,
         )
     }
 }

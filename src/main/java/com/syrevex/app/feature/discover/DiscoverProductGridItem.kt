@@ -3,7 +3,6 @@ package com.syrevex.app.feature.discover
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.res.stringResource
 import com.syrevex.app.core.routing.ScreenKey
 import com.syrevex.app.product.ProductFragment
 import com.syrevex.app.widget.CspCardGridSection
@@ -20,18 +19,18 @@ internal fun LazyItemScope.DiscoverProductGridItem(
 ) {
     // The cast throws ClassCastException unless the caller passes a ProductGridComponent.
     val productGridComponent = component as ProductGridComponent
-    val title = stringResource(productGridComponent.title)
+    val title = productGridComponent.title
     val productItems = productGridComponent.products.toImmutableList()
 
-    // Keyed on component because the lambda reads productGridComponent's componentType; otherwise
+    // Keyed on component because the lambda reads productGridComponent's componentIdentifier; otherwise
     // a recomposed grid would report the old type.
     val onCspItemClick = remember(onUiEvent, component, onNavigationEvent) {
         { cspItem: CspItem, position: Int ->
             onUiEvent(
                 DiscoverUiEvent.CspClicked(
-                    cspItem = cspItem,
-                    componentPosition = productGridComponent.componentType,
-                    horizontalPosition = position
+                    csp = cspItem,
+                    component = productGridComponent.componentIdentifier,
+                    itemIndex = position
                 )
             )
             // The event goes out before navigating to the product screen for cspItem.id.
@@ -42,6 +41,6 @@ internal fun LazyItemScope.DiscoverProductGridItem(
     CspCardGridSection(
         title = title,
         cspItems = productItems,
-        onCspItemClick = onCspItemClick
+        onClickCsp = onCspItemClick
     )
 }

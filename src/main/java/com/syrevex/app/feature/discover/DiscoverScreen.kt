@@ -31,9 +31,9 @@ import com.syrevex.app.search.SearchResultsFragment
 import com.syrevex.app.search.autocomplete.SearchParentFragment
 import com.syrevex.data.models.CategoryComponent
 import com.syrevex.data.models.CmsBannerComponent
-import com.syrevex.data.models.ComponentType
-import com.syrevex.data.models.DiscoverComponent
+import com.syrevex.data.models.ComponentIdentifier
 import com.syrevex.data.models.EmptyWatchListComponent
+import com.syrevex.data.models.HomePageComponent
 import com.syrevex.data.models.ListingGridComponent
 import com.syrevex.data.models.ListingTileComponent
 import com.syrevex.data.models.NotificationComponent
@@ -242,23 +242,23 @@ fun DiscoverScreen(
  * Maps a component to the screen behind its view-more action. Types without such a screen return
  * null, so callers must handle a missing destination.
  */
-private fun getViewMoreScreenKey(
-    component: DiscoverComponent,
+internal fun getViewMoreScreenKey(
+    component: HomePageComponent,
     curatedSetKey: String? = null,
 ): ScreenKey? {
-    return when (component.componentType) {
-        ComponentType.RECENTLY_VIEWED_LISTINGS -> RecentlyViewedListingsScreenKey()
-        ComponentType.WATCHLIST -> FavoritesScreenKeyFactory.createFavoritesScreenKey()
-        ComponentType.FEED -> FavoritesScreenKeyFactory.createFeedScreenKey()
-        ComponentType.REGIONAL_LISTINGS -> RegionalListingsGridFragmentKey.forUserShippingRegion()
-        ComponentType.JUST_LISTED -> SearchParentFragment.ScreenKey(SearchResultsFragment.SearchInput.Affinities)
-        ComponentType.NEW_TO_YOU -> SearchParentFragment.ScreenKey(SearchResultsFragment.SearchInput.NewListings)
-        ComponentType.GEAR_YOU_LL_LIKE -> RecommendedListingsFragment.ScreenKey()
+    return when (component.componentIdentifier) {
+        ComponentIdentifier.RECENTLY_VIEWED_LISTINGS -> RecentlyViewedListingsScreenKey()
+        ComponentIdentifier.WATCHLIST -> FavoritesScreenKeyFactory.createFavoritesScreenKey()
+        ComponentIdentifier.FEED -> FavoritesScreenKeyFactory.createFeedScreenKey()
+        ComponentIdentifier.REGIONAL_LISTINGS -> RegionalListingsGridFragmentKey.forUserShippingRegion()
+        ComponentIdentifier.JUST_LISTED -> SearchParentFragment.ScreenKey(SearchResultsFragment.SearchInput.Affinities)
+        ComponentIdentifier.NEW_TO_YOU -> SearchParentFragment.ScreenKey(SearchResultsFragment.SearchInput.NewListings)
+        ComponentIdentifier.GEAR_YOU_LL_LIKE -> RecommendedListingsFragment.ScreenKey()
         // The cast requires any DEALS_STEALS component to be a ListingGridComponent; any other
         // type throws ClassCastException. A null curatedSetKey is passed as "". Each affinity
         // becomes one ("category_uuid", id) pair, so two affinities give two pairs and null
         // affinities give none.
-        ComponentType.DEALS_STEALS ->
+        ComponentIdentifier.DEALS_STEALS ->
             CuratedSetScreenKey(
                 curatedSetKey ?: "",
                 "deals",

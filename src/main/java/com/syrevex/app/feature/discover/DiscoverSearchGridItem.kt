@@ -3,7 +3,6 @@ package com.syrevex.app.feature.discover
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.res.stringResource
 import com.syrevex.app.core.routing.ScreenKey
 import com.syrevex.app.feature.savesearch.SaveSearchButtonViewModel
 import com.syrevex.app.feature.search.RecentSearchScreenKeyFactory
@@ -26,10 +25,10 @@ internal fun LazyItemScope.DiscoverSearchGridItem(
     val searchComponent = component as SearchComponent
     // The search title is plain text, not a string resource
     val title = searchComponent.title
-    val subtitle = stringResource(searchComponent.subtitle)
+    val subtitle = searchComponent.subtitle
     // The CTA resource is formatted with the title as its argument, so the label repeats the
     // search title.
-    val ctaText = stringResource(searchComponent.ctaText, searchComponent.title)
+    val ctaText = searchComponent.ctaText
     val listingItems = searchComponent.searches.toImmutableList()
     // The save-search input is null unless the search has a query URI and
     // viewState.homepageSaveSearchEnabled is true; either missing gives null.
@@ -45,9 +44,9 @@ internal fun LazyItemScope.DiscoverSearchGridItem(
         { listingItem: ListingItem, position: Int ->
             onUiEvent(
                 DiscoverUiEvent.ListingClicked(
-                    listingItem = listingItem,
-                    componentPosition = searchComponent.componentType,
-                    horizontalPosition = position
+                    listing = listingItem,
+                    component = searchComponent.componentIdentifier,
+                    listingIndex = position
                 )
             )
             onNavigationEvent(ListingDetailsFragment.ScreenKey(listingItem.id))
@@ -60,14 +59,14 @@ internal fun LazyItemScope.DiscoverSearchGridItem(
         {
             onUiEvent(
                 DiscoverUiEvent.ViewMoreClicked(
-                    componentType = searchComponent.componentType
+                    component = searchComponent.componentIdentifier
                 )
             )
             // Unlike the listing grid, this always navigates, using a key built from
             // recentlyViewedSearch rather than a nullable lookup.
             onNavigationEvent(
                 recentSearchKeyFactory.getScreenKey(
-                    recentlyViewedSearchInput = searchComponent.recentlyViewedSearch
+                    recentSearch = searchComponent.recentlyViewedSearch
                 )
             )
         }
@@ -75,11 +74,11 @@ internal fun LazyItemScope.DiscoverSearchGridItem(
 
     ListingCardsGridSection(
         title = title,
-        seeAllButtonText = ctaText,
-        allListingCards = listingItems,
-        saveSearchInput = saveSearchInput,
-        onListingItemClick = onListingItemClick,
-        onViewMoreClick = onViewMoreClick,
+        viewMoreButtonText = ctaText,
+        listings = listingItems,
+        input = saveSearchInput,
+        onClickListingCard = onListingItemClick,
+        onClickViewMore = onViewMoreClick,
         subtitle = subtitle
     )
 }

@@ -1,7 +1,7 @@
 package com.syrevex.app.feature.discover
 
 import com.syrevex.app.core.ui.UIEventType
-import com.syrevex.data.models.ComponentType
+import com.syrevex.data.models.ComponentIdentifier
 import com.syrevex.data.models.CspItem
 import com.syrevex.data.models.HomePageAd
 import com.syrevex.data.models.ListingItem
@@ -26,9 +26,9 @@ sealed class DiscoverUiEvent : UIEventType {
      */
     data object ScreenResumed : DiscoverUiEvent()
 
-    data class ComponentViewed(val component: ComponentType) : DiscoverUiEvent()
+    data class ComponentViewed(val component: ComponentIdentifier) : DiscoverUiEvent()
 
-    data class ViewMoreClicked(val component: ComponentType) : DiscoverUiEvent()
+    data class ViewMoreClicked(val component: ComponentIdentifier) : DiscoverUiEvent()
 
     /**
      * The index travels with its component, so the clicked listing's position is known within that
@@ -36,7 +36,7 @@ sealed class DiscoverUiEvent : UIEventType {
      */
     data class ListingClicked(
         val listing: ListingItem,
-        val component: ComponentType,
+        val component: ComponentIdentifier,
         val listingIndex: Int
     ) : DiscoverUiEvent()
 
@@ -46,7 +46,7 @@ sealed class DiscoverUiEvent : UIEventType {
 
     data class CspClicked(
         val csp: CspItem,
-        val component: ComponentType,
+        val component: ComponentIdentifier,
         val itemIndex: Int
     ) : DiscoverUiEvent()
 }

@@ -14,9 +14,10 @@ import com.syrevex.app.feature.homepagenotifications.HomePageNotificationUIEvent
 import com.syrevex.app.feature.homepagenotifications.HomePageNotificationsEventChannel
 import com.syrevex.data.Failure
 import com.syrevex.data.Success
-import com.syrevex.data.models.ComponentType
+import com.syrevex.data.models.ComponentIdentifier
 import com.syrevex.data.models.CspItem
 import com.syrevex.data.models.HomePageAd
+import com.syrevex.data.models.HomePageComponent
 import com.syrevex.data.models.ListingItem
 import com.syrevex.data.usecases.categories.RetrieveRecentSubcategoryUseCase
 import com.syrevex.data.usecases.discover.FetchDiscoverDataUseCase
@@ -116,21 +117,21 @@ class DiscoverViewModel(
         // Dispatched before the fetch, so the save-search flag updates even when the fetch fails.
         state.dispatch(
             DiscoverViewAction.SetHomepageSaveSearchEnabled(
-                remoteConfig.getHomepageSaveSearchEnabled()
+                remoteConfig.homepageSaveSearchEnabled
             )
         )
 
-        val locale = userSettings.getShippingRegionLocale()
+        val locale = userSettings.shippingRegionLocale
         // With no recent subcategory, the root category slug is sent as an empty string.
         val subcategory = retrieveRecentSubcategory.execute()
         val discoverDataOutcome = fetchDiscoverDataUseCase.execute(
             FetchDiscoverDataUseCase.Input(
-                isAuthenticated = authProvider.isUserAuthenticated(),
+                isLoggedIn = authProvider.isUserAuthenticated(),
                 countryCode = locale.country,
-                countryName = userSettings.getShippingRegionLocale().displayCountry,
-                isEligibleForRegionalListings = locale.isEligibleForRegionalListings(),
-                rootCategorySlug = subcategory?.uuid.orEmpty(),
-                homepageCurationSlug = remoteConfig.getHomepageCurationSlug()
+                displayCountry = userSettings.shippingRegionLocale.displayCountry,
+                includeRegionalListings = locale.isEligibleForRegionalListings,
+                recentSubcategoryUuid = subcategory?.uuid.orEmpty(),
+                homePageCurationSlug = remoteConfig.homepageCurationSlug
             )
         )
 
@@ -142,18 +143,18 @@ class DiscoverViewModel(
             is Failure.Partial -> {
                 // A partial result is still shown as Loaded with whatever data came back. The
                 // error is only logged, and a null message becomes an empty string.
-                logNonFatal(reportToCrashlytics = false) { discoverDataOutcome.error.message.orEmpty() }
+                logNonFatal(crashReport = false) { discoverDataOutcome.error.message.orEmpty() }
                 state.dispatch(DiscoverViewAction.SetDiscoverComponents(discoverDataOutcome.data))
             }
 
             is Failure.Default -> {
                 // Only the loading state changes here, so components from an earlier load remain
                 // in state.
-                logNonFatal(reportToCrashlytics = false) { "Could not discover data" }
+                logNonFatal(crashReport = false) { "Could not discover data" }
                 state.dispatch(
                     DiscoverViewAction.SetLoadingState(
                         LoadingState.Error(
-                            error =
+                            errorMessage =
                                 discoverDataOutcome.error.message
                         )
                     )
@@ -162,25 +163,25 @@ class DiscoverViewModel(
         }
     }
 
-    private fun logRowViewed(component: ComponentType) {
+    private fun logRowViewed(component: ComponentIdentifier) {
         mParticleFacade.logMParticleCustomEvent(
-            interaction = HomepageRowInteractions.createViewedRowInteraction(
-                row = component.toAnalyticsRowType(),
+            event = HomepageRowInteractions.createViewedRowInteraction(
+                rowType = component.toAnalyticsRowType(),
             )
         )
     }
 
-    private fun logViewMoreClick(component: ComponentType) {
+    private fun logViewMoreClick(component: ComponentIdentifier) {
         mParticleFacade.logMParticleCustomEvent(
-            interaction = HomepageRowInteractions.createRowViewMoreInteraction(
-                row = component.toAnalyticsRowType(),
+            event = HomepageRowInteractions.createRowViewMoreInteraction(
+                rowType = component.toAnalyticsRowType(),
             )
         )
     }
 
     private fun logAdViewed(homePageAd: HomePageAd) {
         mParticleFacade.logMParticleCustomEvent(
-            interaction = AdEvent.view(homePageAd = homePageAd)
+            event = AdEvent.view(homePageAd = homePageAd)
         )
     }
 
@@ -189,47 +190,47 @@ class DiscoverViewModel(
      */
     private fun logAdClick(homePageAd: HomePageAd) {
         mParticleFacade.logMParticleCustomEvent(
-            interaction = AdEvent.click(homePageAd = homePageAd)
+            event = AdEvent.click(homePageAd = homePageAd)
         )
         mParticleFacade.logMParticleCustomEvent(
-            interaction = HomepageRowInteractions.adPlacementClick(homePageAd = homePageAd)
+            event = HomepageRowInteractions.adPlacementClick(homePageAd = homePageAd)
         )
     }
 
     private fun logListingItemClick(
         listing: ListingItem,
-        component: ComponentType,
+        component: ComponentIdentifier,
         listingIndex: Int,
     ) {
         // The row index is taken from the components in state at click time, not from when the row
         // was drawn.
         mParticleFacade.logMParticleCustomEvent(
             HomepageRowInteractions.createListingItemClickInteraction(
-                row = component.toAnalyticsRowType(),
-                currentLevelRowIndex = getRelativeItemCollectionRowIndex(componentType = component),
-                currentLevelItemIndex = listingIndex,
-                listingItem = listing,
+                rowType = component.toAnalyticsRowType(),
+                listing = listing,
+                rowIndex = getRelativeItemCollectionRowIndex(componentIdentifier = component),
+                itemIndex = listingIndex,
             )
         )
     }
 
-    private fun logCspItemClick(csp: CspItem, component: ComponentType, itemIndex: Int) {
+    private fun logCspItemClick(csp: CspItem, component: ComponentIdentifier, itemIndex: Int) {
         mParticleFacade.logMParticleCustomEvent(
             HomepageRowInteractions.createCspItemClickInteraction(
-                row = component.toAnalyticsRowType(),
-                currentLevelRowIndex = getRelativeItemCollectionRowIndex(componentType = component),
-                currentLevelItemIndex = itemIndex,
-                csp = csp
+                rowType = component.toAnalyticsRowType(),
+                csp = csp,
+                rowIndex = getRelativeItemCollectionRowIndex(componentIdentifier = component),
+                itemIndex = itemIndex,
             )
         )
     }
 
     // Index of the first component of this type, or -1 when none is shown
-    private fun getRelativeItemCollectionRowIndex(componentType: ComponentType): Int {
+    private fun getRelativeItemCollectionRowIndex(componentIdentifier: ComponentIdentifier): Int {
         val list = state.value.discoverComponents
         // Position counts every component in the list, not only those of this type, so a match at
         // the third entry gives 2. When several components share a type, the first one's index is
         // returned.
-        return list.indexOf(element = list.firstOrNull { it.componentType == componentType })
+        return list.indexOf(element = list.firstOrNull { (it as? HomePageComponent)?.componentIdentifier == componentIdentifier })
     }
 }

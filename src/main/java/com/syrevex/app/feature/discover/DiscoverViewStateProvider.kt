@@ -1,12 +1,11 @@
 package com.syrevex.app.feature.discover
 
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider
-import com.syrevex.app.R
 import com.syrevex.app.widget.previewprovider.CspItemPreviewProvider
 import com.syrevex.app.widget.previewprovider.ListingItemPreviewProvider
 import com.syrevex.data.models.ApiHexColor
 import com.syrevex.data.models.CmsBannerComponent
-import com.syrevex.data.models.ComponentType
+import com.syrevex.data.models.ComponentIdentifier
 import com.syrevex.data.models.HomePageAd
 import com.syrevex.data.models.ListingGridComponent
 import com.syrevex.data.models.ListingTileComponent
@@ -36,62 +35,56 @@ class DiscoverViewStateProvider: PreviewParameterProvider<DiscoverViewState> {
         // product grid. isAuthenticated and homepageSaveSearchEnabled keep their false defaults.
         // The banner's advertiser and headline are long repeated strings, well beyond a short
         // label. The grid gets 4 copies of the same listing and the tile gets 9. All three listing
-        // components reuse JUST_LISTED and the same title resource, while titleString is empty,
-        // custom and null in turn.
+        // components reuse JUST_LISTED; their titles are empty, custom and a plain title in turn.
         val fullDiscoverViewState = DiscoverViewState(
             loadingState = LoadingState.Loaded,
             discoverComponents = listOf(
                 CmsBannerComponent(
-                    type = ComponentType.BANNER_TOP,
-                    ads = listOf(
+                    componentIdentifier = ComponentIdentifier.BANNER_TOP,
+                    bannerAds = listOf(
                         HomePageAd(
-                            id = 0,
-                            title = "",
-                            description = "",
-                            destinationUrl = "",
-                            duration = 0,
-                            cpcUrl = "",
-                            format = HomePageAd.Format.IMAGE_AD,
-                            assets = emptyList(),
-                            creative = HomePageAd.Creative(
-                                advertiser = "Gear Now, Pay Later, Gear Now, Pay Later, Gear Now, Pay Later, Gear Now, Pay Later",
-                                headline = "0% Financing 0% Financing 0% Financing 0% Financing 0% Financing 0% Financing 0% Financing",
-                                preTitle = null,
-                                backgroundColor = ApiHexColor("#34baeb"),
-                                headlineColor = ApiHexColor("#FFFFFF"),
-                                buttonBackgroundColor = ApiHexColor("#FFFFFF"),
-                                disclousure = HomePageAd.Creative.Disclosure.PartnershipText(
-                                    text = "In partnership with Gibson"
+                            0,
+                            "",
+                            "",
+                            "",
+                            0,
+                            "",
+                            HomePageAd.Format.IMAGE_AD,
+                            emptyList(),
+                            HomePageAd.Creative(
+                                "Gear Now, Pay Later, Gear Now, Pay Later, Gear Now, Pay Later, Gear Now, Pay Later",
+                                "0% Financing 0% Financing 0% Financing 0% Financing 0% Financing 0% Financing 0% Financing",
+                                null,
+                                ApiHexColor("#34baeb"),
+                                ApiHexColor("#FFFFFF"),
+                                ApiHexColor("#FFFFFF"),
+                                HomePageAd.Creative.Disclosure.PartnershipText(
+                                    "In partnership with Gibson"
                                 ),
-                                buttonText = null,
-                                urlOption = null
+                                null
                             )
                         )
                     )
                 ),
                 ListingGridComponent(
-                    type = ComponentType.JUST_LISTED,
-                    titleRes = R.string.home_recommended_listings_title,
-                    itemRes = 0,
-                    sourceButtonRes = null,
-                    sourceName = null,
-                    sourceButtonUrl = null,
-                    titleString = "",
+                    componentIdentifier = ComponentIdentifier.JUST_LISTED,
+                    title = "",
+                    ctaText = "",
+                    subtitle = null,
+                    slug = null,
                     listings = listOf(
                         ListingItemPreviewProvider.fullListing,
                         ListingItemPreviewProvider.fullListing,
                         ListingItemPreviewProvider.fullListing,
                         ListingItemPreviewProvider.fullListing
                     ),
-                    cspItems = null
+                    affinities = null
                 ),
                 ListingTileComponent(
-                    type = ComponentType.JUST_LISTED,
-                    titleRes = R.string.home_recommended_listings_title,
-                    sourceButtonRes = null,
-                    sourceName = null,
-                    sourceButtonUrl = null,
-                    titleString = "Checkout more stuff",
+                    componentIdentifier = ComponentIdentifier.JUST_LISTED,
+                    title = "Checkout more stuff",
+                    subtitle = null,
+                    slug = null,
                     listings = listOf(
                         ListingItemPreviewProvider.fullListing,
                         ListingItemPreviewProvider.fullListing,
@@ -105,11 +98,11 @@ class DiscoverViewStateProvider: PreviewParameterProvider<DiscoverViewState> {
                     )
                 ),
                 ProductGridComponent(
-                    type = ComponentType.JUST_LISTED,
-                    titleRes = R.string.home_recommended_listings_title,
-                    sourceButtonRes = null,
-                    titleString = null,
-                    cspItems = CspItemPreviewProvider.cspItems
+                    componentIdentifier = ComponentIdentifier.JUST_LISTED,
+                    title = "Recommended Listings",
+                    subtitle = null,
+                    slug = null,
+                    products = CspItemPreviewProvider.cspItems
                 )
             )
         )

@@ -1,6 +1,7 @@
 package com.syrevex.data.usecases.discover
 
 import com.syrevex.data.R
+import com.syrevex.data.Outcome
 import com.syrevex.data.Success
 import com.syrevex.data.extensions.toNullableCspItem
 import com.syrevex.data.models.CategoryComponent
@@ -38,7 +39,7 @@ class FetchDiscoverDataUseCase(
     private val fetchRecentlyViewedProductsUseCase: FetchRecentlyViewedProductsUseCase,
     private val fetchHomePageAdsUseCase: FetchHomePageAdsUseCase,
     private val affinitiesRepository: IAffinitiesRepository
-) : BaseUseCase<FetchDiscoverDataUseCase.Input, Success<List<DiscoverComponent>>>() {
+) : BaseUseCase<FetchDiscoverDataUseCase.Input, Outcome<List<DiscoverComponent>>>() {
 
     data class Input(
         val isLoggedIn: Boolean,
@@ -49,7 +50,7 @@ class FetchDiscoverDataUseCase(
         private val homePageCurationSlug: String
     )
 
-    override suspend fun execute(callParams: Input): Success<List<DiscoverComponent>> {
+    override suspend fun execute(callParams: Input): Outcome<List<DiscoverComponent>> {
         /**
          * Components are shown in the order they are appended, so reordering the add calls below
          * reorders the screen.
