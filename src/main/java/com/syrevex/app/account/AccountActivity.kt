@@ -20,18 +20,7 @@ import com.syrevex.app.shops.ShopDetailActivity
  * Hosts the account screen and turns each AccountFragment click callback into navigation to
  * another screen.
  */
-class AccountActivity : BaseActivity(), 
-    AccountFragment.OnLoginClickedListener,
-    AccountFragment.OnLogOutListener, 
-    AccountFragment.OnRatingsClickedListener,
-    AccountFragment.OnShopDetailsClickedListener, 
-    AccountFragment.OnViewPayoutsClick,
-    AccountFragment.OnReverbBucksEarningsClickListener, 
-    AccountFragment.OnSettingsClickListener,
-    AccountFragment.OnRedeemGiftCardClickListener, 
-    AccountFragment.OnBuyGiftCardClickListener,
-    AccountFragment.OnManageCreditCardsButtonClickListener, 
-    AccountFragment.OnManageAddressesButtonClickListener {
+class AccountActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,11 +28,11 @@ class AccountActivity : BaseActivity(),
         setToolbarAsActionBar(binding.tbAccount.toolbar)
     }
 
-    override fun onLoginClicked() {
+    fun onLoginClicked() {
         startActivityForResult(Intent(this, LoginActivity::class.java), 0)
     }
 
-    override fun onLogOut() {
+    fun onLogOut() {
         startActivity(Intent(this, BrowseActivity::class.java).apply {
             // CLEAR_TOP finishes any activities above an existing BrowseActivity in the task,
             // including this one, so Back does not return to the account screen after logout.
@@ -51,24 +40,24 @@ class AccountActivity : BaseActivity(),
         })
     }
 
-    override fun onRatingsClicked() {
+    fun onRatingsClicked() {
         // Ratings, shop, gift cards, credit cards and addresses go through
         // followIntentOnceAuthenticated. Settings, earnings and payouts are started directly.
         followIntentOnceAuthenticated(Intent(this, FeedbackActivity::class.java))
     }
 
-    override fun onShopDetailsClicked() {
+    fun onShopDetailsClicked() {
         followIntentOnceAuthenticated(ShopDetailActivity.createIntentForMyShop(this))
     }
 
-    override fun onSettingsClick(
+    fun onSettingsClick(
         model: AccountModel?,
         preferenceType: PreferencesActivity.PreferenceType
     ) {
         startActivity(PreferencesActivity.createIntent(this, model, preferenceType))
     }
 
-    override fun onRedeemGiftCardClick() {
+    fun onRedeemGiftCardClick() {
         followIntentOnceAuthenticated(WebViewActivity.createIntent(
             this,
             "https://marketplace.example/redeem",
@@ -76,7 +65,7 @@ class AccountActivity : BaseActivity(),
         ))
     }
 
-    override fun onBuyGiftCardClick() {
+    fun onBuyGiftCardClick() {
         followIntentOnceAuthenticated(WebViewActivity.createIntent(
             this,
             "https://marketplace.example/gift-cards",
@@ -87,13 +76,13 @@ class AccountActivity : BaseActivity(),
     /**
      * The fragment supplies the earnings URL, which is opened as given.
      */
-    override fun onReverbBucksEarningsClick(webUrl: String) {
+    fun onReverbBucksEarningsClick(webUrl: String) {
         startActivity(WebViewActivity.createIntent(
             this, webUrl, getString(R.string.account_settings_earnings_activity_title))
         )
     }
 
-    override fun onViewPayoutsClick() {
+    fun onViewPayoutsClick() {
         startActivity(WebViewActivity.createIntent(
             this,
             "https://marketplace.example/my/earnings/payouts",
@@ -101,13 +90,13 @@ class AccountActivity : BaseActivity(),
         ))
     }
 
-    override fun onManageCreditCardsButtonClick() {
+    fun onManageCreditCardsButtonClick() {
         followIntentOnceAuthenticated(
             CreditCardListActivity.createIntentToManageCards(this)
         )
     }
 
-    override fun onManageAddressesClick() {
+    fun onManageAddressesClick() {
         followIntentOnceAuthenticated(ManageAddressesActivity.createIntent(this))
     }
 

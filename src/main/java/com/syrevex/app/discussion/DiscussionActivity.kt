@@ -19,19 +19,10 @@ import com.syrevex.app.core.api.ModelIdentifier
 import com.syrevex.app.core.routing.DeepLinkRouter
 import com.syrevex.app.core.viewmodel.DefaultContextDelegate
 import com.syrevex.app.databinding.DiscussionActivityBinding
-import com.syrevex.app.discussion.DiscussionFragment.OnConversationLoadedListener
-import com.syrevex.app.discussion.DiscussionFragment.OnListingLoadedListener
-import com.syrevex.app.discussion.DiscussionFragment.OnPurchaseHistoryLoadedListener
-import com.syrevex.app.discussion.DiscussionFragment.OnViewShopClickListener
 import com.syrevex.app.discussion.DiscussionListItemViewModel.OnMessageLinkClickListener
 import com.syrevex.app.discussion.message.MessagesDiscussionFragment
-import com.syrevex.app.discussion.message.MessagesDiscussionFragment.OnMessagePhotoClickListener
-import com.syrevex.app.discussion.message.MessagesDiscussionFragment.OnViewNegotiationListener
 import com.syrevex.app.discussion.offer.OffersDiscussionFragment
-import com.syrevex.app.discussion.offer.OffersDiscussionFragment.OnViewFeedbackForOtherPartyClickListener
-import com.syrevex.app.discussion.offer.OffersDiscussionFragment.OnViewSimilarListingsClickListener
 import com.syrevex.app.feedback.UserFeedbackActivity
-import com.syrevex.app.listing.ListingHeaderSummaryViewModel.OnListingHeaderClickListener
 import com.syrevex.app.listings.ListingDetailsActivity
 import com.syrevex.app.listings.OnListingClickListener
 import com.syrevex.app.messages.MessagesActivity
@@ -46,15 +37,17 @@ import com.syrevex.app.orders.model.OrdersInfo
 import com.syrevex.app.product.ProductActivity
 import com.syrevex.app.sell.model.ListingInfo
 import com.syrevex.app.shops.ShopDetailActivity
+import java.io.Serializable
+import org.koin.android.ext.android.inject
 
 /**
  * Fragments shown here call back into the host through these listener interfaces, so each one they
  * use must stay implemented.
  */
-class DiscussionActivity : BaseActivity(), OnViewShopClickListener, OnConversationLoadedListener,
-    OnOrderClickListener, OnListingLoadedListener, OnMessagePhotoClickListener, OnViewNegotiationListener,
-    OnMessageLinkClickListener, OnListingClickListener, OnPurchaseHistoryLoadedListener,
-    OnViewFeedbackForOtherPartyClickListener, OnViewSimilarListingsClickListener, OnListingHeaderClickListener {
+class DiscussionActivity : BaseActivity(), OnOrderClickListener, OnMessageLinkClickListener, OnListingClickListener {
+
+    private val analytics: Analytics by inject()
+    private val deepLinkRouter: DeepLinkRouter by inject()
 
     companion object {
         @JvmStatic
@@ -67,7 +60,7 @@ class DiscussionActivity : BaseActivity(), OnViewShopClickListener, OnConversati
                 // createFragmentFromIntent cannot choose the offers fragment and falls back to
                 // messages.
                 conversation.listing?.let {
-                    putExtra(EXTRA_USER_TYPE, if (it.isMine) UserType.SELLER else UserType.BUYER)
+                    putExtra(EXTRA_USER_TYPE, (if (it.isMine) UserType.SELLER else UserType.BUYER) as Serializable)
                 }
             }
         }
@@ -76,7 +69,7 @@ class DiscussionActivity : BaseActivity(), OnViewShopClickListener, OnConversati
         fun createIntentForNegotiation(context: Context, negotiationId: String, userType: UserType): Intent {
             return Intent(context, DiscussionActivity::class.java).apply {
                 putExtra(EXTRA_NEGOTIATION_ID, negotiationId)
-                putExtra(EXTRA_USER_TYPE, userType)
+                putExtra(EXTRA_USER_TYPE, userType as Serializable)
             }
         }
 
@@ -112,9 +105,9 @@ class DiscussionActivity : BaseActivity(), OnViewShopClickListener, OnConversati
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.discussion_activity)
-        // The activity itself is the listing-header click listener. Purchase-history clicks open
-        // the previous-orders dialog.
-        binding.viewModel = DiscussionActivityViewModel(DefaultContextDelegate(this), this) { orders, userType ->
+        // Listing-header clicks open the shown listing. Purchase-history clicks open the
+        // previous-orders dialog.
+        binding.viewModel = DiscussionActivityViewModel(DefaultContextDelegate(this), { viewModel.listing?.let(::onListingHeaderClick) }) { orders, userType ->
             PreviousOrdersDialogFragment.create(orders, userType).show(supportFragmentManager, null)
         }
 
@@ -123,7 +116,7 @@ class DiscussionActivity : BaseActivity(), OnViewShopClickListener, OnConversati
         // On recreation the fragment manager restores the existing fragment, so adding here again
         // would stack a duplicate.
         if (savedInstanceState == null) {
-            val fragment = if (isDeepLink()) createFragmentFromDeepLink() else createFragmentFromIntent()
+            val fragment = if (isDeepLink) createFragmentFromDeepLink() else createFragmentFromIntent()
             supportFragmentManager.beginTransaction()
                 .add(R.id.fl_fragment_container, fragment)
                 .commit()
@@ -147,13 +140,13 @@ class DiscussionActivity : BaseActivity(), OnViewShopClickListener, OnConversati
     override fun getAnalyticsScreenName(): String = AnalyticsValues.screenViews.conversation.mName
     override fun isAuthenticationRequired() = true
 
-    override fun onConversationLoaded(otherPartyName: String) {
+    fun onConversationLoaded(otherPartyName: String) {
         title = getString(R.string.messages_conversation_activity_title, otherPartyName)
     }
 
-    override fun onListingHeaderClick(listing: ListingInfo) {
+    fun onListingHeaderClick(listing: ListingInfo) {
         startActivity(ListingDetailsActivity.createIntent(listing.id, listing.title))
-        Analytics.getDefault().trackTap(AnalyticsValues.event.listings_detail_view, null, getAnalyticsScreenName())
+        analytics.trackTap(AnalyticsValues.event.listings_detail_view, null, getAnalyticsScreenName())
     }
 
     override fun onOrderClicked(order: OrderInfo, userType: UserType) {
@@ -166,21 +159,21 @@ class DiscussionActivity : BaseActivity(), OnViewShopClickListener, OnConversati
      * Opens a new discussion for the conversation. It shows offers only if the conversation has
      * both a negotiation and a listing.
      */
-    override fun onViewNegotiation(conversation: ConversationInfo) {
+    fun onViewNegotiation(conversation: ConversationInfo) {
         startActivity(createIntent(conversation))
     }
 
-    override fun onListingLoaded(info: ListingInfo?) {
+    fun onListingLoaded(info: ListingInfo?) {
         viewModel.listing = info
     }
 
-    override fun onMessagePhotoClick(position: Int, photos: List<PhotoInfo>) {
+    fun onMessagePhotoClick(position: Int, photos: List<PhotoInfo>) {
         val intent = FullScreenGalleryActivity.createIntentWithPhotos(this, photos, position)
         startActivity(intent)
     }
 
     override fun onMessageLinkClick(url: String) {
-        DeepLinkRouter.getDefaultInstance().getReverbIntentForLink(this, Uri.parse(url))?.let {
+        deepLinkRouter.getReverbIntentForLink(this, Uri.parse(url))?.let {
             startActivity(it)
         }
     }
@@ -189,11 +182,11 @@ class DiscussionActivity : BaseActivity(), OnViewShopClickListener, OnConversati
         startActivity(ListingDetailsActivity.createIntent(listing))
     }
 
-    override fun onViewShopClick(shopId: ModelIdentifier) {
+    fun onViewShopClick(shopId: ModelIdentifier) {
         startActivity(ShopDetailActivity.createIntentForModelIdentifier(this, shopId))
     }
 
-    override fun onPurchaseHistoryLoaded(userType: UserType, history: OrdersInfo) {
+    fun onPurchaseHistoryLoaded(userType: UserType, history: OrdersInfo) {
         viewModel.userType = userType
         viewModel.purchaseHistory = history
     }
@@ -210,11 +203,11 @@ class DiscussionActivity : BaseActivity(), OnViewShopClickListener, OnConversati
         }
     }
 
-    override fun onViewFeedbackForOtherPartyClick(id: String, userType: UserType) {
+    fun onViewFeedbackForOtherPartyClick(id: String, userType: UserType) {
         startActivity(UserFeedbackActivity.createIntent(this, id, userType))
     }
 
-    override fun onViewSimilarListings(productId: String) {
+    fun onViewSimilarListings(productId: String) {
         startActivity(ProductActivity.createIntentWithProductId(productId))
     }
 
@@ -236,10 +229,10 @@ class DiscussionActivity : BaseActivity(), OnViewShopClickListener, OnConversati
                     "selling" in pathSegments -> UserType.SELLER
                     else -> UserType.BUYER
                 }
-                OffersDiscussionFragment.create(id, userType)
+                OffersDiscussionFragment.ScreenKey(id, userType).createFragment()
             }
             pathSegments.isNotEmpty() && pathSegments.any { it in listOf(PATH_SEGMENT_MESSAGES, PATH_SEGMENT_CONVERSATIONS) } ->
-                MessagesDiscussionFragment.createWithConversationId(id)
+                MessagesDiscussionFragment.ScreenKey.createWithConversationId(id).createFragment()
             else -> throw IllegalStateException("Invalid deep link")
         }
     }
@@ -261,9 +254,9 @@ class DiscussionActivity : BaseActivity(), OnViewShopClickListener, OnConversati
         // Offers needs a negotiation id and a user type, and no forced messages flag. Otherwise a
         // conversation is required, and anything else throws.
         return when {
-            !showMessageFragment && negotiationId != null && userType != null -> OffersDiscussionFragment.create(
-                    negotiationId, userType)
-            conversation != null -> MessagesDiscussionFragment.createWithConversation(conversation)
+            !showMessageFragment && negotiationId != null && userType != null -> OffersDiscussionFragment.ScreenKey(
+                    negotiationId, userType).createFragment()
+            conversation != null -> MessagesDiscussionFragment.ScreenKey.createWithConversation(conversation).createFragment()
             else -> throw IllegalStateException("Invalid data to create fragment")
         }
     }

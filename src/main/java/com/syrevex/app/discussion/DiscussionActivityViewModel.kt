@@ -8,13 +8,12 @@ import com.syrevex.app.core.DataBindingObservableDelegate
 import com.syrevex.app.core.UserType
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.listing.ListingHeaderSliderViewModel
-import com.syrevex.app.listing.ListingHeaderSummaryViewModel.OnListingHeaderClickListener
 import com.syrevex.app.listings.PurchaseHistoryViewModel
 import com.syrevex.app.orders.model.OrdersInfo
 import com.syrevex.app.sell.model.ListingInfo
 
 class DiscussionActivityViewModel(private val contextDelegate: ContextDelegate,
-        private val onListingHeaderClickListener: OnListingHeaderClickListener,
+        private val onListingHeaderClickListener: (listingId: String) -> Unit,
         private val onPurchaseHistoryClick: (OrdersInfo, UserType) -> Unit) : BaseObservable() {
 
     /**

@@ -8,8 +8,9 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.ViewCompat
 import com.syrevex.app.R
-import com.syrevex.app.core.extension.getDefaultDialogPresenter
-import com.syrevex.app.core.extension.getNonNullContext
+import com.syrevex.app.core.extension.defaultDialogPresenter
+import com.syrevex.app.core.extension.nonNullActivity
+import com.syrevex.app.core.extension.nonNullContext
 import com.syrevex.app.core.fragment.BaseFragment
 import com.syrevex.app.core.presenter.ProgressPresenter
 import com.syrevex.app.core.presenter.ToastPopupPresenter
@@ -30,11 +31,11 @@ class LoginUserFragment : BaseFragment() {
         val layoutStateForgotPassword = ConstraintSet().apply {
             // Only the constraints of this alternate layout are read; its views are never added to
             // the screen.
-            clone(getNonNullContext(this@LoginUserFragment), R.layout.login_user_fragment_forgot_password)
+            clone(nonNullContext, R.layout.login_user_fragment_forgot_password)
         }
 
-        val toastPopupPresenter = ToastPopupPresenter(getNonNullContext(this))
-        val dialogPresenter = getDefaultDialogPresenter(this)
+        val toastPopupPresenter = ToastPopupPresenter(nonNullContext)
+        val dialogPresenter = nonNullActivity.defaultDialogPresenter
 
         binding.viewModel = LoginUserFragmentViewModel(
             { areTextFieldsValid(it) },

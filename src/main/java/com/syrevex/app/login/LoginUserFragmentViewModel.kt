@@ -11,7 +11,7 @@ import com.syrevex.app.auth.OAuthPostInfo
 import com.syrevex.app.core.DebounceClickListener
 import com.syrevex.app.core.ReverbViewModel
 import com.syrevex.app.core.valueChangedObservable
-import com.syrevex.app.core.api.ApiIndex
+import com.syrevex.app.core.api.WebUrlIndex
 import com.syrevex.app.core.api.volley.ReverbApiError
 import com.syrevex.app.core.presenter.AlertDialogPresenter
 import com.syrevex.app.core.presenter.PopupPresenter
@@ -45,7 +45,7 @@ class LoginUserFragmentViewModel(
     private val analytics: Analytics by inject()
 
     val actionButtonClickListener = DebounceClickListener(
-        block = {
+        onDebounceClick = {
             when (layoutState) {
                 LayoutState.LOGIN -> attemptLogin()
                 LayoutState.FORGOT_PASSWORD -> makePasswordResetRequest()
@@ -71,7 +71,7 @@ class LoginUserFragmentViewModel(
     val termsCaption: Spanned
         @Bindable get() = contextDelegate.getHtmlFormattedString(
             R.string.login_terms_caption,
-            ApiIndex.TERMS_AND_CONDITIONS
+            WebUrlIndex.TERMS_POLICY
         )
 
     /**
@@ -120,7 +120,7 @@ class LoginUserFragmentViewModel(
                 {
                     // Only login failures are logged; password reset failures go straight to
                     // handleError.
-                    analytics.logHeartbeat(AnalyticsValues.event.account_auth_login_error.mName)
+                    analytics.datadogFacade.logHeartbeat(AnalyticsValues.event.account_auth_login_error.mName)
                     isAlreadyLoggingIn = false
                     handleError(it)
                 }

@@ -400,7 +400,7 @@ abstract class BaseActivity : AppCompatActivity(),
         dialogFragment.show(supportFragmentManager, DIALOG_TAG_LOGIN_CANCELED)
     }
 
-    private fun followIntentOnceAuthenticated(intent: Intent) {
+    protected fun followIntentOnceAuthenticated(intent: Intent) {
         // If a user is already logged in, the intent is started directly without a login round
         // trip.
         if (authProvider.isUserAuthenticated()) {

@@ -17,22 +17,19 @@ import com.syrevex.app.core.extension.getSerializedObject
 import com.syrevex.app.core.extension.setDataBoundContentView
 import com.syrevex.app.databinding.ListingOffersActivityBinding
 import com.syrevex.app.discussion.DiscussionActivity
-import com.syrevex.app.listing.ListingHeaderSummaryViewModel
 import com.syrevex.app.listings.ListingDetailsActivity
 import com.syrevex.app.orders.OnOrderClickListener
 import com.syrevex.app.orders.OrderDetailActivity
-import com.syrevex.app.orders.OrderDetailFragment
 import com.syrevex.app.orders.model.OrderInfo
 import com.syrevex.app.sell.model.ListingInfo
+import java.io.Serializable
+import org.koin.android.ext.android.inject
 
 class ListingOffersActivity :
     BaseActivity(),
-    OffersFragment.OnViewAllOffersClickListener,
-    ListingHeaderSummaryViewModel.OnListingHeaderClickListener,
-    OffersFragment.OnNegotiationSelectedListener,
-    OffersFragment.OnMultiItemOfferClickListener,
-    OrderDetailFragment.OnPayNowClickListener,
     OnOrderClickListener {
+
+    private val analytics: Analytics by inject()
 
     private lateinit var binding: ListingOffersActivityBinding
     /**
@@ -56,11 +53,12 @@ class ListingOffersActivity :
         // Only on first creation. After recreation the fragment manager restores the existing
         // fragment, and adding again would stack a duplicate over it.
         if (savedInstanceState == null) {
-            val offersFragment = OffersFragment.create(
-                currentUserType = userType,
-                offeredListingId = listing.id,
-                negotiationSubset = NegotiationState.ALL
-            )
+            val offersFragment = OffersFragment.ScreenKey(
+                userType = userType,
+                listingId = listing.id,
+                listingTitle = listing.title,
+                initialState = NegotiationState.ALL
+            ).createFragment()
             supportFragmentManager.beginTransaction()
                 .add(R.id.fl_offers_listing_offers_fragment, offersFragment)
                 .commit()
@@ -69,9 +67,9 @@ class ListingOffersActivity :
 
     override fun getAnalyticsScreenName(): String = AnalyticsValues.screenViews.listing_offers.mName
 
-    override fun onListingHeaderClick(listing: ListingInfo) {
+    fun onListingHeaderClick(listing: ListingInfo) {
         startActivity(ListingDetailsActivity.createIntent(listing.id, listing.title))
-        Analytics.default.trackTap(
+        analytics.trackTap(
             AnalyticsValues.event.listings_detail_view,
             null,
             getAnalyticsScreenName()
@@ -81,7 +79,7 @@ class ListingOffersActivity :
     /**
      * Reopens this screen for the given listing instead of pushing another copy on top.
      */
-    override fun onViewAllOffersClick(listing: ListingInfo, currentUserType: UserType) {
+    fun onViewAllOffersClick(listing: ListingInfo, currentUserType: UserType) {
         startActivity(
             createIntent(this, currentUserType, listing).also {
                 // If an instance of this activity is already in the task, the activities above it
@@ -91,7 +89,7 @@ class ListingOffersActivity :
         )
     }
 
-    override fun onNegotiationSelected(negotiationId: String, currentUserType: UserType) {
+    fun onNegotiationSelected(negotiationId: String, currentUserType: UserType) {
         startActivity(DiscussionActivity.createIntentForNegotiation(this, negotiationId, currentUserType))
     }
 
@@ -99,7 +97,7 @@ class ListingOffersActivity :
      * The offers URL opens in whichever app the system chooses to handle the browser category, not
      * inside this app.
      */
-    override fun onMultiItemOfferClick() {
+    fun onMultiItemOfferClick() {
         startActivity(
             Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER)
                 .setData(Uri.parse("https://shop.example/my/offers"))
@@ -111,7 +109,7 @@ class ListingOffersActivity :
         startActivity(OrderDetailActivity.createIntent(order, userType == UserType.BUYER))
     }
 
-    override fun onPayNowClick() {
+    fun onPayNowClick() {
         this.startActivity(Intent(this, CartActivity::class.java))
     }
 
@@ -127,7 +125,7 @@ class ListingOffersActivity :
         @JvmStatic
         fun createIntent(context: Context, userType: UserType, listing: ListingInfo): Intent =
             Intent(context, ListingOffersActivity::class.java)
-                .putExtra(EXTRA_USER_TYPE, userType)
+                .putExtra(EXTRA_USER_TYPE, userType as Serializable)
                 .putExtra(EXTRA_LISTING, listing)
     }
 }
