@@ -23,4 +23,6 @@ abstract class IndividualRowInteractionFactory(parentPage: String) :
      */
     val viewMoreClickInteraction: RowInteraction
         get() = createRowViewMoreInteraction(rowType)
+
+    val defaultItemClickInteraction: RowInteraction get() = createRowItemClickInteraction(rowType)
 }

@@ -15,6 +15,7 @@ import com.syrevex.data.Outcome
 import com.syrevex.data.Success
 import com.syrevex.data.models.Cart
 import com.syrevex.data.models.CartItem
+import com.syrevex.data.models.EditCartResponse
 import com.syrevex.data.models.ListingDetails
 import com.syrevex.data.models.ListingItem
 import com.syrevex.data.usecases.cart.EditCartUseCase
@@ -72,7 +73,7 @@ class CartManager(
     /**
      * Analytics and the vibration fire before the request, so they happen even when the add fails.
      */
-    suspend fun addListingToCart(listing: ListingItem, buttonType: ButtonType = ButtonType.NONE): Outcome<Cart> {
+    suspend fun addListingToCart(listing: ListingItem, buttonType: ButtonType = ButtonType.NONE): Outcome<EditCartResponse> {
         analytics.logListingAddedToCart(listing)
         mParticle.logMParticleProductEvent(ItemAddedToCart(listing.analytics, buttonType))
         vibrationManager.vibrateHeavyAction()
@@ -80,7 +81,7 @@ class CartManager(
             .andRefreshCount()
     }
 
-    suspend fun addListingToCart(listing: ListingDetails, buttonType: ButtonType = ButtonType.NONE): Outcome<Cart> {
+    suspend fun addListingToCart(listing: ListingDetails, buttonType: ButtonType = ButtonType.NONE): Outcome<EditCartResponse> {
         analytics.logListingAddedToCart(listing)
         mParticle.logMParticleProductEvent(ItemAddedToCart(listing, buttonType))
         vibrationManager.vibrateHeavyAction()
@@ -92,7 +93,7 @@ class CartManager(
         fetchCartUseCase.execute(FetchCartUseCase.Input(authProvider.isUserAuthenticated()))
     }
 
-    suspend fun removeListingFromCart(cartItem: CartItem): Outcome<Cart> {
+    suspend fun removeListingFromCart(cartItem: CartItem): Outcome<EditCartResponse> {
         val result = editCartUseCase(EditCartUseCase.Input.Delete(cartItem.listingId))
 
         // Unlike adding, removal is logged only after the server accepts it.
@@ -103,9 +104,9 @@ class CartManager(
         return result.andRefreshCount()
     }
 
-    suspend fun moveToWatchList(cartItem: CartItem): Outcome<Unit> {
+    suspend fun moveToWatchList(cartItem: CartItem): Outcome<EditCartResponse> {
         // Guests get a LoginRequired failure without the use case ever being called.
-        if (authProvider.isUserAuthenticated().not()) return Failure.Default<Unit>(LoginRequired).andRefreshCount()
+        if (authProvider.isUserAuthenticated().not()) return Failure.Default<EditCartResponse>(LoginRequired).andRefreshCount()
 
         val result = moveItemToWatchList.execute(MoveCartItemToWatchListUseCase.CartItemUuid(cartItem.uuid))
 
@@ -119,7 +120,7 @@ class CartManager(
         return result
     }
 
-    suspend fun updateQuantity(cartItem: CartItem, newQuantity: Int): Outcome<Cart> {
+    suspend fun updateQuantity(cartItem: CartItem, newQuantity: Int): Outcome<EditCartResponse> {
         return editCartUseCase(EditCartUseCase.Input.UpdateQuantity(cartItem.listingId, newQuantity))
     }
 

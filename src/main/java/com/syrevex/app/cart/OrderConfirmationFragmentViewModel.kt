@@ -20,6 +20,7 @@ import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.generated.models.IOrder
 import com.syrevex.app.generated.models.OrderConfirmation_OrderBundles
 import com.syrevex.app.orders.OrderConfirmationOrdersRecyclerViewModel
+import com.syrevex.autogen_data.generated.models.CoreApimessagesPaymentPaymentMethod as PaymentMethod
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -71,7 +72,7 @@ class OrderConfirmationFragmentViewModel(
 
     @get:Bindable
     val paymentMethod: String?
-        get() = orderBundleModel?.paymentMethod?.let { contextDelegate.getString(it.stringRes) }
+        get() = orderBundleModel?.paymentMethod?.let { contextDelegate.getString(PaymentMethod.valueOf(it.name).stringRes) }
 
     @get:Bindable
     var isAnimationComplete: Boolean = false

@@ -52,7 +52,7 @@ class OrderDetailFragmentViewModel(
     private val onSellThisItemClick: (order: OrderInfo) -> Unit,
     private val volleyTag: Any,
     private val dialogPresenter: AlertDialogPresenter,
-    private val dateFormatter: DateUtil.Formatter = DateUtil.Formatter.MONTH_DAY_YEAR
+    private val dateFormatter: DateUtil.Formatter = DateUtil.Formatter.MonthDayYear
 ) : BaseObservable(), KoinComponent {
     private val contextDelegate: ContextDelegate by inject()
     private val remoteConfig: RemoteConfigFacade by inject()

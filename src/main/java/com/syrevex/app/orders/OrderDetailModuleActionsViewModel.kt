@@ -25,7 +25,7 @@ internal class OrderDetailModuleActionsViewModel(
     private val onViewListingClick: (output: ListingInfo) -> Unit,
     private val onMessageOtherPartyClick: (url: String, headerResId: Int) -> Unit,
     private val onCancelOrderClick: (orderNumber: String) -> Unit,
-    dateFormat: DateUtil.Formatter = DateUtil.Formatter.MONTH_DAY_YEAR,
+    dateFormat: DateUtil.Formatter = DateUtil.Formatter.MonthDayYear,
 ) {
     /**
      * Built once at construction, unlike the getters below, which reread order and remoteConfig on

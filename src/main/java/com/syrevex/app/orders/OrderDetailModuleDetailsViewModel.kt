@@ -16,12 +16,12 @@ internal open class OrderDetailModuleDetailsViewModel(
     private val order: OrderInfo,
     private val isBuyer: Boolean,
     private val onShopNameClick: (shopId: String) -> Unit,
-    private val dateFormatter: DateUtil.Formatter = DateUtil.Formatter.DATE_MEDIUM,
+    private val dateFormatter: DateUtil.Formatter = DateUtil.Formatter.DateMedium,
     private val priceFormatter: Price.Formatter = Price.Formatter.Currency,
 ) {
     open val orderNumber: String get() = order.orderNumber
 
-    open val orderDate: String get() = dateFormatter.format(contextDelegate.context, order.createdAt)
+    open val orderDate: String? get() = dateFormatter.format(contextDelegate.context, order.createdAt)
 
     open val otherPartyNameLabel get() = contextDelegate.getString(
         if (isBuyer) R.string.order_detail_module_details_seller else R.string.order_detail_module_details_buyer,
@@ -47,7 +47,7 @@ internal open class OrderDetailModuleDetailsViewModel(
         if (it.isNullOrBlank()) View.GONE else View.VISIBLE
     }
 
-    open val sellerCost: String get() =
+    open val sellerCost: String? get() =
         priceFormatter.format(contextDelegate.context, order.listing.sellerCost)
 
     /**

@@ -95,6 +95,6 @@ class OrderDetailModuleFeedbackViewModel(
         get() = FeedbackCellViewModel(
             feedbackCellData = this.toFeedbackCellData(),
             contextDelegate = contextDelegate,
-            dateFormatter = DateUtil.Formatter.DATE_MEDIUM
+            dateFormatter = DateUtil.Formatter.DateMedium
         )
 }

@@ -23,9 +23,9 @@ class OrderDetailModulePaymentPendingViewModel(
     private val subtotal = if (isBuyer) order.presentmentAmountProductSubtotal else order.settlementAmountProductSubtotal
     private val shippingAmount = if (isBuyer) order.presentmentAmountShipping else order.amountShipping
 
-    val subtotalText: String
+    val subtotalText: String?
         get() = subtotal.toFormattedString()
-    val shippingText: String
+    val shippingText: String?
         get() = shippingAmount.toFormattedString()
 
     /**

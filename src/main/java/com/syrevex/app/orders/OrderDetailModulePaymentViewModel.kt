@@ -18,9 +18,9 @@ class OrderDetailModulePaymentViewModel(
     private val order: RqlOrderModel,
     private val userType: UserType,
     private val onStartRefundClick: (url: String, javaScriptInterfaceName: String) -> Unit,
-    private val dateFormatter: DateUtil.Formatter = DateUtil.Formatter.MONTH_DAY_YEAR,
+    private val dateFormatter: DateUtil.Formatter = DateUtil.Formatter.MonthDayYear,
     private val priceFormatter: Price.Formatter = Price.Formatter.Currency,
-    private val negativePriceFormatter: Price.Formatter = Price.Formatter.NEGATIVE_CURRENCY,
+    private val negativePriceFormatter: Price.Formatter = Price.Formatter.NegativeCurrency,
 ) : KoinComponent {
     private val isBuyer = userType == UserType.BUYER
 
@@ -28,33 +28,33 @@ class OrderDetailModulePaymentViewModel(
      * Same buyer/seller split as the pending module, but recomputed on every read. The buyer's
      * total is amountOwed and the seller's total is order.total.
      */
-    private val subtotal: Price
+    private val subtotal: Price?
         get() = if (isBuyer) order.presentmentAmountProductSubtotal else order.settlementAmountProductSubtotal
     private val shippingAmount: Price?
         get() = if (isBuyer) order.presentmentAmountShipping else order.amountShipping
     private val tax: Price?
         get() = if (isBuyer) order.presentmentAmountTax else order.amountTax
-    private val total: Price
+    private val total: Price?
         get() = if (isBuyer) order.amountOwed else order.total
 
-    val paidDate: String
+    val paidDate: String?
         get() = dateFormatter.format(contextDelegate.context, order.paidAt)
     val paymentDescription: String?
         get() = order.paymentMethod?.let { contextDelegate.getString(it.stringRes) }
-    val subtotalText: String
+    val subtotalText: String?
         get() = subtotal.toFormattedString()
-    val shippingText: String
+    val shippingText: String?
         get() = shippingAmount.toFormattedString()
-    val taxText: String
+    val taxText: String?
         get() = tax.toFormattedString()
     /**
      * Credit and bonus bucks use the negative formatter so they read as deductions from the total.
      */
-    val creditBucksText: String
+    val creditBucksText: String?
         get() = order.amountCreditBucks.toNegativeFormattedString()
-    val bonusBucksText: String
+    val bonusBucksText: String?
         get() = order.amountBonusBucks.toNegativeFormattedString()
-    val totalText: String
+    val totalText: String?
         get() = total.toFormattedString()
 
     /**
@@ -72,7 +72,7 @@ class OrderDetailModulePaymentViewModel(
      * to both bucks lines below.
      */
     val taxTextVisibility: Int
-        get() = if (tax == null || tax!!.isAmountZero()) GONE else VISIBLE
+        get() = if (tax == null || tax!!.isAmountZero) GONE else VISIBLE
 
     val bucksCreditsDiscountTitle: String
         get() = contextDelegate.getString(R.string.order_detail_payment_reverb_credits_discount)
@@ -81,10 +81,10 @@ class OrderDetailModulePaymentViewModel(
         get() = contextDelegate.getString(R.string.order_detail_payment_reverb_credits)
 
     val creditBucksTextVisibility: Int
-        get() = if (order.amountCreditBucks == null || order.amountCreditBucks!!.isAmountZero()) GONE else VISIBLE
+        get() = if (order.amountCreditBucks == null || order.amountCreditBucks!!.isAmountZero) GONE else VISIBLE
 
     val bonusBucksTextVisibility: Int
-        get() = if (order.amountBonusBucks == null || order.amountBonusBucks!!.isAmountZero()) GONE else VISIBLE
+        get() = if (order.amountBonusBucks == null || order.amountBonusBucks!!.isAmountZero) GONE else VISIBLE
 
     /**
      * REFUNDABLE shows the button to either side, and SELLER_REFUNDABLE shows it only to sellers.

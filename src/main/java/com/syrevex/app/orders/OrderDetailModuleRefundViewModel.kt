@@ -32,7 +32,7 @@ class OrderDetailModuleRefundViewModel(
     private val contextDelegate: ContextDelegate by inject()
     private val analytics: Analytics by inject()
     private val priceFormatter: Price.Formatter by inject(Price.Formatter.Currency)
-    private val dateFormatter: DateUtil.Formatter by inject(DateUtil.Formatter.MONTH_DAY_YEAR)
+    private val dateFormatter: DateUtil.Formatter by inject(DateUtil.Formatter.MonthDayYear)
 
     /**
      * Re-sorted on every read, newest updatedAt first. It is null when refunds or refundRequests
@@ -50,17 +50,17 @@ class OrderDetailModuleRefundViewModel(
         get() = mostRecentRefundRequest?.type == RefundRequestModel.Type.FULL ||
             order.status == OrderInfo.Status.REFUNDED
 
-    private val latestRefundRequestFormattedPrice: String
+    private val latestRefundRequestFormattedPrice: String?
         get() = priceFormatter.format(contextDelegate.context, mostRecentRefundRequest?.requestAmount)
 
-    private val latestRefundRequestFormattedUpdateDate: String
+    private val latestRefundRequestFormattedUpdateDate: String?
         get() = dateFormatter.format(contextDelegate.context, mostRecentRefundRequest?.updatedAt?.toNonNullDate())
 
     /**
      * Denied and cancelled descriptions show when the request was created. The other states use
      * the update date.
      */
-    private val latestRefundRequestFormattedCreationDate: String
+    private val latestRefundRequestFormattedCreationDate: String?
         get() = dateFormatter.format(contextDelegate.context, mostRecentRefundRequest?.createdAt?.toNonNullDate())
 
     val title: String
@@ -91,7 +91,7 @@ class OrderDetailModuleRefundViewModel(
                 // A null state means there is no refund request. Title and description throw here,
                 // while titleDrawableTint maps null to gray, so read these two only when a request
                 // exists.
-                null -> throwUnknownStateException()
+                RefundRequestModel.State.UNKNOWN, null -> throwUnknownStateException()
             }
 
             // The title only chooses a string resource. The price and date are shown by
@@ -107,7 +107,7 @@ class OrderDetailModuleRefundViewModel(
                 RefundRequestModel.State.PENDING -> R.color.color_accent
                 RefundRequestModel.State.APPROVED -> R.color.core_palette_green
                 RefundRequestModel.State.DENIED -> R.color.color_accent_dark
-                RefundRequestModel.State.CANCELLED,
+                RefundRequestModel.State.CANCELLED, RefundRequestModel.State.UNKNOWN,
                 null -> R.color.core_palette_gray_light
             }
 
@@ -190,7 +190,7 @@ class OrderDetailModuleRefundViewModel(
                         latestRefundRequestFormattedCreationDate
                     )
                 }
-                null -> throwUnknownStateException()
+                RefundRequestModel.State.UNKNOWN, null -> throwUnknownStateException()
             }
         }
 

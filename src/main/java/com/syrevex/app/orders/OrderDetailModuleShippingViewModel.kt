@@ -23,7 +23,7 @@ class OrderDetailModuleShippingViewModel(
     private val onMarkReceivedClick: (String) -> Unit,
     private val onAddTrackingClick: (String) -> Unit,
     private val onViewPackingSlipClick: (String) -> Unit,
-    private val dateFormatter: DateUtil.Formatter = DateUtil.Formatter.DATE_MEDIUM,
+    private val dateFormatter: DateUtil.Formatter = DateUtil.Formatter.DateMedium,
     private val addressFormatter: AddressInfo.Formatter = AddressInfo.Formatter.FULL_ADDRESS_WITH_NAME
 ) {
     val title: String

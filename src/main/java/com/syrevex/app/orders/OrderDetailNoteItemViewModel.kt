@@ -10,11 +10,11 @@ import com.syrevex.app.util.DateUtil
 class OrderDetailNoteItemViewModel(
     private val note: RqlOrderModel.OrderNoteModel,
     private val contextDelegate: ContextDelegate,
-    private val dateFormatter: DateUtil.Formatter = DateUtil.Formatter.DATE_TIME_MEDIUM
+    private val dateFormatter: DateUtil.Formatter = DateUtil.Formatter.DateTimeMedium
 ) {
     val noteText: String
         get() = note.body
 
-    val dateText: String
+    val dateText: String?
         get() = dateFormatter.format(contextDelegate.context, note.createdAt.toNonNullDate())
 }

@@ -11,8 +11,8 @@ class OrderDetailRefundNoteViewModel(
     val note: String,
     private val contextDelegate: ContextDelegate,
     private val timestamp: TimestampModel,
-    private val dateTimeFormatter: DateUtil.Formatter = DateUtil.Formatter.DATE_TIME_MEDIUM
+    private val dateTimeFormatter: DateUtil.Formatter = DateUtil.Formatter.DateTimeMedium
 ) {
-    val timestampText: String
+    val timestampText: String?
         get() = dateTimeFormatter.format(contextDelegate.context, timestamp.toDate())
 }

@@ -24,7 +24,6 @@ import com.syrevex.app.orders.model.OrdersInfo
  * Shows accounts orders as buyer or seller.
  */
 abstract class OrdersActivity : NavigationDrawerActivity(), OnOrderClickListener, EmptyViewData.OnButtonClickedListener,
-    OrdersFragment.OnOrdersLoadedListener, OrdersFragment.OnPayNowClickedListener,
     FiltersDialogFragment.OnFacetsUpdatedListener, PullToRefreshRecyclerFragment.OnPullToRefreshStateChangedListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,7 +51,7 @@ abstract class OrdersActivity : NavigationDrawerActivity(), OnOrderClickListener
         super.onSaveInstanceState(outState)
         // Saved under the same key that onCreate reads back, so the selected filters survive
         // recreation.
-        outState.putBundle(STATE_KEY_FACETS_CONTROLLER_STATE, facetsControllerViewModel.state)
+        outState.putBundle(STATE_KEY_FACETS_CONTROLLER_STATE, facetsControllerViewModel.getState())
     }
 
     override fun getAnalyticsScreenName(): String? = null
@@ -81,7 +80,7 @@ abstract class OrdersActivity : NavigationDrawerActivity(), OnOrderClickListener
 
     // region Orders Callbacks
 
-    override fun onOrdersLoaded(orders: OrdersInfo) {
+    fun onOrdersLoaded(orders: OrdersInfo) {
         facetsControllerViewModel.updateFilters(orders.facets.createParcelableCopy(), orders.total)
     }
 
@@ -90,7 +89,7 @@ abstract class OrdersActivity : NavigationDrawerActivity(), OnOrderClickListener
         startActivity(OrderDetailActivity.createIntent(order, isBuyer))
     }
 
-    override fun onPayNowClicked() {
+    fun onPayNowClicked() {
         startActivity(Intent(this, CartActivity::class.java))
     }
 

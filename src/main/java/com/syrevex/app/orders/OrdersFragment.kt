@@ -66,13 +66,13 @@ abstract class OrdersFragment :
     }
 
     override val toolbarStrategy: ToolbarStrategy.StaticTitle get() =
-        ToolbarStrategy.StaticTitle(getTitleRes())
+        ToolbarStrategy.StaticTitle(titleRes)
 
     /**
      * The cast throws if the base class supplies a different strategy type.
      */
     internal val pagingStrategy: OrdersPagingRequestStrategy
-        get() = getPagingRequestStrategy() as OrdersPagingRequestStrategy
+        get() = pagingRequestStrategy as OrdersPagingRequestStrategy
 
     override fun createLayoutManager(): LinearLayoutManager =
         LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -81,7 +81,7 @@ abstract class OrdersFragment :
         super.onInitializeView(recyclerView)
         // Add default list divider
         recyclerView.addItemDecoration(
-            DividerItemDecoration(getNonNullContext(this), DividerItemDecoration.VERTICAL)
+            DividerItemDecoration(getNonNullContext(), DividerItemDecoration.VERTICAL)
         )
     }
 
@@ -94,7 +94,7 @@ abstract class OrdersFragment :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val recyclerView = super.onCreateView(inflater, container, savedInstanceState)
         val binding =
             OrdersFragmentBinding.inflate(inflater, container, false).apply {
@@ -160,7 +160,7 @@ abstract class OrdersFragment :
     }
 
     @StringRes
-    protected abstract fun getTitleRes(): Int
+    protected abstract val titleRes: Int
 
     protected abstract val isBuyer: Boolean
 

@@ -18,8 +18,8 @@ class OrdersFragmentAdapter(private val viewModel: OrdersFragmentViewModel) :
 
     private val log: Logger by injectLogger()
 
-    override fun getAllItemsHeaderViewModel(): ItemsListSectionHeaderViewModel =
-        viewModel.allItemsHeaderViewModel
+    override val allItemsHeaderViewModel: ItemsListSectionHeaderViewModel
+        get() = viewModel.allItemsHeaderViewModel
 
     /**
      * A binding of another type is logged non-fatally and the row stays unbound.

@@ -30,7 +30,7 @@ class OrdersFragmentViewModel(
             field = value
             // Every assignment rebuilds all sections; assigning null leaves the adapter with an
             // empty section list.
-            adapter.setFeaturedSections(actionableAdapterSections)
+            adapter.featuredSections = actionableAdapterSections
         }
 
     private val log: Logger by injectLogger()
@@ -47,10 +47,10 @@ class OrdersFragmentViewModel(
     val allItemsHeaderViewModel: ItemsListSectionHeaderViewModel
         get() = ItemsListSectionHeaderViewModel(
             contextDelegate = contextDelegate,
-            itemCount = orders?.allItemsTotal ?: 0,
-            titleRes = R.string.core_actionable_items_all_header_title,
-            itemCountTextColor = contextDelegate.getThemeColor(android.R.attr.textColorPrimary),
-            itemCountPluralsResId = R.plurals.orders_count
+            itemCount = orders?.getAllItemsTotal() ?: 0,
+            titleStringRes = R.string.core_actionable_items_all_header_title,
+            titleColor = contextDelegate.getThemeColor(android.R.attr.textColorPrimary),
+            countStringRes = R.plurals.orders_count
         )
 
     /**
@@ -99,9 +99,9 @@ class OrdersFragmentViewModel(
         ItemsListSectionHeaderViewModel(
             contextDelegate = contextDelegate,
             itemCount = itemCount,
-            titleRes = titleRes,
-            itemCountTextColor = contextDelegate.getColor(R.color.color_accent),
-            itemCountPluralsResId = R.plurals.orders_count
+            titleStringRes = titleRes,
+            titleColor = contextDelegate.getColor(R.color.color_accent),
+            countStringRes = R.plurals.orders_count
         )
 
     private fun createActionableSection(
@@ -109,17 +109,17 @@ class OrdersFragmentViewModel(
         @StringRes titleRes: Int,
         actionableFilter: String
     ) = ActionableItemsAdapter.ActionableSection<OrderInfo>(
-        items = actionableOrders.orders,
-        hasMore = actionableOrders.nextPageId.isNullOrEmpty().not(),
-        onViewAllContentCallback = { onViewAllActionableItems.invoke(actionableFilter) },
-        getHeaderViewModel = { createActionableItemsHeaderViewModel(actionableOrders.itemTotal, titleRes) },
-        bindViewHolder = { index: Int, holder: DataBindingViewHolder<*> ->
+        actionableItems = actionableOrders.orders,
+        hasMoreItems = actionableOrders.nextPageId.isNullOrEmpty().not(),
+        onViewAllClick = { onViewAllActionableItems.invoke(actionableFilter) },
+        getActionableHeaderViewModel = { createActionableItemsHeaderViewModel(actionableOrders.itemTotal, titleRes) },
+        getViewModelForActionableItem = { index: Int, holder: DataBindingViewHolder<*> ->
             // Only order list item bindings can show an actionable order
             (holder.binding as? OrdersListingListItemBinding)?.apply {
                 viewModel = OrdersListItemViewModel(
                     isSeller = isBuyer.not(),
                     order = actionableOrders.orders[index],
-                    onOrderSelected = onOrderSelected,
+                    onClick = onOrderSelected,
                     onPayNowClick = onPayNowClick
                 )
             } ?: log.logNonFatal("ViewHolder binding was not the right type for actionable order")

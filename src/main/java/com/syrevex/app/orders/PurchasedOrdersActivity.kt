@@ -19,15 +19,6 @@ class PurchasedOrdersActivity : OrdersActivity() {
 
     override val facetsReferer: String = AnalyticsValues.referer.purchases.mName
 
-    override fun createFragment(): Fragment {
-        // With no purchases, the empty view offers the feed and the watch list.
-        val buyerEmptyViewData = EmptyViewData.Builder()
-            .setIconResourceId(R.drawable.ic_empty_purchases)
-            .setTitle(R.string.all_purchases_empty_title)
-            .setSubTitle(R.string.all_purchases_empty_subtitle)
-            .addButton(EmptyViewButtonBehavior.GO_TO_FEED)
-            .addButton(EmptyViewButtonBehavior.GO_TO_WATCH_LIST)
-            .build()
-        return PurchasedOrdersFragment.create(buyerEmptyViewData)
-    }
+    // The fragment's screen key supplies the same empty view (icon, texts and buttons).
+    override fun createFragment(): Fragment = PurchasedOrdersFragment.ScreenKey().createFragment()
 }

@@ -7,10 +7,11 @@ import android.os.Parcelable
 import com.android.volley.Request
 import com.syrevex.app.R
 import com.syrevex.app.analytics.AnalyticsValues
-import com.syrevex.app.analytics.MParticlePageView
+import analytics.MParticlePageView
 import com.syrevex.app.analytics.SimplePageViewData
 import com.syrevex.app.core.EmptyViewData
 import com.syrevex.app.core.actionable.ActionableItemsPagingGraphQLRequestStrategy
+import com.syrevex.app.core.api.KtorVolleyRequest
 import com.syrevex.app.core.api.graphql.GraphQLRequestFactory
 import com.syrevex.app.core.api.volley.VolleyResponseListener
 import com.syrevex.app.core.fragment.createPullToRefreshArgs
@@ -61,8 +62,7 @@ class PurchasedOrdersFragment : OrdersFragment() {
                 .addButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_WATCH_LIST)
                 .build()
 
-        override fun createArguments(): Bundle = ("https://graphql.marketplace.example/graphql".createPullToRefreshArgs(
-                OrdersResponseModel::class.java,
+        override fun createArguments(): Bundle = (createPullToRefreshArgs("https://graphql.marketplace.example/graphql", OrdersResponseModel::class.java,
                 emptyViewData))
 
     }
@@ -75,7 +75,7 @@ class PurchasedOrdersFragment : OrdersFragment() {
          */
         constructor(source: Parcel) : super(source)
 
-        override fun getRequest(url: String, tClass: Class<OrdersResponseModel>, listener: VolleyResponseListener<OrdersResponseModel>): Request<OrdersResponseModel> {
+        override fun getRequest(url: String, tClass: Class<OrdersResponseModel>, listener: VolleyResponseListener<OrdersResponseModel>): KtorVolleyRequest<OrdersResponseModel> {
             // With the default facets selected, the actionable purchases query is used. Any other
             // selection sends facetsJsonObject with the filtered query. Both pass nextPageId for
             // paging, and the url and tClass arguments are never used.

@@ -17,14 +17,6 @@ class SoldOrdersActivity : OrdersActivity() {
 
     override val facetsReferer: String = AnalyticsValues.referer.sales_orders.mName
 
-    override fun createFragment(): Fragment {
-        // With no sales, the empty view offers only a button to create a listing.
-        val sellerEmptyViewData = EmptyViewData.Builder()
-            .setIconResourceId(R.drawable.ic_empty_orders)
-            .setTitle(R.string.all_orders_empty_title)
-            .setSubTitle(R.string.all_orders_empty_subtitle)
-            .addButton(EmptyViewButtonBehavior.CREATE_LISTING)
-            .build()
-        return SoldOrdersFragment.create(sellerEmptyViewData)
-    }
+    // The fragment's screen key supplies the same empty view (icon, texts and buttons).
+    override fun createFragment(): Fragment = SoldOrdersFragment.ScreenKey().createFragment()
 }

@@ -7,10 +7,11 @@ import android.os.Parcelable
 import com.android.volley.Request
 import com.syrevex.app.R
 import com.syrevex.app.analytics.AnalyticsValues
-import com.syrevex.app.analytics.MParticlePageView
+import analytics.MParticlePageView
 import com.syrevex.app.analytics.SimplePageViewData
 import com.syrevex.app.core.EmptyViewData
 import com.syrevex.app.core.actionable.ActionableItemsPagingGraphQLRequestStrategy
+import com.syrevex.app.core.api.KtorVolleyRequest
 import com.syrevex.app.core.api.graphql.GraphQLRequestFactory
 import com.syrevex.app.core.api.volley.VolleyResponseListener
 import com.syrevex.app.core.fragment.createPullToRefreshArgs
@@ -60,8 +61,7 @@ class SoldOrdersFragment : OrdersFragment() {
                 .addButton(EmptyViewData.EmptyViewButtonBehavior.CREATE_LISTING)
                 .build()
 
-        override fun createArguments(): Bundle = ("https://graphql.marketplace.example/graphql".createPullToRefreshArgs(
-                OrdersResponseModel::class.java,
+        override fun createArguments(): Bundle = (createPullToRefreshArgs("https://graphql.marketplace.example/graphql", OrdersResponseModel::class.java,
                 emptyViewData))
     }
 
@@ -72,7 +72,7 @@ class SoldOrdersFragment : OrdersFragment() {
          */
         constructor(source: Parcel) : super(source)
 
-        override fun getRequest(url: String, tClass: Class<OrdersResponseModel>, listener: VolleyResponseListener<OrdersResponseModel>): Request<OrdersResponseModel> {
+        override fun getRequest(url: String, tClass: Class<OrdersResponseModel>, listener: VolleyResponseListener<OrdersResponseModel>): KtorVolleyRequest<OrdersResponseModel> {
             // Default facets map to the actionable sold-orders query. Otherwise facetsJsonObject
             // drives the filtered query. nextPageId carries the paging position in both cases, and
             // the url and tClass arguments are not used.

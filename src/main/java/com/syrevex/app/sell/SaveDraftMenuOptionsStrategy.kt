@@ -6,7 +6,7 @@ import com.syrevex.app.R
 import com.syrevex.app.core.menu.MenuOptionsStrategy
 
 internal class SaveDraftMenuOptionsStrategy(private val fragment: SellFragment) : MenuOptionsStrategy {
-  override fun getMenuLayoutRes() = R.menu.sell_page_listing_details_draft
+  override val menuLayoutRes get() = R.menu.sell_page_listing_details_draft
 
   /**
    * Returning false for other item ids lets other menu handlers process them; the save-draft id is

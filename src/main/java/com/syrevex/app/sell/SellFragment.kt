@@ -733,7 +733,7 @@ class SellFragment :
             // Formatted after setShop, so once the shop no longer needs setup it shows the new
             // currency. In that case the user is told instead of the listing being submitted.
             val priceText =
-                Price.Formatter.CURRENCY.format(nonNullContext, priceWidget.getPrice())
+                Price.Formatter.Currency.format(nonNullContext, priceWidget.getPrice())
             AlertDialogFragment.Builder()
                 .setTitle(getString(R.string.sell_shop_setup_currency_changed_alert_title))
                 .setMessage(
@@ -811,7 +811,7 @@ class SellFragment :
         val price = listingInfo.price
         // A zero price leaves the field empty instead of showing a zero amount.
         if (price != null && !price.isAmountZero) {
-            val priceText = Price.Formatter.AMOUNT.format(nonNullContext, price)
+            val priceText = Price.Formatter.Amount.format(nonNullContext, price)
             listingDetailsPageBinding.etPrice.setText(priceText)
         }
 

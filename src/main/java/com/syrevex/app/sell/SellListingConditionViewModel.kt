@@ -17,6 +17,7 @@ import com.syrevex.app.core.api.volley.VolleyFacade
 import com.syrevex.app.core.api.volley.VolleyResponseListener
 import com.syrevex.app.core.extension.getSerializedObject
 import com.syrevex.app.core.view.LoadingContainerView
+import com.syrevex.app.listing.Condition
 import com.syrevex.app.listing.SellListingConditionsResource
 import com.syrevex.app.listings.model.ListingConditionInfo
 import com.syrevex.app.listings.model.ListingConditionsInfo
@@ -73,7 +74,7 @@ class SellListingConditionViewModel @JvmOverloads constructor(
             if (start >= 0) {
                 val end = start + conditionName.length
                 spannableDescription.setSpan(
-                    ForegroundColorSpan(currentCondition.color),
+                    ForegroundColorSpan(Condition.findByUuid(currentCondition.uuid)?.color ?: Condition.FALLBACK_COLOR),
                     start,
                     end,
                     0

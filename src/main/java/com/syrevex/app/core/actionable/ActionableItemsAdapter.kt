@@ -76,7 +76,7 @@ abstract class ActionableItemsAdapter<T>(
      * @param holder The data-bound recycler view item holder that will ultimately bind to this
      * index.
      */
-    abstract fun getDefaultItemViewModel(dataIndex: Int, holder: DataBindingViewHolder<*>): Any
+    abstract fun getDefaultItemViewModel(dataIndex: Int, holder: DataBindingViewHolder<*>): Any?
 
     /**
      * The header only appears when there is at least one featured section to separate the normal

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.syrevex.app.core.model.BaseInfo;
 import com.syrevex.app.core.model.HasItems;
+import com.syrevex.app.listings.facets.model.ListingsFacetsInfo;
 import com.syrevex.app.model.Price;
 
 import java.util.List;
@@ -13,6 +14,7 @@ public class OrdersInfo extends BaseInfo implements HasItems {
     private List<OrderInfo> orders;
     private int total;
     private Price totalAmountBought;
+    private ListingsFacetsInfo facets;
 
     public List<OrderInfo> getOrders() {
         return orders;
@@ -40,6 +42,10 @@ public class OrdersInfo extends BaseInfo implements HasItems {
         return totalAmountBought;
     }
 
+    public ListingsFacetsInfo getFacets() {
+        return facets;
+    }
+
     public OrdersInfo() {
 
     }
@@ -51,7 +57,7 @@ public class OrdersInfo extends BaseInfo implements HasItems {
 
     /**
      * Field order must match the Parcel constructor: base fields, then orders, total,
-     * totalAmountBought.
+     * totalAmountBought, facets.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -59,6 +65,7 @@ public class OrdersInfo extends BaseInfo implements HasItems {
         dest.writeTypedList(orders);
         dest.writeInt(total);
         dest.writeParcelable(totalAmountBought, flags);
+        dest.writeParcelable(facets, flags);
     }
 
     protected OrdersInfo(Parcel in) {
@@ -66,6 +73,7 @@ public class OrdersInfo extends BaseInfo implements HasItems {
         orders = in.createTypedArrayList(OrderInfo.CREATOR);
         total = in.readInt();
         totalAmountBought = in.readParcelable(Price.class.getClassLoader());
+        facets = in.readParcelable(ListingsFacetsInfo.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<OrdersInfo> CREATOR = new Parcelable.Creator<OrdersInfo>() {

@@ -168,7 +168,7 @@ public class ShippingMethodSelectionView extends FrameLayout {
         if (listingInfo.hasShippingRates()) {
             for (ShippingRateModel shippingRate : listingInfo.getShipping().getRates()) {
 
-                String amount = Price.Formatter.AMOUNT.format(getContext(), shippingRate.getRate());
+                String amount = Price.Formatter.Amount.INSTANCE.format(getContext(), shippingRate.getRate());
 
                 mBinding.sellShippingMatrixView.addShippingRegion(shippingRate.getRegionCode(), amount);
             }

@@ -47,7 +47,7 @@ public class ShippingPolicyView extends FrameLayout {
                 KeyValueDataRowBinding binding = KeyValueDataRowBinding.inflate(inflater, mBinding.llShippingPolicyRates, true);
                 binding.setViewModel(new KeyValueDataRowViewModel(
                         ShippingRegions.getShippingRegionDisplayName(rate.getRegionCode()),
-                        Price.Formatter.CURRENCY.format(getContext(), rate.getRate()),
+                        Price.Formatter.Currency.INSTANCE.format(getContext(), rate.getRate()),
                         ThemeUtil.getColor(getContext(), android.R.attr.textColorSecondary)
                 ));
             }
