@@ -43,6 +43,7 @@ import com.syrevex.data.repositories.IOrdersAndPurchasesRepository
 import com.syrevex.data.repositories.IPriceGuideRepository
 import com.syrevex.data.repositories.IProductReviewsRepository
 import com.syrevex.data.repositories.IProductTransactionHistoryRepository
+import com.syrevex.data.repositories.IListingsRepository
 import com.syrevex.data.repositories.IPromotedSimilarListingsRepository
 import com.syrevex.data.repositories.IRecentlyViewedListingsRepository
 import com.syrevex.data.repositories.IRecentlyViewedRepository
@@ -59,6 +60,7 @@ import com.syrevex.data.repositories.OrdersAndPurchasesRepository
 import com.syrevex.data.repositories.PriceGuideRepository
 import com.syrevex.data.repositories.ProductReviewsRepository
 import com.syrevex.data.repositories.ProductTransactionHistoryRepository
+import com.syrevex.data.repositories.ListingsRepository
 import com.syrevex.data.repositories.PromotedSimilarListingsRepository
 import com.syrevex.data.repositories.RecentlyViewedListingsRepository
 import com.syrevex.data.repositories.RecentlyViewedRepository
@@ -121,6 +123,7 @@ val dataRepositoryModule = module {
     single<ICheckoutRepository> { CheckoutRepository(get()) }
     single<ICreditCardRepository> { CreditCardRepository(get()) }
     single<IListingDetailsRepository> { ListingDetailsRepository(get()) }
+    single<IListingsRepository> { ListingsRepository(get()) }
     single<INotificationsRepository> { NotificationsRepository(get()) }
     single<IRecentlyViewedRepository> { RecentlyViewedRepository(get(), get(), get()) }
     single<ISearchRepository> { SearchRepository(get(), get()) }

@@ -36,31 +36,31 @@ class CheckoutRepository constructor(
     private val apolloClient: ApolloClient,
 ) : ICheckoutRepository {
 
-    override suspend fun fetchCoupons(checkoutUuid: String): Outcome<List<Coupon>> {
+    override suspend fun fetchCoupons(checkoutUuid: String): Outcome<List<CheckoutCoupon>> {
         val call = apolloClient.query(Android_Fetch_CheckoutCouponsQuery(checkoutUuid))
-            .executeOutcome { data -> transform(data) }
+            .executeOutcome { data -> data.transform() }
         return call
     }
 
     override suspend fun applyCoupons(
         checkoutUuid: String,
         couponCode: String,
-    ): Outcome<CheckoutDetails> {
+    ): Outcome<Checkout> {
         // The non-null assertion on applyCheckoutDiscountCode throws inside the transform when the
         // mutation returns no payload.
         return apolloClient.mutation(
             Android_Checkout_ApplyCouponMutation(
                 checkoutUuid = checkoutUuid,
-                couponCode = couponCode
+                discountCode = couponCode
             )
-        ).executeOutcome { data -> transform(data.applyCheckoutDiscountCode!!.checkout) }
+        ).executeOutcome { data -> data.applyCheckoutDiscountCode!!.checkout.transform() }
     }
 
     override suspend fun updateOrderShippingMethod(
         checkoutUuid: String,
-        orderUuid: String,
+        listingId: String,
         method: ShippingMethod,
-    ): Outcome<CheckoutDetails> {
+    ): Outcome<Checkout> {
         // This when is exhaustive with no else branch, so adding a ShippingMethod value will not
         // compile until it is mapped here. STANDARD is sent as SHIPPED.
         val coreMethod: Core_apimessages_ShippingMethod = when (method) {
@@ -71,16 +71,16 @@ class CheckoutRepository constructor(
         return apolloClient.mutation(
             Android_Checkout_UpdateShippingMethodMutation(
                 checkoutUuid = checkoutUuid,
-                orderUuid = orderUuid,
-                shippingMethod = coreMethod
+                listingId = listingId,
+                shippingMethodType = coreMethod
             )
-        ).executeOutcome { data -> transform(data.selectCheckoutOrderShippingMethod!!.checkout) }
+        ).executeOutcome { data -> data.selectCheckoutOrderShippingMethod!!.checkout.transform() }
     }
 
     override suspend fun startPayPalCheckout(
-        checkoutUuid: String,
+        checkoutBundleId: String,
         method: PaymentMethod,
-    ): Outcome<PaypalDetails> {
+    ): Outcome<PayPalCheckout> {
         // Only PAYPAL and DC_VIA_PAYPAL map to a PayPal start type. Any other PaymentMethod
         // becomes null here and is turned into a Failure without a network call.
         val coreMethod: Core_apimessages_StartPaypalCheckoutRequest_PaymentMethodType? =
@@ -99,64 +99,64 @@ class CheckoutRepository constructor(
         return if (coreMethod != null) {
             apolloClient.mutation(
                 Android_Checkout_StartPayPalCheckoutMutation(
-                    checkoutUuid = checkoutUuid,
-                    paymentMethod = coreMethod,
+                    checkoutBundlingId = checkoutBundleId,
+                    paypalType = coreMethod,
                 )
-            ).executeOutcome { data -> transform(data) } ?: Failure.Default(TypeCastException("Wrong payment method type"))
+            ).executeOutcome { data -> data.transform() } ?: Failure.Default(TypeCastException("Wrong payment method type"))
         } else Failure.Default(TypeCastException("Wrong payment method type"))
     }
 
     override suspend fun createPayPalOrderId(
         checkoutUuid: String,
-        returnUrl: String,
+        reverbApp: String,
     ): Outcome<String> {
         // Only the PayPal order id string is kept; the rest of the payload is dropped.
         return apolloClient.mutation(
             Android_Checkout_CreatePayPalOrderIdMutation(
                 checkoutUuid = checkoutUuid,
-                returnUrl = returnUrl,
+                reverbApp = reverbApp,
             )
         ).executeOutcome { data -> data.createCheckoutPaypalOrder!!.paypalOrderId }
     }
 
-    override suspend fun processApprovedPayPalCheckout(payPalOrderId: String): Outcome<CheckoutDetails> =
+    override suspend fun processApprovedPayPalCheckout(checkoutUuid: String): Outcome<Checkout> =
         apolloClient.mutation(
             Android_Checkout_ProcessApprovedPayPalCheckoutMutation(
                 Input_core_apimessages_ProcessApprovedPaypalOrderRequest(
-                    paypal_order_id = payPalOrderId.apolloOptionalPresent()
+                    id = checkoutUuid.apolloOptionalPresent()
                 )
             )
         ).executeOutcome { data ->
-            transform(data.processApprovedPaypalOrder?.checkout!!)
+            data.processApprovedPaypalOrder?.checkout!!.transform()
         }
 
     override suspend fun finalizePayPalCheckout(
         checkoutUuid: String,
         pricing: Pricing,
-        paymentId: String,
-        deviceSessionId: String,
-    ): Outcome<FinalizePayPalCheckoutResult> {
+        reverbApp: String,
+        deviceSessionId: String?,
+    ): Outcome<CheckoutResult> {
 
         val request = Input_core_apimessages_FinalizePaypalCheckoutPaymentRequest(
-            local_checkout_uuid = checkoutUuid.apolloOptionalPresent(),
-            expected_amount = Input_core_apimessages_MoneyMinorUnitsEntry(
-                amount = pricing.amountCents.apolloOptionalPresent(),
+            id = checkoutUuid.apolloOptionalPresent(),
+            displayedAmountOwed = Input_core_apimessages_MoneyMinorUnitsEntry(
+                amountCents = pricing.amountCents.apolloOptionalPresent(),
                 currency = pricing.currency.apolloOptionalPresent(),
             ).apolloOptionalPresent(),
-            paypal_payment_id = paymentId.apolloOptionalPresent(),
-            result_confirmation = Core_apimessages_FinalizePaypalCheckoutPaymentRequest_ResultConfirmation.ASYNC.apolloOptionalPresent(),
-            device_info = Input_core_apimessages_AccertifyDeviceInfo(
-                accertify_session_id = deviceSessionId.apolloOptionalPresent(),
+            reverbApp = reverbApp.apolloOptionalPresent(),
+            resultConfirmation = Core_apimessages_FinalizePaypalCheckoutPaymentRequest_ResultConfirmation.ASYNC.apolloOptionalPresent(),
+            accertifyDeviceInfo = Input_core_apimessages_AccertifyDeviceInfo(
+                transactionId = deviceSessionId.apolloOptionalPresent(),
             ).apolloOptionalPresent()
         )
         return apolloClient.mutation(
             Android_Checkout_FinalizePayPalCheckoutMutation(request)
-        ).executeOutcome { data -> transform(data.finalizePaypalCheckoutPayment.checkout) }
+        ).executeOutcome { data -> data.finalizePaypalCheckoutPayment.checkout.transform() }
     }
 
-    override suspend fun pollCheckoutResults(checkoutUuid: String): Outcome<CheckoutDetails> =
+    override suspend fun pollCheckoutResults(checkoutUuid: String): Outcome<CheckoutResult> =
         apolloClient.query(Android_Checkout_ProcessingStatusQuery(checkoutUuid))
-            .executeOutcome { data -> transform(data.checkout) }
+            .executeOutcome { data -> data.checkout.transform() }
 
     /**
      * The caller's raw payment details JSON is forwarded as one string inside the Adyen
@@ -170,15 +170,15 @@ class CheckoutRepository constructor(
     ): Outcome<VerifyShopperAndCompleteCheckoutResult> =
         apolloClient.mutation(
             Android_CheckoutVerifyShopperMutation(
-                request = Input_core_apimessages_CheckoutVerifyShopperRequest(
-                    checkout_uuid = orderUuid.apolloOptionalPresent(),
-                    checkout_id = checkoutId.apolloOptionalPresent(),
-                    expected_amount = Input_core_apimessages_Money(
-                        amount_cents = pricingInfo.amountCents.apolloOptionalPresent(),
+                input = Input_core_apimessages_CheckoutVerifyShopperRequest(
+                    checkoutUuid = orderUuid.apolloOptionalPresent(),
+                    checkoutId = checkoutId.apolloOptionalPresent(),
+                    totalPrice = Input_core_apimessages_Money(
+                        amountCents = pricingInfo.amountCents.apolloOptionalPresent(),
                         currency = pricingInfo.currency.apolloOptionalPresent()
                     ).apolloOptionalPresent(),
-                    result = Input_core_apimessages_AdyenVerifyShopperResults(
-                        payment_details_json = jsonPaymentDetails.apolloOptionalPresent()
+                    results = Input_core_apimessages_AdyenVerifyShopperResults(
+                        threeds2Result = jsonPaymentDetails.apolloOptionalPresent()
                     ).apolloOptionalPresent()
                 )
             )
@@ -187,7 +187,7 @@ class CheckoutRepository constructor(
                 checkoutUuid = data.checkoutVerifyShopper.checkoutUuid,
                 checkoutId = data.checkoutVerifyShopper.checkoutId,
                 orderBundleId = data.checkoutVerifyShopper.orderBundleId,
-                adyenPaymentResult = transform(data.checkoutVerifyShopper.adyenPaymentResult),
+                adyenPaymentResult = data.checkoutVerifyShopper.adyenPaymentResult.transform(),
                 paymentResultUrl = data.checkoutVerifyShopper.paymentResultUrl
             )
         }

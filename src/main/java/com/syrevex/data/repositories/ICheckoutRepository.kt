@@ -3,56 +3,54 @@ package com.syrevex.data.repositories
 
 import com.syrevex.data.models.Checkout
 import com.syrevex.data.Outcome
+import com.syrevex.data.models.CheckoutCoupon
+import com.syrevex.data.models.CheckoutResult
+import com.syrevex.data.models.PayPalCheckout
 import com.syrevex.data.models.PaymentMethod
 import com.syrevex.data.models.Pricing
 import com.syrevex.data.models.ShippingMethod
+import com.syrevex.data.models.VerifyShopperAndCompleteCheckoutResult
 
 interface ICheckoutRepository {
     suspend fun updateOrderShippingMethod(
-        checkoutId: String,
-        orderId: String,
-        shippingMethod: ShippingMethod
-    ): Outcome<Order>
+        checkoutUuid: String,
+        listingId: String,
+        method: ShippingMethod
+    ): Outcome<Checkout>
+
+    suspend fun pollCheckoutResults(checkoutUuid: String): Outcome<CheckoutResult>
+
+    suspend fun createPayPalOrderId(checkoutUuid: String, reverbApp: String): Outcome<String>
 
     /**
-     * A successful Outcome may still carry null results.
-     */
-    suspend fun pollCheckoutResults(checkoutId: String): Outcome<CheckoutResults?>
-
-    /**
-     * The PayPal order id inside a successful Outcome may be null.
-     */
-    suspend fun createPayPalOrderId(checkoutId: String, paymentMethodId: String): Outcome<String?>
-
-    /**
-     * Verification and completion happen in this one call, which needs both orderId and the
-     * current pricing.
+     * Verification and completion happen in this one call, which needs both ids and the current
+     * pricing.
      */
     suspend fun verifyShopperAndCompleteCheckout(
+        orderUuid: String,
         checkoutId: String,
-        orderId: String,
-        pricing: Pricing,
-        clientId: String
-    ): Outcome<Checkout>
+        pricingInfo: Pricing,
+        jsonPaymentDetails: String
+    ): Outcome<VerifyShopperAndCompleteCheckoutResult>
 
-    suspend fun processApprovedPayPalCheckout(checkoutId: String): Outcome<Checkout>
+    suspend fun processApprovedPayPalCheckout(checkoutUuid: String): Outcome<Checkout>
 
-    suspend fun fetchCoupons(checkoutId: String): Outcome<List<Coupon>?>
+    suspend fun fetchCoupons(checkoutUuid: String): Outcome<List<CheckoutCoupon>>
 
     /**
-     * couponCodes is a single String, not a list, unlike what fetchCoupons returns.
+     * couponCode is a single String, not a list, unlike what fetchCoupons returns.
      */
-    suspend fun applyCoupons(checkoutId: String, couponCodes: String): Outcome<Checkout>
+    suspend fun applyCoupons(checkoutUuid: String, couponCode: String): Outcome<Checkout>
 
     suspend fun finalizePayPalCheckout(
-        checkoutId: String,
+        checkoutUuid: String,
         pricing: Pricing,
-        payerId: String,
-        clientId: String
-    ): Outcome<Checkout>
+        reverbApp: String,
+        deviceSessionId: String?
+    ): Outcome<CheckoutResult>
 
     suspend fun startPayPalCheckout(
-        checkoutId: String,
-        paymentMethod: PaymentMethod
-    ): Outcome<CheckoutPayPal>
+        checkoutBundleId: String,
+        method: PaymentMethod
+    ): Outcome<PayPalCheckout>
 }

@@ -43,10 +43,10 @@ class FetchCspFeaturedListingUseCase(
         val featuredListingOutcome = if (input.hfid.isNullOrBlank()) {
             repository.fetchCspFeaturedListing(
                 ListingSearchInput(
-                    slug = input.cspSlug,
+                    cspSlug = input.cspSlug,
                     cspId = input.cspId,
-                    finish = input.canonicalFinish,
-                    perPage = 1,
+                    canonicalFinish = input.canonicalFinish,
+                    limit = 1,
                     sort = ListingSearchRequestSortType.PRICE_ASC
                 )
             )
@@ -91,13 +91,13 @@ class FetchCspFeaturedListingUseCase(
     suspend fun fetchBumpedListings(input: Input): ListingItem? {
         val cspBumpedListingsOutcome = repository.fetchCspBumpedSortedListings(
             ListingSearchInput(
-                slug = input.cspSlug,
+                cspSlug = input.cspSlug,
                 cspId = input.cspId,
-                perPage = 5,
+                limit = 5,
                 conditionSlugs = listOf(Condition.BrandNew.slug),
-                finish = input.canonicalFinish,
+                canonicalFinish = input.canonicalFinish,
                 sort = ListingSearchRequestSortType.PRICE_ASC,
-                shipsToCountryCode = input.shippingCode
+                shippingCode = input.shippingCode
             )
         )
 
@@ -115,10 +115,10 @@ class FetchCspFeaturedListingUseCase(
     suspend fun fetchCspListingsListing(input: Input): ListingItem? {
         val cspListingsListingOutcome = repository.fetchCspRelatedListings(
             ListingSearchInput(
-                slug = input.cspSlug,
+                cspSlug = input.cspSlug,
                 cspId = input.cspId,
-                finish = input.canonicalFinish,
-                perPage = 5,
+                canonicalFinish = input.canonicalFinish,
+                limit = 5,
                 sort = ListingSearchRequestSortType.PRICE_ASC
             )
         )

@@ -114,14 +114,14 @@ class FetchCspListingsUseCase(
     } else {
         repository.fetchCspFeaturedListing(
             ListingSearchInput(
-                perPage = 1,
+                limit = 1,
                 cspSlug = input.cspSlug,
                 cspId = input.cspId,
                 canonicalFinish = input.canonicalFinish,
                 conditionSlugs = defaultConditionSlugs,
                 sort = ListingSearchRequestSortType.NONE,
                 shippingCode = input.shippingCode,
-                isUserInCspOptimizationExperiment = input.isUserInCspOptimizationExperiment
+                isUserInCspOptimizationExp = input.isUserInCspOptimizationExperiment
             )
         )
     }
@@ -131,40 +131,40 @@ class FetchCspListingsUseCase(
      */
     private suspend fun fetchSponsoredListings(input: Input) = repository.fetchCspSponsoredListings(
         ListingSearchInput(
-            perPage = 3,
+            limit = 3,
             cspSlug = input.cspSlug,
             cspId = input.cspId,
             canonicalFinish = input.canonicalFinish,
             conditionSlugs = input.conditionSlugs ?: listOf(Condition.BrandNew.slug),
             sort = ListingSearchRequestSortType.PRICE_ASC,
             shippingCode = input.shippingCode,
-            isUserInCspOptimizationExperiment = input.isUserInCspOptimizationExperiment
+            isUserInCspOptimizationExp = input.isUserInCspOptimizationExperiment
         )
     )
 
     private suspend fun fetchBumpedListings(input: Input) = repository.fetchCspBumpedSortedListings(
         ListingSearchInput(
-            perPage = 3,
+            limit = 3,
             cspSlug = input.cspSlug,
             cspId = input.cspId,
             canonicalFinish = input.canonicalFinish,
             conditionSlugs = input.conditionSlugs ?: defaultConditionSlugs,
             sort = ListingSearchRequestSortType.NONE,
             shippingCode = input.shippingCode,
-            isUserInCspOptimizationExperiment = input.isUserInCspOptimizationExperiment
+            isUserInCspOptimizationExp = input.isUserInCspOptimizationExperiment
         )
     )
 
     private suspend fun fetchAllListings(input: Input) = repository.fetchCspRelatedListings(
         ListingSearchInput(
-            perPage = 5,
+            limit = 5,
             cspSlug = input.cspSlug,
             cspId = input.cspId,
             canonicalFinish = input.canonicalFinish,
             conditionSlugs = input.conditionSlugs ?: defaultConditionSlugs,
             sort = ListingSearchRequestSortType.NONE,
             shippingCode = input.shippingCode,
-            isUserInCspOptimizationExperiment = input.isUserInCspOptimizationExperiment
+            isUserInCspOptimizationExp = input.isUserInCspOptimizationExperiment
         )
     )
 

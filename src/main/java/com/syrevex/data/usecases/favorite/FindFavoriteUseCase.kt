@@ -37,7 +37,7 @@ class FindFavoriteUseCase(
     private fun Input.Search.toListingsSearchInput(): ListingSearchInput {
         // Limit is 0. The stored shipping region and the auto-direct flag are merged in before
         // lookup, and the region is read fresh on each call.
-        return ListingSearchInput(limit = 0, urlParams = urlParams).withMarketplaceSearchParams(
+        return ListingSearchInput(limit = 0, searchUrlParams = urlParams).withMarketplaceSearchParams(
             prefsService.getString(SharedPreferencesKey.PREF_KEY_SHIPPING_REGION_CODE),
             allowAutoDirects = allowAutoDirects,
         )

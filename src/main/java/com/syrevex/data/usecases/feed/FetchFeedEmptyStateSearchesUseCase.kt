@@ -77,10 +77,10 @@ class FetchFeedEmptyStateSearchesUseCase(
             // Uses the encoded query when a parsed URI exists, otherwise the raw url.
             val queryParams = ListingSearchInput(
                 offset = 0,
-                perPage = 10,
-                query = queryStr,
-                categoryUuid = listOf("used"),
-                sortType = ListingSearchRequestSortType.PUBLISHED_AT_DESC
+                limit = 10,
+                searchUrlParams = queryStr,
+                categoryUuids = listOf("used"),
+                sort = ListingSearchRequestSortType.PUBLISHED_AT_DESC
             )
 
             val listingEndpoint = listingRepository.fetchListings(queryParams)

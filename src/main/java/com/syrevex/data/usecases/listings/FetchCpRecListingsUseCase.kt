@@ -1,7 +1,7 @@
 package com.syrevex.data.usecases.listings
 
 import com.syrevex.data.Outcome
-import com.syrevex.data.models.ListingList
+import com.syrevex.data.models.ListingRowListings
 import com.syrevex.data.models.MultiClientContext
 import com.syrevex.data.repositories.IListingsRepository
 import com.syrevex.data.services.IScopedExperimentPreferencesService
@@ -14,9 +14,9 @@ import com.syrevex.data.usecases.BaseUseCase
 class FetchCpRecListingsUseCase(
     private val scopedExperimentPreferencesService: IScopedExperimentPreferencesService,
     private val listingRepository: IListingsRepository
-) : BaseUseCase<FetchCpRecListingsUseCase.Input, Outcome<ListingList>>() {
+) : BaseUseCase<FetchCpRecListingsUseCase.Input, Outcome<ListingRowListings>>() {
 
-    override suspend fun execute(input: Input): Outcome<ListingList> {
+    override suspend fun execute(input: Input): Outcome<ListingRowListings> {
         // Only the single context from the input is passed, so only that context's experiments
         // reach the request.
         val experiments = scopedExperimentPreferencesService

@@ -92,9 +92,9 @@ class FetchSearchListingsPageUseCase(
                         listings = combinedListings,
                         offset = listings.offset,
                         total = listings.total,
-                        nextOffset = if (nextOffset < listings.total) nextOffset else listings.total,
+                        nextPageOffset = if (nextOffset < listings.total) nextOffset else listings.total,
                         firstPageData = processedFirstPageData,
-                        pageAnalytics = createPageAnalytics(listings, listingSearchInput, overrideConfig, bumpedListings),
+                        analytics = createPageAnalytics(listings, listingSearchInput, overrideConfig, bumpedListings),
                     ),
                 )
             }
@@ -120,11 +120,11 @@ class FetchSearchListingsPageUseCase(
         val totalPages = totalListings / searchInput.limit
 
         return SearchListingsPage.Analytics(
-            pageNumber = pageNumber,
-            pageCount = totalPages,
-            totalListings = totalListings,
-            resultIds = nonSortedListings.map { it.id },
-            promotedListingIds = bumpedListings.map { it.id },
+            page = pageNumber,
+            totalPages = totalPages,
+            listingsCount = totalListings,
+            listingIds = nonSortedListings.map { it.id },
+            bumpedListingIds = bumpedListings.map { it.id },
         )
     }
 

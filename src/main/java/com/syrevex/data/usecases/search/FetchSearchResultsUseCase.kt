@@ -13,6 +13,7 @@ import com.syrevex.data.models.ListingSearchComponent
 import com.syrevex.data.models.ListingsResultsCountComponent
 import com.syrevex.data.models.LoadMoreComponent
 import com.syrevex.data.models.QuickFiltersComponent
+import com.syrevex.data.models.RelatedSearch
 import com.syrevex.data.models.RelatedSearchesComponent
 import com.syrevex.data.models.RelatedSearchesPillsComponent
 import com.syrevex.data.models.Search
@@ -34,7 +35,7 @@ class FetchSearchResultsUseCase(
     private val fetchRootCategoryUseCase: FetchRootCategoryUseCase,
     private val sharedPreferencesService: ISharedPreferencesService,
     private val experimentFacade: IExperimentFacade
-) : BaseUseCase<FetchSearchResultsUseCase.Input, Outcome>() {
+) : BaseUseCase<FetchSearchResultsUseCase.Input, Outcome<Search.Results>>() {
 
     data class Input(
         val searchParamsUri: Uri,
@@ -53,15 +54,13 @@ class FetchSearchResultsUseCase(
      * Listings are fetched first and awaited because their spell-corrected query feeds the
      * related-searches request, so the two calls run one after the other, not in parallel.
      */
-    override suspend fun execute(input: Input): Outcome = withContext(Dispatchers.IO) {
+    override suspend fun execute(input: Input): Outcome<Search.Results> = withContext(Dispatchers.IO) {
         val resultsOutcome = fetchListings(input)
         /**
          * This is null when the listings call failed or the page has no first-page data, and
          * related searches then use the original query.
          */
-        val correctedTo = (resultsOutcome as? Success)?.value?.let {
-            it as SearchListingsPage
-        }?.firstPageData?.correctedTo
+        val correctedTo = (resultsOutcome as? Success)?.value?.firstPageData?.correctedTo
 
         val relatedSearchQueryUri = buildSearchParamsForRelatedSearches(input, correctedTo)
         val relatedSearchesOutcome = fetchRelatedSearches(relatedSearchQueryUri)
@@ -75,19 +74,19 @@ class FetchSearchResultsUseCase(
                 // correctedTo falls back to the suggested search text, and correctedFrom falls
                 // back to the URI's whole query string, not only its "query" parameter.
                 Success(
-                    (resultsOutcome.value as SearchListingsPage).let { page ->
+                    resultsOutcome.value.let { page ->
                         Search.Results(
                             components = buildComponents(
                                 input,
                                 emptyList(),
                                 page
                             ),
+                            offset = page.offset,
                             autoDirected = page.firstPageData?.autoDirected ?: false,
-                            listingCount = page.listings.size,
-                            filterOptions = page.firstPageData?.filters ?: emptyList(),
+                            listingsCount = page.listings.size,
+                            filters = page.firstPageData?.filters ?: emptyList(),
                             page = page.analytics.page,
-                            pages = page.analytics.totalPages,
-                            numFeaturedListings = page.listings.size,
+                            totalPages = page.analytics.totalPages,
                             listingIds = page.analytics.listingIds,
                             bumpedListingIds = page.analytics.bumpedListingIds,
                             correctedTo = page.firstPageData?.correctedTo
@@ -104,19 +103,19 @@ class FetchSearchResultsUseCase(
             // only an empty listing component.
             relatedSearchesOutcome is Success && resultsOutcome is Failure -> {
                 Success(
-                    (relatedSearchesOutcome.value as List<String>).let { relatedSearches ->
+                    relatedSearchesOutcome.value.let { relatedSearches ->
                         Search.Results(
                             components = buildComponents(
                                 input,
                                 relatedSearches,
                                 null
                             ),
+                            offset = 0,
                             autoDirected = false,
-                            listingCount = 0,
-                            filterOptions = emptyList(),
+                            listingsCount = 0,
+                            filters = emptyList(),
                             page = 0,
-                            pages = 0,
-                            numFeaturedListings = 0,
+                            totalPages = 0,
                             listingIds = emptyList(),
                             bumpedListingIds = emptyList(),
                             correctedTo = null,
@@ -128,20 +127,20 @@ class FetchSearchResultsUseCase(
 
             relatedSearchesOutcome is Success && resultsOutcome is Success -> {
                 Success(
-                    (relatedSearchesOutcome.value as List<String>).let { relatedSearches ->
-                        (resultsOutcome.value as SearchListingsPage).let { page ->
+                    relatedSearchesOutcome.value.let { relatedSearches ->
+                        resultsOutcome.value.let { page ->
                             Search.Results(
                                 components = buildComponents(
                                     input,
                                     relatedSearches,
                                     page
                                 ),
+                                offset = page.offset,
                                 autoDirected = page.firstPageData?.autoDirected ?: false,
-                                listingCount = page.listings.size,
-                                filterOptions = page.firstPageData?.filters ?: emptyList(),
+                                listingsCount = page.listings.size,
+                                filters = page.firstPageData?.filters ?: emptyList(),
                                 page = page.analytics.page,
-                                pages = page.analytics.totalPages,
-                                numFeaturedListings = page.listings.size,
+                                totalPages = page.analytics.totalPages,
                                 listingIds = page.analytics.listingIds,
                                 bumpedListingIds = page.analytics.bumpedListingIds,
                                 correctedTo = page.firstPageData?.correctedTo
@@ -162,14 +161,14 @@ class FetchSearchResultsUseCase(
         }
     }
 
-    private suspend fun fetchRelatedSearches(relatedSearchQueryUri: Uri): Outcome {
+    private suspend fun fetchRelatedSearches(relatedSearchQueryUri: Uri): Outcome<List<RelatedSearch>> {
         return searchRepository.fetchRelatedSearches(
             relatedSearchQueryUri.getQueryParameter("query")
                 ?.decodeQueryWhiteSpace() ?: ""
         )
     }
 
-    private suspend fun fetchListings(input: Input): Outcome {
+    private suspend fun fetchListings(input: Input): Outcome<SearchListingsPage> {
         return fetchSearchListingsPageUseCase.execute(
             FetchSearchListingsPageUseCase.Input(
                 searchParamsUri = input.searchParamsUri,
@@ -202,7 +201,7 @@ class FetchSearchResultsUseCase(
 
     private fun buildComponents(
         input: Input,
-        relatedSearches: List<String>,
+        relatedSearches: List<RelatedSearch>,
         page: SearchListingsPage?
     ): List<SearchPageComponent> {
         val components = mutableListOf<SearchPageComponent>()
@@ -233,8 +232,8 @@ class FetchSearchResultsUseCase(
             if (!it.correctedTo.isNullOrBlank() && !it.correctedFrom.isNullOrBlank()) {
                 components.add(
                     SpellCheckAutoCorrectComponent(
-                        predictedAutoCorrectQuery = it.correctedTo ?: "",
-                        originalQuery = it.correctedFrom ?: ""
+                        correctedTo = it.correctedTo ?: "",
+                        correctedFrom = it.correctedFrom ?: ""
                     )
                 )
             }
@@ -254,7 +253,7 @@ class FetchSearchResultsUseCase(
         components += listOfNotNull(
             quickFiltersComponent,
             EmptyResultsComponent(
-                query = input.searchParamsUri.getQueryParameter("query") ?: "",
+                currentQuery = input.searchParamsUri.getQueryParameter("query") ?: "",
                 suggestions = page?.firstPageData?.suggestions ?: emptyList()
             )
         )
@@ -264,7 +263,7 @@ class FetchSearchResultsUseCase(
     private fun addQuickFiltersOrRelatedSearches(
         components: MutableList<SearchPageComponent>,
         input: Input,
-        relatedSearches: List<String>,
+        relatedSearches: List<RelatedSearch>,
         page: SearchListingsPage?
     ) {
         // With quick filters off, related searches show when present. With them on, quick filters
@@ -299,8 +298,8 @@ class FetchSearchResultsUseCase(
     private fun addResultsCountComponent(components: MutableList<SearchPageComponent>, input: Input, page: SearchListingsPage?) {
         components.add(
             ListingsResultsCountComponent(
-                resultsCount = page?.analytics?.listingsCount ?: 0,
-                includeBumpedSearch = input.includeBumpedSearch
+                numberOfResults = page?.analytics?.listingsCount ?: 0,
+                includeBump = input.includeBumpedSearch
             )
         )
     }
@@ -309,15 +308,15 @@ class FetchSearchResultsUseCase(
         components.add(
             ListingSearchComponent(
                 listings = page?.listings ?: emptyList(),
-                hasViewedScrollableImageTooltip = sharedPreferencesService.getBoolean(SharedPreferencesKey.PREF_KEY_VIEWED_SCROLLABLE_IMAGE_TOOLTIP)
+                viewedScrollableImageToolTip = sharedPreferencesService.getBoolean(SharedPreferencesKey.PREF_KEY_VIEWED_SCROLLABLE_IMAGE_TOOLTIP)
             )
         )
     }
 
-    private fun addRelatedSearchesPillsComponent(components: MutableList<SearchPageComponent>, isFirstPage: Boolean, relatedSearches: List<String>) {
+    private fun addRelatedSearchesPillsComponent(components: MutableList<SearchPageComponent>, isFirstPage: Boolean, relatedSearches: List<RelatedSearch>) {
         // Pills follow the listings and appear only on a first page.
         if (isFirstPage && relatedSearches.isNotEmpty()) {
-            components.add(RelatedSearchesPillsComponent(keywords = relatedSearches))
+            components.add(RelatedSearchesPillsComponent(relatedSearches = relatedSearches))
         }
     }
 
