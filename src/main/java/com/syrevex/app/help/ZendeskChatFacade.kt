@@ -94,7 +94,7 @@ class ZendeskChatFacade(
         if (!isChatOngoing) {
             // Route the chat to the configured department.
             chatProvider.setDepartment(remoteConfig.zendeskDeptName, null)
-            fcmRegistrar.registerChatFcm(pushNotificationsProvider)
+            setPushToken(fcmRegistrar.getStoredFcmToken())
             initChatLogObserver(order)
             setTags(order, userType)
         }

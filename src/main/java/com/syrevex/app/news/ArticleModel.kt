@@ -3,7 +3,7 @@ package com.syrevex.app.news
 import android.os.Parcel
 import android.os.Parcelable
 import com.syrevex.app.core.model.ImageModel
-import com.syrevex.app.core.model.WebLinkModel
+import com.syrevex.app.generated.models.Feed_MyFeed.WebLinkModel
 
 class ArticleModel(
     val id: String,

@@ -6,15 +6,15 @@ import android.os.Bundle
 import androidx.core.app.NotificationManagerCompat
 import com.syrevex.app.R
 import com.syrevex.app.account.AccountModel
+import com.syrevex.app.account.settings.AccountSettingsFragment
 import com.syrevex.app.analytics.PreferencesPageViewData
 import com.syrevex.app.core.NetworkErrorDialogFragment
 import com.syrevex.app.core.activity.BaseActivity
 import com.syrevex.app.core.dialog.AlertDialogFragment
 import com.syrevex.app.core.extension.setDataBoundContentView
 import com.syrevex.app.core.extension.getAppSettingsIntent
-import com.syrevex.app.core.routing.DeepLinkRouter
 import com.syrevex.app.databinding.PreferencesActivityBinding
-import org.koin.android.ext.android.inject
+import com.syrevex.app.feature.privacysettings.PrivacySettingsScreenKey
 
 class PreferencesActivity :
     BaseActivity(),
@@ -35,15 +35,14 @@ class PreferencesActivity :
         }
     }
 
-    private val deepLinkRouter: DeepLinkRouter by inject()
 
     // Deep links resolve the type from their slug; otherwise it comes from the intent extra.
     private val preferenceType: PreferenceType by lazy {
-        if (isDeepLink()) {
+        if (isDeepLink) {
             // The !! assumes a deep link always carries data. Any slug other than the
             // notifications one opens LOCALE_SETTINGS, so PRIVACY is never reached from a deep
             // link.
-            val slug = deepLinkRouter.getIdentifyingSlugForDeepLink(PreferencesActivity::class.java, getIntent().data!!)
+            val slug = getIntent().data!!.lastPathSegment
             if (slug == DEEP_LINK_SLUG_NOTIFICATIONS) {
                 PreferenceType.NOTIFICATIONS
             } else {
@@ -63,8 +62,12 @@ class PreferencesActivity :
         // On recreation the fragment manager restores the existing fragment, so adding it again
         // here would stack a duplicate.
         if (savedInstanceState == null) {
-            val accountExtra: AccountModel? = getIntent().getParcelableExtra(EXTRA_KEY_ACCOUNT)
-            val fragment = PreferencesDecoratorFragment.create(accountExtra, preferenceType)
+            // Each type opens the screen that now holds those settings.
+            val fragment = when (preferenceType) {
+                PreferenceType.NOTIFICATIONS -> PreferencesDecoratorFragment.ScreenKey(PreferencesDecoratorFragment.PreferenceType.NOTIFICATIONS)
+                PreferenceType.LOCALE_SETTINGS -> AccountSettingsFragment.ScreenKey()
+                PreferenceType.PRIVACY -> PrivacySettingsScreenKey()
+            }.createFragment()
             supportFragmentManager.beginTransaction()
                 .add(R.id.fragment_preferences, fragment)
                 .commit()
@@ -93,7 +96,11 @@ class PreferencesActivity :
         }
         // This is logged on every start, not once per creation, so coming back from settings logs
         // another page view.
-        mParticleFacade.logPageView(PreferencesPageViewData(preferenceType))
+        when (preferenceType) {
+            PreferenceType.NOTIFICATIONS -> PreferencesPageViewData.Type.NOTIFICATIONS
+            PreferenceType.PRIVACY -> PreferencesPageViewData.Type.PRIVACY
+            PreferenceType.LOCALE_SETTINGS -> null
+        }?.let { mParticleFacade.logPageView(PreferencesPageViewData(it)) }
     }
 
     override fun onPositiveButtonClicked(tag: String?) {
