@@ -5,12 +5,13 @@ import android.net.Uri
 import com.syrevex.app.auth.AuthProvider
 import com.syrevex.app.core.UserSettings
 import com.syrevex.app.core.api.graphql.GraphQLRequest
+import com.syrevex.app.core.api.volley.Response
 import com.syrevex.app.core.api.volley.VolleyFacade
 import com.syrevex.app.core.experiment.ExperimentManager
 import com.syrevex.app.core.extension.getQueryParamValues
 import com.syrevex.app.core.extension.initialQuery
 import com.syrevex.app.core.extension.openAsset
-import com.syrevex.app.core.extension.queryParamQueryValue
+import com.syrevex.app.core.extension.getQueryParamQueryValue
 import com.syrevex.app.core.extension.removeQueryParameters
 import com.syrevex.autogen_data.generated.models.InputReverbSearchBumpedSortedListingsQuery
 import com.syrevex.autogen_data.generated.models.InputReverbSearchCSPSearchRequest
@@ -56,7 +57,7 @@ class ListingsSearchRepository(
             return LISTINGS_PAGE_LIMIT_DEFAULT
         }
 
-    suspend fun fetch(offset: Int, queryFilters: String, includeCspSearch: Boolean = true, includeBumpedSearch: Boolean = true, includeMostWatchedSort: Boolean = false): Any? {
+    suspend fun fetch(offset: Int, queryFilters: String, includeCspSearch: Boolean = true, includeBumpedSearch: Boolean = true, includeMostWatchedSort: Boolean = false): Response<Search_ListingsSearch> {
         val urlParams = Uri.EMPTY.buildUpon().encodedQuery(queryFilters).build()
         val listingCategoryUuids = parseCategoryUuids(urlParams)
         // Category filters travel as categoryUuids. They are stripped from q so the same filter is
@@ -72,7 +73,7 @@ class ListingsSearchRepository(
         val terminateEarly = urlParams.initialQuery() && initialSearchType == InitialSearchType.DEFAULT
 
         // The "XX" region code is sent as an empty string, the same as a null code.
-        val regionCode = userSettings.getShippingRegionCode()
+        val regionCode = userSettings.shippingRegionCode
             .takeIf { it != "XX" }
             .orEmpty()
         val listingsSearchInput = createSearchParams(searchUrlParamsClean, offset, listingCategoryUuids, onSale, terminateEarly, regionCode, includeMostWatchedSort)
@@ -111,7 +112,7 @@ class ListingsSearchRepository(
                     includeCspSearch = includeCsp,
                     includeBumpedSearch = includeBumpedSearch,
                     loggedIn = userLoggedIn,
-                    relatedSearchesQuery = urlParams.queryParamQueryValue?.decodeQueryWhiteSpace().orEmpty(),
+                    relatedSearchesQuery = urlParams.getQueryParamQueryValue()?.decodeQueryWhiteSpace().orEmpty(),
                 ),
                 responseListener = it,
             )
@@ -192,7 +193,7 @@ class ListingsSearchRepository(
             if (rootCategories == null) {
                 return@let if (categorySlugs.isNotEmpty()) {
                     categorySlugs.mapNotNull { categorySlug ->
-                        fetchSubcategoryUseCase.execute(FetchSubcategoryUseCase.Input.Slug(categorySlug))?.uuid
+                        fetchSubcategoryUseCase.execute(FetchSubcategoryUseCase.Input.Slug(categorySlug, null))?.uuid
                     }
                 } else {
                     null

@@ -13,7 +13,6 @@ import com.syrevex.app.R
 import com.syrevex.app.analytics.Analytics
 import com.syrevex.app.analytics.ListingCardClicked
 import com.syrevex.app.analytics.SearchLoadMoreClick
-import com.syrevex.app.core.AppSettings
 import com.syrevex.app.core.EmptyViewData
 import com.syrevex.app.core.PullToRefreshRecyclerFragment
 import com.syrevex.app.core.api.ApiIndex
@@ -37,6 +36,7 @@ import com.syrevex.autogen_data.generated.models.Search_ListingsSearch
 import com.syrevex.data.models.RecentlyViewedSearch
 import com.syrevex.data.models.RelatedSearch
 import com.syrevex.data.models.RqlListingItemModel
+import com.syrevex.persistence.settings.AppSettings
 import com.syrevex.reporting.PerformanceMonitor
 import com.syrevex.reporting.logNonFatal
 import kotlinx.coroutines.Job
@@ -85,7 +85,7 @@ class SearchFragment : PullToRefreshRecyclerFragment<
     private val scope = SupervisorScope()
     private val listingsSearchRepository: ListingsSearchRepository by inject()
 
-    override fun requestData(endpoint: String) {
+    override fun requestData(endpoint: String?) {
         // The endpoint argument is ignored; the query string comes from the view model's endpoint,
         // or is empty when it has none.
         val query = viewModel.endpointWithParams?.let { Uri.parse(it) }?.encodedQuery ?: ""
@@ -101,7 +101,7 @@ class SearchFragment : PullToRefreshRecyclerFragment<
     // results stay on screen.
     private fun handleRedirectResponse(redirectModel: RedirectModel?): Boolean {
         var handled = false
-        if (redirectModel != null && redirectModel.isGiftCardRedirect) {
+        if (redirectModel != null && redirectModel.isGiftCardRedirect()) {
             FragmentUtil.getListener(this, OnGiftCardSearchListener::class.java)?.let {
                 val redirect = redirectModel.redirect!!
                 it.onGiftCardSearch(redirect)
@@ -213,14 +213,14 @@ class SearchFragment : PullToRefreshRecyclerFragment<
         viewModel = adapter.viewModel ?: SearchFragmentViewModel(
             contextDelegate = DefaultContextDelegate(nonNullContext),
             adapter = adapter,
-            loadMoreListingsCallback = {
+            onLoadMoreClick = {
                 requestData(pagingRequestStrategy?.nextPageId!!)
                 viewModel.queryText?.let { queryText ->
                     mParticleFacade.logMParticleCustomEvent(SearchLoadMoreClick(queryText))
                 }
             },
-            applyFacetsCallback = { applyFacets(it) },
-            inlineCategoryFiltersCallback = { filter ->
+            onRefineSearchFilterClick = { applyFacets(it) },
+            onSuggestedFilterClick = { filter ->
                 viewModel.onSubcategoryFilterSelected(filter)
                 fetchListings(true, ListingsSearchRepository.InitialSearchType.APPLIED_FILTERS)
             }
@@ -241,7 +241,7 @@ class SearchFragment : PullToRefreshRecyclerFragment<
     override fun onSaveInstanceState(outState: Bundle) {
         // The viewModel getter reads the binding, which is unset if this runs before onCreateView.
         if (::binding.isInitialized) {
-            outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.state)
+            outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.getState())
         }
         super.onSaveInstanceState(outState)
     }
@@ -273,14 +273,16 @@ class SearchFragment : PullToRefreshRecyclerFragment<
         }
     }
 
-    override fun getContentLayoutID(): Int = layoutId
+    override val contentLayoutID: Int
+        get() = layoutId
 
     fun applyFacets(facets: ListingFilterController) {
         viewModel.onFiltersApplied(facets)
         fetchListings(true, ListingsSearchRepository.InitialSearchType.APPLIED_FILTERS)
     }
 
-    override fun getEndpointWithParams(): String? = viewModel.endpointWithParams
+    override val endpointWithParams: String?
+        get() = viewModel.endpointWithParams
 
     // Pull-to-refresh is not a new search, so initialSearchType keeps its current value.
     override fun doRefresh() {
@@ -343,7 +345,7 @@ class SearchFragment : PullToRefreshRecyclerFragment<
         viewModel.shouldFetchProducts = includeCsps
         viewModel.shouldFetchBumpedListings = includeBumpedListings
 
-        viewModel.setAddNextSearchToFavorites(addSearchToFavorites)
+        viewModel.addNextSearchToFavorites = addSearchToFavorites
 
         fetchListings(true, ListingsSearchRepository.InitialSearchType.DEFAULT)
     }
@@ -378,7 +380,7 @@ class SearchFragment : PullToRefreshRecyclerFragment<
             // Only new searches are reported; pull-to-refresh and paging go through here with
             // isNewSearch false.
             if (isNewSearch) {
-                getEndpointWithParams()?.let { analytics.logSearchSubmitted(endpoint = it) }
+                endpointWithParams?.let { analytics.logSearchSubmitted(searchEndpoint = it) }
             }
         } else {
             swipeRefreshLayout?.isEnabled = false
@@ -420,10 +422,10 @@ class SearchFragment : PullToRefreshRecyclerFragment<
 
         val listingsDeferred = async {
             listingsSearchRepository.fetch(
-                since = sinceId,
-                query = querystring,
-                includeCsps = includeCsps,
-                includeBumpedListings = includeBumpedListings
+                offset = sinceId,
+                queryFilters = querystring,
+                includeCspSearch = includeCsps,
+                includeBumpedSearch = includeBumpedListings
             )
         }
         val redirectDeferred = launchRedirectTaskAsync()
@@ -467,9 +469,9 @@ class SearchFragment : PullToRefreshRecyclerFragment<
 
         val response = SearchListingsResponse(searchResult)
         // Paging state is taken from this response before its data is loaded into the adapter.
-        nextPageId = response.nextPageId
+        setNextPageId(response.nextPageId)
         isRequestingNextPage = false
-        adapter.hasNextPage = hasMoreContent()
+        adapter.setHasNextPage(hasMoreContent())
 
         // Products are replaced only when the response carries them; otherwise the previous ones
         // are kept.
@@ -485,19 +487,17 @@ class SearchFragment : PullToRefreshRecyclerFragment<
         }
     }
 
-    override fun isRefreshing(): Boolean {
-        return super.isRefreshing()
-    }
-
-    override fun setRefreshing(refreshing: Boolean) {
-        swipeRefreshLayout?.let {
-            // The placeholder layout is set only when it differs from the current one.
-            if (it.loadingPlaceHolderLayoutId != loadingPlaceholderLayout) {
-                it.setLoadingPlaceHolderLayout(loadingPlaceholderLayout)
+    override var isRefreshing: Boolean
+        get() = super.isRefreshing
+        set(refreshing) {
+            swipeRefreshLayout?.let {
+                // The placeholder layout is set only when it differs from the current one.
+                if (it.loadingPlaceHolderLayoutId != loadingPlaceholderLayout) {
+                    it.setLoadingPlaceHolderLayout(loadingPlaceholderLayout)
+                }
             }
+            super.isRefreshing = refreshing
         }
-        super.setRefreshing(refreshing)
-    }
 
     // Infinite scrolling is off; more results are loaded through loadMoreListingsCallback.
     override fun shouldScrollInfinitely() = false

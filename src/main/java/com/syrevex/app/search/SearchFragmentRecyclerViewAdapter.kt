@@ -166,7 +166,7 @@ class SearchFragmentRecyclerViewAdapter(
             viewModel?.let { viewModel ->
                 binding.viewModel =
                     viewModel.createListingCardComposeBridge(
-                        item = gridListingCard,
+                        listing = gridListingCard,
                         onClick = { listing -> onListingClick.invoke(listing, position) }
                     )
             }
@@ -180,7 +180,7 @@ class SearchFragmentRecyclerViewAdapter(
                 viewModel?.let { viewModel ->
                     binding.viewModel =
                         viewModel.createListingListItemComposeBridge(
-                            item = listingListItem,
+                            listing = listingListItem,
                             onClick = { listing -> onListingClick.invoke(listing, position) }
                         )
                 }
@@ -200,15 +200,15 @@ class SearchFragmentRecyclerViewAdapter(
                     // The click handler is remembered per adapter and reads the current view model
                     // at click time.
                     RelatedSearchesCardRow(
-                        items = suggestions.toImmutableList(),
+                        relatedSearches = suggestions.toImmutableList(),
                         modifier = Modifier.padding(
                             vertical = spacing_x1
                         ),
-                        onSuggestionClick = remember(this@SearchFragmentRecyclerViewAdapter) {
+                        onClick = remember(this@SearchFragmentRecyclerViewAdapter) {
                             { suggestion ->
                                 viewModel?.updateSearchFromRelatedSearchSuggestion(
-                                    selectedSearch = suggestion,
-                                    isSuggestedProductSearch = true
+                                    suggestion = suggestion.query,
+                                    clickedFromImage = true
                                 )
                             }
                         }
@@ -225,10 +225,10 @@ class SearchFragmentRecyclerViewAdapter(
             binding.viewModel = ComposeViewBridge {
                 val suggestions = viewModel?.relatedSearches ?: return@ComposeViewBridge
                 RelatedSearchesButtonStack(
-                    items = suggestions.toImmutableList(),
-                    onSearchClick = remember(this@SearchFragmentRecyclerViewAdapter) {
+                    relatedSearches = suggestions.toImmutableList(),
+                    onClick = remember(this@SearchFragmentRecyclerViewAdapter) {
                         { suggestion ->
-                            viewModel?.updateSearchFromRelatedSearchSuggestion(suggestion, false)
+                            viewModel?.updateSearchFromRelatedSearchSuggestion(suggestion.query, false)
                         }
                     }
                 )

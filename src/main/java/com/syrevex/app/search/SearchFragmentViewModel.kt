@@ -4,6 +4,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
 import androidx.core.net.toUri
 import androidx.databinding.BaseObservable
 import androidx.recyclerview.widget.RecyclerView
@@ -16,7 +18,7 @@ import com.syrevex.app.analytics.RelatedSearchClicked
 import com.syrevex.app.analytics.SearchLayoutChangedEvent
 import com.syrevex.app.analytics.SearchPageViewData
 import com.syrevex.app.browse.feed.SavedSearchFabViewModel
-import com.syrevex.app.core.AppSettings
+import com.syrevex.persistence.settings.AppSettings
 import com.syrevex.app.core.Consumable
 import com.syrevex.app.core.ExpandingFabRecyclerViewOnScrollListener
 import com.syrevex.app.core.valueChangedObservable
@@ -32,7 +34,7 @@ import com.syrevex.app.core.extension.getParcelableList
 import com.syrevex.app.core.extension.hasListings
 import com.syrevex.app.core.extension.hasSuggestion
 import com.syrevex.app.core.extension.putParcelableList
-import com.syrevex.app.core.extension.UriExtension
+import com.syrevex.app.core.extension.resetToAllCategories
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.coroutine.SupervisorScope
 import com.syrevex.app.listing.filter.ListingFilterController
@@ -133,7 +135,7 @@ class SearchFragmentViewModel(
      * Clearing selectedCategoryUuid sets it to null, which never rewrites the URL and only clears
      * selectedProductType.
      */
-    private val listingsUrlDelegate = valueChangedObservable(null) { url ->
+    private val listingsUrlDelegate = valueChangedObservable<String?>(null) { url ->
         // Drop the selected category once the listings URL points at a different category
         val parsedUri = url?.toUri()
         val categoryUuid = parsedUri?.let { getCategoryUuid(it) }
@@ -145,7 +147,7 @@ class SearchFragmentViewModel(
      * category_uuid, so any other query parameters in the old URL are dropped. The new URL carries
      * this same uuid, so the listings URL callback finds a match and keeps the selection.
      */
-    private val selectedCategoryUuidDelegate = valueChangedObservable(null) { value ->
+    private val selectedCategoryUuidDelegate = valueChangedObservable<String?>(null) { value ->
         if (value != null) {
             listingsUrl = ApiIndex.LISTINGS.toUri().buildUpon().appendQueryParameter(QUERY_PARAM_KEY_CATEGORY_UUID, value).toString()
         }
@@ -157,14 +159,14 @@ class SearchFragmentViewModel(
 
     val scrollListener = ExpandingFabRecyclerViewOnScrollListener(saveSearchFabViewModel)
 
-    var showGridItems = appSettings.getLastSearchGridSetting()
+    var showGridItems = appSettings.lastSearchGridSetting
         set(value) {
             // Notifies and updates the adapter only on a real change.
             if (field != value) {
                 field = value
                 notifyPropertyChanged(BR.gridItems)
 
-                adapter.setShowGridItems(showGridItems)
+                adapter.showGridItems = showGridItems
             }
         }
 
@@ -175,8 +177,8 @@ class SearchFragmentViewModel(
     var favoriteData: FindFavoriteResult? = null
         set(value) {
             field = value
-            saveSearchFabViewModel.setFollowing(value != null && value.isFavorite)
-            saveSearchFabViewModel.setScaledState(if (value != null && value.canFavorite) ScaledAnimationState.SHOWN else ScaledAnimationState.HIDDEN)
+            saveSearchFabViewModel.isFollowing = value != null && value.isFavorite
+            saveSearchFabViewModel.scaledState = if (value != null && value.canFavorite) ScaledAnimationState.SHOWN else ScaledAnimationState.HIDDEN
             value?.let { handleAutoFavorite(it) }
         }
 
@@ -201,7 +203,7 @@ class SearchFragmentViewModel(
      * whenever items change or are inserted, because it is hidden while the adapter is empty.
      */
     init {
-        adapter.setShowGridItems(showGridItems)
+        adapter.showGridItems = showGridItems
         // The grid toggle FAB visibility depends on whether the adapter has data
         adapter.registerAdapterDataObserver(
             object : RecyclerView.AdapterDataObserver() {
@@ -224,7 +226,7 @@ class SearchFragmentViewModel(
         val metaUri = endpointWithParams.orEmpty().toUri()
         scope.launch {
             val result = findFavoriteUseCase.execute(
-                FindFavoriteUseCase.Input.Search(uri = metaUri),
+                FindFavoriteUseCase.Input.Search(uri = metaUri, allowAutoDirects = false),
             )
             when (result) {
                 is Success -> {
@@ -256,7 +258,7 @@ class SearchFragmentViewModel(
         val controllerCategoryIdentifier: ModelIdentifier? = newFilters.selectedCategoryIdentifier
 
         if (controllerCategoryIdentifier == null) {
-            listingsUrl = listingsUrl?.toUri()?.let { UriExtension.resetToAllCategories(it) }
+            listingsUrl = listingsUrl?.toUri()?.resetToAllCategories()
         } else {
             val category = when (controllerCategoryIdentifier) {
                 is ModelSlug -> fetchCategoryUseCase.execute(FetchCategoryUseCase.Input.Slug(controllerCategoryIdentifier.id))
@@ -320,20 +322,20 @@ class SearchFragmentViewModel(
             val bumpedListingIds = allListings.filter { it.bumped }.mapNotNull { it.id }
             mParticleFacade.logPageView(
                 SearchPageViewData(
-                    pageNumber = searchResults.offset!! / searchResults.limit!! + 1,
-                    pageCount = searchResults.total!! / searchResults.limit!! + 1,
-                    searchResultCount = searchResults.total!!,
+                    page = searchResults.offset!! / searchResults.limit!! + 1,
+                    totalPages = searchResults.total!! / searchResults.limit!! + 1,
+                    listingsCount = searchResults.total!!,
                     filters = facets,
-                    searchQuery = queryText,
-                    url = endpointWithParams?.toUri()?.toString().orEmpty(),
-                    loadMs = latency,
-                    isAutoRedirected = searchResults.autodirected,
-                    eligibleAutodirectedCategories = searchResults.eligibleAutodirects,
-                    relatedSearches = relatedSearches.count(),
-                    organicClicked = nonBumpedListingIds,
-                    bumpedClicked = bumpedListingIds,
-                    isLoadedFromRelatedSearch = isLoadedFromRelatedSearch.consume() ?: false,
-                    gridView = appSettings.getLastSearchGridSetting(),
+                    textQuery = queryText,
+                    filtersQueryString = endpointWithParams?.toUri()?.toString().orEmpty(),
+                    latency = latency,
+                    autodirected = searchResults.autodirected,
+                    eligibleAutodirects = searchResults.eligibleAutodirects,
+                    relatedSearchCount = relatedSearches.count(),
+                    listingIds = nonBumpedListingIds,
+                    bumpedListingIds = bumpedListingIds,
+                    navigatedFromRelatedSearch = isLoadedFromRelatedSearch.consume() ?: false,
+                    gridEnabled = appSettings.lastSearchGridSetting,
                 ),
             )
         }
@@ -348,13 +350,13 @@ class SearchFragmentViewModel(
     fun createListingCardComposeBridge(listing: RqlListingItemModel, onClick: (listing: IListing) -> Unit): ComposeViewBridge {
         val listingItem = createListingItem(listing)
         return ComposeViewBridge(
-            viewContent = {
+            Content = {
                 ListingCardSmall(
                     listingItem,
                     FavoriteEventService.EventSource.MARKETPLACE,
                     FavoriteListingButtonAnalytics.Marketplace,
                     { onClick(listing) },
-                    fillMaxWidth = true,
+                    modifier = Modifier.fillMaxWidth(),
                 )
             },
         )
@@ -363,7 +365,7 @@ class SearchFragmentViewModel(
     fun createListingListItemComposeBridge(listing: RqlListingItemModel, onClick: (listing: IListing) -> Unit): ComposeViewBridge {
         val listingItem = createListingItem(listing)
         return ComposeViewBridge(
-            viewContent = {
+            Content = {
                 ListingListItem(
                     listingItem,
                     FavoriteEventService.EventSource.MARKETPLACE,
@@ -395,7 +397,7 @@ class SearchFragmentViewModel(
 
     fun onSuggestedProductsViewRecycled() {
         // Keeps the products carousel's layout state so it survives the view being recycled.
-        productsLayoutState = currentSuggestedProductsViewModel?.getState()
+        productsLayoutState = currentSuggestedProductsViewModel?.state
     }
 
     /**
@@ -414,7 +416,7 @@ class SearchFragmentViewModel(
         putBoolean(STATE_KEY_SHOULD_FETCH_PRODUCTS, shouldFetchProducts)
         putBoolean(STATE_KEY_SHOULD_FETCH_BUMPED, shouldFetchBumpedListings)
         // Saved only while a products view model exists.
-        currentSuggestedProductsViewModel?.let { putParcelable(STATE_KEY_PRODUCTS_LAYOUT_STATE, it.getState()) }
+        currentSuggestedProductsViewModel?.let { putParcelable(STATE_KEY_PRODUCTS_LAYOUT_STATE, it.state) }
         putString(STATE_KEY_LISTINGS_URL, listingsUrl)
         putString(STATE_KEY_SELECTED_CATEGORY_UUID, selectedCategoryUuid)
         putBundle(STATE_KEY_PAGINATION_FOOTER, paginationFooterViewModel?.getState())
@@ -467,7 +469,7 @@ class SearchFragmentViewModel(
      */
     fun toggleSavedSearch() {
         searchEntity?.let { entity ->
-            saveSearchFabViewModel.setFollowing(!entity.isFavorite)
+            saveSearchFabViewModel.isFollowing = !entity.isFavorite
             toggleSaveSearchJob?.cancel()
             toggleSaveSearchJob =
                 scope.launch {
@@ -476,13 +478,13 @@ class SearchFragmentViewModel(
                             is SaveSearchManager.UpdateResult.Success -> {
                                 val updatedEntity = result.entityResult
                                 updateFavoriteEntity(updatedEntity)
-                                saveSearchFabViewModel.setFollowing(updatedEntity.isFavorite)
+                                saveSearchFabViewModel.isFollowing = updatedEntity.isFavorite
                             }
                             else -> {
                                 // On any non-success result, the FAB goes back to the stored
                                 // entity's state, which is unchanged because updateFavoriteEntity
                                 // was not called.
-                                saveSearchFabViewModel.setFollowing(searchEntity?.isFavorite ?: false)
+                                saveSearchFabViewModel.isFollowing = searchEntity?.isFavorite ?: false
                             }
                         }
                     }

@@ -33,9 +33,9 @@ class SearchRefineSearchRowViewModel(
     override val chipViewModels: List<BaseChipViewModel>
         get() = filters.map { filter ->
             ListingFilterChipViewModel(
-                isChecked = filter.isSelected,
-                onChecked = {},
-                className = filter.displayText,
+                isCheckedInitially = filter.isSelected,
+                onCheckChanged = {},
+                text = filter.displayText,
                 onClick = { onFilterSelect(filter) }
             )
         }
@@ -45,10 +45,10 @@ class SearchRefineSearchRowViewModel(
         private val mParticleFacade: MParticleFacade by inject()
 
         fun create(filterController: ListingFilterController, onFilterClick: (ListingFilterController) -> Unit): SearchRefineSearchRowViewModel? {
-            val categoryFilter = filterController.getCategoryFilter()
-            val brandFilter = filterController.getFilters().firstOrNull { it.aggregationName == "BRAND_SLUGS" }
+            val categoryFilter = filterController.categoryFilter
+            val brandFilter = filterController.filters.firstOrNull { it.aggregationName == "BRAND_SLUGS" }
 
-            val filtersTreadUpon = filterController.getFilters().filter {
+            val filtersTreadUpon = filterController.filters.filter {
                 it.areNonAllFiltersSelected() && it != categoryFilter && it != brandFilter && it !is RegionFilter
             }
 
@@ -61,7 +61,7 @@ class SearchRefineSearchRowViewModel(
             // filters.
             categoryFilter?.let { filters.addAll(getFilterableCategories(it)) }
             brandFilter?.let { filters.add(getFilterableBrand(it)) }
-            filters.addAll(getTopFilters(filterController.getFilters()))
+            filters.addAll(getTopFilters(filterController.filters))
 
             return SearchRefineSearchRowViewModel(filters.filterNotNull()) { filter ->
                 when {

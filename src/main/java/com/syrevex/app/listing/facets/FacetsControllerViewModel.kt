@@ -12,7 +12,7 @@ class FacetsControllerViewModel(
 ) : BaseFilterControlBarViewModel<ListingsFacetsInfo>(onFiltersClick) {
 
     override fun invokeOnSortButtonClickHandler() {
-        filterController?.getSorts()
+        filterController?.sorts
             ?.let { sorts ->
                 val sortOptions = sortOptions
                 // The preselected index comes from sortOptions, while the labels come from

@@ -20,7 +20,7 @@ class FacetsFiltersFragmentViewModel(
                 insertSelectableParents(this)
             }
             // This also runs for null, which resets the adapter to an empty list.
-            adapter.setFilters(filters)
+            adapter.filters = filters
         }
     override val appliedFilters
         get() = facets
@@ -72,7 +72,7 @@ class FacetsFiltersFragmentViewModel(
         options.filter { it.hasSelectableOptionWithChildren() && !it.hasChildWithMatchingQueryParams() }
             .forEach { option ->
                 val cloneText =
-                    getContextDelegate().getString(R.string.listings_filter_option_expandable_selectable_name, option.text)
+                    contextDelegate.getString(R.string.listings_filter_option_expandable_selectable_name, option.text)
 
                 option.children.add(
                     0,

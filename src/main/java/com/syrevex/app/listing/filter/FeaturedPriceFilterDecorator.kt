@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.syrevex.app.listings.facets.model.filter.ListingsFilterValueType
 import com.syrevex.app.listings.facets.model.filter.ListingsFilterWidgetType
+import kotlinx.parcelize.parcelableCreator
 
 class FeaturedPriceFilterDecorator(
     private val rangeInputFilter: RangeInputFilterDecorator,
@@ -18,8 +19,8 @@ class FeaturedPriceFilterDecorator(
      * Range params come first. on_sale=true is added only for a present, selected option, so a
      * null option and an unselected one give the same params.
      */
-    override fun getQueryParams(): List<Pair<String, String>> =
-        rangeInputFilter.getQueryParams().toMutableList().apply {
+    override val queryParams: List<Pair<String, String>>
+        get() = rangeInputFilter.queryParams.toMutableList().apply {
             if (saleFilterOption?.isSelected == true) {
                 add(PARAM_KEY_ON_SALE to "true")
             }
@@ -48,14 +49,14 @@ class FeaturedPriceFilterDecorator(
         val CREATOR = object : Parcelable.Creator<FeaturedPriceFilterDecorator> {
 
             override fun createFromParcel(parcel: Parcel): FeaturedPriceFilterDecorator {
-                val filter = RangeInputFilterDecorator.CREATOR.createFromParcel(parcel)
+                val filter = parcelableCreator<RangeInputFilterDecorator>().createFromParcel(parcel)
 
                 // Read a flag indicating whether or not the object is present, due to its nullability
                 val saleFilterOption = when (parcel.readInt()) {
                     // Only 0 means absent. Any other flag value makes the reader expect an option
                     // to follow.
                     0 -> null
-                    else -> ListingFilterOption.CREATOR.createFromParcel(parcel)
+                    else -> parcelableCreator<ListingFilterOption>().createFromParcel(parcel)
                 }
 
                 return FeaturedPriceFilterDecorator(filter, saleFilterOption)

@@ -11,7 +11,7 @@ import com.syrevex.app.shipping.FreeExpeditedShipping
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-class FilterOptionViewModel @JvmOverloads constructor(
+open class FilterOptionViewModel @JvmOverloads constructor(
     val option: ListingFilter,
     private val onOptionClick: (ListingFilter) -> Unit,
     private val getFreeExpeditedShippingStyledText: (ContextDelegate, Int) -> Spanned? = FreeExpeditedShipping::getStyledText,

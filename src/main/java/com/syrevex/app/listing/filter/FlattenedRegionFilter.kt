@@ -1,6 +1,6 @@
 package com.syrevex.app.listing.filter
 
-import com.syrevex.app.generated.models.ShippingRegions_Filters
+import com.syrevex.autogen_data.generated.models.ShippingRegions_Filters
 import com.syrevex.app.listings.facets.model.filter.ListingsFilterWidgetType
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -25,8 +25,14 @@ class FlattenedRegionFilter(private val searchFilterModel: SearchFilterModel) : 
      * dropped.
      */
     fun updateChildren(newChildren: ShippingRegions_Filters.FilterModel) {
-        children.clear()
-        children.addAll(newChildren.toListingFilterOptions())
+        (children as MutableList<ListingFilter>).clear()
+        (children as MutableList<ListingFilter>).addAll(newChildren.toListingFilterOptions())
     }
 
 }
+
+/**
+ * Region options as single-select filter options, selected as the server marks them.
+ */
+internal fun ShippingRegions_Filters.FilterModel.toListingFilterOptions(): List<ListingFilterOption> =
+    options.orEmpty().map { ListingFilterOption(it, ListingsFilterWidgetType.SINGLE_SELECT_PICKER) }

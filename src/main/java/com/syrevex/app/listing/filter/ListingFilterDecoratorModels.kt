@@ -7,7 +7,7 @@ import kotlin.Pair
 /**
  * Drops pairs whose value is empty; keys are not checked.
  */
-private fun List<Pair<String, String>>.filterEmptyValues(): List<Pair<String, String>> {
+internal fun List<Pair<String, String>>.filterEmptyValues(): List<Pair<String, String>> {
     return filter { (_, value) ->
         value.isNotEmpty()
     }
@@ -16,7 +16,7 @@ private fun List<Pair<String, String>>.filterEmptyValues(): List<Pair<String, St
 /**
  * A null receiver and any unlisted type map to UNKNOWN.
  */
-private fun ReverbSearchFilterWidgetType?.toListingsFilterWidgetType(): ListingsFilterWidgetType {
+internal fun ReverbSearchFilterWidgetType?.toListingsFilterWidgetType(): ListingsFilterWidgetType {
     return when (this) {
         ReverbSearchFilterWidgetType.CHECKBOX -> ListingsFilterWidgetType.MULTI_SELECT_PICKER
         ReverbSearchFilterWidgetType.TEXT -> ListingsFilterWidgetType.OPEN_TEXT_INPUT

@@ -39,7 +39,7 @@ class ListingFilterListItemViewModel(
             // With no selected options, the "none" string is shown in every state. Otherwise an
             // expanded item shows no summary, and other items join the selected names, e.g. "Red,
             // Blue".
-            return if (filter.selectedChildren.isEmpty()) {
+            return if (filter.getSelectedChildren().isEmpty()) {
                 contextDelegate.getString(R.string.listings_filters_selected_none)
             } else {
                 if (type.isExpanded) {
@@ -51,7 +51,7 @@ class ListingFilterListItemViewModel(
         }
 
     val summaryTextColor
-        get() = if (filter.selectedChildren.isNotEmpty()) {
+        get() = if (filter.getSelectedChildren().isNotEmpty()) {
             contextDelegate.getColor(R.color.text_color_primary)
         } else {
             contextDelegate.getColor(R.color.text_color_disabled)
@@ -90,7 +90,7 @@ class ListingFilterListItemViewModel(
     }
 
     private fun ListingFilter.getSelectedOptionsText() =
-        selectedChildren.joinToString(", ") { it.displayText }
+        getSelectedChildren().joinToString(", ") { it.displayText }
 
     /**
      * This walks every depth. The one observer is added to each option's selection state, so a

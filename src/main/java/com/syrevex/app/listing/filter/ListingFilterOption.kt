@@ -74,7 +74,7 @@ class ListingFilterOption(
         return this.paramKey == paramName
     }
 
-    override val children get() = childOptions ?: emptyList<ListingFilterOption>()
+    override fun getChildren(): List<ListingFilter> = childOptions ?: emptyList<ListingFilterOption>()
 
     /**
      * Resets this option and its whole subtree to the selection given at construction.

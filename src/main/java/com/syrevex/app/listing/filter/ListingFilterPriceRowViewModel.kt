@@ -65,13 +65,13 @@ class ListingFilterPriceRowViewModel(
             PriceChipOption.options.map {
                 // Deselecting a chip falls back to NoSelection, which clears both bounds.
                 ListingFilterChipViewModel(
-                    isSelected = selectedChipOption == it,
-                    onSelection = { selected ->
+                    isCheckedInitially = selectedChipOption == it,
+                    onCheckChanged = { selected ->
                         if (selected) onPriceOptionSelected(it) else onPriceOptionSelected(
                             PriceChipOption.NoSelection,
                         )
                     },
-                    displayText = getPriceChipDisplayText(it),
+                    text = getPriceChipDisplayText(it),
                 )
             }
 
@@ -97,7 +97,7 @@ class ListingFilterPriceRowViewModel(
     var saleFilterIsSelected: Boolean
         get() = filter.saleFilterOption?.observableSelectionState?.value ?: false
         set(value) {
-            filter.saleFilterOption?.setSelected(value)
+            filter.saleFilterOption?.isSelected = value
         }
 
     /** private functions **/

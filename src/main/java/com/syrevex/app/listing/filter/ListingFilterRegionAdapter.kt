@@ -34,7 +34,7 @@ class ListingFilterRegionAdapter(
         // Both first() calls throw when nothing matches. The filter needs a selected child, and
         // that option must be in data.
         val indexOf = data.indexOf(data.first { item ->
-            (item as? FilterRegionItem.RegionOption)?.option == parentFilter.selectedChildren.first()
+            (item as? FilterRegionItem.RegionOption)?.option == parentFilter.getSelectedChildren().first()
         })
         return indexOf
     }

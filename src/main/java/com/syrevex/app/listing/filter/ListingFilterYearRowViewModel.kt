@@ -26,18 +26,18 @@ class ListingFilterYearRowViewModel(filter: YearFilterDecorator) :
         // children's order.
         chipViewModelsList = mutableListOf<ListingFilterChipViewModel>().also { list ->
             val rangeFilterChipViewModel = ListingFilterChipViewModel(
-                checked = hasRangeValues(rangeFilter),
+                isCheckedInitially = hasRangeValues(rangeFilter),
                 onCheckChanged = { onCheckChanged(rangeFilter, it) },
-                chipDisplayText = getContextDelegate().getString(R.string.search_filters_custom_option),
+                text = contextDelegate.getString(R.string.search_filters_custom_option),
             )
             list.add(rangeFilterChipViewModel)
             rangeFilterViewModel = rangeFilterChipViewModel
 
             val decadesChipViewModels = filter.decadesInputFilter.children.map { filter ->
                 ListingFilterChipViewModel(
-                    checked = filter.isSelected,
+                    isCheckedInitially = filter.isSelected,
                     onCheckChanged = { onCheckChanged(filter, it) },
-                    chipDisplayText = filter.displayText
+                    text = filter.displayText
                 )
             }
 

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 open class MultiSelectFilter(
     private val filterModel: SearchFilterModel
-) : TopLevelListingFilter, ParcelableTopLevelListingFilter by filterModel {
+) : TopLevelListingFilter by filterModel, ParcelableTopLevelListingFilter {
     override val widgetType
         get() = ListingsFilterWidgetType.MULTI_SELECT_PICKER
 
@@ -17,12 +17,12 @@ open class MultiSelectFilter(
      * @param childFilter the child to toggle
      */
     override fun toggleChildFilter(childFilter: ListingFilter) {
-        val siblings = findSiblings(childFilter, children)
+        val siblings = childFilter.findSiblings(children)
         val isSelecting = !childFilter.isSelected
         // Only selecting an "all" filter that has siblings clears those siblings and their
         // descendants. Deselecting it, or toggling any other filter, leaves the siblings as they
         // are.
-        val isGreyingOutSiblings = childFilter.isAllFilter()
+        val isGreyingOutSiblings = childFilter.isAllFilter
                 && isSelecting
                 && siblings != null
 
@@ -32,10 +32,10 @@ open class MultiSelectFilter(
 
         // Ancestor overrides are cleared before the new state is set, so a parent choice does not
         // mask this child.
-        deselectAncestorOverrides(this, childFilter)
+        deselectAncestorOverrides(childFilter)
         childFilter.isSelected = isSelecting
 
         // Recomputed after every toggle so the "all" filter matches its siblings.
-        updateAllFilterState(this)
+        updateAllFilterState()
     }
 }

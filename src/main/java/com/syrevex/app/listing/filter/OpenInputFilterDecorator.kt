@@ -14,12 +14,13 @@ class OpenInputFilterDecorator(
     override var value: String? = filterModel.childFilters.first().paramValue
 ) : TopLevelListingFilter, OpenInputFilter {
 
-    override fun getWidgetType() = ListingsFilterWidgetType.OPEN_TEXT_INPUT
+    override val widgetType get() = ListingsFilterWidgetType.OPEN_TEXT_INPUT
 
-    override fun getQueryParams(): List<Pair<String, String>> {
-        // A null value is sent as an empty string, keyed by the first child's paramKey.
-        return filterEmptyValues(listOf(filterModel.childFilters.first().paramKey to (value ?: "")))
-    }
+    override val queryParams: List<Pair<String, String>>
+        get() {
+            // A null value is sent as an empty string, keyed by the first child's paramKey.
+            return listOf(filterModel.childFilters.first().paramKey to (value ?: "")).filterEmptyValues()
+        }
 
     /**
      * Write order, model then value, must match the read order in createFromParcel.
@@ -34,44 +35,37 @@ class OpenInputFilterDecorator(
     /**
      * The remaining members delegate to filterModel. Only the text value is held here.
      */
-    override fun getAggregationName(): String? {
-        return filterModel.getAggregationName()
-    }
+    override val aggregationName: String?
+        get() = filterModel.aggregationName
 
-    override fun getCount(): Int {
-        return filterModel.getCount()
-    }
+    override val count: Int
+        get() = filterModel.count
 
-    override fun getDisplayText(): String {
-        return filterModel.getDisplayText()
-    }
+    override val displayText: String
+        get() = filterModel.displayText
 
-    override fun getTopLevelApiKey(): String? {
-        return filterModel.getTopLevelApiKey()
-    }
+    override val topLevelApiKey: String?
+        get() = filterModel.topLevelApiKey
 
     override fun hasParam(paramName: String): Boolean {
         return filterModel.hasParam(paramName)
     }
 
-    override fun isAllFilter(): Boolean {
-        return filterModel.isAllFilter()
-    }
+    override val isAllFilter: Boolean
+        get() = filterModel.isAllFilter
 
-    override fun isSelected(): Boolean {
-        return filterModel.isSelected()
-    }
-
-    override fun setSelected(isSelected: Boolean) {
-        filterModel.setSelected(isSelected)
-    }
+    override var isSelected: Boolean
+        get() = filterModel.isSelected
+        set(isSelected) {
+            filterModel.isSelected = isSelected
+        }
 
     override fun toggleChildFilter(childFilter: ListingFilter) {
         filterModel.toggleChildFilter(childFilter)
     }
 
-    override fun getChildren(): List<ListingFilter>? {
-        return filterModel.getChildren()
+    override fun getChildren(): List<ListingFilter> {
+        return filterModel.children
     }
 
     companion object CREATOR : Parcelable.Creator<OpenInputFilterDecorator> {

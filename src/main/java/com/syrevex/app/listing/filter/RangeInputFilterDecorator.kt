@@ -25,12 +25,13 @@ class RangeInputFilterDecorator(
     override val upperValueHint: String
         get() = ""
 
-    override fun getQueryParams(): List<Pair<String, String>> {
-        val childFilters = filterModel.childFilters
-        // The first child's key carries the lower bound and the second's the upper bound.
-        val lowerParam = childFilters.first().paramKey to lowerValue
-        val upperParam = childFilters[1].paramKey to upperValue
+    override val queryParams: List<Pair<String, String>>
+        get() {
+            val childFilters = filterModel.childFilters
+            // The first child's key carries the lower bound and the second's the upper bound.
+            val lowerParam = childFilters.first().paramKey to lowerValue
+            val upperParam = childFilters[1].paramKey to upperValue
 
-        return filterEmptyValues(listOf(lowerParam, upperParam))
-    }
+            return listOf(lowerParam, upperParam).filterEmptyValues()
+        }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.syrevex.app.listings.facets.model.filter.ListingsFilterWidgetType
 import com.syrevex.autogen_data.generated.models.ListingFilters_ShippingRegions
+import kotlinx.parcelize.parcelableCreator
 import kotlin.jvm.JvmField
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
@@ -20,18 +21,19 @@ class RegionFilter(
         return childFilters
     }
 
-    override fun getQueryParams(): List<Pair<String, String>> {
-        // Only the first selected option is used, so at most one query pair is produced.
-        val selectedChild: ListingFilterOption? =
-                getSelectedChildren(this).firstOrNull() as? ListingFilterOption
-        val params = mutableListOf<Pair<String, String>>()
+    override val queryParams: List<Pair<String, String>>
+        get() {
+            // Only the first selected option is used, so at most one query pair is produced.
+            val selectedChild: ListingFilterOption? =
+                    getSelectedChildren().firstOrNull() as? ListingFilterOption
+            val params = mutableListOf<Pair<String, String>>()
 
-        if (selectedChild != null) {
-            params.add(selectedChild.paramKey to selectedChild.paramValue)
+            if (selectedChild != null) {
+                params.add(selectedChild.paramKey to selectedChild.paramValue)
+            }
+
+            return params.filterEmptyValues()
         }
-
-        return params.filterEmptyValues()
-    }
 
     override fun describeContents(): Int {
         return 0
@@ -53,7 +55,7 @@ class RegionFilter(
             override fun createFromParcel(parcel: Parcel): RegionFilter {
                 return RegionFilter(
                         searchFilterModel = SearchFilterModel.CREATOR.createFromParcel(parcel),
-                        childFilters = List(parcel.readInt()) { ListingFilterOption.CREATOR.createFromParcel(parcel) }
+                        childFilters = List(parcel.readInt()) { parcelableCreator<ListingFilterOption>().createFromParcel(parcel) }
                 )
             }
 
@@ -74,7 +76,7 @@ class RegionFilter(
             // Gives an empty list when the resource has no regions for that key.
             return shippingRegions?.map {
                 ListingFilterOption(
-                        filter = it,
+                        apiFilter = it,
                         widgetType = ListingsFilterWidgetType.SINGLE_SELECT_PICKER,
                         isSelected = it.optionValue == selectedOption.paramValue
                 )

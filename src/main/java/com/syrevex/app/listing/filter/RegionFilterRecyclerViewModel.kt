@@ -41,13 +41,13 @@ class RegionFilterRecyclerViewModel(
             if (parentRegionFilter.topLevelApiKey == "SELLER_LOCATION") View.VISIBLE else View.GONE
 
     fun isSelectedLocationPersisted() =
-            (getSelectedChildren(parentRegionFilter).firstOrNull() as? ListingFilterOption)?.paramValue == userSettings.preferredSellerLocationRegionCode
+            (parentRegionFilter.getSelectedChildren().firstOrNull() as? ListingFilterOption)?.paramValue == userSettings.preferredSellerLocationRegionCode
 
     fun onTogglePersistRegionSwitch() {
         if (isSelectedLocationPersisted()) {
             userSettings.preferredSellerLocationRegionCode = ""
         } else {
-            (getSelectedChildren(parentRegionFilter).firstOrNull() as? ListingFilterOption)?.also {
+            (parentRegionFilter.getSelectedChildren().firstOrNull() as? ListingFilterOption)?.also {
                 userSettings.preferredSellerLocationRegionCode = it.paramValue
             }
         }

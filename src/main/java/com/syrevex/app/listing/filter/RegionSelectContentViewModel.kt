@@ -89,8 +89,9 @@ class RegionSelectContentViewModel(
                 // A success without a filter still shows LOADED and keeps the current list.
                 response.data.shippingRegionFilter?.filter?.let {
                     parentFilter.updateChildren(it)
-                    filters = createListWithSectionTitles(parentFilter.children)
-                    adapter.updateData(filters)
+                    val regionItems = createListWithSectionTitles(parentFilter.children as MutableList<ListingFilter>)
+                    filters = regionItems
+                    adapter.updateData(regionItems)
                 }
             }
             is Failure -> {

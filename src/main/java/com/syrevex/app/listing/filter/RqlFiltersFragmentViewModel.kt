@@ -19,7 +19,7 @@ class RqlFiltersFragmentViewModel(
     var filters: ListingFilterController = ListingFilterController()
         set(value) {
             field = value
-            adapter.setFilters(value.filters)
+            adapter.filters = value.filters
         }
 
     init {
@@ -43,12 +43,11 @@ class RqlFiltersFragmentViewModel(
         onFiltersUpdated(filters)
     }
 
-    override val state: Bundle
-        get() {
-            val state = super.state
-            state.putParcelable(STATE_KEY_FILTERS, filters)
-            return state
-        }
+    override fun getState(): Bundle {
+        val state = super.getState()
+        state.putParcelable(STATE_KEY_FILTERS, filters)
+        return state
+    }
 
     override fun restoreState(state: Bundle) {
         // Keeps the current controller when no saved filters exist under the key.

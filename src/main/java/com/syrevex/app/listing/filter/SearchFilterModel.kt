@@ -4,12 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.syrevex.app.listings.facets.model.filter.ListingsFilterWidgetType
 import com.syrevex.autogen_data.generated.models.IReverbSearchFilter
+import kotlinx.parcelize.parcelableCreator
 import kotlin.jvm.JvmField
 
 class SearchFilterModel(
-        private val displayText: String,
-        private val topLevelApiKey: String?,
-        private val aggregationName: String?,
+        override val displayText: String,
+        override val topLevelApiKey: String?,
+        override val aggregationName: String?,
         val childFilters: List<ListingFilterOption>
 ) : ParcelableTopLevelListingFilter {
 
@@ -22,27 +23,23 @@ class SearchFilterModel(
             topLevelApiKey = apiFilter.key,
             aggregationName = apiFilter.aggregationName,
             childFilters = apiFilter.options?.map {
-                ListingFilterOption(it, toListingsFilterWidgetType(apiFilter.widgetType))
+                ListingFilterOption(it, apiFilter.widgetType.toListingsFilterWidgetType())
             } ?: emptyList()
     )
 
-    override fun getDisplayText(): String = displayText
-
-    override fun getTopLevelApiKey(): String? = topLevelApiKey
-
-    override fun getAggregationName(): String? = aggregationName
-
-    override fun getWidgetType(): ListingsFilterWidgetType = ListingsFilterWidgetType.UNKNOWN
+    override val widgetType: ListingsFilterWidgetType get() = ListingsFilterWidgetType.UNKNOWN
 
     /**
      * Counts all options, not only the selected ones.
      */
-    override fun getCount(): Int = childFilters.size
+    override val count: Int get() = childFilters.size
 
-    override fun setSelected(value: Boolean) {
-        // A top-level filter is never selectable, and isSelected always returns false.
-        throw IllegalStateException("Top-level filters aren't selected!")
-    }
+    override var isSelected: Boolean
+        get() = false
+        set(value) {
+            // A top-level filter is never selectable, and isSelected always returns false.
+            throw IllegalStateException("Top-level filters aren't selected!")
+        }
 
     /**
      * Checks the params of every selected child before filterEmptyValues is applied.
@@ -57,10 +54,10 @@ class SearchFilterModel(
 
     override fun getChildren(): List<ListingFilter> = childFilters
 
-    override fun getQueryParams(): List<Pair<String, String>> = getAllQueryParams().filterEmptyValues()
+    override val queryParams: List<Pair<String, String>> get() = getAllQueryParams().filterEmptyValues()
 
     private fun getAllQueryParams(): List<Pair<String, String>> {
-        return (getSelectedChildren(this) as List<ListingFilterOption>).map {
+        return (getSelectedChildren() as List<ListingFilterOption>).map {
             it.paramKey to it.paramValue
         }
     }
@@ -69,9 +66,7 @@ class SearchFilterModel(
         return 0
     }
 
-    override fun isAllFilter(): Boolean = false
-
-    override fun isSelected(): Boolean = false
+    override val isAllFilter: Boolean get() = false
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // The write order (name, key, aggregation name, option count, options) must match the
@@ -93,7 +88,7 @@ class SearchFilterModel(
                         displayText = parcel.readString()!!,
                         topLevelApiKey = parcel.readString(),
                         aggregationName = parcel.readString(),
-                        childFilters = List(parcel.readInt()) { ListingFilterOption.CREATOR.createFromParcel(parcel) }
+                        childFilters = List(parcel.readInt()) { parcelableCreator<ListingFilterOption>().createFromParcel(parcel) }
                 )
             }
 

@@ -11,20 +11,21 @@ import org.koin.core.component.KoinComponent
  * Represents a single selection top level filter in the currently selected ListingFilter tree.
  * @param filterModel model containing query params, display text and is selected
  */
-internal open class SingleSelectFilter(private val filterModel: SearchFilterModel) : TopLevelListingFilter,
+open class SingleSelectFilter(private val filterModel: SearchFilterModel) : TopLevelListingFilter,
     ParcelableTopLevelListingFilter, KoinComponent {
-    override fun getAggregationName(): String? = filterModel.getAggregationName()
-    override fun getChildren(): MutableList<ListingFilter>? = filterModel.getChildren()
-    override fun getCount(): Int = filterModel.getCount()
-    override fun getDisplayText(): String = filterModel.getDisplayText()
-    override fun getQueryParams(): MutableList<Pair<String, String>> = filterModel.getQueryParams()
-    override fun getTopLevelApiKey(): String? = filterModel.getTopLevelApiKey()
+    override val aggregationName: String? get() = filterModel.aggregationName
+    override fun getChildren(): List<ListingFilter> = filterModel.children
+    override val count: Int get() = filterModel.count
+    override val displayText: String get() = filterModel.displayText
+    override val queryParams: List<Pair<String, String>> get() = filterModel.queryParams
+    override val topLevelApiKey: String? get() = filterModel.topLevelApiKey
     override fun hasParam(paramName: String): Boolean = filterModel.hasParam(paramName)
-    override fun isAllFilter(): Boolean = filterModel.isAllFilter()
-    override fun isSelected(): Boolean = filterModel.isSelected()
-    override fun setSelected(value: Boolean) {
-        filterModel.setSelected(value)
-    }
+    override val isAllFilter: Boolean get() = filterModel.isAllFilter
+    override var isSelected: Boolean
+        get() = filterModel.isSelected
+        set(value) {
+            filterModel.isSelected = value
+        }
 
     /**
      * Manage toggling of child filters (selection and deselection)
@@ -40,7 +41,7 @@ internal open class SingleSelectFilter(private val filterModel: SearchFilterMode
         // Only when the tapped child was already selected (a deselect) is selectAllFilter applied
         // to this group.
         if (isSelectedFilter) {
-            selectAllFilter(this, true)
+            selectAllFilter(true)
         }
     }
 
@@ -56,7 +57,7 @@ internal open class SingleSelectFilter(private val filterModel: SearchFilterMode
         filterModel.writeToParcel(dest, flags)
     }
 
-    override fun getWidgetType(): ListingsFilterWidgetType = ListingsFilterWidgetType.SINGLE_SELECT_PICKER
+    override val widgetType: ListingsFilterWidgetType get() = ListingsFilterWidgetType.SINGLE_SELECT_PICKER
 
     companion object {
         /**

@@ -13,36 +13,36 @@ import org.koin.core.component.KoinComponent
  * Delegates everything to the wrapped model; only the widget type differs, and only the model is
  * parceled.
  */
-internal class TopFiltersModel(
+class TopFiltersModel(
     private val searchFilterModel: SearchFilterModel,
 ) : TopLevelListingFilter, ParcelableTopLevelListingFilter {
-    override fun getAggregationName(): String? = searchFilterModel.aggregationName
+    override val aggregationName: String? get() = searchFilterModel.aggregationName
 
-    override fun getChildren(): MutableList<ListingFilter>? = searchFilterModel.children
+    override fun getChildren(): List<ListingFilter> = searchFilterModel.children
 
-    override fun getCount(): Int = searchFilterModel.count
+    override val count: Int get() = searchFilterModel.count
 
-    override fun getDisplayText(): String = searchFilterModel.displayText
+    override val displayText: String get() = searchFilterModel.displayText
 
-    override fun getQueryParams(): MutableList<Pair<String, String>> = searchFilterModel.queryParams
+    override val queryParams: List<Pair<String, String>> get() = searchFilterModel.queryParams
 
-    override fun getTopLevelApiKey(): String? = searchFilterModel.topLevelApiKey
+    override val topLevelApiKey: String? get() = searchFilterModel.topLevelApiKey
 
     override fun hasParam(paramName: String): Boolean = searchFilterModel.hasParam(paramName)
 
-    override fun isAllFilter(): Boolean = searchFilterModel.isAllFilter
+    override val isAllFilter: Boolean get() = searchFilterModel.isAllFilter
 
-    override fun isSelected(): Boolean = searchFilterModel.isSelected
-
-    override fun setSelected(value: Boolean) {
-        searchFilterModel.setSelected(value)
-    }
+    override var isSelected: Boolean
+        get() = searchFilterModel.isSelected
+        set(value) {
+            searchFilterModel.isSelected = value
+        }
 
     override fun toggleChildFilter(childFilter: ListingFilter) {
         searchFilterModel.toggleChildFilter(childFilter)
     }
 
-    override fun getWidgetType(): ListingsFilterWidgetType = ListingsFilterWidgetType.TOP_FILTERS
+    override val widgetType: ListingsFilterWidgetType get() = ListingsFilterWidgetType.TOP_FILTERS
 
     override fun describeContents(): Int {
         return 0
@@ -91,7 +91,7 @@ internal class TopFiltersModel(
         fun createFromApiFilters(filters: List<ParcelableTopLevelListingFilter>): TopFiltersModel? {
             // The companion has no Context, so it comes from the Koin root scope; this throws if
             // ContextDelegate is not registered.
-            val context: ContextDelegate = getKoin().rootScope.get<ContextDelegate>()
+            val context: ContextDelegate = getKoin().get<ContextDelegate>()
             val title = context.getString(R.string.search_top_filters_title)
             val topFilters =
                 filters

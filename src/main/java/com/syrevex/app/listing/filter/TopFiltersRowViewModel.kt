@@ -16,9 +16,9 @@ class TopFiltersRowViewModel(
             .map { it as ListingFilterOption }
             .map { option ->
                 ObservingListingFilterChipViewModel(
-                    isSelectedState = option.observableSelectionState,
-                    selectCallback = { onChipToggled(option) },
-                    displayText = option.displayText
+                    checked = option.observableSelectionState,
+                    onCheckChanged = { onChipToggled(option) },
+                    text = option.displayText
                 )
             }
     override val chipLayoutRes: Int

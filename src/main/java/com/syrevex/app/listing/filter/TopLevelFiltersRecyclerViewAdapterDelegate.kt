@@ -66,8 +66,8 @@ class TopLevelFiltersRecyclerViewAdapterDelegate(
         val currentFilter = filters[position]
         return when (enumType) {
             ViewType.VIEW_TYPE_PARENT_FILTER -> ListingFilterListItemViewModel(
-                onClick = { onFilterClick(currentFilter) },
-                listingFilter = currentFilter,
+                onFilterClick = { onFilterClick(currentFilter) },
+                filter = currentFilter,
                 type = ListingFilterListItemViewModel.Type.TOP_LEVEL
             )
             ViewType.VIEW_TYPE_EXPANDED_FILTER -> ListingFilterTopFilterExpandedViewModel(currentFilter)
@@ -99,9 +99,9 @@ class TopLevelFiltersRecyclerViewAdapterDelegate(
             }
 
             TitledTextInputFilter(
-                text = currentText,
-                title = filter.displayText,
-                onValueChanged = remember(filter) {
+                searchText = currentText,
+                placeholder = filter.displayText,
+                onTextChange = remember(filter) {
                     {
                         currentText = it
                         filter.value = it

@@ -5,12 +5,13 @@ import android.os.Parcelable
 
 import com.syrevex.app.listings.facets.model.filter.ListingsFilterValueType
 import com.syrevex.app.listings.facets.model.filter.ListingsFilterWidgetType
+import kotlinx.parcelize.parcelableCreator
 
 class YearFilterDecorator(
     val rangeInputFilter: RangeInputFilterDecorator,
     val decadesInputFilter: ParcelableTopLevelListingFilter,
 ) : RangeInputFilter by rangeInputFilter,
-    ParcelableTopLevelListingFilter by rangeInputFilter {
+    ParcelableTopLevelListingFilter {
 
     // Selected decades take precedence over the free-form year range
     override val queryParams: List<Pair<String, String>>
@@ -39,7 +40,7 @@ class YearFilterDecorator(
 
     companion object CREATOR : Parcelable.Creator<YearFilterDecorator> {
         override fun createFromParcel(parcel: Parcel): YearFilterDecorator {
-            val rangeFilter = RangeInputFilterDecorator.createFromParcel(parcel)
+            val rangeFilter = parcelableCreator<RangeInputFilterDecorator>().createFromParcel(parcel)
             // The decades filter is always written non-null, so a value is expected here.
             val decadeFilter = parcel.readParcelable<ParcelableTopLevelListingFilter>(
                 YearFilterDecorator::class.java.classLoader,

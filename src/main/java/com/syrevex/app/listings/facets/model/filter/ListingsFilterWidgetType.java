@@ -43,6 +43,8 @@ public enum ListingsFilterWidgetType {
      */
     MULTI_SELECT_OPTIONS_EXPANDED,
 
+    EXTERNAL_DIALOG,
+
     UNKNOWN;
 
 }
