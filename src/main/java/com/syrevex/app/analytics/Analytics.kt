@@ -138,19 +138,19 @@ class Analytics : KoinComponent {
     fun logTransactionalNotificationReceived() {
         // Notification receipts and opens go only to Datadog heartbeats, never to Firebase or
         // Facebook.
-        datadogFacade.logHeartbeat(name = NOTIFICATION_RECEIVED)
+        datadogFacade.logHeartbeat(event = NOTIFICATION_RECEIVED)
     }
 
     fun logMarketingNotificationReceived() {
-        datadogFacade.logHeartbeat(name = MARKETING_NOTIFICATION_RECEIVED)
+        datadogFacade.logHeartbeat(event = MARKETING_NOTIFICATION_RECEIVED)
     }
 
     fun logTransactionalNotificationOpened() {
-        datadogFacade.logHeartbeat(name = NOTIFICATION_OPENED)
+        datadogFacade.logHeartbeat(event = NOTIFICATION_OPENED)
     }
 
     fun logMarketingNotificationOpened() {
-        datadogFacade.logHeartbeat(name = MARKETING_NOTIFICATION_OPENED)
+        datadogFacade.logHeartbeat(event = MARKETING_NOTIFICATION_OPENED)
     }
 
     fun logMakeOfferButtonClick() {
@@ -181,14 +181,14 @@ class Analytics : KoinComponent {
 
     fun logUserSignUp() {
         // Sign-up goes to all three services, while login skips Firebase.
-        datadogFacade.logHeartbeat(name = "ACCOUNT_CREATE")
+        datadogFacade.logHeartbeat(event = "ACCOUNT_CREATE")
         facebookAnalytics.logRegistrationCompleted()
         firebaseAnalytics.logEvent("sign_up")
     }
 
     fun logUserLogin() {
-        datadogFacade.logHeartbeat(name = "ACCOUNT_AUTH_LOGIN")
-        facebookAnalytics.logEvent(name = "ACCOUNT_LOGIN")
+        datadogFacade.logHeartbeat(event = "ACCOUNT_AUTH_LOGIN")
+        facebookAnalytics.logEvent(eventName = "ACCOUNT_LOGIN")
     }
 
     /**

@@ -12,8 +12,8 @@ class AppLaunchedEvent(
     isDisplayingInDarkMode: Boolean,
     isSystemInDarkMode: Boolean,
 ) : MParticleCustomEvent(
-        name = "App Launched",
-        customAttributes = mapOf(
+        eventName = "App Launched",
+        properties = mapOf(
             "App Appearance Setting" to appThemeSetting.toMParticleValue(),
             "App Current Appearance" to if (isDisplayingInDarkMode) "dark" else "light",
             "System Current Appearance" to if (isSystemInDarkMode) "dark" else "light"

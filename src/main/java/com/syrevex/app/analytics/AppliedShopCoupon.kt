@@ -7,8 +7,8 @@ data class AppliedShopCoupon(
     private val shopName: String,
     private val couponCode: String,
 ) : MParticleCustomEvent(
-    name = "Applied Shop Coupon",
-    props = mapOf(
+    eventName = "Applied Shop Coupon",
+    properties = mapOf(
         "Shop Name" to shopName,
         "Coupon Code" to couponCode,
     ),

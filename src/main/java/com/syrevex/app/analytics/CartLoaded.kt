@@ -7,8 +7,8 @@ class CartLoaded(itemCount: Int) :
 
     MParticleCustomEvent(
 
-        name = "Cart Loaded",
+        eventName = "Cart Loaded",
 
-        attrs = mapOf("Item Count" to itemCount.toString())
+        properties = mapOf("Item Count" to itemCount.toString())
 
     )

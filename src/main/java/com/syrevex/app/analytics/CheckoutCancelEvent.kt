@@ -8,8 +8,8 @@ import analytics.MParticlePageView
 class CheckoutCancelEvent(
     val checkoutType: CheckoutType,
 ) : SimplePageViewData(
-    pageEventData = MParticlePageView.CheckoutCancel,
-    customAttributes = mapOf(
+    pageView = MParticlePageView.CheckoutCancel,
+    properties = mapOf(
         "Checkout Type" to checkoutType.value,
     ),
 )

@@ -6,8 +6,8 @@ class CheckoutErrorEvent(
     val checkoutType: CheckoutType,
     val checkoutStatus: CheckoutStatus,
 ) : SimplePageViewData(
-    pageEventData = MParticlePageView.CheckoutError,
-    customAttributes = mutableMapOf<String, String>().apply {
+    pageView = MParticlePageView.CheckoutError,
+    properties = mutableMapOf<String, String>().apply {
         put("Checkout Type", checkoutType.value)
         /**
          * Status is sent by enum name, so renaming a constant changes the reported values.

@@ -8,8 +8,8 @@ import analytics.MParticlePageView
 class CheckoutReviewOrderEvent(
     val checkoutType: CheckoutType,
 ) : SimplePageViewData(
-    pageEventData = MParticlePageView.CheckoutReviewOrder,
-    customAttributes = mapOf(
+    pageView = MParticlePageView.CheckoutReviewOrder,
+    properties = mapOf(
         "Checkout Type" to checkoutType.value,
     ),
 )

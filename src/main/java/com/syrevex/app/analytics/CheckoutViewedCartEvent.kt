@@ -8,6 +8,6 @@ import analytics.MParticlePageView
 class CheckoutViewedCartEvent(
     itemCount: Int,
 ) : SimplePageViewData(
-    pageEventData = MParticlePageView.CheckoutCart,
-    customAttributes = mapOf("Item Count" to itemCount.toString()),
+    pageView = MParticlePageView.CheckoutCart,
+    properties = mapOf("Item Count" to itemCount.toString()),
 )

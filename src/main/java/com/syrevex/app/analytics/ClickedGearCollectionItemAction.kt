@@ -11,8 +11,8 @@ sealed class ClickedGearCollectionItemAction(
     open val page: MParticlePageView,
     val event: String,
 ) : MParticleCustomEvent(
-    name = event,
-    props = mapOf(
+    eventName = event,
+    properties = mapOf(
         "Gci Id" to itemId,
         "Page" to page.screenName,
     ),

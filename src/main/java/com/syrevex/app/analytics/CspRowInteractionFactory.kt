@@ -17,7 +17,7 @@ class CspRowInteractionFactory(
         itemIndex: Int,
     ): RowInteraction = createCspItemClickInteraction(
         rowType = rowType,
-        cspItem = csp,
+        csp = csp,
         rowIndex = rowIndexCalculator.invoke(),
         itemIndex = itemIndex,
     )

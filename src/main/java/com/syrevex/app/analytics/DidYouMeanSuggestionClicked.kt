@@ -5,7 +5,7 @@ package com.syrevex.app.analytics
  */
 class DidYouMeanSuggestionClicked(originalQuery: String, suggestion: String) : MParticleCustomEvent(
     eventName = "Clicked Component",
-    attributes = mapOf(
+    properties = mapOf(
         "Component Name" to "AppQuerySuggestion",
         "Original Query" to originalQuery,
         "Query Suggestion" to suggestion

@@ -38,24 +38,25 @@ import com.syrevex.app.model.Price
 import com.syrevex.app.product.CspDetailsDataWrapper
 import com.syrevex.app.product.TabbedListingsCspDataWrapper
 import com.syrevex.app.sell.model.ListingInfo
-import com.syrevex.event.AnalyticsEvents
-import com.syrevex.event.AnalyticsEvents.ComparisonShoppingPageView
-import com.syrevex.event.AnalyticsEvents.ComponentInteraction
-import com.syrevex.event.AnalyticsEvents.ComponentsView
-import com.syrevex.event.AnalyticsEvents.Device
-import com.syrevex.event.AnalyticsEvents.Event
-import com.syrevex.event.AnalyticsEvents.EventRequest
-import com.syrevex.event.AnalyticsEvents.Increment
-import com.syrevex.event.AnalyticsEvents.IncrementRequest
-import com.syrevex.event.AnalyticsEvents.Listing
-import com.syrevex.event.AnalyticsEvents.ListingView
-import com.syrevex.event.AnalyticsEvents.ListingsView
-import com.syrevex.event.AnalyticsEvents.MobileInteraction
-import com.syrevex.event.AnalyticsEvents.MobileInteraction.InteractionType
-import com.syrevex.event.AnalyticsEvents.ScreenView
-import com.syrevex.event.AnalyticsEvents.SessionStart
-import com.syrevex.event.AnalyticsEvents.UserContext
-import com.syrevex.event.AnalyticsEvents.UserSignedUp
+import com.syrevex.event.`AnalyticsEvents$Error` as AnalyticsError
+import com.syrevex.event.`AnalyticsEvents$Price` as AnalyticsPrice
+import com.syrevex.event.`AnalyticsEvents$ComparisonShoppingPageView` as ComparisonShoppingPageView
+import com.syrevex.event.`AnalyticsEvents$ComponentInteraction` as ComponentInteraction
+import com.syrevex.event.`AnalyticsEvents$ComponentsView` as ComponentsView
+import com.syrevex.event.`AnalyticsEvents$Device` as Device
+import com.syrevex.event.`AnalyticsEvents$Event` as Event
+import com.syrevex.event.`AnalyticsEvents$EventRequest` as EventRequest
+import com.syrevex.event.`AnalyticsEvents$Increment` as Increment
+import com.syrevex.event.`AnalyticsEvents$IncrementRequest` as IncrementRequest
+import com.syrevex.event.`AnalyticsEvents$Listing` as Listing
+import com.syrevex.event.`AnalyticsEvents$ListingView` as ListingView
+import com.syrevex.event.`AnalyticsEvents$ListingsView` as ListingsView
+import com.syrevex.event.`AnalyticsEvents$MobileInteraction` as MobileInteraction
+import com.syrevex.event.`AnalyticsEvents$MobileInteraction`.InteractionType
+import com.syrevex.event.`AnalyticsEvents$ScreenView` as ScreenView
+import com.syrevex.event.`AnalyticsEvents$SessionStart` as SessionStart
+import com.syrevex.event.`AnalyticsEvents$UserContext` as UserContext
+import com.syrevex.event.`AnalyticsEvents$UserSignedUp` as UserSignedUp
 import java.util.Locale
 import org.joda.time.DateTime
 import org.joda.time.format.ISODateTimeFormat
@@ -207,7 +208,7 @@ class EventsService : LifecycleService() {
                         addEventToQueue("reverb.event.UserSignedUp", event)
                     }
                 MessageType.ERROR ->
-                    getMessage(AnalyticsEvents.Error.parser(), data)?.let { error ->
+                    getMessage(AnalyticsError.parser(), data)?.let { error ->
                         val event = error.toBuilder()
                             .setUserContext(userContext)
                             .build()
@@ -473,25 +474,25 @@ class EventsService : LifecycleService() {
     /**
      * A null price becomes the default Price message instead of failing the whole event.
      */
-    private fun Price?.toAnalyticsPrice(): AnalyticsEvents.Price {
+    private fun Price?.toAnalyticsPrice(): AnalyticsPrice {
         return if (this != null) {
-            AnalyticsEvents.Price.newBuilder()
+            AnalyticsPrice.newBuilder()
                 .setAmount(amountCents)
                 .setCurrency(currency)
                 .build()
         } else {
-            AnalyticsEvents.Price.getDefaultInstance()
+            AnalyticsPrice.getDefaultInstance()
         }
     }
 
-    private fun ICoreApimessagesMoney?.toAnalyticsPrice(): AnalyticsEvents.Price =
+    private fun ICoreApimessagesMoney?.toAnalyticsPrice(): AnalyticsPrice =
         if (this != null) {
-            AnalyticsEvents.Price.newBuilder()
+            AnalyticsPrice.newBuilder()
                 .setAmount(amountCents ?: 0)
                 .setCurrency(currency)
                 .build()
         } else {
-            AnalyticsEvents.Price.getDefaultInstance()
+            AnalyticsPrice.getDefaultInstance()
         }
 
     /**
@@ -639,8 +640,8 @@ class EventsService : LifecycleService() {
     internal fun updateUserContextAccountInfo() {
         updateUserContext(
             authProvider.getUserId(),
-            userSettings.getCurrencyCode(),
-            userSettings.getShippingRegionCode()
+            userSettings.currencyCode,
+            userSettings.shippingRegionCode
         )
     }
 

@@ -7,5 +7,5 @@ class ExperimentRandomizationEvent(
     properties: Map<String, String>,
 ): MParticleCustomEvent(
     eventName = "Eppo Randomization Event",
-    attributes = properties,
+    properties = properties,
 )

@@ -18,8 +18,8 @@ object HomepageRowInteractions :
      */
     fun adPlacementClick(homePageAd: HomePageAd): RowInteraction =
         createRowItemClickInteraction(
-            componentName = "ad",
-            attributes = MParticleAttributes.createAdAttributes(homePageAd)
+            rowType = "ad",
+            additionalProperties = MParticleAttributes.createAdAttributes(homePageAd)
         )
 
     /**
@@ -35,8 +35,8 @@ object HomepageRowInteractions :
         )
 
         return createRowItemClickInteraction(
-            componentName = "homepage notification",
-            attributes = attributes,
+            rowType = "homepage notification",
+            additionalProperties = attributes,
         )
     }
 
@@ -50,8 +50,8 @@ object HomepageRowInteractions :
         )
 
         return createRowItemDismissInteraction(
-            componentName = "homepage notification",
-            attributes = attributes,
+            rowType = "homepage notification",
+            additionalProperties = attributes,
         )
     }
 }

@@ -26,13 +26,11 @@ data class ItemAddedToCart(
     /**
      * Every instance reports the same product action.
      */
-    override fun getProductAction(): String {
-        return "add_to_cart"
-    }
+    override val productAction: String
+        get() = "add_to_cart"
 
-    override fun getAttributes(): Map<String, String> {
-        return mapOf(
+    override val attributes: Map<String, String>
+        get() = mapOf(
             "Button Type" to buttonType.name
         )
-    }
 }

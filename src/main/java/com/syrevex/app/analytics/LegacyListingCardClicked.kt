@@ -44,7 +44,7 @@ class LegacyListingCardClicked(
             attributes: MutableMap<String, String>,
             listing: IListing
         ) {
-            val buyerLanguageLocale = userSettings.getShippingRegionCode()
+            val buyerLanguageLocale = userSettings.shippingRegionCode
             val buyerCountry = buyerLanguageLocale
             // Compares the shop country with the first two characters of the region code. It is
             // null if the shop, address or code is missing, and is then stored as "null".

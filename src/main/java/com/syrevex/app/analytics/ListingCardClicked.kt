@@ -27,7 +27,7 @@ class ListingCardClicked(
              */
             this["Query"] = query ?: ""
             this["Position"] = position.toString()
-            this["Sort"] = filters.sortTrackingString
+            this["Sort"] = filters.getSortTrackingString()
             this["Filter"] = filters.getFiltersTrackingString(query)
             this["Component Name"] = componentName
             this["App Display Type"] = SearchPageViewData.getDisplayTypeAttribute(gridEnabled)
@@ -53,7 +53,7 @@ class ListingCardClicked(
         private fun MutableMap<String, String>.appendUserLocationAttrs(
             listing: ListingItem
         ) {
-            val shippingLocationCountryCode = userSettings.getShippingRegionCode()
+            val shippingLocationCountryCode = userSettings.shippingRegionCode
             // Only the first two characters of the region code are compared; a shorter code is
             // compared whole. "Buyer Location" still gets the full code.
             val shipsFromSameCountryAsLocation =

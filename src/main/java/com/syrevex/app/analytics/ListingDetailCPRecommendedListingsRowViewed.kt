@@ -11,7 +11,7 @@ class ListingDetailCPRecommendedListingsRowViewed(
     componentName: String
 ) : MParticleCustomEvent(
     "Component View",
-    attributes = mutableMapOf(
+    properties = mutableMapOf(
         "Page" to "listing details",
         "Component Name" to componentName,
         "Input Ids" to inputIds.joinToString("|"),

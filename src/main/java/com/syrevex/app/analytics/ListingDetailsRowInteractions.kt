@@ -3,4 +3,4 @@ package com.syrevex.app.analytics
 /**
  * Row interaction factory for the item detail page.
  */
-internal data object ListingDetailsRowInteractions : RowInteractionFactory(pageName = "listing details")
+internal data object ListingDetailsRowInteractions : RowInteractionFactory(parentPage = "listing details")

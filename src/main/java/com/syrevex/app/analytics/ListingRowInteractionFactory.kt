@@ -1,5 +1,6 @@
 package com.syrevex.app.analytics
 
+import com.syrevex.app.transformers.toListingItem
 import com.syrevex.autogen_data.generated.models.IListing
 
 /**
@@ -17,5 +18,5 @@ class ListingRowInteractionFactory(
      * construction.
      */
     fun createListingClickInteraction(listing: IListing, itemIndex: Int): RowInteraction =
-        createListingItemClickInteraction(rowType, listing, rowIndexCalculator.invoke(), itemIndex)
+        createListingItemClickInteraction(rowType, listing.toListingItem(), rowIndexCalculator.invoke(), itemIndex)
 }

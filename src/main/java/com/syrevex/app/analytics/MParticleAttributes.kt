@@ -3,8 +3,10 @@ package com.syrevex.app.analytics
 import com.syrevex.app.auth.AuthProvider
 import com.syrevex.app.core.CurrencyConversionManager
 import com.syrevex.app.core.extension.isBrandNew
+import com.syrevex.app.transformers.toListingItem
 import com.syrevex.autogen_data.generated.models.ICSP
 import com.syrevex.autogen_data.generated.models.ICoreApimessagesMoney
+import com.syrevex.autogen_data.generated.models.IListing
 import com.syrevex.data.models.CspItem
 import com.syrevex.data.models.FinalTradeInEligibility
 import com.syrevex.data.models.HomePageAd
@@ -81,6 +83,11 @@ object MParticleAttributes : KoinComponent {
             )
                 .filterNot { it.value.isBlank() }
         }
+
+    fun createListingAttributes(
+        listing: IListing,
+        isCustomEvent: Boolean = true,
+    ): Map<String, String> = createListingAttributes(listing.toListingItem().analytics, isCustomEvent)
 
     fun createListingAttributes(
         analytics: ListingItem.Analytics,
@@ -170,7 +177,7 @@ object MParticleAttributes : KoinComponent {
      */
     fun createTradeInFlowAttributes(cspAnalytics: TradeInCspData.Analytics): Map<String, String> =
         mapOf(
-            "Seller Id" to authProvider.userId,
+            "Seller Id" to authProvider.getUserId(),
             "Csp Id" to cspAnalytics.cspId,
             "Root Category" to cspAnalytics.rootCategorySlug.orEmpty(),
             "Subcategories" to cspAnalytics.subcategorySlugs.orEmpty(),

@@ -74,9 +74,9 @@ class MParticleProdFacade(
     private var utmParamsMap: Map<String, String> = mapOf()
     private var sessionUrlAttributesMap: Consumable<Map<String, String>>? = null
 
-    override val deviceId get() = mParticleWrapper.deviceId
+    override fun getDeviceId() = mParticleWrapper.deviceId
 
-    override val mpid get() = mParticleWrapper.mpid
+    override fun getMpid() = mParticleWrapper.mpid
 
     override val deepLinkFlow get() = MParticleDeferredDeepLinkListener.linksFlow
 
@@ -89,20 +89,20 @@ class MParticleProdFacade(
             "Referring View" to previousScreenPageView,
             "Current View" to latestScreenPageView,
             "Device Name" to "android",
-            "Session Id" to sessionManager.getCurrentSessionId(),
+            "Session Id" to sessionManager.currentSessionId,
         )
 
     init {
         // The wrapper is started before any collector is attached or event is logged below.
         mParticleWrapper.start(
-            context = context,
-            deferredDeepLinkListener = MParticleDeferredDeepLinkListener,
-            isUserAuthenticated = authProvider.isUserAuthenticated(),
-            userEmail = authProvider.getUserEmail(),
-            userId = authProvider.getUserId(),
+            applicationContext = context,
+            attributionListener = MParticleDeferredDeepLinkListener,
+            isUserLoggedIn = authProvider.isUserAuthenticated(),
+            email = authProvider.getUserEmail(),
+            customerId = authProvider.getUserId(),
         )
 
-        sessionManager.getSessionUrlFlow().onEach { logSessionUrl(it) }.launchIn(scope)
+        sessionManager.sessionUrlFlow.onEach { logSessionUrl(it) }.launchIn(scope)
 
         mParticleWrapper.userFlow
             .filterNotNull()
@@ -113,7 +113,7 @@ class MParticleProdFacade(
             updateUserAttribute("Trade-In Region Eligible", it)
         }.launchIn(scope)
 
-        experimentFacade.assignmentLoggerFlow.onEach {
+        experimentFacade.getAssignmentLoggerFlow().onEach {
             logMParticleCustomEvent(ExperimentRandomizationEvent(it))
         }.launchIn(scope)
 
@@ -133,9 +133,9 @@ class MParticleProdFacade(
         // Logged last, after start() and after all collectors are attached.
         logMParticleCustomEvent(
             AppLaunchedEvent(
-                theme = applicationThemeService.getCurrentTheme(),
-                isInAppDarkMode = applicationThemeService.isAppInDarkMode(),
-                isInSystemDarkMode = applicationThemeService.isSystemInDarkMode(),
+                appThemeSetting = applicationThemeService.currentTheme,
+                isDisplayingInDarkMode = applicationThemeService.isAppInDarkMode(),
+                isSystemInDarkMode = applicationThemeService.isSystemInDarkMode(),
             ),
         )
     }
@@ -158,9 +158,9 @@ class MParticleProdFacade(
         utmParamsMap.forEach { (key, value) ->
             user.setUserAttribute(key, value)
         }
-        user.setUserAttribute("App Persistent UUID", appSettings.getAppUuid())
-        user.setUserAttribute("Currency", userSettings.getCurrencyCode())
-        user.setUserAttribute("Shipping Region Code", userSettings.getShippingRegionCode())
+        user.setUserAttribute("App Persistent UUID", appSettings.appUuid)
+        user.setUserAttribute("Currency", userSettings.currencyCode)
+        user.setUserAttribute("Shipping Region Code", userSettings.shippingRegionCode)
     }
 
     override fun registerWebView(webview: WebView) {
@@ -256,6 +256,7 @@ class MParticleProdFacade(
                     eventBuilder.products(event.products)
                     eventBuilder.transactionAttributes(event.transactionAttributes)
                 }
+                else -> Unit
             }
 
             logEvent(eventBuilder.build())
@@ -356,7 +357,7 @@ class MParticleProdFacade(
         setUserAttributes(user)
     }
 
-    private fun updateUserAttribute(key: String, value: Any?) {
+    private fun updateUserAttribute(key: String, value: Any) {
         mParticleWrapper.onMParticleIdentity {
             currentUser?.setUserAttribute(key, value)
         }

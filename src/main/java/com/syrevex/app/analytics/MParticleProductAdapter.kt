@@ -14,30 +14,27 @@ import org.koin.core.component.inject
  */
 @Suppress("UndocumentedPublicClass")
 sealed interface MParticleProductAdapter {
-    fun getMParticleProduct(): Product
+    val mParticleProduct: Product
 
     class RqlCartItem(val item: CartItem) : MParticleProductAdapter {
-        override fun getMParticleProduct(): Product {
-            return toMParticleProduct(item)
-        }
+        override val mParticleProduct: Product
+            get() = toMParticleProduct(item)
     }
 
     class DataListingDetails(
         val listing: ListingDetails,
         val quantity: Int = QUANTITY_DEFAULT,
     ) : MParticleProductAdapter {
-        override fun getMParticleProduct(): Product {
-            return toMParticleProduct(listing, quantity)
-        }
+        override val mParticleProduct: Product
+            get() = toMParticleProduct(listing, quantity)
     }
 
     class DataListingItem(
         val analytics: ListingItem.Analytics,
         val quantity: Int = QUANTITY_DEFAULT,
     ) : MParticleProductAdapter {
-        override fun getMParticleProduct(): Product {
-            return toMParticleProduct(analytics, quantity)
-        }
+        override val mParticleProduct: Product
+            get() = toMParticleProduct(analytics, quantity)
     }
 
     /**
@@ -74,7 +71,7 @@ sealed interface MParticleProductAdapter {
                             getAmountUSD(price)
                         } ?: 0.0,
                     )
-                        .quantity(quantity)
+                        .quantity(quantity.toDouble())
                         .customAttributes(attributes)
                         .build()
                 }
@@ -97,7 +94,7 @@ sealed interface MParticleProductAdapter {
                 .brand(listing.brandSlug)
                 .category(listing.rootCategorySlug)
                 .couponCode(listing.saleCode)
-                .quantity(quantity)
+                .quantity(quantity.toDouble())
                 .customAttributes(MParticleAttributes.createListingAttributes(listing, false))
                 .build()
         }
@@ -118,7 +115,7 @@ sealed interface MParticleProductAdapter {
                 .brand(analytics.brandSlug)
                 .category(analytics.rootCategorySlug)
                 .couponCode(analytics.saleCode)
-                .quantity(quantity)
+                .quantity(quantity.toDouble())
                 .customAttributes(MParticleAttributes.createListingAttributes(analytics, false))
                 .build()
         }

@@ -5,7 +5,7 @@ import com.mparticle.commerce.Product
 /**
  * An mParticle event that carries a [Product] and its product action.
  */
-sealed class MParticleProductEvent private constructor() : MParticleEvent {
+sealed class MParticleProductEvent : MParticleEvent {
     /**
      * Each subclass supplies its product and action string; attributes are empty unless
      * overridden.

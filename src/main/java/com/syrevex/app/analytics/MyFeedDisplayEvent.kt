@@ -5,5 +5,5 @@ package com.syrevex.app.analytics
  */
 class MyFeedDisplayEvent(isShowingBigItems: Boolean) : MParticleCustomEvent(
     eventName = "Set Feed Layout",
-    customAttributes = mapOf("Type" to if (isShowingBigItems) "wide" else "compact")
+    properties = mapOf("Type" to if (isShowingBigItems) "wide" else "compact")
 )

@@ -11,7 +11,7 @@ data class NegotiationGuidanceViewed(
 ) :
     MParticleCustomEvent(
         EVENT_NAME,
-        attributes = mapOf(
+        properties = mapOf(
             ATTR_GUIDANCE_DISPLAYED to when {
                 /**
                  * Order matters: a lowball offer reports Lowball even with no price
@@ -24,7 +24,6 @@ data class NegotiationGuidanceViewed(
                 else -> ATTR_VALUE_PRICE_GUIDE
             }
         ),
-        null
     ) {
     companion object {
         private const val EVENT_NAME = "Negotiation Guidance Viewed"

@@ -5,8 +5,8 @@ package com.syrevex.app.analytics
  */
 object PostPublishBankAccountInfoClick :
     MParticleCustomEvent(
-        name = "Post Publish Bank Account Info",
-        attributes =
+        eventName = "Post Publish Bank Account Info",
+        properties =
             mapOf(
                 "Interaction Type" to "item click",
             ),

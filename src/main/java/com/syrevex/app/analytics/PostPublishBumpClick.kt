@@ -5,8 +5,8 @@ package com.syrevex.app.analytics
  */
 object PostPublishBumpClick :
     MParticleCustomEvent(
-        name = "Post Publish Bump",
-        attributes =
+        eventName = "Post Publish Bump",
+        properties =
             mapOf(
                 "Interaction Type" to "item click",
             ),

@@ -5,8 +5,8 @@ package com.syrevex.app.analytics
  */
 object PostPublishDraftClick :
     MParticleCustomEvent(
-        name = "Post Publish Draft",
-        attributes =
+        eventName = "Post Publish Draft",
+        properties =
             mapOf(
                 "Interaction Type" to "item click",
             ),

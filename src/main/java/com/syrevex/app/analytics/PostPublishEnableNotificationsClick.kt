@@ -5,8 +5,8 @@ package com.syrevex.app.analytics
  */
 object PostPublishEnableNotificationsClick :
     MParticleCustomEvent(
-        name = "Post Publish Enable Notifications",
-        attributes =
+        eventName = "Post Publish Enable Notifications",
+        properties =
             mapOf(
                 "Interaction Type" to "item click",
             ),

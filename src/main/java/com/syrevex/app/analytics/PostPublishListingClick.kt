@@ -5,8 +5,8 @@ package com.syrevex.app.analytics
  */
 object PostPublishListingClick :
     MParticleCustomEvent(
-        name = "Post Publish Listing",
-        attributes =
+        eventName = "Post Publish Listing",
+        properties =
             mapOf(
                 "Interaction Type" to "item click",
             ),

@@ -5,8 +5,8 @@ package com.syrevex.app.analytics
  */
 object PostPublishPackingGuidesClick :
     MParticleCustomEvent(
-        name = "Post Publish Packing Guides",
-        attributes =
+        eventName = "Post Publish Packing Guides",
+        properties =
             mapOf(
                 "Interaction Type" to "item click",
             ),

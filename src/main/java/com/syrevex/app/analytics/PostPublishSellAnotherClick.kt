@@ -5,8 +5,8 @@ package com.syrevex.app.analytics
  */
 object PostPublishSellAnotherClick :
     MParticleCustomEvent(
-        name = "Post Publish Sell Another",
-        attributes =
+        eventName = "Post Publish Sell Another",
+        properties =
             mapOf(
                 "Interaction Type" to "item click",
             ),

@@ -5,8 +5,8 @@ package com.syrevex.app.analytics
  */
 object PostPublishShippingBoxesClick :
     MParticleCustomEvent(
-        name = "Post Publish Shipping Boxes",
-        attributes =
+        eventName = "Post Publish Shipping Boxes",
+        properties =
             mapOf(
                 "Interaction Type" to "item click",
             ),

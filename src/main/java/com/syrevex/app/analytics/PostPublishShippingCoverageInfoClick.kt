@@ -5,8 +5,8 @@ package com.syrevex.app.analytics
  */
 object PostPublishShippingCoverageInfoClick :
     MParticleCustomEvent(
-        name = "Post Publish Shipping Coverage Info",
-        attributes =
+        eventName = "Post Publish Shipping Coverage Info",
+        properties =
             mapOf(
                 "Interaction Type" to "item click",
             ),

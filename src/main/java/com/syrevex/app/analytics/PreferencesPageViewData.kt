@@ -5,8 +5,8 @@ import android.annotation.SuppressLint
 
 @SuppressLint("DefaultLocale")
 class PreferencesPageViewData(type: Type) : MParticlePageViewData(
-    pageName = MParticlePageView.Settings,
-    pageAttributes = mapOf("Type" to type.name.lowercase()),
+    pageView = MParticlePageView.Settings,
+    properties = mapOf("Type" to type.name.lowercase()),
 ) {
     /**
      * The reported Type is the lowercased constant name, so renaming a constant changes the

@@ -10,7 +10,7 @@ import org.koin.core.component.inject
 
 data class PurchaseEvent(
     val confirmationDetails: OrderConfirmationDetails,
-) : MParticleProductEvent(product = null), KoinComponent {
+) : MParticleProductEvent(), KoinComponent {
     /**
      * This must stay above transactionAttributes, whose initializer runs during construction and
      * converts through this delegate.

@@ -5,8 +5,8 @@ package com.syrevex.app.analytics
  */
 object RecommendedItemCardClicked :
     MParticleCustomEvent(
-        name = "Clicked Listing Card",
-        attributes =
+        eventName = "Clicked Listing Card",
+        properties =
             mapOf(
                 "Component Name" to "RecommendedListings",
             ),

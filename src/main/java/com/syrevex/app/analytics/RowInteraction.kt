@@ -10,8 +10,8 @@ open class RowInteraction(
     interactionType: String? = null,
     additionalProps: Map<String, String> = emptyMap(),
 ) : MParticleCustomEvent(
-        name = "Row Interaction",
-        attributes =
+        eventName = "Row Interaction",
+        properties =
             mutableMapOf(
                 "Type" to rowType,
                 "Page" to parentPage,

@@ -9,7 +9,7 @@ class SavedSearchUpdated(
 ) :
     MParticleCustomEvent(
         eventName = "Edited Favorites Gear Popup",
-        attributes = mapOf(
+        properties = mapOf(
             "Add to feed status" to addedToFeed.toString(),
             "Add to feed daily email" to addedToDailyEmail.toString()
         )

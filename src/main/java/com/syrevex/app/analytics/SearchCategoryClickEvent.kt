@@ -5,5 +5,5 @@ package com.syrevex.app.analytics
  */
 class SearchCategoryClickEvent(type: String) : MParticleCustomEvent(
     eventName = "Clicked Search Category",
-    attributes = mapOf("Type" to type)
+    properties = mapOf("Type" to type)
 )

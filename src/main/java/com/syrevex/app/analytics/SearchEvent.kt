@@ -10,7 +10,7 @@ class SearchEvent(
     inputQuery: String? = null,
 ) : MParticleCustomEvent(
     eventName = "Searched Site",
-    attributes = mutableMapOf<String, String>().apply {
+    properties = mutableMapOf<String, String>().apply {
         /**
          * An autocomplete pick is reported as "select", and a typed query as "submit".
          */

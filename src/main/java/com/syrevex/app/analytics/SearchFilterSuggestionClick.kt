@@ -5,5 +5,5 @@ package com.syrevex.app.analytics
  */
 class SearchFilterSuggestionClick(filterName: String) : MParticleCustomEvent(
     eventName = "Filter Suggestion Click",
-    attributes = mapOf("Filter" to filterName)
+    properties = mapOf("Filter" to filterName)
 )

@@ -16,7 +16,7 @@ import org.koin.core.component.KoinComponent
 class SearchFiltersAppliedEvent(filters: ListingFilterController) :
     MParticleCustomEvent(
         eventName = "Applied Search Filters",
-        attributes = mapOf(
+        properties = mapOf(
             "Type" to getAttributesString(filters)
         )
     ) {

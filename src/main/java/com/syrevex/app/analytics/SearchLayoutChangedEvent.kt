@@ -5,5 +5,5 @@ package com.syrevex.app.analytics
  */
 class SearchLayoutChangedEvent(val gridEnabled: Boolean) : MParticleCustomEvent(
     eventName = "Changed Search Layout",
-    attributes = mapOf("App Display Type" to SearchPageViewData.getDisplayTypeAttribute(gridEnabled))
+    properties = mapOf("App Display Type" to SearchPageViewData.getDisplayTypeAttribute(gridEnabled))
 )

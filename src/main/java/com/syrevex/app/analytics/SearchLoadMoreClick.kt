@@ -5,5 +5,5 @@ package com.syrevex.app.analytics
  */
 class SearchLoadMoreClick(queryText: String? = null) : MParticleCustomEvent(
     eventName = "Load More Click",
-    attributes = mapOf("Query" to (queryText ?: ""))
+    properties = mapOf("Query" to (queryText ?: ""))
 )

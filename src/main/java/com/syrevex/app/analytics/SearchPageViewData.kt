@@ -36,7 +36,7 @@ class SearchPageViewData(
         "Page" to page.toString(),
         "Total Pages" to totalPages.toString(),
         "Listings Count" to listingsCount.toString(),
-        "Sort" to filters.sortTrackingString,
+        "Sort" to filters.getSortTrackingString(),
         "Filter" to filters.getFiltersTrackingString(textQuery),
         "Query" to (textQuery ?: ""),
         "Search Url" to (filtersQueryString ?: ""),

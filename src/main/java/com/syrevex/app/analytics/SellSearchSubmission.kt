@@ -6,7 +6,7 @@ data class SellSearchSubmission(val submissionType: Type) : MParticleCustomEvent
         Type.BRAND_MODEL -> "Sell Search Brand Selected"
         Type.CSP -> "Sell Search CSP Match"
     },
-    eventInteractionAttributes = mapOf("Component Name" to "SellSearchAutocomplete")
+    properties = mapOf("Component Name" to "SellSearchAutocomplete")
 ) {
     enum class Type {
         FREE_TEXT,

@@ -5,5 +5,5 @@ package com.syrevex.app.analytics
  */
 object SellYoursCardClicked : MParticleCustomEvent(
     eventName = "Clicked Component",
-    attributes = mapOf("Component Name" to "Sell Yours")
+    properties = mapOf("Component Name" to "Sell Yours")
 )

@@ -5,7 +5,7 @@ package com.syrevex.app.analytics
  */
 class SellYoursClicked(val isTradeInEligible: Boolean) : MParticleCustomEvent(
     eventName = "Clicked Component",
-    eventInteractionAttributes = mapOf(
+    properties = mapOf(
         "Component Name" to "Sell Yours",
         "Trade-In Eligible" to isTradeInEligible.toString()
     )

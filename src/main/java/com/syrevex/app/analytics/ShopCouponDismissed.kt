@@ -5,7 +5,7 @@ package com.syrevex.app.analytics
  */
 class ShopCouponDismissed(shopName: String) : MParticleCustomEvent(
     eventName = "Dismissed Shop Coupon",
-    eventInteractionAttributes = mapOf(
+    properties = mapOf(
         "Shop Name" to shopName,
     ),
 )

@@ -5,5 +5,5 @@ package com.syrevex.app.analytics
  */
 class SignUpButtonClick(interactionType: String) : MParticleCustomEvent(
     "Clicked Sign In Sign Up",
-    eventInteractionAttributes = mapOf("Button Type" to interactionType)
+    properties = mapOf("Button Type" to interactionType)
 )

@@ -5,7 +5,7 @@ package com.syrevex.app.analytics
  */
 class SignUpCompleted(registrationSource: String?, method: String) : MParticleCustomEvent(
     "Completed Sign Up",
-    eventInteractionAttributes = mapOf(
+    properties = mapOf(
         "Registration Source" to (registrationSource ?: ""),
         "Signup Method" to method
     ),

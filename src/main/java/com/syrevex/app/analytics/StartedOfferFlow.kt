@@ -8,7 +8,7 @@ class StartedOfferFlow(
     offerAction: OfferAction
 ) : MParticleCustomEvent(
     eventName = "Interacted With Offer Flow",
-    eventInteractionAttributes = mapOf(
+    properties = mapOf(
         "Role" to role.mParticleUserTypeAttr(),
         "Offer Status" to if (offerAction == OfferAction.CREATE) "create" else "active",
         "Negotiation Action" to offerAction.toMParticleValue()

@@ -12,6 +12,6 @@ data class TradeInConditionInfoClick(
     val eligibleData: FinalTradeInEligibility.Analytics
 ) : MParticleCustomEvent(
     eventName = "Clicked Learn More About Conditions",
-    eventInteractionAttributes = MParticleAttributes.createTradeInFlowAttributes(initialData) +
+    properties = MParticleAttributes.createTradeInFlowAttributes(initialData) +
         MParticleAttributes.createTradeInEstimateAttributes(eligibleData)
 )

@@ -8,6 +8,6 @@ import com.syrevex.data.models.TradeInCspData
  */
 data class TradeInPromptPageViewData(val data: TradeInCspData.Analytics) :
     MParticlePageViewData(
-        page = MParticlePageView.SellFlowMethod,
-        attributes = MParticleAttributes.createTradeInFlowAttributes(data),
+        pageView = MParticlePageView.SellFlowMethod,
+        properties = MParticleAttributes.createTradeInFlowAttributes(data),
     )

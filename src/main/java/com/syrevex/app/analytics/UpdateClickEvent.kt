@@ -19,7 +19,7 @@ class UpdateClickEvent private constructor(properties: Map<String, String?>) : M
             val entity = update.entity!!
             val createdAt = update.createdAt!!
 
-            val props = mutableMapOf(
+            val props = mutableMapOf<String, String?>(
                 "Type" to entity.mParticleName,
                 "Timestamp" to DateTime.parse(createdAt).millis.toString(),
                 "Is New" to isNew.toString(),
