@@ -14,8 +14,8 @@ import com.syrevex.app.core.config.RemoteConfigFacade
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.fragment.ListingFragmentFactory
 import com.syrevex.app.util.Debug
-import org.koin.core.KoinComponent
-import org.koin.core.inject
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 class BrowsePagerAdapter(
     fragmentManager: FragmentManager,
@@ -31,7 +31,7 @@ class BrowsePagerAdapter(
     override fun getItem(position: Int): Fragment {
         return when (position) {
             TAB_ID_EXPLORE -> ExploreFragment()
-            TAB_ID_MY_FEED -> FeedParentFragment.create(shouldShowManageFeedDialogFragment)
+            TAB_ID_MY_FEED -> FeedParentFragment.ScreenKey(shouldShowManageFeedDialogFragment).createFragment()
             TAB_ID_NEW_LISTINGS -> ListingFragmentFactory.createNewListingsFragment()
             TAB_ID_RECENTLY_VIEWED -> ListingFragmentFactory.createRecentlyViewedFragment()
             else -> {

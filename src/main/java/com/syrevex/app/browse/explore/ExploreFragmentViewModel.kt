@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.core.inject
+import org.koin.core.component.inject
 
 class ExploreFragmentViewModel(
         private val contextDelegate: ContextDelegate,

@@ -16,9 +16,9 @@ class HandpickedRowViewModel(
     onViewAllClick: () -> Unit,
     private val onHandpickedCollectionClick: (CollectionInfo) -> Unit
 ) : TitledRecyclerViewModel(
-    title = contextDelegate.getString(R.string.browse_featured_handpicked_collections_header),
-    viewAllText = contextDelegate.getString(R.string.browse_featured_handpicked_collections_view_all),
-    onViewAllClick = onViewAllClick
+    initialTitle = contextDelegate.getString(R.string.browse_featured_handpicked_collections_header),
+    buttonText = contextDelegate.getString(R.string.browse_featured_handpicked_collections_view_all),
+    onTitleButtonClick = onViewAllClick
 ), KoinComponent {
     /**
      * Declared before adapter, which reads it while the constructor runs.
@@ -29,7 +29,7 @@ class HandpickedRowViewModel(
      * Data is loaded once here, when the row is constructed; later changes in dataResource are not
      * picked up.
      */
-    private val adapter = HandpickedAdapter(::createItemViewModel).apply {
+    override val adapter = HandpickedAdapter(::createItemViewModel).apply {
         updateData(dataResource.getCollectionsWithDistinctCategories())
     }
 
@@ -37,13 +37,9 @@ class HandpickedRowViewModel(
      * Each call builds a new horizontal, non-reversed LinearLayoutManager from the constructor's
      * contextDelegate.
      */
-    private val layoutManagerFactory = LayoutManagerFactory {
+    override val layoutManagerFactory = LayoutManagerFactory {
         LinearLayoutManager(contextDelegate.context, RecyclerView.HORIZONTAL, false)
     }
-
-    override fun getAdapter(): HandpickedAdapter = adapter
-
-    override fun getLayoutManagerFactory():  LayoutManagerFactory = layoutManagerFactory
 
     /**
      * Every item shares the same collection click callback.

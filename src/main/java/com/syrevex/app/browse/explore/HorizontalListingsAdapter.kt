@@ -22,7 +22,7 @@ class HorizontalListingsAdapter(
         // callback.
         binding.viewModel = ListingsGridItemViewModelRestImpl(
             contextDelegate = contextDelegate,
-            listingInfo = data[holder.adapterPosition],
+            listing = data[holder.adapterPosition],
             onListingClick = onListingClick
         )
     }

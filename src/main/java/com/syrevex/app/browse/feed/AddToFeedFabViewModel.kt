@@ -13,6 +13,7 @@ import com.syrevex.app.core.viewmodel.ContextDelegate
 class AddToFeedFabViewModel(contextDelegate: ContextDelegate, private val onClick: (Boolean) -> Unit) :
     ExpandingFabViewModel(
         R.drawable.ic_add_24dp,
+        contextDelegate.getColor(R.color.buttonOutlinedMainText),
         contextDelegate.getString(R.string.browse_feed_add_to_feed_button_text_not_following)
     ) {
 
@@ -20,8 +21,8 @@ class AddToFeedFabViewModel(contextDelegate: ContextDelegate, private val onClic
      * Every change to isFollowing switches both the icon and the button text.
      */
     var isFollowing: Boolean by valueChangedObservable(
-        initialValue = false,
-        onValueChangedHandler = { following ->
+        initialVal = false,
+        onValueUpdated = { following ->
             if (following) {
                 iconRes = R.drawable.ic_check_24dp
                 buttonText = contextDelegate.getString(R.string.browse_feed_add_to_feed_button_text_following)

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 /**
  * This is a pseudo grid-like adapter, laid out as a 2-column grid.
  */
-internal class FeedOnboardingAdapter(private val viewModel: FeedOnboardingFragmentViewModel) :
+class FeedOnboardingAdapter(private val viewModel: FeedOnboardingFragmentViewModel) :
     DataBindingRecyclerViewAdapter<CollectionInfo>(R.layout.browse_feed_onboarding_category_collapsed) {
 
   var diffCalculatorDispatcher: CoroutineDispatcher = Dispatchers.Default

@@ -9,7 +9,7 @@ import com.syrevex.app.analytics.Analytics
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.model.CollectionInfo
 
-internal class FeedOnboardingCategoryViewModel(
+class FeedOnboardingCategoryViewModel(
     @DrawableRes val iconRes: Int,
     private val contextDelegate: ContextDelegate,
     private val category: CollectionInfo,

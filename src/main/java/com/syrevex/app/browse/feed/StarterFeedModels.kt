@@ -7,7 +7,7 @@ fun KnownCategory.newsFollow(): NewsFollow = NewsFollow(category = this)
 /**
  * A category deal stores only its uuid. The subcategory form below also stores the parent uuid.
  */
-fun KnownCategory.dealsFollow(): DealsFollow = DealsFollow(category = this.uuid)
+fun KnownCategory.dealsFollow(): DealsFollow = DealsFollow(productTypeUuid = this.uuid)
 
 fun StarterFeedSubCategory.dealsFollow(): DealsFollow =
-    DealsFollow(category = this.parent.uuid, subcategory = this.uuid)
+    DealsFollow(productTypeUuid = this.parent.uuid, categoryUuid = this.uuid)

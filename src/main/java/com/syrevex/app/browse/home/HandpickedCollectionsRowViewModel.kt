@@ -21,7 +21,7 @@ class HandpickedCollectionsRowViewModel(
     override val titleHorizontalPaddingRes: Int = R.dimen.default_layout_margin_half,
     override val recyclerViewHorizontalPaddingRes: Int = R.dimen.default_layout_padding_quarter
 ) : TitledRecyclerViewModel(
-    title = contextDelegate.getString(R.string.handpicked_collection_row_title),
+    initialTitle = contextDelegate.getString(R.string.handpicked_collection_row_title),
     caption = contextDelegate.getString(R.string.handpicked_collection_row_caption)
 ), KoinComponent {
 
@@ -31,7 +31,7 @@ class HandpickedCollectionsRowViewModel(
 
     override val adapter: HandpickedCollectionGridAdapter by lazy {
         HandpickedCollectionGridAdapter(
-            onClick = {
+            onItemClick = {
                 mParticleFacade.logMParticleCustomEvent(interactionFactory.createHandpickedClickInteraction(collection = it))
                 onHandpickedCollectionClick(it)
             }
@@ -55,7 +55,7 @@ class HandpickedCollectionsRowViewModel(
         fun createHandpickedClickInteraction(collection: HandpickedCollection) =
             createRowItemClickInteraction(
                 rowType,
-                mapOf("Title" to collection.name())
+                mapOf("Title" to collection.name)
             )
     }
 }
