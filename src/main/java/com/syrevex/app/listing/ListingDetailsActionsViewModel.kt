@@ -62,7 +62,7 @@ class ListingDetailsActionsViewModel(
     private val shippingFormatter by inject<RqlShippingFormatter>()
     private val googlePaymentsManager by inject<GooglePaymentsManager>()
     private val priceFormatter by inject<RqlPriceFormatter>()
-    private val estimatedShippingDateFormatter by inject<DateUtil.Formatter>(DateUtil.Formatter.DATE_MEDIUM)
+    private val estimatedShippingDateFormatter by inject<DateUtil.Formatter>(DateUtil.Formatter.DateMedium)
     private val authProvider by inject<AuthProvider>()
     private val analytics by inject<Analytics>()
     private val watchListingRepository by inject<WatchListingRepository>()

@@ -59,7 +59,7 @@ class ListingDetailsAffirmCalloutViewModel(
             listing?.let {
                 // With no buyer price no fetch is made; a failed fetch stores null via getOrNull,
                 // hiding the callout.
-                getBuyerPrice(it)?.amount?.let { amount ->
+                it.getBuyerPrice()?.amount?.let { amount ->
                     affirmPromoData = affirm.fetchAffirmPromotionText(amount, contextDelegate.context)
                         .getOrNull()
                 }

@@ -7,7 +7,7 @@ import com.syrevex.app.core.viewmodel.ContextDelegate
 
 interface ListingDetailsCalloutViewModel {
 
-    val titleText: String
+    val titleText: String?
     @get:ColorInt
     val iconTint: Int
     val displayText: String

@@ -26,7 +26,7 @@ class ListingDetailsStatsViewModel(private val listing: IListing) : KoinComponen
         }
 
     val watchersIconRes: Int
-        get() = watchIconProvider.getWatchersStatIconRes()
+        get() = watchIconProvider.watchersStatIconRes
 
     val watchersText: String?
         get() = listing.counts?.watchers.pluralStringForCountValue(R.plurals.stats_table_watchers)

@@ -62,7 +62,7 @@ internal class ListingShippingModuleViewModel(
         // A click with no shop or shop id sends no event.
         listing.shop?.id?.let {
             onShippingPoliciesClick.invoke(
-                ListingDetailsFragmentViewModel.Event.ShopPolicyClick(it, listing)
+                ListingDetailsFragmentViewModel.Event.ShopPolicyClick(it, listing.id.orEmpty())
             )
         }
     }

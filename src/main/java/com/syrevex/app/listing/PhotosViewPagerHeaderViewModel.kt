@@ -2,7 +2,6 @@ package com.syrevex.app.listing
 
 import android.os.Bundle
 import android.view.View
-import androidx.compose.runtime.remember
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableInt
@@ -34,7 +33,7 @@ class PhotosViewPagerHeaderViewModel(
 ) : BaseObservable(), KoinComponent {
     private val mParticleFacade: MParticleFacade by inject()
 
-    var headerPhotoUrls: List<String>? by databindingObservable()
+    var headerPhotoUrls: List<String>? by databindingObservable<List<String>?>(null, BR._all)
     val currentItemIndex: ObservableInt = ObservableInt(0)
     var thumbnailUrls: List<String>? = null
         set(value) {
@@ -52,7 +51,7 @@ class PhotosViewPagerHeaderViewModel(
                         }.apply {
                             // Starts the new strip on the page already shown, e.g. the index
                             // restored by restoreState.
-                            setSelectedIndex(currentItemIndex.get())
+                            selectedIndex = currentItemIndex.get()
                         }
                     }
             }
@@ -77,21 +76,20 @@ class PhotosViewPagerHeaderViewModel(
      */
     val appBarListener =
         AppBarCollapsedStateListener { collapsedState ->
-            favoriteListingButtonViewModel.setPrimaryButtonInView(collapsedState != AppBarCollapsedStateListener.State.COLLAPSED)
+            favoriteListingButtonViewModel.isPrimaryButtonInView = collapsedState != AppBarCollapsedStateListener.State.COLLAPSED
         }
 
     @get:Bindable
-    var favoritesFab: ComposeViewBridge = ComposeViewBridge(body = {})
+    var favoritesFab: ComposeViewBridge = ComposeViewBridge(Content = {})
 
     fun updateFavoritesButtons(listing: ListingItem) {
         favoritesFab =
             ComposeViewBridge(
-                body = {
+                Content = {
                     FavoritesFab(
-                        watchId = listing.id,
-                        isWatching = listing.isWatched,
+                        listingId = listing.id,
+                        isFavorite = listing.isWatched,
                         analytics = listing.analytics,
-                        onFavoritesToggleClick = remember(this) { { _: Boolean -> favoriteListingButtonViewModel.invokeOnWatchButtonClick(2) } },
                     )
                 },
             )
@@ -114,7 +112,7 @@ class PhotosViewPagerHeaderViewModel(
             object : ViewPager.SimpleOnPageChangeListener() {
                 // Keeps the thumbnail selection in step with swipes in the pager.
                 override fun onPageSelected(position: Int) {
-                    thumbnailsViewModel?.setSelectedIndex(position)
+                    thumbnailsViewModel?.selectedIndex = position
                 }
             }
 
@@ -135,7 +133,7 @@ class PhotosViewPagerHeaderViewModel(
     val outletTagViewBridge: ComposeViewBridge
         get() =
             ComposeViewBridge(
-                body = {
+                Content = {
                     SellWithConfidenceTag(
                         animationDelayMillis = 300L,
                     )
@@ -149,7 +147,7 @@ class PhotosViewPagerHeaderViewModel(
         bundle.putNullableStringList(STATE_KEY_HEADER_PHOTO_URLS, headerPhotoUrls)
         bundle.putBoolean(STATE_KEY_IS_OUTLET_TAG_VISIBLE, isOutletTagVisible)
         // Stored as null when there is no thumbnails model.
-        bundle.putBundle(STATE_KEY_THUMBNAILS_VIEW_MODEL_STATE, thumbnailsViewModel?.getState())
+        bundle.putBundle(STATE_KEY_THUMBNAILS_VIEW_MODEL_STATE, thumbnailsViewModel?.state)
         return bundle
     }
 

@@ -19,7 +19,7 @@ import com.syrevex.app.sell.model.ListingInfo
 class HorizontalListingsRecyclerViewModel(contextDelegate: ContextDelegate, title: String, listings: List<ListingInfo>?, onViewAllClick: (() -> Unit)?, onListingClick: (ListingInfo) -> Unit) : TitledRecyclerViewModel(
     title,
     contextDelegate.getString(R.string.core_actionable_items_footer_button_text),
-    onViewAllClick = onViewAllClick
+    onTitleButtonClick = onViewAllClick
 ) {
     override val adapter = HorizontalListingsAdapter(contextDelegate, onListingClick)
     override val layoutManagerFactory = LayoutManagerFactory { LinearLayoutManager(contextDelegate.context, HORIZONTAL, false)

@@ -2,7 +2,7 @@ package com.syrevex.app.listings
 
 import com.syrevex.app.analytics.MParticleFacade
 import com.syrevex.app.analytics.SellYoursCardClicked
-import com.syrevex.app.sell.SellFormWebViewFragment
+import com.syrevex.app.feature.tradein.SellPrefilledScreenKeyFactory
 import com.syrevex.data.models.CspItem
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -32,7 +32,7 @@ class ListingDetailsSellYoursViewModel(
 
     fun onSellYoursClick() {
         csp?.let { cspItem ->
-            eventChannel.trySend(ListingDetailsFragmentViewModel.Event.Navigation(SellFormWebViewFragment.ScreenKey(cspItem)))
+            eventChannel.trySend(ListingDetailsFragmentViewModel.Event.Navigation(SellPrefilledScreenKeyFactory.forCspId(cspItem.id, bypassTradeIn = true)))
             // Logged even if trySend dropped the navigation event, because its result is not
             // checked.
             mParticleFacade.logMParticleCustomEvent(SellYoursCardClicked)

@@ -60,7 +60,7 @@ class PurchaseHistoryViewModel(
         } else {
             contextDelegate.getString(
                 R.string.listing_purchase_history_amount,
-                Price.Formatter.CURRENCY.format(
+                Price.Formatter.Currency.format(
                     contextDelegate.context,
                     totalAmount
                 )

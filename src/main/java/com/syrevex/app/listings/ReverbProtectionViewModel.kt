@@ -23,7 +23,7 @@ class ReverbProtectionViewModel(
     override val displayText: String
         get() = contextDelegate.getString(R.string.listing_detail_reverb_protection_subtitle)
 
-    @DrawableRes
+    @get:DrawableRes
     override val iconRes: Int
         get() = R.drawable.ic_reverb_protection
 }

@@ -27,7 +27,7 @@ class BuyerAddressInputViewModel(
         ::saveAddress
     ).apply {
         // The button starts enabled, and form validity is checked only when it is pressed.
-        isEnabled().set(true)
+        isEnabled.set(true)
     }
 
     fun saveAddress() {

@@ -52,10 +52,10 @@ abstract class SuggestedProductsRecyclerViewModel<DataModel> (
      * Null until the factory has created a layout manager; restoreState likewise does nothing
      * then.
      */
-    val state get() = layoutManagerFactory.getCurrentInstance()?.onSaveInstanceState()
+    val state get() = layoutManagerFactory.currentInstance?.onSaveInstanceState()
 
     fun restoreState(state: Parcelable) {
-        layoutManagerFactory.getCurrentInstance()?.onRestoreInstanceState(state)
+        layoutManagerFactory.currentInstance?.onRestoreInstanceState(state)
     }
 
     fun updateData(products: List<DataModel>) {

@@ -81,8 +81,8 @@ class TransactionHistoryGraphView @JvmOverloads constructor(
 
             override fun getFormattedValue(value: Float): String = Price.Formatter.Currency.format(
                 context,
-                Price.create(value, currency),
-            )
+                Price.create(value.toDouble(), currency),
+            ).orEmpty()
         }
         // Redraws the chart with the new data and formatters.
         invalidate()

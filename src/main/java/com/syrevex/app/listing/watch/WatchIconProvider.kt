@@ -14,4 +14,16 @@ class WatchIconProvider {
     val emptyStateIllustrationRes: Int = R.drawable.rev_watchlist_illustration
 
     private val watchIconSelectedResource: Int = R.drawable.ic_heart_filled
+
+    /**
+     * Filled heart for a watched listing, outline otherwise.
+     */
+    fun getWatchIconForSelectedState(isSelected: Boolean): Int =
+        if (isSelected) watchIconSelectedResource else R.drawable.ic_heart_outline
+
+    /**
+     * Red tint for a watched listing, the primary text colour otherwise.
+     */
+    fun getWatchIconTintRes(isSelected: Boolean): Int =
+        if (isSelected) R.color.core_palette_red else R.color.text_color_primary
 }

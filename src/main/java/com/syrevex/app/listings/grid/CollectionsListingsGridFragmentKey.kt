@@ -11,6 +11,7 @@ import com.syrevex.app.core.menu.ToolbarStrategy
 import com.syrevex.app.core.routing.ScreenKeyFactory
 import com.syrevex.app.model.CollectionInfo
 import com.syrevex.app.util.UriUtil
+import com.syrevex.data.services.FavoriteEventService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -44,6 +45,12 @@ data class CollectionsListingsGridFragmentKey(
 
     override val analyticsScreenName: String
         get() = AnalyticsValues.screenViews.handpicked_collection.mName
+
+    override val screenComponentName: String
+        get() = "handpicked collection"
+
+    override val favoriteEventSource: FavoriteEventService.EventSource
+        get() = FavoriteEventService.EventSource.UNKNOWN
 
     /**
      * Prefers the collection's uuid and falls back to its name; null while no collection is set.

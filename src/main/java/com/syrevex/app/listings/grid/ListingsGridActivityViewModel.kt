@@ -55,7 +55,7 @@ class ListingsGridActivityViewModel @JvmOverloads constructor(
     val scrollListener = ExpandingFabRecyclerViewOnScrollListener(addToFeedFabViewModel)
 
     fun toggleFollowState() {
-        val listener = object : VolleyResponseListener<FollowInfo> {
+        val listener = object : VolleyResponseListener<FollowInfo>() {
             override fun onResponse(response: FollowInfo, statusCode: Int) {
                 updateFollowInfo(response)
             }
@@ -96,8 +96,8 @@ class ListingsGridActivityViewModel @JvmOverloads constructor(
     private fun updateFabScaledState() {
         // Hidden when there is nothing to follow, or while refreshing.
         val hideAddToFeedFab = followUrl.isNullOrBlank() || isRefreshing
-        addToFeedFabViewModel.setScaledState(
-            if (hideAddToFeedFab) ScaledAnimationState.HIDDEN else ScaledAnimationState.SHOWN)
+        addToFeedFabViewModel.scaledState =
+            if (hideAddToFeedFab) ScaledAnimationState.HIDDEN else ScaledAnimationState.SHOWN
     }
 
     private fun updateFollowInfo(followInfo: FollowInfo) {

@@ -17,7 +17,7 @@ class ProductListingsTabsViewModelRestImpl(
     product.newTotal,
     backgroundColorRes
 ) {
-    val priceFormatter: Price.Formatter by inject(Price.Formatter.CURRENCY)
+    val priceFormatter: Price.Formatter by inject(Price.Formatter.Currency)
 
     /**
      * The formatter's result can be null, so the tab shows an empty string instead of a price.

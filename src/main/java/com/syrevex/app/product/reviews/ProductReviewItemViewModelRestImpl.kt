@@ -15,7 +15,7 @@ class ProductReviewItemViewModelRestImpl(
     override val horizontalPadding: Int = R.dimen.default_layout_padding,
 ) : ProductReviewItemViewModel, KoinComponent {
 
-    private val dateFormatter: DateUtil.Formatter by inject(DateUtil.Formatter.MONTH_DAY_YEAR)
+    private val dateFormatter: DateUtil.Formatter by inject(DateUtil.Formatter.MonthDayYear)
     private val contextDelegate: ContextDelegate by inject()
 
     override val rating: Float

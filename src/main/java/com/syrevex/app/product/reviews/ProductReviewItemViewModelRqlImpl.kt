@@ -62,7 +62,7 @@ class ProductReviewItemViewModelRqlImpl(
      */
     override val composeRatingBarBridge: ComposeViewBridge
         get() = ComposeViewBridge(Content = {
-            RatingBar(rating)
+            RatingBar(rating.toDouble())
         })
 
 }
