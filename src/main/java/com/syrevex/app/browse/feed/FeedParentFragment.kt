@@ -316,7 +316,7 @@ class FeedParentFragment : BaseFragment(), BaseFragment.OnFragmentViewCreatedLis
             ReverbApiRequest.get(
                 ApiIndex.My.FEED,
                 ListingsInfo::class.java,
-                object : VolleyResponseListener<ListingsInfo> {
+                object : VolleyResponseListener<ListingsInfo>() {
                     override fun onResponse(
                         response: ListingsInfo,
                         httpStatus: Int,
@@ -372,9 +372,9 @@ class FeedParentFragment : BaseFragment(), BaseFragment.OnFragmentViewCreatedLis
         FollowApiRequests.updateFollowing(
             followSelections, VOLLEY_TAG_CANCEL_ON_STOP,
 
-                object : FollowApi.BatchFollowRequest {
+                object : FollowApi.BatchFollowRequest() {
                     override fun onResponse(
-                        response: List<Void>,
+                        response: List<Void?>,
                         httpStatus: Int,
                     ) {
                         dismissProgress()

@@ -54,7 +54,7 @@ class ManageFeedDialogFragmentViewModel(
     }
 
     @get:Bindable
-    var pageIndex: Int by databindingObservable(when (displayScope) {
+    var pageIndex: Int by databindingObservable<Int>(when (displayScope) {
         ManageFeedDialogFragment.Scope.FULL -> PAGE_INDEX_PRIMARY
         ManageFeedDialogFragment.Scope.NEWS -> PAGE_INDEX_NEWS
     }, BR.pageIndex)
@@ -185,7 +185,7 @@ class ManageFeedDialogFragmentViewModel(
 
     fun requestFollows() {
         loadingState = LoadingContainerView.State.LOADING
-        FollowApi().getMyFollowing(object : VolleyResponseListener<FollowsModel> {
+        FollowApi().getMyFollowing(object : VolleyResponseListener<FollowsModel>() {
             override fun onResponse(response: FollowsModel, status: Int) {
                 adapter.updateData(response.follows)
                 followedArticleCategoryUuids = response.articleFollows
@@ -222,26 +222,26 @@ class ManageFeedDialogFragmentViewModel(
 
     fun getState(): Bundle {
         val state = Bundle()
-        putParcelableList(state, STATE_KEY_REMOVED_ITEMS, removedItems)
-        putParcelableList(state, STATE_KEY_KEPT_ITEMS, adapter.data)
-        putStringList(state, STATE_KEY_ARTICLE_FOLLOWS, followedArticleCategoryUuids)
+        state.putParcelableList(STATE_KEY_REMOVED_ITEMS, removedItems)
+        state.putParcelableList(STATE_KEY_KEPT_ITEMS, adapter.data)
+        state.putStringList(STATE_KEY_ARTICLE_FOLLOWS, followedArticleCategoryUuids)
         state.putSerializable(STATE_KEY_LOADING_STATE, loadingState)
         state.putInt(STATE_KEY_PAGE_INDEX, pageIndex)
         state.putBundle(STATE_KEY_MANAGE_NEWS_VIEW_MODEL_STATE, manageNewsViewModel.state)
-        putParcelableList(state, STATE_KEY_DAILY_FEED_UPDATES, dailyFeedUpdates.toList())
+        state.putParcelableList(STATE_KEY_DAILY_FEED_UPDATES, dailyFeedUpdates.toList())
         state.putParcelable(STATE_KEY_CURRENT_FOLLOW_EDIT, editFollowViewModel?.follow)
         return state
     }
 
     fun restoreState(state: Bundle) {
-        adapter.updateData(getParcelableList(state, STATE_KEY_KEPT_ITEMS))
+        adapter.updateData(state.getParcelableList(STATE_KEY_KEPT_ITEMS))
         // addAll appends, so this expects a fresh view model with no removals yet.
-        removedItems.addAll(getParcelableList(state, STATE_KEY_REMOVED_ITEMS))
-        dailyFeedUpdates.addAll(getParcelableList(state, STATE_KEY_DAILY_FEED_UPDATES))
+        removedItems.addAll(state.getParcelableList(STATE_KEY_REMOVED_ITEMS))
+        dailyFeedUpdates.addAll(state.getParcelableList(STATE_KEY_DAILY_FEED_UPDATES))
         // This must run before restoring the news state. Setting it builds a fresh
         // ManageNewsFollowsViewModel, which would discard selections restored earlier.
-        followedArticleCategoryUuids = getStringList(state, STATE_KEY_ARTICLE_FOLLOWS)
-        loadingState = getSerializedObject(state, STATE_KEY_LOADING_STATE) as LoadingContainerView.State
+        followedArticleCategoryUuids = state.getStringList(STATE_KEY_ARTICLE_FOLLOWS)
+        loadingState = state.getSerializedObject(STATE_KEY_LOADING_STATE)
         state.getBundle(STATE_KEY_MANAGE_NEWS_VIEW_MODEL_STATE)?.let {
             manageNewsViewModel.restoreState(it)
         }
@@ -277,8 +277,8 @@ class ManageFeedDialogFragmentViewModel(
         // The article category selection is always sent, even when it matches the current follows.
         followUpdates += FollowAction.ArticleFollowUpdate(manageNewsViewModel.selectedCategoryUuids)
         followUpdates += dailyFeedUpdates
-        FollowApiRequests.updateFollowing(followUpdates, volleyTag, object : FollowApi.BatchFollowRequest {
-            override fun onResponse(response: List<Void>, status: Int) {
+        FollowApiRequests.updateFollowing(followUpdates, volleyTag, object : FollowApi.BatchFollowRequest() {
+            override fun onResponse(response: List<Void?>, status: Int) {
                 loadingState = LoadingContainerView.State.LOADED
                 // Any status other than 200 is handled as a failure. Save is enabled again so the
                 // user can retry, and the pending changes are kept.
