@@ -45,7 +45,7 @@ class FavoriteEntityRepository(
 
     override fun fetchFavoriteEntities(favoriteType: RqlFavoriteType): Flow<PagingData<FavoriteEntity>> =
         createPagingFlow(
-            pagingSourceFactory = {
+            createPagingSource = {
                 FavoriteEntityPagingSource(apolloClient, favoriteType).also {
                     currentPagingSource = it
                 }
@@ -58,7 +58,7 @@ class FavoriteEntityRepository(
      */
     override fun fetchFavoriteShops(): Flow<PagingData<ShopSummary>> =
         createPagingFlow(
-            pagingSourceFactory = {
+            createPagingSource = {
                 FavoriteShopPagingSource(apolloClient).also {
                     currentShopPagingSource = it
                 }
@@ -79,17 +79,17 @@ class FavoriteEntityRepository(
      * inside it is null.
      */
     override suspend fun upsertFavoriteEntity(
-        shouldFavorite: Boolean,
-        isPriceAlert: Boolean,
-        entityId: String,
-        position: Int?,
+        feedEnabled: Boolean,
+        emailEnabled: Boolean,
+        queryParams: String,
+        shopId: Int?,
     ) = apolloClient
         .mutation(
             Android_Upsert_Favorite_EntityMutation(
-                favorite = shouldFavorite,
-                priceAlert = isPriceAlert,
-                smv = entityId,
-                listPosition = position.apolloOptionalPresentIfNotNull(),
+                feedEnabled = feedEnabled,
+                emailEnabled = emailEnabled,
+                queryParams = queryParams,
+                shopId = shopId.apolloOptionalPresentIfNotNull(),
             ),
         ).executeOutcome(
             isPartialResponseAllowed = { it.upsertMyFavorite != null },
@@ -109,20 +109,20 @@ class FavoriteEntityRepository(
         }
 
     /**
-     * A present listingId is sent as a one-element list, and an empty entityIds is sent as absent.
+     * A present finish is sent as a one-element list, and an empty conditionSlugs is sent as absent.
      * The shipping region code is read from preferences on every call.
      */
     override suspend fun findCspFavoriteEntity(
         cspId: String,
-        listingId: String?,
-        entityIds: List<String>,
+        finish: String?,
+        conditionSlugs: List<String>,
     ) = apolloClient
         .query(
             Android_Fetch_FindCspFavoriteQuery(
                 cspId = cspId,
-                listingId = listingId.apolloOptionalPresentIfNotNull { id -> listOf(id) },
-                entityIds = entityIds.apolloAbsentIfEmpty(),
-                shippingRegionCode =
+                finishes = finish.apolloOptionalPresentIfNotNull { id -> listOf(id) },
+                conditionSlugs = conditionSlugs.apolloAbsentIfEmpty(),
+                shippingRegion =
                     preferencesService.getString(SharedPreferencesKey.PREF_KEY_SHIPPING_REGION_CODE),
             ),
         ).executeOutcome { data ->
@@ -140,13 +140,13 @@ class FavoriteEntityRepository(
         }
 
     override suspend fun undoDeleteFavorite(
-        favoriteId: String,
+        entityId: String,
         favoriteType: CoreApimessagesFavoriteType,
     ) = apolloClient
         .mutation(
             Android_Undo_Delete_My_FavoriteMutation(
-                favoriteId = favoriteId,
-                favoriteType = favoriteType.transform(),
+                id = entityId,
+                type = favoriteType.transform(),
             ),
         ).executeOutcome { data ->
             if (favoriteType == CoreApimessagesFavoriteType.LISTING) {
@@ -156,7 +156,7 @@ class FavoriteEntityRepository(
                 if (listing != null) {
                     favoriteCacheService.registerListingId(
                         listingId = listing.id,
-                        watching = listing.watching,
+                        favoriteStatus = listing.watching,
                     )
                 }
             }

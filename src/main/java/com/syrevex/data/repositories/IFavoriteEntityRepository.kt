@@ -1,55 +1,56 @@
 package com.syrevex.data.repositories
 
-
 import com.syrevex.data.Outcome
 import androidx.paging.PagingData
 import com.syrevex.autogen_data.generated.models.CoreApimessagesFavoriteType
 import com.syrevex.autogen_data.generated.models.RqlFavoriteType
 import com.syrevex.data.models.FavoriteEntity
+import com.syrevex.data.models.FindFavoriteResult
 import com.syrevex.data.models.ListingSearchInput
+import com.syrevex.data.models.SavedSearch
 import com.syrevex.data.models.ShopSummary
 import kotlinx.coroutines.flow.Flow
 
 interface IFavoriteEntityRepository {
-    /**
-     * Pages are typed Any, so collectors must check each item's type themselves.
-     */
+
     fun fetchFavoriteEntities(favoriteType: RqlFavoriteType): Flow<PagingData<FavoriteEntity>>
 
     fun fetchFavoriteShops(): Flow<PagingData<ShopSummary>>
 
-    suspend fun fetchSavedSearches(favoritesPage: Int): Outcome<PagedResponse<Listing>?>
+    suspend fun fetchSavedSearches(page: Int): Outcome<List<SavedSearch>>
 
-    suspend fun findFavoriteShop(shopId: String): Outcome<Shop?>
-
-    suspend fun findCspFavoriteEntity(
-        favoriteListingId: String,
-        cspEntityId: String,
-        cspEntityIds: List<String>
-    ): Outcome<List<CoreApimessagesFavorite>?>
-
-    suspend fun findFavorite(searchInput: ListingSearchInput): Outcome<Favorite?>
+    suspend fun findFavoriteShop(shopId: String): Outcome<FindFavoriteResult>
 
     /**
-     * quantity may be null. isFavorite and isEmailEnabled are both set in one upsert.
+     * finish may be null; an empty conditionSlugs is left out of the request.
+     */
+    suspend fun findCspFavoriteEntity(
+        cspId: String,
+        finish: String?,
+        conditionSlugs: List<String>
+    ): Outcome<FindFavoriteResult>
+
+    suspend fun findFavorite(input: ListingSearchInput): Outcome<FindFavoriteResult>
+
+    /**
+     * shopId may be null. feedEnabled and emailEnabled are both set in one upsert.
      */
     suspend fun upsertFavoriteEntity(
-        isFavorite: Boolean,
-        isEmailEnabled: Boolean,
-        entityId: String,
-        quantity: Int?
-    ): Outcome<CoreApimessagesFavorite>
+        feedEnabled: Boolean,
+        emailEnabled: Boolean,
+        queryParams: String,
+        shopId: Int?
+    ): Outcome<FavoriteEntity>
 
-    suspend fun removeFavoriteEntity(favoriteId: String): Outcome<FavoriteEntity>
+    suspend fun removeFavoriteEntity(entityId: String): Outcome<FavoriteEntity>
 
     /**
-     * Undo needs the entity id and favorite type, not the favoriteId that removeFavoriteEntity
-     * took.
+     * Undo needs the entity id and favorite type.
      */
     suspend fun undoDeleteFavorite(
         entityId: String,
         favoriteType: CoreApimessagesFavoriteType
-    ): Outcome<Favorite>
+    ): Outcome<FavoriteEntity>
 
     fun refreshPagingData()
 }

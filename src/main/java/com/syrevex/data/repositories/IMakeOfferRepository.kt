@@ -1,6 +1,5 @@
 package com.syrevex.data.repositories
 
-
 import com.syrevex.data.models.MakeOffer
 import com.syrevex.data.Outcome
 import com.syrevex.autogen_data.generated.models.CoreApimessagesNegotiationAction
@@ -9,40 +8,39 @@ import com.syrevex.autogen_data.generated.models.ICoreApimessagesMoney
 interface IMakeOfferRepository {
     suspend fun getMakeOfferData(
         listingId: String,
-        isUserSubscribedToCSP: Boolean
+        isBuyer: Boolean
     ): Outcome<MakeOffer>
 
     suspend fun getMakeNegotiatedOfferData(
-        offerId: String,
-        isCounterOfferOnly: Boolean
-    ): Outcome<NegotiationDetails>
+        negotiationId: String,
+        isBuyer: Boolean
+    ): Outcome<MakeOffer>
 
     /**
-     * activeDiscount, discountedAmount and quantity may be null. The String arguments are
-     * required.
+     * shippingPrice, the shipping location, recipient and quantity may be null.
      */
     suspend fun createOffer(
         listingId: String,
-        offerId: String,
-        activeDiscount: ICoreApimessagesMoney?,
-        discountedAmount: ICoreApimessagesMoney?,
-        additionalInfo: String,
-        phone: String,
-        cspAttributionToken: String,
+        note: String?,
+        itemPrice: ICoreApimessagesMoney,
+        shippingPrice: ICoreApimessagesMoney?,
+        shippingCountryCode: String?,
+        shippingPostalCode: String?,
+        recipientUserUuid: String?,
         quantity: Int?
-    ): Outcome<NegotiationDetails>
+    ): Outcome<Unit>
 
     /**
      * Default values must live here, because Kotlin forbids overriding members from redeclaring
      * them; callers that omit these arguments get these defaults.
      */
     suspend fun updateOffer(
-        offerId: String,
+        negotiationId: String,
         action: CoreApimessagesNegotiationAction,
-        additionalInfo: String,
-        activeDiscount: ICoreApimessagesMoney? = null,
-        discountedAmount: ICoreApimessagesMoney? = null,
-        phone: String? = null,
+        note: String?,
+        itemPrice: ICoreApimessagesMoney? = null,
+        shippingPrice: ICoreApimessagesMoney? = null,
+        listingId: String? = null,
         quantity: Int? = null
-    ): Outcome<NegotiationDetails>
+    ): Outcome<Unit>
 }

@@ -23,47 +23,47 @@ import com.syrevex.data.transformers.transform
  */
 class MakeOfferRepository(private val apolloClient: ApolloClient) : IMakeOfferRepository {
     override suspend fun getMakeOfferData(
-        listingId: String?,
-        excludeExternalSeller: Boolean,
-    ) = apolloClient.query(Android_MakeOffer_StartingDataQuery(listingId, excludeExternalSeller)).executeOutcome { data ->
-        transform(data)
+        listingId: String,
+        isBuyer: Boolean,
+    ) = apolloClient.query(Android_MakeOffer_StartingDataQuery(listingId, isBuyer)).executeOutcome { data ->
+        data.transform()
     }
 
     override suspend fun getMakeNegotiatedOfferData(
-        threadId: String?,
-        excludeExternalSeller: Boolean,
-    ) = apolloClient.query(Android_OngoingNegotiationOfferQuery(threadId, excludeExternalSeller)).executeOutcome { data ->
-        transform(data)
+        negotiationId: String,
+        isBuyer: Boolean,
+    ) = apolloClient.query(Android_OngoingNegotiationOfferQuery(negotiationId, isBuyer)).executeOutcome { data ->
+        data.transform()
     }
 
     override suspend fun updateOffer(
-        negotiationId: String?,
-        status: CoreApimessagesNegotiationAction,
-        etag: String?,
-        sellerAmount: ICoreApimessagesMoney?,
-        initialOfferAmount: ICoreApimessagesMoney?,
+        negotiationId: String,
+        action: CoreApimessagesNegotiationAction,
+        note: String?,
+        itemPrice: ICoreApimessagesMoney?,
+        shippingPrice: ICoreApimessagesMoney?,
         listingId: String?,
         quantity: Int?,
     ) = run {
-        // Offer items are only sent when a seller amount is given
-        val offerItems = sellerAmount?.let { amount ->
+        // Offer items are only sent when an item price is given
+        val offerItems = itemPrice?.let { amount ->
             listOf(
                 Input_core_apimessages_OfferItemRequest(
                     listingId = listingId.apolloOptionalPresent(),
-                    sellerAmount = amount.toMutationInput().apolloOptionalPresent(),
-                    initialOfferAmount = initialOfferAmount?.toMutationInput().apolloOptionalPresent(),
+                    price = amount.toMutationInput().apolloOptionalPresent(),
+                    shippingPrice = shippingPrice?.toMutationInput().apolloOptionalPresent(),
                     quantity = quantity.apolloOptionalPresentIfNotNull(),
                 ),
             )
         }
 
-        // With no seller amount, offerItems stays null, so the update carries only the negotiation
-        // id, etag and action.
+        // With no item price, offerItems stays null, so the update carries only the negotiation
+        // id, note and action.
         val request = Input_core_apimessages_UpdateNegotiationRequest(
-            negotiationId = negotiationId.apolloOptionalPresent(),
-            etag = etag.apolloOptionalPresent(),
+            id = negotiationId.apolloOptionalPresent(),
+            message = note.apolloOptionalPresent(),
             offerItems = offerItems.apolloOptionalPresentIfNotNull(),
-            actionStatus = transform(status).apolloOptionalPresent(),
+            action = transform(action).apolloOptionalPresent(),
         )
 
         // The empty lambda discards the response data; callers get only the outcome.
@@ -71,21 +71,21 @@ class MakeOfferRepository(private val apolloClient: ApolloClient) : IMakeOfferRe
     }
 
     override suspend fun createOffer(
-        listingId: String?,
-        buyerMessage: String?,
-        sellerAmount: ICoreApimessagesMoney,
-        initialOfferAmount: ICoreApimessagesMoney?,
-        etag: String?,
-        attribution: String?,
-        quoteId: String?,
+        listingId: String,
+        note: String?,
+        itemPrice: ICoreApimessagesMoney,
+        shippingPrice: ICoreApimessagesMoney?,
+        shippingCountryCode: String?,
+        shippingPostalCode: String?,
+        recipientUserUuid: String?,
         quantity: Int?,
     ) = run {
-        // A new offer always carries exactly one item, since sellerAmount cannot be null here.
+        // A new offer always carries exactly one item, since itemPrice cannot be null here.
         val offerItem = listOf(
             Input_core_apimessages_OfferItemRequest(
                 listingId = listingId.apolloOptionalPresent(),
-                sellerAmount = sellerAmount.toMutationInput().apolloOptionalPresent(),
-                initialOfferAmount = initialOfferAmount?.toMutationInput().apolloOptionalPresentIfNotNull(),
+                price = itemPrice.toMutationInput().apolloOptionalPresent(),
+                shippingPrice = shippingPrice?.toMutationInput().apolloOptionalPresentIfNotNull(),
                 quantity = quantity.apolloOptionalPresentIfNotNull(),
             ),
         )
@@ -93,11 +93,11 @@ class MakeOfferRepository(private val apolloClient: ApolloClient) : IMakeOfferRe
         // Unlike updateOffer, every optional field here goes through
         // apolloOptionalPresentIfNotNull.
         val request = Input_core_apimessages_CreateNegotiationRequest(
-            buyerMessage = buyerMessage.apolloOptionalPresentIfNotNull(),
+            message = note.apolloOptionalPresentIfNotNull(),
             offerItems = offerItem.apolloOptionalPresentIfNotNull(),
-            quoteId = quoteId.apolloOptionalPresentIfNotNull(),
-            etag = etag.apolloOptionalPresentIfNotNull(),
-            attribution = attribution.apolloOptionalPresentIfNotNull(),
+            recipientUuid = recipientUserUuid.apolloOptionalPresentIfNotNull(),
+            countryCode = shippingCountryCode.apolloOptionalPresentIfNotNull(),
+            postalCode = shippingPostalCode.apolloOptionalPresentIfNotNull(),
         )
 
         apolloClient.mutation(Android_Negotiation_CreateNegotiationMutation(request)).executeOutcome { }
@@ -107,9 +107,9 @@ class MakeOfferRepository(private val apolloClient: ApolloClient) : IMakeOfferRe
      * Both the decimal amount and the cents amount are sent alongside the currency code.
      */
     private fun ICoreApimessagesMoney.toMutationInput() = Input_core_apimessages_Money(
-        value = amount.apolloOptionalPresent(),
-        valueCents = amountCents.apolloOptionalPresent(),
-        currencyCode = currency.apolloOptionalPresent(),
+        amount = amount.apolloOptionalPresent(),
+        amountCents = amountCents.apolloOptionalPresent(),
+        currency = currency.apolloOptionalPresent(),
     )
 
     /**

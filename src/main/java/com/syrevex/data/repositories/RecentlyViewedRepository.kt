@@ -6,9 +6,10 @@ import com.syrevex.data.Android_Fetch_RecentlyViewedListingsQuery
 import com.syrevex.data.extensions.executeOutcome
 import com.syrevex.data.local.recent.RecentlyViewedCspsDao
 import com.syrevex.data.local.recent.RecentlyViewedListingsDao
+import com.syrevex.data.transformers.toListingItem
 import com.syrevex.data.transformers.toRecentlyViewedCsp
 import com.syrevex.data.transformers.transform
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.map
 
 class RecentlyViewedRepository(
     private val apolloClient: ApolloClient,
@@ -21,7 +22,7 @@ class RecentlyViewedRepository(
      */
     override suspend fun fetchRecentlyViewedListings() = apolloClient.query(
         Android_Fetch_RecentlyViewedListingsQuery(
-            count = 20
+            limit = 20
         )
     ).executeOutcome { data ->
         data.recentlyViewedListings?.filterNotNull()?.map { response ->
@@ -35,7 +36,7 @@ class RecentlyViewedRepository(
      */
     override suspend fun fetchRecentlyViewedCsps() = apolloClient.query(
         Android_Fetch_RecentlyViewedCspsQuery(
-            count = 20
+            limit = 20
         )
     ).executeOutcome { data ->
         data.recentlyViewedListings?.mapNotNull { listing ->
@@ -43,10 +44,10 @@ class RecentlyViewedRepository(
         }?.distinctBy { it.id } ?: listOf()
     }
 
-    // Stored listings are reversed in place so the newest comes first
+    // Stored listings are reversed so the newest comes first
     override fun recentlyViewedListingsFlow() =
         listingsDao.getRecentlyViewedListingsFlow()
-            .onEach { it.reverse() }
+            .map { listings -> listings.reversed().map { it.toListingItem() } }
 
     companion object
 }

@@ -99,7 +99,7 @@ class FetchCspListingsUseCase(
             )
         } else {
             (listOf(sponsoredOutcome, bumpedOutcome, generalOutcome).firstOrNull { it is Failure.Default } as? Failure.Default)?.let { failure ->
-                return@withContext failure
+                return@withContext Failure.Default(failure.error)
             }
             Success(Output(featuredListing = null, gridListings = emptyList(), totalListings = totalListings))
         }

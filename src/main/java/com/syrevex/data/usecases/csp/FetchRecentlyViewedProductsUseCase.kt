@@ -1,6 +1,7 @@
 package com.syrevex.data.usecases.csp
 
 import com.syrevex.data.Success
+import com.syrevex.data.models.RecentlyViewedCsp
 import com.syrevex.data.repositories.IRecentlyViewedRepository
 import com.syrevex.data.usecases.BaseUseCaseEmpty
 
@@ -11,8 +12,8 @@ import com.syrevex.data.usecases.BaseUseCaseEmpty
  */
 class FetchRecentlyViewedProductsUseCase(
         private val recentlyViewedRepository: IRecentlyViewedRepository
-) : BaseUseCaseEmpty<List<*>>() {
-    override suspend fun execute(): List<*> {
+) : BaseUseCaseEmpty<List<RecentlyViewedCsp>>() {
+    override suspend fun execute(): List<RecentlyViewedCsp> {
         val result = recentlyViewedRepository.fetchRecentlyViewedCsps()
         // A failed result and a successful result with a null value both end in the empty list, so
         // callers never receive null.
@@ -21,6 +22,6 @@ class FetchRecentlyViewedProductsUseCase(
                 return it
             }
         }
-        return emptyList<Any>()
+        return emptyList()
     }
 }

@@ -3,7 +3,8 @@ package com.syrevex.data.usecases.favorite
 import android.net.Uri
 import com.syrevex.data.extensions.decodeQueryWhiteSpace
 import com.syrevex.data.extensions.withMarketplaceSearchParams
-import com.syrevex.data.models.FavoriteEntity
+import com.syrevex.data.Outcome
+import com.syrevex.data.models.FindFavoriteResult
 import com.syrevex.data.models.ListingSearchInput
 import com.syrevex.data.repositories.IFavoriteEntityRepository
 import com.syrevex.data.usecases.BaseUseCase
@@ -13,7 +14,7 @@ import com.syrevex.persistence.sharedprefs.SharedPreferencesKey
 class FindFavoriteUseCase(
     private val favoriteRepo: IFavoriteEntityRepository,
     private val prefsService: ISharedPreferencesService,
-) : BaseUseCase<FindFavoriteUseCase.Input, FavoriteEntity?>() {
+) : BaseUseCase<FindFavoriteUseCase.Input, Outcome<FindFavoriteResult>>() {
 
     sealed interface Input {
         class Shop(val shopId: String) : Input
@@ -27,7 +28,7 @@ class FindFavoriteUseCase(
         }
     }
 
-    override suspend fun execute(input: Input): FavoriteEntity? {
+    override suspend fun execute(input: Input): Outcome<FindFavoriteResult> {
         return when (input) {
             is Input.Search -> favoriteRepo.findFavorite(input.toListingsSearchInput())
             is Input.Shop -> favoriteRepo.findFavoriteShop(input.shopId)

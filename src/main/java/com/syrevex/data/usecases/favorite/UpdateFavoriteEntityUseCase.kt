@@ -1,6 +1,7 @@
 package com.syrevex.data.usecases.favorite
 
 import com.syrevex.autogen_data.generated.models.CoreApimessagesFavoriteType
+import com.syrevex.data.Outcome
 import com.syrevex.data.models.FavoriteEntity
 import com.syrevex.data.models.SearchableType
 import com.syrevex.data.repositories.IFavoriteEntityRepository
@@ -8,7 +9,7 @@ import com.syrevex.data.usecases.BaseUseCase
 
 class UpdateFavoriteEntityUseCase(
     private val repo: IFavoriteEntityRepository
-) : BaseUseCase<UpdateFavoriteEntityUseCase.Input, Unit?>() {
+) : BaseUseCase<UpdateFavoriteEntityUseCase.Input, Outcome<FavoriteEntity>>() {
 
     sealed class Input {
         class Add(val entity: FavoriteEntity) : Input()
@@ -20,7 +21,7 @@ class UpdateFavoriteEntityUseCase(
     /**
      * Remove and UndoDelete pass only the entity id to the repository, not its flags or query.
      */
-    override suspend fun execute(input: Input): Unit? {
+    override suspend fun execute(input: Input): Outcome<FavoriteEntity> {
         return when (input) {
             is Input.Add -> upsert(input.entity)
             is Input.Update -> upsert(input.entity, input.feedEnabled, input.emailEnabled)
