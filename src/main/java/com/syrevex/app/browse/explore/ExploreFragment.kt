@@ -45,16 +45,16 @@ class ExploreFragment : BaseFragment() {
         viewModel = ExploreFragmentViewModel(
             contextDelegate = DefaultContextDelegate(context),
             locale = Locale(Locale.getDefault().displayLanguage, UserSettings.getDefault(nonNullContext).shippingRegionCode),
-            eventReceiverTag = VOLLEY_TAG_CANCEL_ON_STOP,
+            volleyTag = VOLLEY_TAG_CANCEL_ON_STOP,
             onCategoryClick = { getListener(OnCategoryClickedListener::class.java)?.onCategoryClicked(it) },
-            onViewAllCollections = { getListener(OnViewAllCollectionsClickListener::class.java)?.onViewAllCollectionsClick() },
+            onViewAllCollectionsClick = { getListener(OnViewAllCollectionsClickListener::class.java)?.onViewAllCollectionsClick() },
             onFeaturedItemClick = { getListener(OnFeaturedItemClickListener::class.java)?.onItemClick(it) },
             onRegionalListingClick = {
                 with(analytics) { logRegionalListingClick(listing = it, screenName = AnalyticsValues.screenViews.featured.mName) }
                 getListener(OnListingClickListener::class.java)?.onListingClick(it)
             },
-            onViewAllRegionalListings = { getListener(OnViewAllRegionalListingsClickListener::class.java)?.onViewAllRegionalListingsClick(it) },
-            onBuyLocalListingClick = { analytics.logBuyLocalListingsClick(); getListener(OnBuyLocalListingsClickListener::class.java)?.onBuyLocalListingsClick() },
+            onViewAllRegionalListingsClick = { getListener(OnViewAllRegionalListingsClickListener::class.java)?.onViewAllRegionalListingsClick(it) },
+            onBuyLocalListingsClick = { analytics.logBuyLocalListingsClick(); getListener(OnBuyLocalListingsClickListener::class.java)?.onBuyLocalListingsClick() },
             onBuyingGuideClick = { getListener(OnBuyingGuideClickListener::class.java)?.onBuyingGuideClick(it) },
         )
         // Ties binding observation to the view's lifecycle, so updates stop when the view is
@@ -79,7 +79,7 @@ class ExploreFragment : BaseFragment() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Read back by onCreateView under the same key.
-        outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.state)
+        outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.getState())
     }
 
     private fun initHandpickedCollectionsRecyclerView() {
