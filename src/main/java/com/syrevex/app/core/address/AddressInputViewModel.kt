@@ -152,13 +152,13 @@ class AddressInputViewModel(
 
     private fun addFieldForConfig(builder: AddressInfo.Builder, fieldName: String, value: String) {
         when (fieldName) {
-            "postal_code" -> builder.postalCode = value
-            "street_address" -> builder.streetAddress = value
-            "extended_address" -> builder.extendedAddress = value
-            "region" -> builder.region = value
-            "name" -> builder.name = value
-            "phone" -> builder.phone = value
-            "locality" -> builder.locality = value
+            "postal_code" -> builder.setPostalCode(value)
+            "street_address" -> builder.setStreetAddress(value)
+            "extended_address" -> builder.setExtendedAddress(value)
+            "region" -> builder.setRegion(value)
+            "name" -> builder.setName(value)
+            "phone" -> builder.setPhone(value)
+            "locality" -> builder.setLocality(value)
         }
     }
 
@@ -174,12 +174,12 @@ class AddressInputViewModel(
             }.launchIn(owner.lifecycleScope)
         }
         regionInputViewModel.selection.onEach {
-            addressBuilder.region = it?.code
+            addressBuilder.setRegion(it?.code)
             addressFlow.emit(addressBuilder.build())
         }.launchIn(owner.lifecycleScope)
 
         countryInputViewModel.selection.onEach { countryInfo ->
-            countryInfo?.let { addressBuilder.countryCode = it.countryCode }
+            countryInfo?.let { addressBuilder.setCountryCode(it.countryCode) }
             // When there is no country, or no config for that country and language, this falls
             // back to the locale's config.
             config = countryInfo?.let { country ->
