@@ -33,6 +33,7 @@ import com.zopim.android.sdk.prechat.ChatListener;
 import com.zopim.android.sdk.prechat.ZopimChatFragment;
 
 import java.util.LinkedHashMap;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Hosts the chat fragment and tags the session with user type and order. Sends device info after
@@ -219,7 +220,7 @@ public class ZendeskChatActivity extends BaseActivity implements ChatListener, A
      * Empty email or name is passed as null rather than as an empty string.
      */
     private void updateVisitorInfoWithAuthData() {
-        final AuthProvider provider = AuthProvider.getInstance();
+        final AuthProvider provider = KoinJavaComponent.get(AuthProvider.class);
         final String email = provider.getUserEmail();
         final String fullname = provider.getUserFullName();
         VisitorInfo visitorInfo = new VisitorInfo.Builder()

@@ -19,6 +19,8 @@ import com.syrevex.app.core.push.ReverbNotificationChannel;
 import com.syrevex.app.discussion.DiscussionActivity;
 import com.syrevex.app.messages.model.ConversationInfo;
 
+import org.koin.java.KoinJavaComponent;
+
 public class MessagesActivity extends ViewPagerActivity implements ConversationsListFragment.InteractionListener, EmptyViewData.OnButtonClickedListener {
 
     @Override
@@ -68,7 +70,7 @@ public class MessagesActivity extends ViewPagerActivity implements Conversations
 
     @Override
     protected void goToPreferredStartTab() {
-        CountsModel countsModel = UserActionItemsManager.getSharedInstance().getCounts();
+        CountsModel countsModel = KoinJavaComponent.get(UserActionItemsManager.class).getCounts();
         // With counts missing or messages unread, the pager keeps its current tab.
         if (countsModel != null && countsModel.getUnreadMessagesCount() == 0) {
             // Start on the second tab if there are no unread messages.

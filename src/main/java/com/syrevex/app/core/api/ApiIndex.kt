@@ -16,6 +16,7 @@ object ApiIndex : KoinComponent {
     val ROOT = "${environmentProvider.apiUrl}/api"
 
     val ACCOUNTS = "$ROOT/accounts"
+    @JvmField
     val ARTICLES = "$ROOT/articles"
     val ARTICLES_FEATURED = "$ROOT/articles/featured"
     @JvmField
@@ -30,6 +31,8 @@ object ApiIndex : KoinComponent {
 
     object Currencies {
         val DISPLAY = "$ROOT/currencies/display"
+        @JvmField
+        val LISTING = "$ROOT/currencies/listing"
     }
 
     object My {
@@ -38,6 +41,8 @@ object ApiIndex : KoinComponent {
         val ADDRESSES = "$ROOT/my/addresses"
         @JvmField
         val CONVERSATIONS = "$ROOT/my/conversations"
+        @JvmField
+        val CONVERSATIONS_UNREAD = "$ROOT/my/conversations?unread_only=true"
         val CREDIT_CARDS = "$ROOT/my/credit_cards"
         val FEED = "$ROOT/my/feed"
         val FOLLOWS = "$ROOT/my/follows"
