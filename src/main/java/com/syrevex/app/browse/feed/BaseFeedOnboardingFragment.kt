@@ -1,6 +1,7 @@
 package com.syrevex.app.browse.feed
 
 import com.syrevex.app.analytics.Analytics
+import com.syrevex.app.auth.AuthProvider
 import com.syrevex.app.core.api.FollowAction
 import com.syrevex.app.core.api.FollowApi
 import com.syrevex.app.core.api.volley.ReverbApiError
@@ -12,13 +13,14 @@ import org.koin.android.ext.android.inject
 
 abstract class BaseFeedOnboardingFragment : BaseFragment() {
     private val followApi: FollowApi by inject()
+    private val authProvider: AuthProvider by inject()
     private val analytics: Analytics by inject()
 
     override fun onStart() {
         super.onStart()
 
         // Signed-out users skip the follow lookup and go straight to onboarding.
-        when (isAuthenticated()) {
+        when (authProvider.isUserAuthenticated) {
             true -> checkFollowState()
             else -> showOnboardingContent()
         }
@@ -39,7 +41,7 @@ abstract class BaseFeedOnboardingFragment : BaseFragment() {
         // The loading state stays up until the response arrives. If the user already follows
         // something, this class never replaces it.
         showLoadingState()
-        followApi.getMyFollowing(object : VolleyResponseListener<FollowsModel> {
+        followApi.getMyFollowing(object : VolleyResponseListener<FollowsModel>() {
             override fun onResponse(response: FollowsModel, status: Int) {
                 // Let the host know whether the current user already follows anything.
                 val isFollowingAnything = response.follows.isNotEmpty()

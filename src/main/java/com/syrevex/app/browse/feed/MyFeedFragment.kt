@@ -48,7 +48,7 @@ class MyFeedFragment : PullToRefreshRecyclerFragment<MyFeedFragmentAdapter, Feed
             emptyViewDataBuilder.setIconResourceId(R.drawable.ic_empty_feed)
                     .setTitle(R.string.browse_my_feed_empty_title)
                     .setSubTitle(R.string.browse_my_feed_empty_sub_title)
-                    .addCustomButtom(R.string.browse_my_feed_manage_header_title)
+                    .addCustomButton(R.string.browse_my_feed_manage_header_title)
                     .addButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_SEARCH)
                     .addButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_FEATURED)
 
@@ -238,7 +238,7 @@ class MyFeedFragment : PullToRefreshRecyclerFragment<MyFeedFragmentAdapter, Feed
             // Keeps the spinner visible during the follows request; both error and response turn
             // it off.
             setRefreshing(true)
-            FollowApi().getMyFollowing(object : VolleyResponseListener<FollowsModel> {
+            FollowApi().getMyFollowing(object : VolleyResponseListener<FollowsModel>() {
                 override fun onError(error: ReverbApiError) {
                     setRefreshing(false)
                 }
