@@ -15,7 +15,7 @@ import com.syrevex.app.listings.ListingDetailsFragmentViewModel
 import com.syrevex.app.shop.ShopDetailFragment
 import com.syrevex.autogen_data.generated.models.IListing
 import com.syrevex.autogen_data.generated.models.IShop
-import com.syrevex.data.extensions.getAverageRatingDisplay
+import com.syrevex.app.core.extension.getAverageRatingDisplay
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -142,14 +142,14 @@ class ListingDetailsShopModuleViewModel : BaseObservable(), KoinComponent {
 
     fun invokeOnViewShopClick() {
         shop?.let { shop ->
-            sendNavigationEvent(ShopDetailFragment.ScreenKey(id = shop.id))
+            sendNavigationEvent(ShopDetailFragment.ScreenKey(shopId = shop.id))
         }
     }
 
     fun invokeOnShopPolicyClick() {
-        // Needs a shop id, but the listing passed along may still be null.
+        // Needs a shop id; without a listing the listing id passed along is empty.
         shop?.id?.let { id ->
-            eventChannel.trySend(ListingDetailsFragmentViewModel.Event.ShopPolicyClick(id, listing))
+            eventChannel.trySend(ListingDetailsFragmentViewModel.Event.ShopPolicyClick(id, listing?.id.orEmpty()))
         }
     }
 

@@ -13,6 +13,7 @@ import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.shipping.FreeExpeditedShipping
 import com.syrevex.app.util.ToastPresenter
 import com.syrevex.autogen_data.generated.models.IListing
+import com.syrevex.app.transformers.toListingItem
 import com.syrevex.data.Failure
 import com.syrevex.data.Success
 import kotlinx.coroutines.launch
@@ -76,7 +77,7 @@ class ListingDetailsStickyAddToCartViewModel(
         listing?.let { listing ->
             launch {
                 getButtonViewModel().loadingState = LoadingContainerView.State.LOADING
-                val result = cartManager.addListingToCart(listing, CartManager.ButtonType.STICKY)
+                val result = cartManager.addListingToCart(listing.toListingItem(), CartManager.ButtonType.STICKY)
                 getButtonViewModel().loadingState = LoadingContainerView.State.LOADED
                 when (result) {
                     is Success -> {

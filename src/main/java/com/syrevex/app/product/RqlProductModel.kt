@@ -23,20 +23,15 @@ class RqlProductModel(parcel: Parcel) : ProductInfo(parcel) {
      */
     private val image = parcel.readParcelable<ImageModel>(ImageModel::class.java.classLoader)
 
-    override val newTotal: Int
-        get() = inventory.newTotal
+    override fun getNewTotal(): Int = inventory.newTotal
 
-    override val newLowPrice: Price
-        get() = inventory.newLowPrice
+    override fun getNewLowPrice(): Price? = inventory.newLowPrice
 
-    override val usedTotal: Int
-        get() = inventory.usedTotal
+    override fun getUsedTotal(): Int = inventory.usedTotal
 
-    override val usedLowPrice: Price
-        get() = inventory.usedLowPrice
+    override fun getUsedLowPrice(): Price? = inventory.usedLowPrice
 
-    override val gridImageUrl: String?
-        get() = image?.source
+    override fun getGridImageUrl(): String? = image?.source
 
     /**
      * Writes in the same order the constructor reads.

@@ -49,10 +49,10 @@ open class ListingsGridAdapter(
                 (holder.binding as ComposeViewBridgeContainerBinding).viewModel =
                     ComposeViewBridge {
                         ListingCardSmall(
-                            listingInfo = listingItem,
-                            favoriteEventSource = favoriteEventSource,
-                            favoriteEventNavigation = FavoriteListingButtonAnalytics.Unknown,
-                            onClick = { onListingClick.invoke(item) }
+                            listingItem = listingItem,
+                            eventSource = favoriteEventSource,
+                            analyticsComponent = FavoriteListingButtonAnalytics.Unknown,
+                            onClickListingCard = { onListingClick.invoke(item) }
                         )
                     }
             }

@@ -2,7 +2,10 @@ package com.syrevex.app.listings.grid
 
 import android.view.Gravity
 import com.syrevex.app.R
-import com.syrevex.app.core.extension.getShipsFromCountryCode
+import com.syrevex.app.analytics.ListingFavoriteToggle
+import com.syrevex.app.core.extension.shipsFromCountryCode
+import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonAnalytics
+import com.syrevex.app.transformers.toListingItem
 import com.syrevex.app.core.extension.isAuction
 import com.syrevex.app.listing.ListingConditionViewModelRqlImpl
 import com.syrevex.app.location.CountryIndicatorProvider
@@ -68,14 +71,12 @@ class ListingsGridItemDetailsViewModelRqlImpl(val listing: RqlListingItemModel) 
 
     override fun logWatchListActivity(addedToWatchList: Boolean) {
         // Additions go to both mParticle and analytics, but removals go to mParticle only.
-        when (addedToWatchList) {
-            true -> {
-                mParticleFacade.logAddedToWatchList(listing)
-                analytics.logAddedToWatchlist(listing)
-            }
-            else -> {
-                mParticleFacade.logRemovedFromWatchList(listing)
-            }
+        val itemAnalytics = listing.toListingItem().analytics
+        mParticleFacade.logMParticleProductEvent(
+            ListingFavoriteToggle(addedToWatchList, itemAnalytics, FavoriteListingButtonAnalytics.Unknown.value),
+        )
+        if (addedToWatchList) {
+            analytics.logAddedToWatchlist(itemAnalytics)
         }
     }
 }

@@ -18,10 +18,10 @@ open class ListingsGridItemViewModelRqlImpl(
             // The event source is always SHOP_DETAILS and the logging params always Unknown. The
             // click hands back the original RQL model, not the converted item.
             ListingCardSmall(
-                item = listingItem,
+                listingItem = listingItem,
                 eventSource = FavoriteEventService.EventSource.SHOP_DETAILS,
-                loggingParams = FavoriteListingButtonAnalytics.Unknown,
-                onClick = { onListingClick.invoke(listing) },
+                analyticsComponent = FavoriteListingButtonAnalytics.Unknown,
+                onClickListingCard = { onListingClick.invoke(listing) },
             )
         }
 }
