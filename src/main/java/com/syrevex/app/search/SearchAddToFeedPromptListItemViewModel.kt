@@ -15,9 +15,9 @@ class SearchAddToFeedPromptListItemViewModel(
 ) : PromptListItemViewModel(onDismissButtonClick), KoinComponent {
     private val contextDelegate: ContextDelegate by inject()
 
-    override fun getTitle(): String =
-        contextDelegate.getString(R.string.search_add_to_feed_prompt_list_item_title)
+    override val title: String
+        get() = contextDelegate.getString(R.string.search_add_to_feed_prompt_list_item_title)
 
-    override fun getSubtitle(): String =
-        contextDelegate.getString(R.string.search_add_to_feed_prompt_list_item_subtitle)
+    override val subtitle: String
+        get() = contextDelegate.getString(R.string.search_add_to_feed_prompt_list_item_subtitle)
 }

@@ -469,7 +469,7 @@ class SearchFragment : PullToRefreshRecyclerFragment<
 
         val response = SearchListingsResponse(searchResult)
         // Paging state is taken from this response before its data is loaded into the adapter.
-        setNextPageId(response.nextPageId)
+        setNextPageId(response.getNextPageId())
         isRequestingNextPage = false
         adapter.setHasNextPage(hasMoreContent())
 

@@ -19,20 +19,19 @@ class SearchListingsResponse(private val response: Search_ListingsSearch) : Page
     private val bumpedListingsResponse: Search_ListingsSearch.BumpedListingSearchModel?
         get() = response.bumpedListingSearch
 
-    override val nextPageId: String?
-        get() {
-            val offset = listingsResponse.offset.toInt()
+    override fun getNextPageId(): String? {
+        val offset = listingsResponse.offset.toInt()
 
-            // A null listings list counts as one item so the offset still advances. For example,
-            // offset 20 with 20 listings gives "40", or null once total is 40 or less.
-            val currentSize: Int = listingsResponse.listings?.size ?: 1
-            val newOffset = offset + currentSize
-            // Null means there is no further page.
-            if (newOffset >= listingsResponse.total.toInt()) {
-                return null
-            }
-            return newOffset.toString()
+        // A null listings list counts as one item so the offset still advances. For example,
+        // offset 20 with 20 listings gives "40", or null once total is 40 or less.
+        val currentSize: Int = listingsResponse.listings?.size ?: 1
+        val newOffset = offset + currentSize
+        // Null means there is no further page.
+        if (newOffset >= listingsResponse.total.toInt()) {
+            return null
         }
+        return newOffset.toString()
+    }
 
     val allListings: List<RqlListingItemModel>
         get() {
@@ -40,9 +39,9 @@ class SearchListingsResponse(private val response: Search_ListingsSearch) : Page
                 ?.listings
                 ?.map { listingModel ->
                     RqlListingItemModelAdapter(
-                        listingModel = listingModel,
+                        listing = listingModel,
                         // The bump key doubles as the bump request id
-                        bumpRequestId = listingModel.bumpKey
+                        bumpKey = listingModel.bumpKey
                     )
                 }
                 ?: emptyList()
@@ -53,8 +52,8 @@ class SearchListingsResponse(private val response: Search_ListingsSearch) : Page
             val response = listingsResponse.listings
                 ?.map { listingModel ->
                     RqlListingItemModelAdapter(
-                        listingModel = listingModel,
-                        bumpRequestId = null
+                        listing = listingModel,
+                        bumpKey = null
                     )
                 }
                 ?.filter {

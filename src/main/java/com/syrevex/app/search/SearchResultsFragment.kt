@@ -31,7 +31,7 @@ import com.syrevex.data.usecases.categories.FetchSubcategoryUseCase
 import com.syrevex.reporting.ISprigFacade
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.KoinComponent
 
@@ -39,9 +39,9 @@ class SearchResultsFragment : BaseSearchResultsFragment(),
     PullToRefreshRecyclerFragment.OnPullToRefreshStateChangedListener {
 
     private val affinitiesManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get<AffinitiesManager>()
+        get<AffinitiesManager>()
     }
-    private val sprigFacade by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoinScope().get<ISprigFacade>() }
+    private val sprigFacade by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ISprigFacade>() }
     override val fragmentContainerId = R.id.fcv_search_fragment
 
     private val viewModel: SearchResultsActivityViewModel by viewModel()
@@ -76,7 +76,7 @@ class SearchResultsFragment : BaseSearchResultsFragment(),
                 if (searchFragment.hasData) return@repeatOnLifecycle
                 when (val input = searchInput) {
                     is SearchInput.Query -> searchFragment.executeSearch(input.query)
-                    is SearchInput.Category -> searchFragment.selectedCategoryUuid = input.uuid
+                    is SearchInput.Category -> searchFragment.setSelectedCategoryUuid(input.uuid)
                     is SearchInput.AutoCompletion -> searchFragment.loadListingsFromUrl(input.url)
                     is SearchInput.NewListings -> searchFragment.loadListingsFromUrl(input.url, false)
                     is SearchInput.Affinities -> searchFragment.loadListingsFromUrl(affinitiesManager.searchUrl)
@@ -86,15 +86,16 @@ class SearchResultsFragment : BaseSearchResultsFragment(),
                         // selection or the search below loads with those filters already set.
                         searchFragment.viewModel.facets.applyFacetsFromSearchDeepLink(input.deepLink)
                         if (input.category != null) {
-                            searchFragment.selectedCategoryUuid = input.category.uuid
+                            searchFragment.setSelectedCategoryUuid(input.category.uuid)
                         } else {
                             searchFragment.executeSearch(
-                                query = input.query,
-                                shouldFilter = false,
-                                shouldAddSearchToFavorites = input.shouldAddSearchToFavorites
+                                searchText = input.query,
+                                clearFilters = false,
+                                addSearchToFavorites = input.shouldAddSearchToFavorites
                             )
                         }
                     }
+                    null -> Unit
                 }
             }
         }
@@ -218,8 +219,8 @@ class SearchResultsFragment : BaseSearchResultsFragment(),
                 private fun findKnownCategory(topLevelSlug: String, childSlug: String?): com.syrevex.data.models.Category? {
                     // The dependencies come from the root scope because this companion has no
                     // fragment scope to draw on.
-                    val fetchRootCategoryUseCase = getKoin().scopeRegistry.rootScope.get<FetchRootCategoryUseCase>()
-                    val fetchSubcategoryUseCase = getKoin().scopeRegistry.rootScope.get<FetchSubcategoryUseCase>()
+                    val fetchRootCategoryUseCase = getKoin().get<FetchRootCategoryUseCase>()
+                    val fetchSubcategoryUseCase = getKoin().get<FetchSubcategoryUseCase>()
                     val topLevelCategory = fetchRootCategoryUseCase
                         .execute(FetchRootCategoryUseCase.Input.Slug(slug = topLevelSlug))
                         ?.takeIf { KnownCategory.findByUuid(it.uuid) != null }

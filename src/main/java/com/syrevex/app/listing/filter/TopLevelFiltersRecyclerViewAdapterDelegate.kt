@@ -51,6 +51,7 @@ class TopLevelFiltersRecyclerViewAdapterDelegate(
             ListingsFilterWidgetType.MULTI_SELECT_OPTIONS_EXPANDED -> ViewType.VIEW_TYPE_EXPANDED_FILTER
             // These widgets have no row. They log and fall back to the null item layout.
             ListingsFilterWidgetType.UNKNOWN,
+            ListingsFilterWidgetType.EXTERNAL_DIALOG,
             ListingsFilterWidgetType.RANGE_SLIDER -> {
                 logcat(LogPriority.ERROR) { "Invalid position $position" }
                 ViewType.VIEW_TYPE_UNKNOWN

@@ -53,7 +53,7 @@ class SearchParentFragmentViewModel(
                     mParticleFacade.logMParticleCustomEvent(
                         SearchEvent(
                             isAutocompleteSearch = false,
-                            suggestionCount = autoCompleteRepo.getLatestCompletions().size,
+                            suggestionCount = autoCompleteRepo.latestCompletions.size,
                             suggestionQuery = "",
                             inputQuery = queryText
                         )
