@@ -12,7 +12,6 @@ import com.syrevex.app.core.api.graphql.GraphQLRequests
 import com.syrevex.app.core.api.volley.ReverbApiError
 import com.syrevex.app.core.api.volley.VolleyFacade
 import com.syrevex.app.core.api.volley.VolleyResponseListener
-import com.syrevex.app.core.extension.amountAsDouble
 import com.syrevex.app.core.extension.stringRes
 import com.syrevex.app.core.model.IAddressFormatter
 import com.syrevex.app.core.model.RqlPriceFormatter
@@ -116,7 +115,7 @@ class OrderConfirmationFragmentViewModel(
                         mParticle.logPurchase(this, id)
                         amountProductSubtotal?.let {
                             // A subtotal with no parseable amount is logged as 0.0.
-                            analytics.logPurchase(it.amountAsDouble() ?: 0.0, it.currency)
+                            analytics.logPurchase(it.amount?.toDouble() ?: 0.0, it.currency ?: "")
                         }
                     }
                 }

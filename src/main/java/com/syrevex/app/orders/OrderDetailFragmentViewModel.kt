@@ -56,6 +56,7 @@ class OrderDetailFragmentViewModel(
 ) : BaseObservable(), KoinComponent {
     private val contextDelegate: ContextDelegate by inject()
     private val remoteConfig: RemoteConfigFacade by inject()
+    private val analytics: Analytics by inject()
 
     /**
      * This flag is saved and restored with the state bundle.
@@ -92,10 +93,7 @@ class OrderDetailFragmentViewModel(
      * This is null when the order has no listing, which also hides the header.
      */
     val headerViewModel: SimpleListingHeaderViewModel? get() = order.listing?.let {
-        SimpleListingHeaderViewModel(
-            it,
-            onViewListingClick
-        )
+        SimpleListingHeaderViewModel(it.title, it.primaryPhotoSmallUrl) { onViewListingClick(it) }
     }
 
     val headerVisibility get() = if (headerViewModel == null) View.GONE else View.VISIBLE
@@ -127,9 +125,9 @@ class OrderDetailFragmentViewModel(
             onRefundActionClick(url, title)
             // Any user type other than BUYER logs the initiate-refund event.
             if (userType == UserType.BUYER) {
-                Analytics.getDefault().logRequestRefundButtonClick()
+                analytics.logRequestRefundButtonClick()
             } else {
-                Analytics.getDefault().logInitiateRefundButtonClick()
+                analytics.logInitiateRefundButtonClick()
             }
         })
     }

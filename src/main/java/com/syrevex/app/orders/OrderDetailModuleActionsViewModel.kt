@@ -10,10 +10,11 @@ import com.syrevex.app.core.config.RemoteConfigFacade
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.listings.model.RqlListingModel
 import com.syrevex.app.orders.model.OrderInfo
+import com.syrevex.app.orders.model.canBeRelisted
 import com.syrevex.app.sell.model.ListingInfo
 import com.syrevex.app.util.DateUtil
 
-internal class OrderDetailModuleActionsViewModel(
+class OrderDetailModuleActionsViewModel(
     private val contextDelegate: ContextDelegate,
     private val remoteConfig: RemoteConfigFacade,
     private val order: OrderInfo,
@@ -33,7 +34,7 @@ internal class OrderDetailModuleActionsViewModel(
      */
     val shipmentStatusViewModel: OrderShipmentStatusIndicatorViewModel = OrderShipmentStatusIndicatorViewModel(
         contextDelegate = contextDelegate,
-        shipmentStatus = order.shipmentStatus,
+        currentStatus = order.shipmentStatus,
     )
 
     val shipmentDateText: String = contextDelegate.getString(
@@ -141,7 +142,7 @@ internal class OrderDetailModuleActionsViewModel(
     /**
      * Only an RqlListingModel exposes canBeRelisted; any other listing type never offers relist.
      */
-    private val canRelist: Boolean get() = !isBuyer && order.listing.let { it is RqlListingModel && it.canBeRelisted }
+    private val canRelist: Boolean get() = !isBuyer && order.canBeRelisted
     /**
      * Offered only when no label exists yet and a purchase URL is present. This is what makes the
      * non-null assertion in the click handler hold.

@@ -3,7 +3,7 @@ package com.syrevex.app.orders
 import android.view.View
 import com.syrevex.app.orders.model.OrderInfo
 
-internal class OrderDetailModuleAdditionalActionsViewModel(
+class OrderDetailModuleAdditionalActionsViewModel(
     private val order: OrderInfo,
     private val onSellThisItemClick: (output: OrderInfo) -> Unit,
 ) {

@@ -10,7 +10,7 @@ import com.syrevex.app.util.DateUtil
 /**
  * Members are open so a subclass can replace individual display values while keeping the others.
  */
-internal open class OrderDetailModuleDetailsViewModel(
+open class OrderDetailModuleDetailsViewModel(
     val guidelinePercent: Float,
     private val contextDelegate: ContextDelegate,
     private val order: OrderInfo,

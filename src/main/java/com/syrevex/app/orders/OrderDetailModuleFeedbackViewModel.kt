@@ -33,7 +33,7 @@ class OrderDetailModuleFeedbackViewModel(
         get() = if (userType == UserType.BUYER) order.feedbackForSeller else order.feedbackForBuyer
 
     private val leaveFeedbackUrl: String
-        get() = order.orderNumber.getLeaveFeedbackUrl(userType)
+        get() = getLeaveFeedbackUrl(order.orderNumber, userType)
 
     private val otherPartyName: String
         get() = if (userType == UserType.BUYER) order.shopName else order.buyerName
@@ -93,7 +93,7 @@ class OrderDetailModuleFeedbackViewModel(
 
     private val FeedbackModel.viewModel: FeedbackCellViewModel
         get() = FeedbackCellViewModel(
-            feedbackCellData = this.toFeedbackCellData(),
+            feedbackModel = this.toFeedbackCellData(),
             contextDelegate = contextDelegate,
             dateFormatter = DateUtil.Formatter.DateMedium
         )

@@ -20,7 +20,7 @@ class OrderDetailModuleNotesViewModel(
     val noteItemViewModels: List<OrderDetailNoteItemViewModel>
         get() = order.notes?.map { noteModel ->
             OrderDetailNoteItemViewModel(
-                noteModel = noteModel,
+                note = noteModel,
                 contextDelegate = contextDelegate
             )
         } ?: listOf()

@@ -22,7 +22,7 @@ import org.koin.core.component.inject
 class OrderDetailModuleRefundViewModel(
     private val order: RqlOrderModel,
     private val userType: UserType,
-    private val onRefundActionClick: (webUrl: String, title: String?) -> Unit,
+    private val onRefundActionClick: (webUrl: String, title: String) -> Unit,
     private val dialogPresenter: AlertDialogPresenter
 ) : KoinComponent {
     /**

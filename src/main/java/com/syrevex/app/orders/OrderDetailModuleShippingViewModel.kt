@@ -4,10 +4,11 @@ import android.view.View
 import com.syrevex.app.R
 import com.syrevex.app.checkout.model.ListingShippingMethodInfo
 import com.syrevex.app.core.UserType
-import com.syrevex.app.core.model.AddressInfo
+import com.syrevex.app.core.model.AddressFormatter
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.orders.model.OrderInfo
 import com.syrevex.app.util.DateUtil
+import org.koin.java.KoinJavaComponent
 
 /**
  * All properties are getters, so each read reflects the current order and user type.
@@ -24,7 +25,7 @@ class OrderDetailModuleShippingViewModel(
     private val onAddTrackingClick: (String) -> Unit,
     private val onViewPackingSlipClick: (String) -> Unit,
     private val dateFormatter: DateUtil.Formatter = DateUtil.Formatter.DateMedium,
-    private val addressFormatter: AddressInfo.Formatter = AddressInfo.Formatter.FULL_ADDRESS_WITH_NAME
+    private val addressFormatter: AddressFormatter = KoinJavaComponent.get(AddressFormatter::class.java)
 ) {
     val title: String
         get() = contextDelegate.getString(
@@ -102,8 +103,8 @@ class OrderDetailModuleShippingViewModel(
             }
         )
 
-    val address: String
-        get() = addressFormatter.format(contextDelegate.context, order.shippingAddress)
+    val address: String?
+        get() = addressFormatter.format(order.shippingAddress)
 
     /**
      * Keep this priority order the same as footerButtonText and invokeOnFooterButtonClickHandler,

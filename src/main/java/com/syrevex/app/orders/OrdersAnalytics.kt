@@ -19,3 +19,7 @@ internal fun Analytics.logShippingLabelConfirmationViewed() = firebaseAnalytics.
 internal fun Analytics.logRespondToRefundButtonClick() = firebaseAnalytics.logEvent("respond_to_refund_click")
 
 internal fun Analytics.logCompleteRefundButtonClick() = firebaseAnalytics.logEvent("complete_refund_click")
+
+internal fun Analytics.logRequestRefundButtonClick() = firebaseAnalytics.logEvent("request_refund_click")
+
+internal fun Analytics.logInitiateRefundButtonClick() = firebaseAnalytics.logEvent("initiate_refund_click")

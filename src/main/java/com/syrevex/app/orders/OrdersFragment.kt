@@ -156,10 +156,10 @@ abstract class OrdersFragment :
     }
 
     protected fun onItemSelected(item: OrderInfo) {
-        navigator.goToScreen(OrderDetailFragment.ScreenKey(item, isBuyer))
+        navigator.goToScreen(com.syrevex.app.orders.detail.OrderDetailFragment.ScreenKey(item.orderNumber, item.uuid, isBuyer))
     }
 
-    @StringRes
+    @get:StringRes
     protected abstract val titleRes: Int
 
     protected abstract val isBuyer: Boolean

@@ -13,6 +13,8 @@ import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.generated.models.ICoreApimessagesAdPlacementResponse
 import com.syrevex.app.generated.models.ICoreApimessagesImageAdCreative
 import com.syrevex.app.logging.Logger
+import com.syrevex.data.models.ApiHexColor
+import com.syrevex.data.models.HomePageAd
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -31,6 +33,37 @@ class AdPlacementBannerViewModel(
      * may be passed in.
      */
     private val model: ICoreApimessagesImageAdCreative = adPlacement.ad!!.imageAdCreative!!
+    /**
+     * The ad events take the data module's ad model; the fields are read as the data module's ad
+     * transformer reads them.
+     */
+    private val homePageAd: HomePageAd by lazy {
+        val ad = adPlacement.ad!!
+        HomePageAd(
+            id = ad.id ?: -1,
+            uuid = ad.uuid ?: "",
+            adGroupUuid = ad.adGroupUuid ?: "",
+            advertiserUuid = ad.advertiserUuid ?: "",
+            campaignId = ad.campaignId ?: -1,
+            campaignUuid = ad.adCampaignUuid ?: "",
+            format = HomePageAd.Format.IMAGE_AD,
+            adZones = adPlacement.adZones.orEmpty().mapNotNull { zone -> HomePageAd.Zone.values().find { it.slug == zone?.slug } },
+            creative = HomePageAd.Creative(
+                title = model.title ?: "",
+                subtitle = model.subtitle ?: "",
+                imageUrl = model.overlayImage ?: "",
+                backgroundColor = model.backgroundColor?.let(::ApiHexColor),
+                titleColor = model.titleColor?.let(::ApiHexColor),
+                subtitleColor = model.subtitleColor?.let(::ApiHexColor),
+                disclosure = when {
+                    !model.partnershipText.isNullOrBlank() -> HomePageAd.Creative.Disclosure.PartnershipText(model.partnershipText!!)
+                    model.hideAdCallout != true -> HomePageAd.Creative.Disclosure.Default
+                    else -> null
+                },
+                ctaHref = model.ctaHref,
+            ),
+        )
+    }
     private val mParticleFacade: MParticleFacade by inject()
     private val contextDelegate: ContextDelegate by inject()
     private val log: Logger by injectLogger()
@@ -70,7 +103,7 @@ class AdPlacementBannerViewModel(
     override fun onStart(owner: LifecycleOwner) {
         // The view is logged here only when logViewOnStart is set.
         if (logViewOnStart && !loggedAdView) {
-            mParticleFacade.logMParticleCustomEvent(AdEvent.view(adPlacement))
+            mParticleFacade.logMParticleCustomEvent(AdEvent.view(homePageAd))
             loggedAdView = true
         }
     }
@@ -79,8 +112,8 @@ class AdPlacementBannerViewModel(
         // Without a ctaHref the click handler is skipped, but both click events below are still
         // logged.
         model.ctaHref?.let(onClick)
-        mParticleFacade.logMParticleCustomEvent(AdEvent.click(adPlacement))
-        mParticleFacade.logMParticleCustomEvent(HomepageRowInteractions.adPlacementClick(adPlacement))
+        mParticleFacade.logMParticleCustomEvent(AdEvent.click(homePageAd))
+        mParticleFacade.logMParticleCustomEvent(HomepageRowInteractions.adPlacementClick(homePageAd))
     }
 
     private fun toTextColor(color: String?) = toColor(color, R.color.core_palette_gray_text)

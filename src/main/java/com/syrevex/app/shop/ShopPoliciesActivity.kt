@@ -11,6 +11,7 @@ import com.syrevex.app.core.extension.setDataBoundContentView
 import com.syrevex.app.core.routing.ActivityKey
 import com.syrevex.app.databinding.ShopPoliciesActivityBinding
 import com.syrevex.app.sell.model.ListingInfo
+import com.syrevex.app.shop.policies.ShopPoliciesFragment
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -31,10 +32,10 @@ class ShopPoliciesActivity : BaseActivity() {
             // passed, and it is then expected to be present.
             val listing = intent.getParcelableExtra<ListingInfo>(EXTRA_KEY_LISTING)
             val shopPoliciesFragment = if (listing != null) {
-                ShopPoliciesFragment.createWithListing(listing)
+                ShopPoliciesFragment.create(listing.shopId, listing.id)
             } else {
                 val shopId = intent.getNonNullStringExtra(EXTRA_KEY_SHOP_ID)
-                ShopPoliciesFragment.createWithShopId(shopId)
+                ShopPoliciesFragment.create(shopId)
             }
 
             supportFragmentManager.beginTransaction()

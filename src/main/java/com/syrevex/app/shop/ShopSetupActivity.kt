@@ -10,7 +10,7 @@ import com.syrevex.app.core.extension.setDataBoundContentView
 import com.syrevex.app.databinding.ShopSetupActivityBinding
 import com.syrevex.app.shops.model.ShopInfo
 
-class ShopSetupActivity : BaseActivity(), ShopSetupFragment.OnShopSetupSucceededListener {
+class ShopSetupActivity : BaseActivity() {
 
     companion object {
         const val EXTRA_SHOP = "Shop"
@@ -31,12 +31,16 @@ class ShopSetupActivity : BaseActivity(), ShopSetupFragment.OnShopSetupSucceeded
         // The fragment manager restores the fragment after recreation, so adding it again would
         // stack a duplicate.
         if (savedInstanceState == null) {
-            val shopSetupFragment = ShopSetupFragment.create(intent.getParcelableExtra(EXTRA_SHOP))
+            val shopSetupFragment = ShopSetupFragment.ScreenKey(intent.getParcelableExtra(EXTRA_SHOP)).createFragment()
             supportFragmentManager.beginTransaction().add(R.id.fl_fragment_container, shopSetupFragment).commit()
+        }
+        // The fragment hands the saved shop back as a fragment result.
+        supportFragmentManager.setFragmentResultListener(ShopSetupFragment.ResultHandler.requestKey, this) { _, bundle ->
+            ShopSetupFragment.ResultHandler.getResultFromBundle(bundle)?.let(::onShopSetupSucceeded)
         }
     }
 
-    override fun onShopSetupSucceeded(shop: ShopInfo) {
+    private fun onShopSetupSucceeded(shop: ShopInfo) {
         // The result uses the same EXTRA_SHOP key that getSetUpShop reads, so callers get the
         // saved shop back.
         setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_SHOP, shop))

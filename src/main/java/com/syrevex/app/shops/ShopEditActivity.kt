@@ -14,9 +14,7 @@ import com.syrevex.app.core.routing.ActivityKey
 import com.syrevex.app.core.routing.ScreenKeyFactory
 import com.syrevex.app.databinding.ShopEditActivityBinding
 
-class ShopEditActivity : BaseActivity(), ShopEditFragment.ShopEditListener,
-    ShopEditFragment.OnEditPoliciesClickListener,
-    ShopEditFragment.OnShippingRatesClickListener {
+class ShopEditActivity : BaseActivity() {
 
     override fun getAnalyticsScreenName() = "Edit Shop"
 
@@ -33,17 +31,17 @@ class ShopEditActivity : BaseActivity(), ShopEditFragment.ShopEditListener,
         }
     }
 
-    override fun editingCompleted() {
+    fun editingCompleted() {
         // The fragment calls this when editing ends, and finishing returns to the previous screen.
         finish()
     }
 
-    override fun onEditPoliciesClick() {
+    fun onEditPoliciesClick() {
         val title = getString(R.string.shop_edit_policies_web_view_title)
         launchWebViewActivity(title, EDIT_SHOP_POLICIES_URL)
     }
 
-    override fun onShippingRatesClick() {
+    fun onShippingRatesClick() {
         val title = getString(R.string.shop_edit_shipping_rates_web_view_title)
         launchWebViewActivity(title, EDIT_SHIPPING_RATES_URL)
     }
