@@ -2,6 +2,7 @@ package com.syrevex.app.listings
 
 import androidx.annotation.ColorInt
 
+import com.syrevex.app.listing.Condition
 import com.syrevex.app.sell.model.ListingInfo
 
 class ListingConditionViewModelRestImpl(gravity: Int, private val listing: ListingInfo) : ListingConditionViewModel(gravity) {
@@ -11,11 +12,11 @@ class ListingConditionViewModelRestImpl(gravity: Int, private val listing: Listi
      * variant.
      */
     override val listingConditionRelativeValue: Int?
-        get() = listing.condition?.relativeValue
+        get() = Condition.findByUuid(listing.condition?.uuid)?.relativeValue
 
     override val listingConditionName: String?
         get() = listing.condition?.displayName
 
     override val listingConditionColor: Int
-        @ColorInt get() = listing.conditionColor
+        @ColorInt get() = Condition.findByUuid(listing.condition?.uuid)?.color ?: Condition.FALLBACK_COLOR
 }

@@ -1,7 +1,6 @@
 package com.syrevex.app.product
 
 import android.os.Parcelable
-import com.syrevex.app.core.extension.getTotalOrZero
 import com.syrevex.app.generated.models.CSP_CSPDetails
 import com.syrevex.app.generated.models.ICSP
 import com.syrevex.app.generated.models.IListing
@@ -47,13 +46,13 @@ class TabbedListingsCspDataWrapper(
         get() = activeListingsSearch?.listings ?: emptyList()
 
     override val activeListingsTotal: Int
-        get() = activeListingsSearch.getTotalOrZero()
+        get() = (activeListingsSearch?.total ?: 0)
 
     val usedListingsTotal: Int
-        get() = usedListingsSearch.getTotalOrZero()
+        get() = (usedListingsSearch?.total ?: 0)
 
     val newListingsTotal: Int
-        get() = newListingsSearch.getTotalOrZero()
+        get() = (newListingsSearch?.total ?: 0)
 
     /**
      * Any index other than the two tab constants yields no search, so activeListings is empty and
@@ -73,7 +72,7 @@ class TabbedListingsCspDataWrapper(
 
         fun getStartIndex(usedListingsSearch: CSP_CSPDetails.UsedListingsSearchModel?): Int = when {
             // A null used search counts as zero, so it also starts on the new tab.
-            usedListingsSearch.getTotalOrZero() == 0 -> TAB_INDEX_LISTINGS_NEW
+            (usedListingsSearch?.total ?: 0) == 0 -> TAB_INDEX_LISTINGS_NEW
             else -> TAB_INDEX_LISTINGS_USED
         }
     }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.annotation.DimenRes
 import com.syrevex.app.R
 import com.syrevex.app.analytics.ListingRowInteractionFactory
-import com.syrevex.app.generated.models.IListing
+import com.syrevex.autogen_data.generated.models.IListing
 import com.syrevex.app.listing.filter.ListingFilterChipViewModel
 
 class ToggleableHorizontalThumbnailGridViewModel(

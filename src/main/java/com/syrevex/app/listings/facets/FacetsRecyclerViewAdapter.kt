@@ -212,8 +212,8 @@ class FacetsRecyclerViewAdapter : RecyclerView.Adapter<DataBindingViewHolder<*>>
     private fun bindFilterSelectionOption(binding: ViewDataBinding, position: Int) {
         binding as ListingsFacetsFilterOptionWrapperBinding
         binding.viewModel = FilterOptionViewModel(
-            navigationStack.peek().children[position - viewOffset]
-        ) { flatFilterOption: ListingFilter ->
+            navigationStack.peek().children[position - viewOffset],
+            onOptionClick = { flatFilterOption: ListingFilter ->
             navigationStack.peek().children.also { parentFilterChildren ->
 
                 val previousStateFlags = parentFilterChildren.map { it.isSelected }
@@ -242,7 +242,7 @@ class FacetsRecyclerViewAdapter : RecyclerView.Adapter<DataBindingViewHolder<*>>
                 }
 
             }
-        }
+        })
     }
 
     private fun toggleItemExpansionAtIndex(index: Int) {

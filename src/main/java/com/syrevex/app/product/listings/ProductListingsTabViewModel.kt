@@ -10,14 +10,15 @@ import org.koin.core.component.inject
  * The tab info view model for the "New" and "Used" tabs in the listings experience.
  */
 class ProductListingsTabViewModel(
-    override val title: String,
+    private val tabTitle: String,
     private val totalCount: Int,
     private val formattedMinPrice: String?
 ) : ReverbTabLayoutTabViewModel(), KoinComponent {
     private val contextDelegate: ContextDelegate by inject()
 
-    override val subTitle: String
-        get() {
+    override fun getTitle(): String = tabTitle
+
+    override fun getSubTitle(): String {
             // A zero count shows a fixed "none available" line instead of the count and price, and
             // isEnabled disables that tab.
             return if (totalCount == 0) {
@@ -29,8 +30,7 @@ class ProductListingsTabViewModel(
                     formattedMinPrice
                 )
             }
-        }
+    }
 
-    override val isEnabled: Boolean
-        get() = totalCount > 0
+    override fun isEnabled(): Boolean = totalCount > 0
 }

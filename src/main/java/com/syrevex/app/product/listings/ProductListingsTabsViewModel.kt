@@ -25,8 +25,8 @@ abstract class ProductListingsTabsViewModel(
         const val NEW_INDEX = 1
     }
 
-    abstract val usedLowPriceText: String
-    abstract val newLowPriceText: String
+    abstract fun getUsedLowPriceText(): String
+    abstract fun getNewLowPriceText(): String
 
     /**
      * Lazy because the abstract price texts are implemented by the subclass and are not yet
@@ -37,7 +37,7 @@ abstract class ProductListingsTabsViewModel(
         ProductListingsTabViewModel(
             contextDelegate.getString(R.string.product_listings_tab_title_used),
             usedTotal,
-            usedLowPriceText
+            getUsedLowPriceText()
         )
     }
 
@@ -45,7 +45,7 @@ abstract class ProductListingsTabsViewModel(
         ProductListingsTabViewModel(
             contextDelegate.getString(R.string.product_listings_tab_title_new),
             newTotal,
-            newLowPriceText
+            getNewLowPriceText()
         )
     }
 
