@@ -83,15 +83,14 @@ class ListingsSearchRepository(
         // CSP results always start at offset 0 with CSP_LIMIT entries and are requested only for
         // the first page.
         val cspSearchInput = InputReverbSearchCSPSearchRequest(
-            q = searchUrlParamsClean,
+            searchUrlParams = searchUrlParamsClean,
             offset = 0,
-            cspLimit = CSP_LIMIT,
+            limit = CSP_LIMIT,
             categoryUuids = listingCategoryUuids,
-            includeOutsideCategoriesForOnSale = true,
-            fullTextMatchQueryOperand = ReverbSearchFullTextQueryOperand.AND,
-            sortBy = ReverbSearchCSPSearchRequestSort.TRENDING_DESC,
+            fullTextQueryOperand = ReverbSearchFullTextQueryOperand.AND,
+            sort = ReverbSearchCSPSearchRequestSort.TRENDING_DESC,
             autodirects = ReverbSearchAutodirects.IMPROVED_DATA,
-            context = initialQueryContext,
+            contexts = initialQueryContext,
         )
 
         // Any offset above 0 is a later page, so the CSP search is dropped and only paginated data
@@ -119,55 +118,51 @@ class ListingsSearchRepository(
         }
     }
 
-    private fun createSearchParams(searchUrlParams: String?, offset: Int, categoryUuids: List<String>, terminateEarly: Boolean, initialQuery: Boolean, boostedItemRegionCode: String?, includeMostWatchedSort: Boolean): InputReverbSearchListingsSearchRequest {
+    private fun createSearchParams(searchUrlParams: String?, offset: Int, categoryUuids: List<String>, onSale: Boolean, terminateEarly: Boolean, boostedItemRegionCode: String?, includeMostWatchedSort: Boolean): InputReverbSearchListingsSearchRequest {
         val paginatedSearchUrlParams = appendPaginationParams(searchUrlParams, pageLimit, offset)
-        val initialQueryContext = if (initialQuery) listOf(ReverbSearchContext.INITIAL_QUERY) else emptyList()
+        val initialQueryContext = if (terminateEarly) listOf(ReverbSearchContext.INITIAL_QUERY) else emptyList()
 
         return InputReverbSearchListingsSearchRequest(
-            q = paginatedSearchUrlParams,
+            searchUrlParams = paginatedSearchUrlParams,
             categoryUuids = categoryUuids,
             boostedItemRegionCode = boostedItemRegionCode,
             autodirects = ReverbSearchAutodirects.IMPROVED_DATA,
-            context = initialQueryContext,
-            aggregations = filterAggregationTypes,
-            includeOutsideCategoriesForOnSale = true,
-            experiments = experimentManager.getMultiClientExperimentsForContext(MultiClientContext.MARKETPLACE).map {
+            contexts = initialQueryContext,
+            withAggregations = filterAggregationTypes,
+            onSale = onSale,
+            multiClientExperiments = experimentManager.getMultiClientExperimentsForContext(MultiClientContext.MARKETPLACE).map {
                 // reportAs must be an integer string, because toInt throws otherwise.
                 InputReverbSearchExperimentData(
                     name = it.name,
-                    branch = it.mobileContext.reportAs.toInt(),
+                    groupNum = it.mobileContext.reportAs.toInt(),
                 )
             },
-            earlyTermination = terminateEarly,
-            browseFacetsDecadeBuckets = true,
-            browseFacetsTraitSlugs = true,
-            includeMostWatchedSort = includeMostWatchedSort,
+            terminateEarly = terminateEarly,
+            showMostWatchedListingsSort = includeMostWatchedSort,
         )
     }
 
-    private fun createBumpSearchParams(encodedQueryParams: String?, listingsOffset: Int, categoryUuids: List<String>, terminateEarly: Boolean, initialQuery: Boolean, boostedItemRegionCode: String?): InputReverbSearchListingsSearchRequest {
+    private fun createBumpSearchParams(encodedQueryParams: String?, listingsOffset: Int, categoryUuids: List<String>, onSale: Boolean, terminateEarly: Boolean, boostedItemRegionCode: String?): InputReverbSearchListingsSearchRequest {
         // BUMP_COUNT bumped listings are requested for each page of regular listings
         val bumpOffset = (listingsOffset / pageLimit) * BUMP_COUNT
         // Example: listings offset 60 with a page limit of 30 is page 2, so the bump offset is 4
         // with limit 2. Offset 45 rounds down to page 1, giving 2.
         val paginatedSearchUrlParams = appendPaginationParams(encodedQueryParams, BUMP_COUNT, bumpOffset)
-        val initialQueryContext = if (initialQuery) listOf(ReverbSearchContext.INITIAL_QUERY) else emptyList()
+        val initialQueryContext = if (terminateEarly) listOf(ReverbSearchContext.INITIAL_QUERY) else emptyList()
 
         return InputReverbSearchListingsSearchRequest(
-            q = paginatedSearchUrlParams,
+            searchUrlParams = paginatedSearchUrlParams,
             categoryUuids = categoryUuids,
             sort = ReverbSearchListingsSearchRequestSort.BUMP_SCORE,
             boostedItemRegionCode = boostedItemRegionCode,
             autodirects = ReverbSearchAutodirects.IMPROVED_DATA,
-            bumpedSortedListings = InputReverbSearchBumpedSortedListingsQuery(
-                minimum = BUMP_COUNT,
-                maximum = BUMP_COUNT,
-                area = "all",
+            bumpedSortedListingsQuery = InputReverbSearchBumpedSortedListingsQuery(
+                total = BUMP_COUNT,
+                bumpedMax = BUMP_COUNT,
             ),
-            includeOutsideCategoriesForOnSale = true,
-            browseFacetsDecadeBuckets = true,
-            context = initialQueryContext,
-            earlyTermination = terminateEarly,
+            onSale = onSale,
+            contexts = initialQueryContext,
+            terminateEarly = terminateEarly,
         )
     }
 

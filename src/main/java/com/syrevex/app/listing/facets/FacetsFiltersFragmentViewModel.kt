@@ -61,12 +61,12 @@ class FacetsFiltersFragmentViewModel(
     private fun insertSelectableParents(filters: List<ListingsFilterInfo>) {
         filters.forEach { filter ->
             (filter.children)?.run {
-                insertSelectableParentOptions(this)
+                insertSelectableParentOptions(filterIsInstance<ListingsFilterOption>())
             }
         }
     }
 
-    private fun insertSelectableParentOptions(options: MutableList<ListingsFilterOption>) {
+    private fun insertSelectableParentOptions(options: List<ListingsFilterOption>) {
         // Only these options get a clone. The list is filtered before any clone is added, so
         // clones are not revisited here.
         options.filter { it.hasSelectableOptionWithChildren() && !it.hasChildWithMatchingQueryParams() }
@@ -74,11 +74,11 @@ class FacetsFiltersFragmentViewModel(
                 val cloneText =
                     contextDelegate.getString(R.string.listings_filter_option_expandable_selectable_name, option.text)
 
-                option.children.add(
+                (option.children as MutableList<ListingsFilterOption>).add(
                     0,
                     option.copy(
                         text = cloneText,
-                        children = ArrayList()
+                        options = ArrayList()
                     ),
                 )
                 // copy() carries over isSelected, so the clone keeps the selection and the parent
