@@ -6,7 +6,7 @@ import com.syrevex.app.core.api.volley.Failure
 import com.syrevex.app.core.api.volley.Success
 import com.syrevex.app.core.databindingObservable
 import com.syrevex.app.core.extension.injectLogger
-import com.syrevex.app.generated.models.IListing
+import com.syrevex.autogen_data.generated.models.IListing
 import com.syrevex.app.listing.ListingsPreviewRepository
 import com.syrevex.app.listing.thumbnail.ListingPreviewThumbnailViewModel
 import com.syrevex.app.logging.Logger

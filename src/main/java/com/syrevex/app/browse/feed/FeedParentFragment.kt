@@ -42,7 +42,7 @@ import com.syrevex.app.core.routing.DeepLinkRouter
 import com.syrevex.app.core.routing.FragmentKey
 import com.syrevex.app.core.routing.ScreenKeyFactory
 import com.syrevex.app.databinding.FeedParentFragmentBinding
-import com.syrevex.app.generated.models.IListing
+import com.syrevex.autogen_data.generated.models.IListing
 import com.syrevex.app.listing.OnRqlListingClickListener
 import com.syrevex.app.listings.ListingDetailsFragment
 import com.syrevex.app.listings.OnListingClickListener
@@ -417,7 +417,7 @@ class FeedParentFragment : BaseFragment(), BaseFragment.OnFragmentViewCreatedLis
                 .setPromptTitle(getString(com.syrevex.app.R.string.feed_onboarding_login_prompt_title))
                 .setPromptSubtitle(getString(com.syrevex.app.R.string.feed_onboarding_login_prompt_subtitle))
                 .setRegistrationSource("feed_onboarding")
-                .build(),
+                .build(requireContext()),
             0,
         )
     }

@@ -227,7 +227,7 @@ class ManageFeedDialogFragmentViewModel(
         state.putStringList(STATE_KEY_ARTICLE_FOLLOWS, followedArticleCategoryUuids)
         state.putSerializable(STATE_KEY_LOADING_STATE, loadingState)
         state.putInt(STATE_KEY_PAGE_INDEX, pageIndex)
-        state.putBundle(STATE_KEY_MANAGE_NEWS_VIEW_MODEL_STATE, manageNewsViewModel.state)
+        state.putBundle(STATE_KEY_MANAGE_NEWS_VIEW_MODEL_STATE, manageNewsViewModel.getState())
         state.putParcelableList(STATE_KEY_DAILY_FEED_UPDATES, dailyFeedUpdates.toList())
         state.putParcelable(STATE_KEY_CURRENT_FOLLOW_EDIT, editFollowViewModel?.follow)
         return state

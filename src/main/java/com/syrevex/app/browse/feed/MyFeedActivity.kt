@@ -15,7 +15,7 @@ import com.syrevex.app.core.activity.BaseActivity
 import com.syrevex.app.core.extension.setDataBoundContentView
 import com.syrevex.app.core.routing.DeepLinkRouter
 import com.syrevex.app.databinding.BrowseMyFeedActivityBinding
-import com.syrevex.app.generated.models.IListing
+import com.syrevex.autogen_data.generated.models.IListing
 import com.syrevex.app.listing.OnRqlListingClickListener
 import com.syrevex.app.listings.ListingDetailsActivity
 import com.syrevex.app.listings.OnListingClickListener

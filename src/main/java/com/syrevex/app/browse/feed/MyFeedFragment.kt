@@ -155,7 +155,7 @@ class MyFeedFragment : PullToRefreshRecyclerFragment<MyFeedFragmentAdapter, Feed
         super.onSaveInstanceState(outState)
 
         outState.putParcelable(STATE_KEY_FOLLOWS_RESPONSE, followsResponse)
-        outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, this.viewModel.state)
+        outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, this.viewModel.getState())
     }
 
     override fun onStart() {

@@ -35,7 +35,7 @@ class RvlHorizontalThumbnailGridViewModel(
     title = contextDelegate.getString(R.string.home_rvl_title),
     onListingClick = onListingClick,
     buttonText = contextDelegate.getString(R.string.view_more),
-    onButtonClicked = onViewAllClick,
+    onButtonClick = onViewAllClick,
 ) {
     private val repository: RecentlyViewedRepository by inject()
     private val scope = SupervisorScope()
@@ -49,8 +49,8 @@ class RvlHorizontalThumbnailGridViewModel(
     // is forwarded; without one, the position is ignored.
     private val singleRowAdapter: DataBindingRecyclerViewAdapter<in IListing> by lazy {
         HorizontalRqlListingsAdapter(
-            mLayoutRes = R.layout.listings_horizontal_list_item_watch,
-            rowType = rowInteractionFactory?.rowType,
+            layoutResource = R.layout.listings_horizontal_list_item_watch,
+            analyticsRowType = rowInteractionFactory?.rowType,
             onWatchStateChange = onWatchStateChange,
             onListingClick = rowInteractionFactory?.let { factory ->
                 { listing: IListing, position: Int ->
@@ -93,8 +93,7 @@ class RvlHorizontalThumbnailGridViewModel(
         }
     }
 
-    override val buttonVisibility: Int
-        get() = if (showSingleRow) View.GONE else View.VISIBLE
+    override fun getButtonVisibility(): Int = if (showSingleRow) View.GONE else View.VISIBLE
 
     override val adapter: DataBindingRecyclerViewAdapter<in IListing>
         get() = if (showSingleRow) singleRowAdapter else thumbnailGridAdapter

@@ -45,12 +45,12 @@ import com.syrevex.app.listing.watch.WatchListingManager
 import com.syrevex.app.sales.PromoBannerRepository
 import com.syrevex.app.search.StaticSearchParentFragment
 import com.syrevex.app.transformers.transform
-import com.syrevex.app.transformers.toNullableCspItem
+import com.syrevex.data.extensions.toNullableCspItem
 import com.syrevex.app.transformers.toNullableListingItem
 import com.syrevex.app.transformers.toListingItems
 import com.syrevex.autogen_data.generated.models.HomePage
 import com.syrevex.autogen_data.generated.models.HomePage_Banners
-import com.syrevex.data.models.Ad
+import com.syrevex.data.models.HomePageAd as Ad
 import com.syrevex.data.models.CmsListingsComponent
 import com.syrevex.data.models.CspItem
 import com.syrevex.data.models.ListingItem
