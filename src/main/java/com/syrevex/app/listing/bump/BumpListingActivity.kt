@@ -11,8 +11,9 @@ import com.syrevex.app.core.activity.BaseActivity
 import com.syrevex.app.core.extension.setDataBoundContentView
 import com.syrevex.app.databinding.BumpListingActivityBinding
 import com.syrevex.app.sell.model.ListingInfo
+import com.syrevex.app.seller.feature.livelistingactions.LiveListingActionsFragment
 
-class BumpListingActivity : BaseActivity(), LiveListingActionsFragment.OnBumpLearnMoreClickListener {
+class BumpListingActivity : BaseActivity() {
 
     /**
      * This is read from the intent on each access. The cast throws if the extra is absent, so
@@ -29,7 +30,8 @@ class BumpListingActivity : BaseActivity(), LiveListingActionsFragment.OnBumpLea
         // On recreation the fragment manager restores the existing fragment, so replacing it again
         // would only rebuild it.
         if (savedInstanceState == null) {
-            val fragment = LiveListingActionsFragment.create(listing)
+            // The live listing actions copy that its layout binding belongs to.
+            val fragment = LiveListingActionsFragment.ScreenKey(listing.id).createFragment()
 
             supportFragmentManager.beginTransaction()
                     .replace(R.id.fl_bump_fragment, fragment)
@@ -37,7 +39,7 @@ class BumpListingActivity : BaseActivity(), LiveListingActionsFragment.OnBumpLea
         }
     }
 
-    override fun onBumpLearnMoreClick() {
+    fun onBumpLearnMoreClick() {
         launchBumpLearnMoreWebView()
     }
 
@@ -54,11 +56,11 @@ class BumpListingActivity : BaseActivity(), LiveListingActionsFragment.OnBumpLea
             // Built from the application instance, so callers need no activity context.
             return Intent(ReverbApplication.getInstance(), BumpListingActivity::class.java).putExtra(EXTRA_LISTING, listing)
         }
-
-        fun Activity.launchBumpLearnMoreWebView() {
-            startActivity(
-                    WebViewActivity.createIntent(this, LEARN_MORE_URL, getString(R.string.listing_bump_learn_more_title))
-            )
-        }
     }
+}
+
+fun Activity.launchBumpLearnMoreWebView() {
+    startActivity(
+            WebViewActivity.createIntent(this, BumpListingActivity.LEARN_MORE_URL, getString(R.string.listing_bump_learn_more_title))
+    )
 }

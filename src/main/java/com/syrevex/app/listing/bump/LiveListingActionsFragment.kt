@@ -59,8 +59,8 @@ class LiveListingActionsFragment : BaseFragment() {
             listing,
             { navigator.goToScreen(ListingDetailsFragment.ScreenKey(it)) },
             { navigator.goToScreen(SellFragment.ScreenKey(it)) },
-            { navigator.goToScreen(EndListingActivityKey.createFromListing(it)) },
-            { navigator.goToScreen(DefaultWebViewFragment.ScreenKey.bumpLearnMoreKey) },
+            { navigator.goToScreen(EndListingActivityKey.create(it.id, it.title)) },
+            { navigator.goToScreen(DefaultWebViewFragment.ScreenKey.getBumpLearnMoreKey()) },
             { navigator.goToScreen(DefaultWebViewFragment.ScreenKey.getBumpListingKey(listing.id)) },
             VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW
         )
