@@ -74,7 +74,7 @@ class Android_Fetch_InitialTradeInDataQuery(
        * This companion is empty so that extension members can be declared on the type from
        * elsewhere. The same holds for the other empty companions.
        */
-      companion object
+      companion object {}
 
       override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -129,7 +129,7 @@ class Android_Fetch_InitialTradeInDataQuery(
        * Both condition and price may be null, each on its own. equals compares them structurally.
        */
       class Appraisal(
-        override val condition: Condition?,
+        val condition: Condition?,
         override val price: Price?,
       ) : TradeInAppraisals.Appraisal {
         override fun equals(other: Any?): Boolean {
@@ -161,7 +161,7 @@ class Android_Fetch_InitialTradeInDataQuery(
           override val displayName: String?,
           override val description: String?,
         ) : com.syrevex.data.fragment.Condition {
-          companion object
+          companion object {}
 
           override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -200,7 +200,7 @@ class Android_Fetch_InitialTradeInDataQuery(
           override val amountCents: Int,
           override val display: String?,
         ) : PricingModel, TradeInAppraisals.Appraisal.Price {
-          companion object
+          companion object {}
 
           override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -239,7 +239,7 @@ class Android_Fetch_InitialTradeInDataQuery(
       override val id: String,
       override val title: String,
       override val image: Image?,
-      override val slug: String?,
+      val slug: String?,
       override val brand: Brand?,
       override val priceRecommendations: List<PriceRecommendation?>?,
       override val finishes: List<String?>?,
@@ -248,7 +248,7 @@ class Android_Fetch_InitialTradeInDataQuery(
     ) : SellSearchCard {
       class Brand(
         override val name: String?,
-        override val slug: String?,
+        val slug: String?,
       ) : SellSearchCard.Brand {
         override fun equals(other: Any?): Boolean {
           if (this === other) return true
@@ -275,9 +275,9 @@ class Android_Fetch_InitialTradeInDataQuery(
        */
       class PriceRecommendation(
         val __typename: String,
-        override val conditionUuid: String?,
+        val conditionUuid: String?,
         override val priceLow: PriceLow?,
-        override val priceMiddle: PriceMiddle?,
+        val priceMiddle: PriceMiddle?,
         override val priceHigh: PriceHigh?,
       ) : com.syrevex.data.fragment.PriceRecommendation {
         /**
@@ -290,9 +290,9 @@ class Android_Fetch_InitialTradeInDataQuery(
           override val amount: String,
           override val amountCents: Int,
           override val currency: String,
-          override val display: String?,
+          val display: String?,
         ) : ReverbPrice {
-          companion object
+          companion object {}
 
           override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -330,7 +330,7 @@ class Android_Fetch_InitialTradeInDataQuery(
           override val currency: String,
           override val display: String?,
         ) : ReverbPrice, com.syrevex.data.fragment.PriceRecommendation.PriceLow {
-          companion object
+          companion object {}
 
           override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -364,7 +364,7 @@ class Android_Fetch_InitialTradeInDataQuery(
           override val currency: String,
           override val display: String?,
         ) : ReverbPrice, com.syrevex.data.fragment.PriceRecommendation.PriceHigh {
-          companion object
+          companion object {}
 
           override fun equals(other: Any?): Boolean {
             if (this === other) return true

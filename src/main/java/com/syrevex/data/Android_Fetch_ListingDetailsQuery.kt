@@ -337,7 +337,7 @@ public data class Android_Fetch_ListingDetailsQuery(
     
     
     data class DigitalDetails(public val __typename: String, val supportedFormats: List<SupportedFormat?>?) {
-      companion object
+      companion object {}
       override fun toString(): String = "DigitalDetails(__typename=$__typename, supportedFormats=$supportedFormats)"
       override fun hashCode(): Int {var result = __typename.hashCode()
         result = 31 * result + (supportedFormats?.hashCode() ?: 0)
@@ -355,7 +355,7 @@ public data class Android_Fetch_ListingDetailsQuery(
        * adds 0 to the hash.
        */
       data class SupportedFormat(public val __typename: String, val fileTypes: List<String?>, val operatingSystem: String?) {
-        companion object
+        companion object {}
         override fun toString(): String = "SupportedFormat(__typename=$__typename, fileTypes=$fileTypes, operatingSystem=$operatingSystem)"
         override fun hashCode(): Int {var result = __typename.hashCode()
           result = 31 * result + fileTypes.hashCode()
@@ -413,7 +413,7 @@ public data class Android_Fetch_ListingDetailsQuery(
        */
       data class EstimatedShipDate(public val __typename: String, override val seconds: Int) :
           TimeStamp {
-        companion object
+        companion object {}
         override fun toString(): String = "EstimatedShipDate(__typename=$__typename, seconds=$seconds)"
         override fun hashCode(): Int {var result = __typename.hashCode()
           result = 31 * result + seconds.hashCode()
@@ -437,7 +437,7 @@ public data class Android_Fetch_ListingDetailsQuery(
      */
     data class PriceRecommendation(public val __typename: String, val conditionUuid: String?, override val priceLow: PriceLow?, val priceMiddle: PriceMiddle?, override val priceHigh: PriceHigh?) :
         com.syrevex.data.fragment.PriceRecommendation {
-      companion object
+      companion object {}
       override fun toString(): String = "PriceRecommendation(__typename=$__typename, conditionUuid=$conditionUuid, priceLow=$priceLow, priceMiddle=$priceMiddle, priceHigh=$priceHigh)"
       override fun hashCode(): Int {var result = __typename.hashCode()
         result = 31 * result + (conditionUuid?.hashCode() ?: 0)
@@ -462,7 +462,7 @@ public data class Android_Fetch_ListingDetailsQuery(
        */
       data class PriceLow(public val __typename: String, override val amount: String, override val amountCents: Int, override val currency: String, override val display: String?) :
           ReverbPrice, com.syrevex.data.fragment.PriceRecommendation.PriceLow {
-        companion object
+        companion object {}
         override fun toString(): String = "PriceLow(__typename=$__typename, amount=$amount, amountCents=$amountCents, currency=$currency, display=$display)"
         override fun hashCode(): Int {var result = __typename.hashCode()
           result = 31 * result + amount.hashCode()
@@ -490,7 +490,7 @@ public data class Android_Fetch_ListingDetailsQuery(
        */
       data class PriceMiddle(public val __typename: String, override val amount: String, override val amountCents: Int, override val currency: String, val display: String?) :
           ReverbPrice {
-        companion object
+        companion object {}
         override fun toString(): String = "PriceMiddle(__typename=$__typename, amount=$amount, amountCents=$amountCents, currency=$currency, display=$display)"
         override fun hashCode(): Int {var result = __typename.hashCode()
           result = 31 * result + amount.hashCode()
@@ -517,7 +517,7 @@ public data class Android_Fetch_ListingDetailsQuery(
        */
       data class PriceHigh(public val __typename: String, override val amount: String, override val amountCents: Int, override val currency: String, override val display: String?) :
           ReverbPrice, com.syrevex.data.fragment.PriceRecommendation.PriceHigh {
-        companion object
+        companion object {}
         override fun toString(): String = "PriceHigh(__typename=$__typename, amount=$amount, amountCents=$amountCents, currency=$currency, display=$display)"
         override fun hashCode(): Int {var result = __typename.hashCode()
           result = 31 * result + amount.hashCode()

@@ -174,1351 +174,1332 @@ public object Android_Fetch_CPRecListingsQuery_ResponseAdapter {
 
         // Adapter for one listing. Of its 24 keys, five are required: __typename, id, title,
         // images and pricing.
-        private object Listing :
-            Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing> {
-          public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-              Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing {
-            var __typename: String? = null
-            var id: String? = null
-            var title: String? = null
-            var state: String? = null
-            var usOutlet: Boolean? = null
-            var watching: Boolean? = null
-            var images:
-                List<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Image?>? =
-                null
-            var pricing:
-                Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing? =
-                null
-            var shipping:
-                Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping? =
-                null
-            var shop:
-                Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop? =
-                null
-            var listingType: Core_apimessages_Listing_ListingType? = null
-            var isInCart: Boolean? = null
-            var description: String? = null
-            var countryOfOrigin: String? = null
-            var make: String? = null
-            var model: String? = null
-            var stateDescription: String? = null
-            var soldAsIs: Boolean? = null
-            var condition:
-                Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Condition? =
-                null
-            var csp: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Csp? =
-                null
-            var brandSlug: String? = null
-            var shopId: String? = null
-            var categories:
-                List<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category?>? =
-                null
-            var sale:
-                Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Sale? =
-                null
-
-            while (true) {
-              when (reader.selectName(RESPONSE_NAMES)) {
-                // StringAdapter does not accept JSON null, unlike the NullableStringAdapter used
-                // for state. A null __typename, id or title therefore fails at this read, before
-                // missingField is ever reached.
-                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                4 -> usOutlet = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                5 -> watching = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                // images uses list() with no outer nullable(). An absent key falls through to
-                // missingField, while an explicit JSON null is rejected by the list adapter
-                // itself. Individual entries may still be null, so [null, {...}] is accepted and
-                // keeps its null slot.
-                6 -> images =
-                    Image.obj().nullable().list().fromJson(reader, customScalarAdapters)
-                // pricing has no nullable() wrapper, so a JSON null here fails rather than
-                // yielding null. The local is nullable only so that an absent key can be detected
-                // and sent to missingField.
-                7 -> pricing =
-                    Pricing.obj().fromJson(reader, customScalarAdapters)
-                // Object fields wrapped in nullable() accept both absence and JSON null. When
-                // present, the nested object's own required fields are still enforced.
-                8 -> shipping = Shipping.obj().nullable().fromJson(reader, customScalarAdapters)
-                9 -> shop = Shop.obj().nullable().fromJson(reader, customScalarAdapters)
-                // listingType is delegated to its generated enum adapter. As with shippingMethod,
-                // nullable() covers only JSON null.
-                10 -> listingType = Core_apimessages_Listing_ListingType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-                11 -> isInCart = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                12 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                13 -> countryOfOrigin = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                14 -> make = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                15 -> model = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                16 -> stateDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                17 -> soldAsIs = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                18 -> condition = Condition.obj().nullable().fromJson(reader,
-                    customScalarAdapters)
-                19 -> csp = Csp.obj().nullable().fromJson(reader, customScalarAdapters)
-                20 -> brandSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                21 -> shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                // Unlike images, both the categories list and its entries may be null. Absent,
-                // null, [] and [null] all parse.
-                22 -> categories =
-                    Category.obj().nullable().list().nullable().fromJson(reader,
-                        customScalarAdapters)
-                23 ->
-                    sale = Sale.obj().nullable().fromJson(reader, customScalarAdapters)
-                else -> break
-              }
-            }
-
-            // Only __typename, id, title, images and pricing are enforced here. Each `?:
-            // missingField` throws when its key never appeared, so a listing lacking any of them
-            // fails the whole parse instead of producing a partial object. nullable() wrappers
-            // higher up only handle JSON null and do not catch this failure. Every other field is
-            // simply left null when absent.
-            return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing(
-              __typename = __typename ?: missingField(reader, "__typename"),
-              id = id ?: missingField(reader, "id"),
-              title = title ?: missingField(reader, "title"),
-              state = state,
-              usOutlet = usOutlet,
-              watching = watching,
-              images = images ?: missingField(reader, "images"),
-              pricing = pricing ?: missingField(reader, "pricing"),
-              shipping = shipping,
-              shop = shop,
-              listingType = listingType,
-              isInCart = isInCart,
-              description = description,
-              countryOfOrigin = countryOfOrigin,
-              make = make,
-              model = model,
-              stateDescription = stateDescription,
-              soldAsIs = soldAsIs,
-              condition = condition,
-              csp = csp,
-              brandSlug = brandSlug,
-              shopId = shopId,
-              categories = categories,
-              sale = sale
-            )
-          }
-
-          // Writes every key in a fixed order, including those whose value is null, so the output
-          // always carries all 24 names. The surrounding braces come from the obj() wrapper at the
-          // call site, not from this method.
-          public override fun toJson(
-            writer: JsonWriter,
-            customScalarAdapters: CustomScalarAdapters,
-            `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing
-          ) {
-            writer.name("__typename")
-            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-            writer.name("id")
-            StringAdapter.toJson(writer, customScalarAdapters, value.id)
-            writer.name("title")
-            StringAdapter.toJson(writer, customScalarAdapters, value.title)
-            writer.name("state")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
-            writer.name("usOutlet")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.usOutlet)
-            writer.name("watching")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.watching)
-            writer.name("images")
-            // At this level Image means Listing.Image. Shop.Image is nested inside Shop and is not
-            // visible here.
-            Image.obj().nullable().list().toJson(writer, customScalarAdapters, value.images)
-            writer.name("pricing")
-            Pricing.obj().toJson(writer, customScalarAdapters, value.pricing)
-            writer.name("shipping")
-            Shipping.obj().nullable().toJson(writer, customScalarAdapters, value.shipping)
-            writer.name("shop")
-            Shop.obj().nullable().toJson(writer, customScalarAdapters, value.shop)
-            writer.name("listingType")
-            Core_apimessages_Listing_ListingType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.listingType)
-            writer.name("isInCart")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInCart)
-            writer.name("description")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
-            writer.name("countryOfOrigin")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryOfOrigin)
-            writer.name("make")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.make)
-            writer.name("model")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.model)
-            writer.name("stateDescription")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.stateDescription)
-            writer.name("soldAsIs")
-            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.soldAsIs)
-            writer.name("condition")
-            Condition.obj().nullable().toJson(writer, customScalarAdapters, value.condition)
-            writer.name("csp")
-            Csp.obj().nullable().toJson(writer, customScalarAdapters, value.csp)
-            writer.name("brandSlug")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandSlug)
-            writer.name("shopId")
-            NullableStringAdapter.toJson(writer, customScalarAdapters, value.shopId)
-            writer.name("categories")
-            Category.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
-                value.categories)
-            writer.name("sale")
-            Sale.obj().nullable().toJson(writer, customScalarAdapters, value.sale)
-          }
-
-          // Each name's position in this list is the index that the when in fromJson matches, so
-          // "__typename" is 0, "id" is 1 and "sale" is 23. If a name is inserted, removed or moved
-          // without renumbering the branches, values land in the wrong variables with no error.
-          // For example, a name inserted before "title" would make branch 2 store that new key's
-          // value into title.
-          private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "title", "state",
-              "usOutlet", "watching", "images", "pricing", "shipping", "shop", "listingType",
-              "isInCart", "description", "countryOfOrigin", "make", "model", "stateDescription",
-              "soldAsIs", "condition", "csp", "brandSlug", "shopId", "categories", "sale")
-
-          // Adapter for a listing's shipping block. Its shippingRegionCode is separate from the
-          // one on each shipping price.
-          private object Shipping :
-              Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping> {
-            public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping {
-              var __typename: String? = null
-              var freeExpeditedShipping: Boolean? = null
-              var localPickupOnly: Boolean? = null
-              var localPickup: Boolean? = null
-              var shippingRegionCode: String? = null
-              var shippingPrices:
-                  List<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice?>?
-                  = null
-
-              while (true) {
-                when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> freeExpeditedShipping = NullableBooleanAdapter.fromJson(reader,
-                      customScalarAdapters)
-                  2 -> localPickupOnly = NullableBooleanAdapter.fromJson(reader,
-                      customScalarAdapters)
-                  3 -> localPickup = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                  4 -> shippingRegionCode = NullableStringAdapter.fromJson(reader,
-                      customScalarAdapters)
-                  5 -> shippingPrices = ShippingPrice.obj().nullable().list().nullable().fromJson(reader,
-                          customScalarAdapters)
-                  else -> break
-                }
-              }
-
-              // Only __typename is required. All three booleans may be null, so a missing flag is
-              // kept as null rather than defaulted to false.
-              return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping(
-                __typename = __typename ?: missingField(reader, "__typename"),
-                freeExpeditedShipping = freeExpeditedShipping,
-                localPickupOnly = localPickupOnly,
-                localPickup = localPickup,
-                shippingRegionCode = shippingRegionCode,
-                shippingPrices = shippingPrices
-              )
-            }
-
-            public override fun toJson(
-              writer: JsonWriter,
-              customScalarAdapters: CustomScalarAdapters,
-              `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping
-            ) {
-              writer.name("__typename")
-              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-              writer.name("freeExpeditedShipping")
-              NullableBooleanAdapter.toJson(writer, customScalarAdapters,
-                  value.freeExpeditedShipping)
-              writer.name("localPickupOnly")
-              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickupOnly)
-              writer.name("localPickup")
-              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickup)
-              writer.name("shippingRegionCode")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingRegionCode)
-              writer.name("shippingPrices")
-              ShippingPrice.obj().nullable().list().nullable().toJson(writer,
-                  customScalarAdapters, value.shippingPrices)
-            }
-
-            // Positions 0 to 5 must stay in step with the branches in fromJson.
-            private val RESPONSE_NAMES: List<String> = listOf("__typename", "freeExpeditedShipping",
-                "localPickupOnly", "localPickup", "shippingRegionCode", "shippingPrices")
-
-            // Adapter for one shippingPrices entry. Only __typename is required.
-            private object ShippingPrice :
-                Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice> {
-              public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                  Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice {
-                var __typename: String? = null
-                var carrierCalculated: Boolean? = null
-                var destinationPostalCodeNeeded: Boolean? = null
-                var shippingMethod: Core_apimessages_ShippingMethod? = null
-                var shippingRegionCode: String? = null
-                var regional: Boolean? = null
-                var rate:
-                    Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice.Rate?
-                    = null
-
-                while (true) {
-                  when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> carrierCalculated = NullableBooleanAdapter.fromJson(reader,
-                        customScalarAdapters)
-                    2 -> destinationPostalCodeNeeded = NullableBooleanAdapter.fromJson(reader,
-                        customScalarAdapters)
-                    // The enum value is delegated to the generated type adapter. nullable() only
-                    // turns JSON null into null, so any handling of an unrecognised value is
-                    // decided by that adapter.
-                    3 -> shippingMethod = Core_apimessages_ShippingMethod_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-                    4 -> shippingRegionCode = NullableStringAdapter.fromJson(reader,
-                        customScalarAdapters)
-                    5 -> regional = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                    6 -> rate = Rate.obj().nullable().fromJson(reader, customScalarAdapters)
-                    else -> break
-                  }
-                }
-
-                // Only __typename is required. A price entry with no rate parses with rate null,
-                // but a present rate must carry all of its required fields.
-                return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice(
-                  __typename = __typename ?: missingField(reader, "__typename"),
-                  carrierCalculated = carrierCalculated,
-                  destinationPostalCodeNeeded = destinationPostalCodeNeeded,
-                  shippingMethod = shippingMethod,
-                  shippingRegionCode = shippingRegionCode,
-                  regional = regional,
-                  rate = rate
-                )
-              }
-
-              public override fun toJson(
-                writer: JsonWriter,
-                customScalarAdapters: CustomScalarAdapters,
-                `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice
-              ) {
-                writer.name("__typename")
-                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-                writer.name("carrierCalculated")
-                NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.carrierCalculated)
-                writer.name("destinationPostalCodeNeeded")
-                NullableBooleanAdapter.toJson(writer, customScalarAdapters,
-                    value.destinationPostalCodeNeeded)
-                writer.name("shippingMethod")
-                Core_apimessages_ShippingMethod_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.shippingMethod)
-                writer.name("shippingRegionCode")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingRegionCode)
-                writer.name("regional")
-                NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.regional)
-                writer.name("rate")
-                Rate.obj().nullable().toJson(writer, customScalarAdapters, value.rate)
-              }
-
-              // Positions 0 to 6 must stay in step with the branches in fromJson.
-              private val RESPONSE_NAMES: List<String> = listOf("__typename", "carrierCalculated",
-                  "destinationPostalCodeNeeded", "shippingMethod", "shippingRegionCode", "regional",
-                  "rate")
-
-              // Adapter for the rate of a shipping price. It has the same keys and rules as
-              // OriginalPrice and BuyerPrice.
-              private object Rate :
-                  Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice.Rate> {
-                public override fun fromJson(
-                  reader: JsonReader,
-                  customScalarAdapters: CustomScalarAdapters
-                ):
-                    Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice.Rate {
-                  var __typename: String? = null
-                  var amount: String? = null
-                  var currency: String? = null
-                  var amountCents: Int? = null
-                  var display: String? = null
-
-                  while (true) {
-                    when (reader.selectName(RESPONSE_NAMES)) {
-                      0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                      1 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
-                      2 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
-                      // IntAdapter reads a 32-bit Int and rejects null. A cents value above
-                      // 2147483647, or a non-integer number, fails parsing instead of being
-                      // truncated.
-                      3 -> amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
-                      4 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                      else -> break
-                    }
-                  }
-
-                  // amount, currency and amountCents are required alongside __typename, and
-                  // display is the only optional field. amount stays a String, and nothing here
-                  // checks it against amountCents.
-                  return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice.Rate(
-                    __typename = __typename ?: missingField(reader, "__typename"),
-                    amount = amount ?: missingField(reader, "amount"),
-                    currency = currency ?: missingField(reader, "currency"),
-                    amountCents = amountCents ?: missingField(reader, "amountCents"),
-                    display = display
-                  )
-                }
-
-                public override fun toJson(
-                  writer: JsonWriter,
-                  customScalarAdapters: CustomScalarAdapters,
-                  `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice.Rate
-                ) {
-                  writer.name("__typename")
-                  StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-                  writer.name("amount")
-                  StringAdapter.toJson(writer, customScalarAdapters, value.amount)
-                  writer.name("currency")
-                  StringAdapter.toJson(writer, customScalarAdapters, value.currency)
-                  writer.name("amountCents")
-                  IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
-                  writer.name("display")
-                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
-                }
-
-                // Position 3, "amountCents", is the only key read with IntAdapter.
-                private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency",
-                    "amountCents", "display")
-              }
-            }
-          }
-
-          // Adapter for the shop selling a listing. Its Image, Address, User and CertifiedPreOwned
-          // adapters are nested inside it and are separate from any listing-level adapter of the
-          // same name.
-          private object Shop :
-              Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop> {
-            public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop {
-              var __typename: String? = null
-              var id: String? = null
-              var name: String? = null
-              var slug: String? = null
-              var images:
-                  List<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Image?>?
-                  = null
-              var preferredSeller: Boolean? = null
-              var address:
-                  Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address?
-                  = null
-              var user:
-                  Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User?
-                  = null
-              var certifiedPreOwned:
-                  Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.CertifiedPreOwned?
-                  = null
-
-              while (true) {
-                when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
-                  2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
-                  3 -> slug = StringAdapter.fromJson(reader, customScalarAdapters)
-                  // Inside Shop, the name Image resolves to the nested Shop.Image adapter rather
-                  // than the Listing-level Image, because Kotlin picks the nearest declaration.
-                  // The two adapters read the same two fields but produce different generated
-                  // types, so the branch only type-checks against the inner one.
-                  4 -> images = Image.obj().nullable().list().fromJson(reader,
-                          customScalarAdapters)
-                  5 -> preferredSeller = NullableBooleanAdapter.fromJson(reader,
-                      customScalarAdapters)
-                  6 -> address = Address.obj().nullable().fromJson(reader,
-                          customScalarAdapters)
-                  7 -> user = User.obj().nullable().fromJson(reader, customScalarAdapters)
-                  8 -> certifiedPreOwned = CertifiedPreOwned.obj().nullable().fromJson(reader, customScalarAdapters)
-                  else -> break
-                }
-              }
-
-              // __typename, id, name, slug and images are required. A shop missing any of them
-              // throws and fails the listing that holds it, because shop's nullable() does not
-              // catch the exception.
-              return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop(
-                __typename = __typename ?: missingField(reader, "__typename"),
-                id = id ?: missingField(reader, "id"),
-                name = name ?: missingField(reader, "name"),
-                slug = slug ?: missingField(reader, "slug"),
-                images = images ?: missingField(reader, "images"),
-                preferredSeller = preferredSeller,
-                address = address,
-                user = user,
-                certifiedPreOwned = certifiedPreOwned
-              )
-            }
-
-            public override fun toJson(
-              writer: JsonWriter,
-              customScalarAdapters: CustomScalarAdapters,
-              `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop
-            ) {
-              writer.name("__typename")
-              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-              writer.name("id")
-              StringAdapter.toJson(writer, customScalarAdapters, value.id)
-              writer.name("name")
-              StringAdapter.toJson(writer, customScalarAdapters, value.name)
-              writer.name("slug")
-              StringAdapter.toJson(writer, customScalarAdapters, value.slug)
-              writer.name("images")
-              Image.obj().nullable().list().toJson(writer, customScalarAdapters, value.images)
-              writer.name("preferredSeller")
-              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.preferredSeller)
-              writer.name("address")
-              Address.obj().nullable().toJson(writer, customScalarAdapters, value.address)
-              writer.name("user")
-              User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
-              writer.name("certifiedPreOwned")
-              CertifiedPreOwned.obj().nullable().toJson(writer, customScalarAdapters,
-                  value.certifiedPreOwned)
-            }
-
-            /**
-             * Positions 0 to 8 must stay in step with the branches in fromJson.
-             */
-            private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "name", "slug",
-                "images", "preferredSeller", "address", "user", "certifiedPreOwned")
-
-            /**
-             * Adapter for certifiedPreOwned. It reads and writes no __typename, and all three
-             * fields may be absent.
-             */
-            private object CertifiedPreOwned :
-                Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.CertifiedPreOwned>
-                {
-              public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                  Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.CertifiedPreOwned {
-                var brandName: String? = null
-                var badgeIconUrl: String? = null
-                var title: String? = null
-
-                while (true) {
-                  when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> brandName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> badgeIconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    else -> break
-                  }
-                }
-
-                return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.CertifiedPreOwned(
-                  brandName = brandName,
-                  badgeIconUrl = badgeIconUrl,
-                  title = title
-                )
-              }
-
-              public override fun toJson(
-                writer: JsonWriter,
-                customScalarAdapters: CustomScalarAdapters,
-                `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.CertifiedPreOwned
-              ) {
-                writer.name("brandName")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandName)
-                writer.name("badgeIconUrl")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.badgeIconUrl)
-                writer.name("title")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
-              }
-
-              private val RESPONSE_NAMES: List<String> = listOf("brandName", "badgeIconUrl", "title")
-            }
-
-            /**
-             * Adapter for the shop's user. It holds only feedbackSummary, which may be absent or
-             * null.
-             */
-            private object User :
-                Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User>
-                {
-              public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                  Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User {
-                var feedbackSummary:
-                    Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User.FeedbackSummary?
-                    = null
-
-                while (true) {
-                  when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> feedbackSummary =
-                        FeedbackSummary.obj().nullable().fromJson(reader, customScalarAdapters)
-                    else -> break
-                  }
-                }
-
-                return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User(
-                  feedbackSummary = feedbackSummary
-                )
-              }
-
-              public override fun toJson(
-                writer: JsonWriter,
-                customScalarAdapters: CustomScalarAdapters,
-                `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User
-              ) {
-                writer.name("feedbackSummary")
-                FeedbackSummary.obj().nullable().toJson(writer, customScalarAdapters,
-                    value.feedbackSummary)
-              }
-
-              private val RESPONSE_NAMES: List<String> = listOf("feedbackSummary")
-
-              /**
-               * Adapter for feedbackSummary. receivedCount uses NullableIntAdapter, so an absent
-               * key and JSON null both give null, unlike the IntAdapter amounts.
-               */
-              private object FeedbackSummary :
-                  Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User.FeedbackSummary>
-                  {
-                public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                    Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User.FeedbackSummary {
-                  var receivedCount: Int? = null
-
-                  while (true) {
-                    when (reader.selectName(RESPONSE_NAMES)) {
-                      0 -> receivedCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                      else -> break
-                    }
-                  }
-
-                  return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User.FeedbackSummary(
-                    receivedCount = receivedCount
-                  )
-                }
-
-                public override fun toJson(
-                  writer: JsonWriter,
-                  customScalarAdapters: CustomScalarAdapters,
-                  `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User.FeedbackSummary
-                ) {
-                  writer.name("receivedCount")
-                  NullableIntAdapter.toJson(writer, customScalarAdapters, value.receivedCount)
-                }
-
-                private val RESPONSE_NAMES: List<String> = listOf("receivedCount")
-              }
-            }
-
-            /**
-             * Adapter for a shop image. Both __typename and source are required and must be
-             * non-null strings.
-             */
-            private object Image :
-                Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Image>
-                {
-              public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                  Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Image {
-                var __typename: String? = null
-                var source: String? = null
-
-                while (true) {
-                  when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> source = StringAdapter.fromJson(reader, customScalarAdapters)
-                    else -> break
-                  }
-                }
-
-                return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Image(
-                  __typename = __typename ?: missingField(reader, "__typename"),
-                  source = source ?: missingField(reader, "source")
-                )
-              }
-
-              public override fun toJson(
-                writer: JsonWriter,
-                customScalarAdapters: CustomScalarAdapters,
-                `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Image
-              ) {
-                writer.name("__typename")
-                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-                writer.name("source")
-                StringAdapter.toJson(writer, customScalarAdapters, value.source)
-              }
-
-              private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
-            }
-
-            /**
-             * Adapter for a shop address. Only __typename is required, and country is a nested
-             * optional object.
-             */
-            private object Address :
-                Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address>
-                {
-              public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                  Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address {
+        private object Listing : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing> {
+            // Reads one listing. Only __typename, id, title, images and pricing are required,
+            // and every other field may be absent or null. A listing that fails here makes the
+            // whole read fail. The nullable() around each element in the listings array only
+            // absorbs a JSON null; it does not catch errors thrown while reading an element.
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing {
                 var __typename: String? = null
                 var id: String? = null
-                var uuid: String? = null
-                var name: String? = null
-                var streetAddress: String? = null
-                var extendedAddress: String? = null
-                var postalCode: String? = null
-                var phone: String? = null
-                var region: String? = null
-                var locality: String? = null
-                var countryCode: String? = null
-                var addressPresent: Boolean? = null
-                var country:
-                    Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address.Country?
-                    = null
-                var displayLocation: String? = null
+                var title: String? = null
+                var state: String? = null
+                var usOutlet: Boolean? = null
+                var watching: Boolean? = null
+                var images: List<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Image?>? = null
+                var pricing: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing? = null
+                var shipping: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping? = null
+                var shop: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop? = null
+                var listingType: Core_apimessages_Listing_ListingType? = null
+                var isInCart: Boolean? = null
+                var description: String? = null
+                var countryOfOrigin: String? = null
+                var make: String? = null
+                var model: String? = null
+                var stateDescription: String? = null
+                var soldAsIs: Boolean? = null
+                var condition: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Condition? = null
+                var analyticsPricing: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.AnalyticsPricing? = null
+                var csp: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Csp? = null
+                var brandSlug: String? = null
+                var shopId: String? = null
+                var categories: List<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category?>? = null
+                var sale: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Sale? = null
+                var certifiedPreOwned: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.CertifiedPreOwned? = null
 
+                // Fields may arrive in any order. Required fields are validated only after the
+                // loop, so a required key that appears last in the object still counts. A
+                // duplicate key leaves the last value read.
                 while (true) {
-                  when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> uuid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> streetAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> extendedAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    6 -> postalCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    7 -> phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    8 -> region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    9 -> locality = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    10 -> countryCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    11 -> addressPresent = NullableBooleanAdapter.fromJson(reader,
-                        customScalarAdapters)
-                    12 -> country = Country.obj().nullable().fromJson(reader,
-                            customScalarAdapters)
-                    13 -> displayLocation = NullableStringAdapter.fromJson(reader,
-                        customScalarAdapters)
-                    else -> break
-                  }
+                    when (reader.selectName(RESPONSE_NAMES)) {
+                        // StringAdapter is used for fields that may not be null, and
+                        // NullableStringAdapter for those that may. A JSON null sent for a
+                        // StringAdapter field is not accepted by that adapter. That failure
+                        // happens during reading, before the missingField checks below are
+                        // reached.
+                        0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                        1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                        2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+                        3 -> state = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        4 -> usOutlet = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                        5 -> watching = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                        // images is a list that may not be null, but its elements may be. A
+                        // JSON null for the array is rejected by the list adapter. An empty
+                        // array is accepted, and it also passes the missingField check below,
+                        // because only null is tested there.
+                        6 -> images = Image.obj().nullable().list().fromJson(reader,
+                                customScalarAdapters)
+                        // Pricing has no nullable() wrapper, so a JSON null for "pricing" is
+                        // rejected while reading. The missingField check further down only
+                        // covers the case where the key is absent.
+                        7 -> pricing = Pricing.obj().fromJson(reader, customScalarAdapters)
+                        8 -> shipping = Shipping.obj().nullable().fromJson(reader, customScalarAdapters)
+                        9 -> shop = Shop.obj().nullable().fromJson(reader, customScalarAdapters)
+                        // The enum adapter is wrapped in nullable(), so a JSON null becomes
+                        // null without ever reaching the enum adapter.
+                        10 -> listingType = Core_apimessages_Listing_ListingType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                        11 -> isInCart = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                        12 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        13 -> countryOfOrigin = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        14 -> make = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        15 -> model = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        16 -> stateDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        17 -> soldAsIs = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                        18 -> condition = Condition.obj().nullable().fromJson(reader,
+                                customScalarAdapters)
+                        19 -> analyticsPricing = AnalyticsPricing.obj().nullable().fromJson(reader,
+                                customScalarAdapters)
+                        20 -> csp = Csp.obj().nullable().fromJson(reader, customScalarAdapters)
+                        21 -> brandSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        22 -> shopId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                        // categories may be null as a whole, and so may each element, like
+                        // listings.
+                        23 -> categories = Category.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                        24 -> sale = Sale.obj().nullable().fromJson(reader, customScalarAdapters)
+                        25 -> certifiedPreOwned = CertifiedPreOwned.obj().nullable().fromJson(reader,
+                                customScalarAdapters)
+                        else -> break
+                    }
                 }
 
-                // Every address field except __typename is optional. An object holding only
-                // __typename parses with all thirteen other fields null.
-                return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address(
-                  __typename = __typename ?: missingField(reader, "__typename"),
-                  id = id,
-                  uuid = uuid,
-                  name = name,
-                  streetAddress = streetAddress,
-                  extendedAddress = extendedAddress,
-                  postalCode = postalCode,
-                  phone = phone,
-                  region = region,
-                  locality = locality,
-                  countryCode = countryCode,
-                  addressPresent = addressPresent,
-                  country = country,
-                  displayLocation = displayLocation
-                )
-              }
+                // missingField throws and does not return. Control therefore reaches the
+                // constructor only when all five required values are set. The checks run in
+                // this order, so when several fields are missing, only the first one in this
+                // sequence is named.
+                if (__typename == null) {
+                    missingField(reader, "__typename")
+                }
 
-              public override fun toJson(
-                writer: JsonWriter,
-                customScalarAdapters: CustomScalarAdapters,
-                `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address
-              ) {
+                if (id == null) {
+                    missingField(reader, "id")
+                }
+
+                if (title == null) {
+                    missingField(reader, "title")
+                }
+
+                // Only null is rejected here. An empty images list is a valid value.
+                if (images == null) {
+                    missingField(reader, "images")
+                }
+
+                if (pricing == null) {
+                    missingField(reader, "pricing")
+                }
+                // The arguments are named, so the constructor's parameter order does not need
+                // to match the order in which fields were read.
+                return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing(
+                    __typename = __typename,
+                    id = id,
+                    title = title,
+                    state = state,
+                    usOutlet = usOutlet,
+                    watching = watching,
+                    images = images,
+                    pricing = pricing,
+                    shipping = shipping,
+                    shop = shop,
+                    listingType = listingType,
+                    isInCart = isInCart,
+                    description = description,
+                    countryOfOrigin = countryOfOrigin,
+                    make = make,
+                    model = model,
+                    stateDescription = stateDescription,
+                    soldAsIs = soldAsIs,
+                    condition = condition,
+                    analyticsPricing = analyticsPricing,
+                    csp = csp,
+                    brandSlug = brandSlug,
+                    shopId = shopId,
+                    categories = categories,
+                    sale = sale,
+                    certifiedPreOwned = certifiedPreOwned
+                )
+            }
+
+            // Writes all 27 fields in RESPONSE_NAMES order, with nulls written as JSON null.
+            // Each field uses the same adapter chain as its reading branch, so the output can
+            // be read back by fromJson.
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing) {
                 writer.name("__typename")
                 StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
                 writer.name("id")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
-                writer.name("uuid")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.uuid)
-                writer.name("name")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
-                writer.name("streetAddress")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetAddress)
-                writer.name("extendedAddress")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.extendedAddress)
-                writer.name("postalCode")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.postalCode)
-                writer.name("phone")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
-                writer.name("region")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
-                writer.name("locality")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.locality)
-                writer.name("countryCode")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
-                writer.name("addressPresent")
-                NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.addressPresent)
-                writer.name("country")
-                Country.obj().nullable().toJson(writer, customScalarAdapters, value.country)
-                writer.name("displayLocation")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayLocation)
-              }
+                StringAdapter.toJson(writer, customScalarAdapters, value.id)
+                writer.name("title")
+                StringAdapter.toJson(writer, customScalarAdapters, value.title)
+                writer.name("state")
+                NullableStringAdapter.toJson(writer, customScalarAdapters, value.state)
+                writer.name("usOutlet")
+                NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.usOutlet)
+                writer.name("watching")
+                NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.watching)
+                writer.name("images")
+                // The chain here has no outer nullable(), matching fromJson, so value.images
+                // has to be a list.
+                Image.obj().nullable().list().toJson(writer, customScalarAdapters, value.images)
+                writer.name("pricing")
+                // The adapter here has no nullable(), matching fromJson.
+                Pricing.obj().toJson(writer, customScalarAdapters, value.pricing)
+                writer.name("shipping")
+                Shipping.obj().nullable().toJson(writer, customScalarAdapters, value.shipping)
+                writer.name("shop")
+                Shop.obj().nullable().toJson(writer, customScalarAdapters, value.shop)
+                writer.name("listingType")
+                Core_apimessages_Listing_ListingType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.listingType)
+                writer.name("isInCart")
+                NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isInCart)
+                writer.name("description")
+                NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+                writer.name("countryOfOrigin")
+                NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryOfOrigin)
+                writer.name("make")
+                NullableStringAdapter.toJson(writer, customScalarAdapters, value.make)
+                writer.name("model")
+                NullableStringAdapter.toJson(writer, customScalarAdapters, value.model)
+                writer.name("stateDescription")
+                NullableStringAdapter.toJson(writer, customScalarAdapters, value.stateDescription)
+                writer.name("soldAsIs")
+                NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.soldAsIs)
+                writer.name("condition")
+                Condition.obj().nullable().toJson(writer, customScalarAdapters, value.condition)
+                writer.name("analyticsPricing")
+                AnalyticsPricing.obj().nullable().toJson(writer, customScalarAdapters, value.analyticsPricing)
+                writer.name("csp")
+                Csp.obj().nullable().toJson(writer, customScalarAdapters, value.csp)
+                writer.name("brandSlug")
+                NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandSlug)
+                writer.name("shopId")
+                NullableStringAdapter.toJson(writer, customScalarAdapters, value.shopId)
+                writer.name("categories")
+                Category.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.categories)
+                writer.name("sale")
+                Sale.obj().nullable().toJson(writer, customScalarAdapters, value.sale)
+                writer.name("certifiedPreOwned")
+                CertifiedPreOwned.obj().nullable().toJson(writer, customScalarAdapters, value.certifiedPreOwned)
+            }
 
-              /**
-               * Positions 0 to 13 must stay in step with the branches in fromJson.
-               */
-              private val RESPONSE_NAMES: List<String> = listOf("__typename", "id", "uuid", "name",
-                  "streetAddress", "extendedAddress", "postalCode", "phone", "region", "locality",
-                  "countryCode", "addressPresent", "country", "displayLocation")
+            // 26 names, at positions 0 to 25. Adding a field takes four coordinated edits:
+            // append its name here, add a branch with the next index, declare a variable, and
+            // add a matching write in toJson.
+            private val RESPONSE_NAMES = listOf("__typename", "id", "title", "state", "usOutlet", "watching", "images", "pricing", "shipping", "shop", "listingType", "isInCart", "description", "countryOfOrigin", "make", "model", "stateDescription", "soldAsIs", "condition", "analyticsPricing", "csp", "brandSlug", "shopId", "categories", "sale", "certifiedPreOwned")
 
-              /**
-               * Adapter for an address's country. It has no __typename, and name and countryCode
-               * are both optional.
-               */
-              private object Country :
-                  Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address.Country>
-                  {
-                public override fun fromJson(
-                  reader: JsonReader,
-                  customScalarAdapters: CustomScalarAdapters
-                ):
-                    Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address.Country
-                    {
-                  var name: String? = null
-                  var countryCode: String? = null
+            // Type instance
+            private object Image : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Image> {
+                // Both fields are required. An entry of {} fails on "__typename" first,
+                // because the checks run in that order.
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Image {
+                    var __typename: String? = null
+                    var source: String? = null
 
-                  while (true) {
-                    when (reader.selectName(RESPONSE_NAMES)) {
-                      0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                      1 -> countryCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                      else -> break
+                    while (true) {
+                        when (reader.selectName(RESPONSE_NAMES)) {
+                            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                            1 -> source = StringAdapter.fromJson(reader, customScalarAdapters)
+                            else -> break
+                        }
                     }
-                  }
 
-                  return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address.Country(
-                    name = name,
-                    countryCode = countryCode
-                  )
+                    // Each check throws on its own, so the reported field depends on the order
+                    // of these checks.
+                    if (__typename == null) {
+                        missingField(reader, "__typename")
+                    }
+
+                    if (source == null) {
+                        missingField(reader, "source")
+                    }
+                    return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Image(
+                        __typename = __typename,
+                        source = source
+                    )
                 }
 
-                public override fun toJson(
-                  writer: JsonWriter,
-                  customScalarAdapters: CustomScalarAdapters,
-                  `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address.Country
-                ) {
-                  writer.name("name")
-                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
-                  writer.name("countryCode")
-                  NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Image) {
+                    writer.name("__typename")
+                    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                    writer.name("source")
+                    StringAdapter.toJson(writer, customScalarAdapters, value.source)
                 }
 
-                private val RESPONSE_NAMES: List<String> = listOf("name", "countryCode")
-              }
-            }
-          }
-
-          // Adapter for csp. It has no __typename, and id and slug may both be absent or null.
-          private object Csp :
-              Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Csp> {
-            public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Csp {
-              var id: String? = null
-              var slug: String? = null
-
-              while (true) {
-                when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  else -> break
-                }
-              }
-
-              return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Csp(
-                id = id,
-                slug = slug
-              )
+                // Two names. This list is private to this object, even though Shop.Image
+                // declares an identical one.
+                private val RESPONSE_NAMES = listOf("__typename", "source")
             }
 
-            public override fun toJson(
-              writer: JsonWriter,
-              customScalarAdapters: CustomScalarAdapters,
-              `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Csp
-            ) {
-              writer.name("id")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
-              writer.name("slug")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
-            }
+            // Type instance
+            private object Pricing : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing> {
+                /**
+                 * Only __typename is required. buyerPrice, originalPrice and ribbon may all be
+                 * null at the same time, and the result is still a valid Pricing.
+                 */
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing {
+                    var __typename: String? = null
+                    var buyerPrice: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.BuyerPrice? = null
+                    var originalPrice: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.OriginalPrice? = null
+                    var ribbon: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.Ribbon? = null
 
-            private val RESPONSE_NAMES: List<String> = listOf("id", "slug")
-          }
+                    while (true) {
+                        when (reader.selectName(RESPONSE_NAMES)) {
+                            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                            // Inside Pricing, BuyerPrice resolves to the object nested below,
+                            // Pricing.BuyerPrice. It does not resolve to
+                            // AnalyticsPricing.BuyerPrice, because the nearest enclosing scope
+                            // wins.
+                            1 -> buyerPrice = BuyerPrice.obj().nullable().fromJson(reader, customScalarAdapters)
+                            2 -> originalPrice = OriginalPrice.obj().nullable().fromJson(reader, customScalarAdapters)
+                            3 -> ribbon = Ribbon.obj().nullable().fromJson(reader, customScalarAdapters)
+                            else -> break
+                        }
+                    }
 
-          // Adapter for a listing's condition. __typename and conditionUuid are read with
-          // StringAdapter and are required.
-          private object Condition :
-              Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Condition> {
-            public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Condition {
-              var __typename: String? = null
-              var conditionUuid: String? = null
-              var displayName: String? = null
-              var conditionSlug: String? = null
-
-              while (true) {
-                when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> conditionUuid = StringAdapter.fromJson(reader, customScalarAdapters)
-                  2 -> displayName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  3 -> conditionSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  else -> break
-                }
-              }
-
-              // conditionUuid is required alongside __typename. displayName and conditionSlug may
-              // be absent or null.
-              return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Condition(
-                __typename = __typename ?: missingField(reader, "__typename"),
-                conditionUuid = conditionUuid ?: missingField(reader, "conditionUuid"),
-                displayName = displayName,
-                conditionSlug = conditionSlug
-              )
-            }
-
-            public override fun toJson(
-              writer: JsonWriter,
-              customScalarAdapters: CustomScalarAdapters,
-              `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Condition
-            ) {
-              writer.name("__typename")
-              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-              writer.name("conditionUuid")
-              StringAdapter.toJson(writer, customScalarAdapters, value.conditionUuid)
-              writer.name("displayName")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName)
-              writer.name("conditionSlug")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.conditionSlug)
-            }
-
-            private val RESPONSE_NAMES: List<String> = listOf("__typename", "conditionUuid",
-                "displayName", "conditionSlug")
-          }
-
-          // Adapter for pricing. It is reached only through a non-nullable obj() wrapper, so a
-          // listing must always carry one.
-          private object Pricing :
-              Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing> {
-            public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing {
-              var __typename: String? = null
-              var buyerPrice:
-                  Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.BuyerPrice?
-                  = null
-              var originalPrice:
-                  Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.OriginalPrice?
-                  = null
-              var ribbon:
-                  Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.Ribbon?
-                  = null
-              var typicalNewPriceDisplay:
-                  Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.TypicalNewPriceDisplay?
-                  = null
-              var originalPriceDescription: String? = null
-
-              while (true) {
-                when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> buyerPrice = BuyerPrice.obj().nullable().fromJson(reader,
-                          customScalarAdapters)
-                  2 -> originalPrice = OriginalPrice.obj().nullable().fromJson(reader, customScalarAdapters)
-                  3 -> ribbon = Ribbon.obj().nullable()
-                          .fromJson(reader, customScalarAdapters)
-                  4 -> typicalNewPriceDisplay =
-                          TypicalNewPriceDisplay.obj().nullable().fromJson(reader,
-                          customScalarAdapters)
-                  5 -> originalPriceDescription = NullableStringAdapter.fromJson(reader,
-                      customScalarAdapters)
-                  else -> break
-                }
-              }
-
-              // Only __typename is required. buyerPrice, originalPrice, ribbon,
-              // typicalNewPriceDisplay and originalPriceDescription each stay null when absent, so
-              // a Pricing holding nothing but __typename is valid.
-              return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing(
-                __typename = __typename ?: missingField(reader, "__typename"),
-                buyerPrice = buyerPrice,
-                originalPrice = originalPrice,
-                ribbon = ribbon,
-                typicalNewPriceDisplay = typicalNewPriceDisplay,
-                originalPriceDescription = originalPriceDescription
-              )
-            }
-
-            public override fun toJson(
-              writer: JsonWriter,
-              customScalarAdapters: CustomScalarAdapters,
-              `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing
-            ) {
-              writer.name("__typename")
-              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-              writer.name("buyerPrice")
-              BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters,
-                  value.buyerPrice)
-              writer.name("originalPrice")
-              OriginalPrice.obj().nullable().toJson(writer, customScalarAdapters,
-                  value.originalPrice)
-              writer.name("ribbon")
-              Ribbon.obj().nullable().toJson(writer, customScalarAdapters, value.ribbon)
-              writer.name("typicalNewPriceDisplay")
-              TypicalNewPriceDisplay.obj().nullable().toJson(writer, customScalarAdapters,
-                  value.typicalNewPriceDisplay)
-              writer.name("originalPriceDescription")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.originalPriceDescription)
-            }
-
-            /**
-             * Positions 0 to 5 must stay in step with the branches in fromJson.
-             */
-            private val RESPONSE_NAMES: List<String> = listOf("__typename", "buyerPrice",
-                "originalPrice", "ribbon", "typicalNewPriceDisplay", "originalPriceDescription")
-
-            /**
-             * Adapter for typicalNewPriceDisplay. It reads three optional display strings and no
-             * __typename.
-             */
-            private object TypicalNewPriceDisplay :
-                Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.TypicalNewPriceDisplay>
-                {
-              public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                  Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.TypicalNewPriceDisplay {
-                var amountDisplay: String? = null
-                var descriptionDisplay: String? = null
-                var savingsDisplay: String? = null
-
-                while (true) {
-                  when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> amountDisplay = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> descriptionDisplay = NullableStringAdapter.fromJson(reader,
-                        customScalarAdapters)
-                    2 -> savingsDisplay = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    else -> break
-                  }
+                    if (__typename == null) {
+                        missingField(reader, "__typename")
+                    }
+                    return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing(
+                        __typename = __typename,
+                        buyerPrice = buyerPrice,
+                        originalPrice = originalPrice,
+                        ribbon = ribbon
+                    )
                 }
 
-                return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.TypicalNewPriceDisplay(
-                  amountDisplay = amountDisplay,
-                  descriptionDisplay = descriptionDisplay,
-                  savingsDisplay = savingsDisplay
-                )
-              }
-
-              public override fun toJson(
-                writer: JsonWriter,
-                customScalarAdapters: CustomScalarAdapters,
-                `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.TypicalNewPriceDisplay
-              ) {
-                writer.name("amountDisplay")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.amountDisplay)
-                writer.name("descriptionDisplay")
-                NullableStringAdapter.toJson(writer, customScalarAdapters,
-                    value.descriptionDisplay)
-                writer.name("savingsDisplay")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.savingsDisplay)
-              }
-
-              private val RESPONSE_NAMES: List<String> = listOf("amountDisplay", "descriptionDisplay",
-                  "savingsDisplay")
-            }
-
-            /**
-             * Adapter for a pricing ribbon. Its display string and enum reason are both optional.
-             */
-            private object Ribbon :
-                Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.Ribbon>
-                {
-              public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                  Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.Ribbon {
-                var display: String? = null
-                var reason: Core_apimessages_Ribbon_Reason? = null
-
-                while (true) {
-                  when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    // reason goes through the generated enum adapter. Both absence and JSON null
-                    // leave it null.
-                    1 -> reason = Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-                    else -> break
-                  }
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing) {
+                    writer.name("__typename")
+                    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                    writer.name("buyerPrice")
+                    BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
+                    writer.name("originalPrice")
+                    OriginalPrice.obj().nullable().toJson(writer, customScalarAdapters, value.originalPrice)
+                    writer.name("ribbon")
+                    Ribbon.obj().nullable().toJson(writer, customScalarAdapters, value.ribbon)
                 }
 
-                return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.Ribbon(
-                  display = display,
-                  reason = reason
-                )
-              }
+                /**
+                 * Four names, matching branches 0 to 3.
+                 */
+                private val RESPONSE_NAMES = listOf("__typename", "buyerPrice", "originalPrice", "ribbon")
 
-              public override fun toJson(
-                writer: JsonWriter,
-                customScalarAdapters: CustomScalarAdapters,
-                `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.Ribbon
-              ) {
-                writer.name("display")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
-                writer.name("reason")
-                Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.reason)
-              }
+                // Type instance
+                private object BuyerPrice : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.BuyerPrice> {
+                    // __typename, amount, currency and amountCents are required; display is
+                    // optional. amount and amountCents are read independently and never
+                    // compared, so a pair that disagrees passes through unchanged.
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.BuyerPrice {
+                        var __typename: String? = null
+                        var amount: String? = null
+                        var currency: String? = null
+                        var amountCents: Int? = null
+                        var display: String? = null
 
-              private val RESPONSE_NAMES: List<String> = listOf("display", "reason")
-            }
+                        while (true) {
+                            when (reader.selectName(RESPONSE_NAMES)) {
+                                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                                1 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                                2 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
+                                // IntAdapter does not accept null, so the JSON value has to be
+                                // a number that can be read as an Int.
+                                3 -> amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                                4 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                else -> break
+                            }
+                        }
 
-            /**
-             * Adapter for originalPrice. It has the same four required keys as BuyerPrice and
-             * Rate.
-             */
-            private object OriginalPrice :
-                Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.OriginalPrice>
-                {
-              public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                  Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.OriginalPrice {
-                var __typename: String? = null
-                var amount: String? = null
-                var currency: String? = null
-                var amountCents: Int? = null
-                var display: String? = null
+                        if (__typename == null) {
+                            missingField(reader, "__typename")
+                        }
 
-                while (true) {
-                  when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    else -> break
-                  }
+                        if (amount == null) {
+                            missingField(reader, "amount")
+                        }
+
+                        if (currency == null) {
+                            missingField(reader, "currency")
+                        }
+
+                        // This check covers only an absent key. A JSON null would already have
+                        // been rejected by IntAdapter.
+                        if (amountCents == null) {
+                            missingField(reader, "amountCents")
+                        }
+                        return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.BuyerPrice(
+                            __typename = __typename,
+                            amount = amount,
+                            currency = currency,
+                            amountCents = amountCents,
+                            display = display
+                        )
+                    }
+
+                    // Writes the five fields in list order, with display written as null when
+                    // it is absent.
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.BuyerPrice) {
+                        writer.name("__typename")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                        writer.name("amount")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+                        writer.name("currency")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.currency)
+                        writer.name("amountCents")
+                        IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
+                        writer.name("display")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+                    }
+
+                    // This list is identical to the ones in OriginalPrice, Rate and
+                    // AnalyticsPricing.BuyerPrice. Each object keeps its own copy, so editing
+                    // one list does not change the others.
+                    private val RESPONSE_NAMES = listOf("__typename", "amount", "currency", "amountCents", "display")
                 }
 
-                // Same rule as Rate: __typename, amount, currency and amountCents must all be
-                // present, and display may be absent. OriginalPrice, BuyerPrice and Rate read
-                // identical keys but stay separate types.
-                return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.OriginalPrice(
-                  __typename = __typename ?: missingField(reader, "__typename"),
-                  amount = amount ?: missingField(reader, "amount"),
-                  currency = currency ?: missingField(reader, "currency"),
-                  amountCents = amountCents ?: missingField(reader, "amountCents"),
-                  display = display
-                )
-              }
+                // Type instance
+                private object OriginalPrice : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.OriginalPrice> {
+                    /**
+                     * Follows the same rules as Pricing.BuyerPrice: four required fields and
+                     * an optional display. It is kept as a separate adapter because it
+                     * produces a different Kotlin type.
+                     */
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.OriginalPrice {
+                        var __typename: String? = null
+                        var amount: String? = null
+                        var currency: String? = null
+                        var amountCents: Int? = null
+                        var display: String? = null
 
-              public override fun toJson(
-                writer: JsonWriter,
-                customScalarAdapters: CustomScalarAdapters,
-                `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.OriginalPrice
-              ) {
-                writer.name("__typename")
-                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-                writer.name("amount")
-                StringAdapter.toJson(writer, customScalarAdapters, value.amount)
-                writer.name("currency")
-                StringAdapter.toJson(writer, customScalarAdapters, value.currency)
-                writer.name("amountCents")
-                IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
-                writer.name("display")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
-              }
+                        while (true) {
+                            when (reader.selectName(RESPONSE_NAMES)) {
+                                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                                1 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                                2 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
+                                3 -> amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                                4 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                else -> break
+                            }
+                        }
 
-              private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency",
-                  "amountCents", "display")
-            }
+                        if (__typename == null) {
+                            missingField(reader, "__typename")
+                        }
 
-            /**
-             * Adapter for buyerPrice. It has the same four required keys as OriginalPrice and
-             * Rate.
-             */
-            private object BuyerPrice :
-                Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.BuyerPrice>
-                {
-              public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                  Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.BuyerPrice {
-                var __typename: String? = null
-                var amount: String? = null
-                var currency: String? = null
-                var amountCents: Int? = null
-                var display: String? = null
+                        if (amount == null) {
+                            missingField(reader, "amount")
+                        }
 
-                while (true) {
-                  when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
-                    2 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
-                    3 -> amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    else -> break
-                  }
+                        if (currency == null) {
+                            missingField(reader, "currency")
+                        }
+
+                        // This check covers only an absent key. A JSON null is already
+                        // rejected by IntAdapter.
+                        if (amountCents == null) {
+                            missingField(reader, "amountCents")
+                        }
+                        return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.OriginalPrice(
+                            __typename = __typename,
+                            amount = amount,
+                            currency = currency,
+                            amountCents = amountCents,
+                            display = display
+                        )
+                    }
+
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.OriginalPrice) {
+                        writer.name("__typename")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                        writer.name("amount")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+                        writer.name("currency")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.currency)
+                        writer.name("amountCents")
+                        IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
+                        writer.name("display")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+                    }
+
+                    private val RESPONSE_NAMES = listOf("__typename", "amount", "currency", "amountCents", "display")
                 }
 
-                // Same required set as OriginalPrice and Rate. An absent buyerPrice is allowed by
-                // Pricing, but a present one must be complete.
-                return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.BuyerPrice(
-                  __typename = __typename ?: missingField(reader, "__typename"),
-                  amount = amount ?: missingField(reader, "amount"),
-                  currency = currency ?: missingField(reader, "currency"),
-                  amountCents = amountCents ?: missingField(reader, "amountCents"),
-                  display = display
-                )
-              }
+                // Type instance
+                private object Ribbon : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.Ribbon> {
+                    /**
+                     * Ribbon has no __typename and no required fields, so missingField is
+                     * never called. An empty object {} produces a Ribbon with both values
+                     * null.
+                     */
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.Ribbon {
+                        var display: String? = null
+                        var reason: Core_apimessages_Ribbon_Reason? = null
 
-              public override fun toJson(
-                writer: JsonWriter,
-                customScalarAdapters: CustomScalarAdapters,
-                `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.BuyerPrice
-              ) {
-                writer.name("__typename")
-                StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-                writer.name("amount")
-                StringAdapter.toJson(writer, customScalarAdapters, value.amount)
-                writer.name("currency")
-                StringAdapter.toJson(writer, customScalarAdapters, value.currency)
-                writer.name("amountCents")
-                IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
-                writer.name("display")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
-              }
+                        while (true) {
+                            when (reader.selectName(RESPONSE_NAMES)) {
+                                0 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                // reason goes through the enum adapter only when the value is
+                                // not a JSON null, because nullable() handles null first.
+                                1 -> reason = Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                                else -> break
+                            }
+                        }
+                        return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.Ribbon(
+                            display = display,
+                            reason = reason
+                        )
+                    }
 
-              private val RESPONSE_NAMES: List<String> = listOf("__typename", "amount", "currency",
-                  "amountCents", "display")
-            }
-          }
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Pricing.Ribbon) {
+                        writer.name("display")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+                        writer.name("reason")
+                        Core_apimessages_Ribbon_Reason_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.reason)
+                    }
 
-          // Adapter for sale. It reads a single optional code, so an empty object yields code
-          // null.
-          private object Sale :
-              Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Sale> {
-            public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Sale {
-              var code: String? = null
-
-              while (true) {
-                when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  else -> break
+                    private val RESPONSE_NAMES = listOf("display", "reason")
                 }
-              }
-
-              return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Sale(
-                code = code
-              )
             }
 
-            public override fun toJson(
-              writer: JsonWriter,
-              customScalarAdapters: CustomScalarAdapters,
-              `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Sale
-            ) {
-              writer.name("code")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
-            }
+            // Type instance
+            private object Shipping : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping> {
+                /**
+                 * Only __typename is required. All delivery flags, the region code and the
+                 * price list may be absent.
+                 */
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping {
+                    var __typename: String? = null
+                    var freeExpeditedShipping: Boolean? = null
+                    var localPickupOnly: Boolean? = null
+                    var localPickup: Boolean? = null
+                    var shippingRegionCode: String? = null
+                    var shippingPrices: List<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice?>? = null
 
-            private val RESPONSE_NAMES: List<String> = listOf("code")
-          }
+                    while (true) {
+                        when (reader.selectName(RESPONSE_NAMES)) {
+                            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                            1 -> freeExpeditedShipping = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                            2 -> localPickupOnly = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                            3 -> localPickup = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                            4 -> shippingRegionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                            // shippingPrices may be null as a whole, and so may each entry. An
+                            // empty array is kept as an empty list.
+                            5 -> shippingPrices = ShippingPrice.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                            else -> break
+                        }
+                    }
 
-          // Adapter for one category. It has no __typename, and slug, root and children are all
-          // optional.
-          private object Category :
-              Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category>
-              {
-            public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category {
-              var slug: String? = null
-              var root: Boolean? = null
-              var children: List<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category.Child?>? = null
-
-              // The labelled break leaves the while loop, just as the unlabelled breaks elsewhere
-              // do.
-              loop@ while (true) {
-                when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> root = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                  // children has the same nullability as categories: the list may be absent or
-                  // null, and individual entries may be null.
-                  2 -> children = Child.obj().nullable().list().nullable().fromJson(reader,
-                          customScalarAdapters)
-                  else -> break@loop
-                }
-              }
-
-              return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category(
-                slug = slug,
-                root = root,
-                children = children
-              )
-            }
-
-            public override fun toJson(
-              writer: JsonWriter,
-              customScalarAdapters: CustomScalarAdapters,
-              `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category
-            ) {
-              writer.name("slug")
-              NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
-              writer.name("root")
-              NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.root)
-              writer.name("children")
-              Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
-                  value.children)
-            }
-
-            /**
-             * Positions 0 to 2 must stay in step with the branches in fromJson.
-             */
-            private val RESPONSE_NAMES: List<String> = listOf("slug", "root", "children")
-
-            /**
-             * Adapter for one child of a category. It reads only an optional slug.
-             */
-            private object Child :
-                Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category.Child>
-                {
-              public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                  Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category.Child {
-                var slug: String? = null
-
-                while (true) {
-                  when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    else -> break
-                  }
+                    if (__typename == null) {
+                        missingField(reader, "__typename")
+                    }
+                    return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping(
+                        __typename = __typename,
+                        freeExpeditedShipping = freeExpeditedShipping,
+                        localPickupOnly = localPickupOnly,
+                        localPickup = localPickup,
+                        shippingRegionCode = shippingRegionCode,
+                        shippingPrices = shippingPrices
+                    )
                 }
 
-                return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category.Child(
-                  slug = slug
-                )
-              }
-
-              public override fun toJson(
-                writer: JsonWriter,
-                customScalarAdapters: CustomScalarAdapters,
-                `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category.Child
-              ) {
-                writer.name("slug")
-                NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
-              }
-
-              private val RESPONSE_NAMES: List<String> = listOf("slug")
-            }
-          }
-
-          // Adapter for a listing-level image. Both fields are required, matching Shop.Image but
-          // producing a different type.
-          private object Image :
-              Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Image>
-              {
-            public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-                Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Image {
-              var __typename: String? = null
-              var source: String? = null
-
-              while (true) {
-                when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
-                  1 -> source = StringAdapter.fromJson(reader, customScalarAdapters)
-                  else -> break
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping) {
+                    writer.name("__typename")
+                    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                    writer.name("freeExpeditedShipping")
+                    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.freeExpeditedShipping)
+                    writer.name("localPickupOnly")
+                    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickupOnly)
+                    writer.name("localPickup")
+                    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.localPickup)
+                    writer.name("shippingRegionCode")
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingRegionCode)
+                    writer.name("shippingPrices")
+                    ShippingPrice.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.shippingPrices)
                 }
-              }
 
-              return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Image(
-                __typename = __typename ?: missingField(reader, "__typename"),
-                source = source ?: missingField(reader, "source")
-              )
+                /**
+                 * Six names, matching branches 0 to 5.
+                 */
+                private val RESPONSE_NAMES = listOf("__typename", "freeExpeditedShipping", "localPickupOnly", "localPickup", "shippingRegionCode", "shippingPrices")
+
+                // Type instance
+                private object ShippingPrice : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice> {
+                    // Only __typename is required. The shippingRegionCode read here is
+                    // separate from Shipping.shippingRegionCode, and the two are never
+                    // compared.
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice {
+                        var __typename: String? = null
+                        var carrierCalculated: Boolean? = null
+                        var destinationPostalCodeNeeded: Boolean? = null
+                        var shippingMethod: Core_apimessages_ShippingMethod? = null
+                        var shippingRegionCode: String? = null
+                        var regional: Boolean? = null
+                        var rate: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice.Rate? = null
+
+                        while (true) {
+                            when (reader.selectName(RESPONSE_NAMES)) {
+                                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                                1 -> carrierCalculated = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                                2 -> destinationPostalCodeNeeded = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                                // The nullable() wrapper passes a JSON null through as null
+                                // before the shipping-method enum adapter would see it.
+                                3 -> shippingMethod = Core_apimessages_ShippingMethod_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                                4 -> shippingRegionCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                5 -> regional = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                                // rate may be null. When it is present, Rate enforces its own
+                                // four required fields, and a failure there makes the whole
+                                // read fail.
+                                6 -> rate = Rate.obj().nullable().fromJson(reader, customScalarAdapters)
+                                else -> break
+                            }
+                        }
+
+                        if (__typename == null) {
+                            missingField(reader, "__typename")
+                        }
+                        return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice(
+                            __typename = __typename,
+                            carrierCalculated = carrierCalculated,
+                            destinationPostalCodeNeeded = destinationPostalCodeNeeded,
+                            shippingMethod = shippingMethod,
+                            shippingRegionCode = shippingRegionCode,
+                            regional = regional,
+                            rate = rate
+                        )
+                    }
+
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice) {
+                        writer.name("__typename")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                        writer.name("carrierCalculated")
+                        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.carrierCalculated)
+                        writer.name("destinationPostalCodeNeeded")
+                        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.destinationPostalCodeNeeded)
+                        writer.name("shippingMethod")
+                        Core_apimessages_ShippingMethod_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.shippingMethod)
+                        writer.name("shippingRegionCode")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.shippingRegionCode)
+                        writer.name("regional")
+                        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.regional)
+                        writer.name("rate")
+                        Rate.obj().nullable().toJson(writer, customScalarAdapters, value.rate)
+                    }
+
+                    // Seven names, matching branches 0 to 6.
+                    private val RESPONSE_NAMES = listOf("__typename", "carrierCalculated", "destinationPostalCodeNeeded", "shippingMethod", "shippingRegionCode", "regional", "rate")
+
+                    // Type instance
+                    private object Rate : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice.Rate> {
+                        // __typename, amount, currency and amountCents are required; display
+                        // is optional. These are the same rules as the price objects under
+                        // Pricing.
+                        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice.Rate {
+                            var __typename: String? = null
+                            var amount: String? = null
+                            var currency: String? = null
+                            var amountCents: Int? = null
+                            var display: String? = null
+
+                            while (true) {
+                                when (reader.selectName(RESPONSE_NAMES)) {
+                                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                                    1 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                                    2 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
+                                    3 -> amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                                    4 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                    else -> break
+                                }
+                            }
+
+                            if (__typename == null) {
+                                missingField(reader, "__typename")
+                            }
+
+                            if (amount == null) {
+                                missingField(reader, "amount")
+                            }
+
+                            if (currency == null) {
+                                missingField(reader, "currency")
+                            }
+
+                            // This check covers only an absent key, because IntAdapter already
+                            // rejects a JSON null.
+                            if (amountCents == null) {
+                                missingField(reader, "amountCents")
+                            }
+                            return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice.Rate(
+                                __typename = __typename,
+                                amount = amount,
+                                currency = currency,
+                                amountCents = amountCents,
+                                display = display
+                            )
+                        }
+
+                        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shipping.ShippingPrice.Rate) {
+                            writer.name("__typename")
+                            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                            writer.name("amount")
+                            StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+                            writer.name("currency")
+                            StringAdapter.toJson(writer, customScalarAdapters, value.currency)
+                            writer.name("amountCents")
+                            IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
+                            writer.name("display")
+                            NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+                        }
+
+                        private val RESPONSE_NAMES = listOf("__typename", "amount", "currency", "amountCents", "display")
+                    }
+                }
             }
 
-            public override fun toJson(
-              writer: JsonWriter,
-              customScalarAdapters: CustomScalarAdapters,
-              `value`: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Image
-            ) {
-              writer.name("__typename")
-              StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-              writer.name("source")
-              StringAdapter.toJson(writer, customScalarAdapters, value.source)
+            // Type instance
+            private object Shop : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop> {
+                /**
+                 * __typename, id, name, slug and images are required. The shop may be null on
+                 * the listing. But if a shop object is present and lacks one of these fields,
+                 * the whole listing fails to read.
+                 */
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop {
+                    var __typename: String? = null
+                    var id: String? = null
+                    var name: String? = null
+                    var slug: String? = null
+                    var images: List<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Image?>? = null
+                    var preferredSeller: Boolean? = null
+                    var address: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address? = null
+                    var user: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User? = null
+
+                    while (true) {
+                        when (reader.selectName(RESPONSE_NAMES)) {
+                            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                            1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                            2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+                            3 -> slug = StringAdapter.fromJson(reader, customScalarAdapters)
+                            // Inside Shop, Image resolves to Shop.Image, declared below,
+                            // because the nested object shadows Listing.Image. Both read the
+                            // same two fields but produce different types. As in Listing, the
+                            // array itself may not be null, but its elements may.
+                            4 -> images = Image.obj().nullable().list().fromJson(reader,
+                                    customScalarAdapters)
+                            5 -> preferredSeller = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                            6 -> address = Address.obj().nullable().fromJson(reader, customScalarAdapters)
+                            7 -> user = User.obj().nullable().fromJson(reader, customScalarAdapters)
+                            else -> break
+                        }
+                    }
+
+                    if (__typename == null) {
+                        missingField(reader, "__typename")
+                    }
+
+                    if (id == null) {
+                        missingField(reader, "id")
+                    }
+
+                    if (name == null) {
+                        missingField(reader, "name")
+                    }
+
+                    if (slug == null) {
+                        missingField(reader, "slug")
+                    }
+
+                    // Only null is rejected here. An empty images list passes.
+                    if (images == null) {
+                        missingField(reader, "images")
+                    }
+                    return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop(
+                        __typename = __typename,
+                        id = id,
+                        name = name,
+                        slug = slug,
+                        images = images,
+                        preferredSeller = preferredSeller,
+                        address = address,
+                        user = user
+                    )
+                }
+
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop) {
+                    writer.name("__typename")
+                    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                    writer.name("id")
+                    StringAdapter.toJson(writer, customScalarAdapters, value.id)
+                    writer.name("name")
+                    StringAdapter.toJson(writer, customScalarAdapters, value.name)
+                    writer.name("slug")
+                    StringAdapter.toJson(writer, customScalarAdapters, value.slug)
+                    writer.name("images")
+                    Image.obj().nullable().list().toJson(writer, customScalarAdapters, value.images)
+                    writer.name("preferredSeller")
+                    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.preferredSeller)
+                    writer.name("address")
+                    Address.obj().nullable().toJson(writer, customScalarAdapters, value.address)
+                    writer.name("user")
+                    User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
+                }
+
+                /**
+                 * Eight names, matching branches 0 to 7.
+                 */
+                private val RESPONSE_NAMES = listOf("__typename", "id", "name", "slug", "images", "preferredSeller", "address", "user")
+
+                // Type instance
+                private object Address : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address> {
+                    // Only __typename is required. Every other part of the address may be
+                    // absent, including id and uuid. An address with nothing but its typename
+                    // is accepted.
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address {
+                        var __typename: String? = null
+                        var id: String? = null
+                        var uuid: String? = null
+                        var name: String? = null
+                        var streetAddress: String? = null
+                        var extendedAddress: String? = null
+                        var postalCode: String? = null
+                        var phone: String? = null
+                        var region: String? = null
+                        var locality: String? = null
+                        // countryCode here and country.countryCode are read independently, and
+                        // nothing checks that they agree.
+                        var countryCode: String? = null
+                        var addressPresent: Boolean? = null
+                        var country: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address.Country? = null
+                        var displayLocation: String? = null
+
+                        while (true) {
+                            when (reader.selectName(RESPONSE_NAMES)) {
+                                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                                1 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                2 -> uuid = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                3 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                4 -> streetAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                5 -> extendedAddress = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                6 -> postalCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                7 -> phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                8 -> region = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                9 -> locality = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                10 -> countryCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                11 -> addressPresent = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                                // country may be null. When it is present, Country requires
+                                // none of its fields.
+                                12 -> country = Country.obj().nullable().fromJson(reader, customScalarAdapters)
+                                13 -> displayLocation = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                else -> break
+                            }
+                        }
+
+                        if (__typename == null) {
+                            missingField(reader, "__typename")
+                        }
+                        return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address(
+                            __typename = __typename,
+                            id = id,
+                            uuid = uuid,
+                            name = name,
+                            streetAddress = streetAddress,
+                            extendedAddress = extendedAddress,
+                            postalCode = postalCode,
+                            phone = phone,
+                            region = region,
+                            locality = locality,
+                            countryCode = countryCode,
+                            addressPresent = addressPresent,
+                            country = country,
+                            displayLocation = displayLocation
+                        )
+                    }
+
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address) {
+                        writer.name("__typename")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                        writer.name("id")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+                        writer.name("uuid")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.uuid)
+                        writer.name("name")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+                        writer.name("streetAddress")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.streetAddress)
+                        writer.name("extendedAddress")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.extendedAddress)
+                        writer.name("postalCode")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.postalCode)
+                        writer.name("phone")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
+                        writer.name("region")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.region)
+                        writer.name("locality")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.locality)
+                        writer.name("countryCode")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
+                        writer.name("addressPresent")
+                        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.addressPresent)
+                        writer.name("country")
+                        Country.obj().nullable().toJson(writer, customScalarAdapters, value.country)
+                        writer.name("displayLocation")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayLocation)
+                    }
+
+                    // Fourteen names, matching branches 0 to 13.
+                    private val RESPONSE_NAMES = listOf("__typename", "id", "uuid", "name", "streetAddress", "extendedAddress", "postalCode", "phone", "region", "locality", "countryCode", "addressPresent", "country", "displayLocation")
+
+                    // Type instance
+                    private object Country : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address.Country> {
+                        // Country has no __typename and no required fields. An empty object {}
+                        // yields a Country with both values null.
+                        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address.Country {
+                            var name: String? = null
+                            var countryCode: String? = null
+
+                            while (true) {
+                                when (reader.selectName(RESPONSE_NAMES)) {
+                                    0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                    1 -> countryCode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                    else -> break
+                                }
+                            }
+                            return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address.Country(
+                                name = name,
+                                countryCode = countryCode
+                            )
+                        }
+
+                        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Address.Country) {
+                            writer.name("name")
+                            NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+                            writer.name("countryCode")
+                            NullableStringAdapter.toJson(writer, customScalarAdapters, value.countryCode)
+                        }
+
+                        private val RESPONSE_NAMES = listOf("name", "countryCode")
+                    }
+                }
+
+                // Type instance
+                private object Image : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Image> {
+                    /**
+                     * Follows the same rules as Listing.Image: __typename and source are
+                     * required, and __typename is checked first.
+                     */
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Image {
+                        var __typename: String? = null
+                        var source: String? = null
+
+                        while (true) {
+                            when (reader.selectName(RESPONSE_NAMES)) {
+                                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                                1 -> source = StringAdapter.fromJson(reader, customScalarAdapters)
+                                else -> break
+                            }
+                        }
+
+                        if (__typename == null) {
+                            missingField(reader, "__typename")
+                        }
+
+                        if (source == null) {
+                            missingField(reader, "source")
+                        }
+                        return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Image(
+                            __typename = __typename,
+                            source = source
+                        )
+                    }
+
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.Image) {
+                        writer.name("__typename")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                        writer.name("source")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.source)
+                    }
+
+                    private val RESPONSE_NAMES = listOf("__typename", "source")
+                }
+
+                // Type instance
+                private object User : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User> {
+                    /**
+                     * User has a single optional field. An empty object {} yields User(null).
+                     */
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User {
+                        var feedbackSummary: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User.FeedbackSummary? = null
+
+                        while (true) {
+                            when (reader.selectName(RESPONSE_NAMES)) {
+                                // This uses the FeedbackSummary object nested below. A JSON
+                                // null gives a null feedbackSummary without reaching it.
+                                0 -> feedbackSummary = FeedbackSummary.obj().nullable().fromJson(reader, customScalarAdapters)
+                                else -> break
+                            }
+                        }
+                        return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User(
+                            feedbackSummary = feedbackSummary
+                        )
+                    }
+
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User) {
+                        writer.name("feedbackSummary")
+                        FeedbackSummary.obj().nullable().toJson(writer, customScalarAdapters, value.feedbackSummary)
+                    }
+
+                    private val RESPONSE_NAMES = listOf("feedbackSummary")
+
+                    // Type instance
+                    private object FeedbackSummary : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User.FeedbackSummary> {
+                        // receivedCount may be null. A 0 and a null are kept distinct, because
+                        // NullableIntAdapter returns null only for a JSON null.
+                        override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User.FeedbackSummary {
+                            var receivedCount: Int? = null
+
+                            while (true) {
+                                when (reader.selectName(RESPONSE_NAMES)) {
+                                    0 -> receivedCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                                    else -> break
+                                }
+                            }
+                            return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User.FeedbackSummary(
+                                receivedCount = receivedCount
+                            )
+                        }
+
+                        override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Shop.User.FeedbackSummary) {
+                            writer.name("receivedCount")
+                            NullableIntAdapter.toJson(writer, customScalarAdapters, value.receivedCount)
+                        }
+
+                        private val RESPONSE_NAMES = listOf("receivedCount")
+                    }
+                }
             }
 
-            private val RESPONSE_NAMES: List<String> = listOf("__typename", "source")
-          }
+            // Type instance
+            private object Condition : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Condition> {
+                /**
+                 * __typename and conditionUuid are required. The slug, the display name and
+                 * the description may all be absent.
+                 */
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Condition {
+                    var __typename: String? = null
+                    var conditionUuid: String? = null
+                    var conditionSlug: String? = null
+                    var displayName: String? = null
+                    var description: String? = null
+
+                    while (true) {
+                        when (reader.selectName(RESPONSE_NAMES)) {
+                            0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                            1 -> conditionUuid = StringAdapter.fromJson(reader, customScalarAdapters)
+                            2 -> conditionSlug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                            3 -> displayName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                            4 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                            else -> break
+                        }
+                    }
+
+                    if (__typename == null) {
+                        missingField(reader, "__typename")
+                    }
+
+                    if (conditionUuid == null) {
+                        missingField(reader, "conditionUuid")
+                    }
+                    return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Condition(
+                        __typename = __typename,
+                        conditionUuid = conditionUuid,
+                        conditionSlug = conditionSlug,
+                        displayName = displayName,
+                        description = description
+                    )
+                }
+
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Condition) {
+                    writer.name("__typename")
+                    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                    writer.name("conditionUuid")
+                    StringAdapter.toJson(writer, customScalarAdapters, value.conditionUuid)
+                    writer.name("conditionSlug")
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.conditionSlug)
+                    writer.name("displayName")
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.displayName)
+                    writer.name("description")
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+                }
+
+                /**
+                 * Five names, matching branches 0 to 4.
+                 */
+                private val RESPONSE_NAMES = listOf("__typename", "conditionUuid", "conditionSlug", "displayName", "description")
+            }
+
+            // Type instance
+            private object AnalyticsPricing : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.AnalyticsPricing> {
+                /**
+                 * AnalyticsPricing has no __typename and no required field. buyerPrice may be
+                 * null, and an empty object {} is accepted.
+                 */
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.AnalyticsPricing {
+                    var buyerPrice: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.AnalyticsPricing.BuyerPrice? = null
+
+                    while (true) {
+                        when (reader.selectName(RESPONSE_NAMES)) {
+                            // Inside AnalyticsPricing, BuyerPrice resolves to
+                            // AnalyticsPricing.BuyerPrice, declared below. It is not
+                            // Pricing.BuyerPrice, even though both read the same five fields.
+                            0 -> buyerPrice = BuyerPrice.obj().nullable().fromJson(reader, customScalarAdapters)
+                            else -> break
+                        }
+                    }
+                    return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.AnalyticsPricing(
+                        buyerPrice = buyerPrice
+                    )
+                }
+
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.AnalyticsPricing) {
+                    writer.name("buyerPrice")
+                    BuyerPrice.obj().nullable().toJson(writer, customScalarAdapters, value.buyerPrice)
+                }
+
+                private val RESPONSE_NAMES = listOf("buyerPrice")
+
+                // Type instance
+                private object BuyerPrice : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.AnalyticsPricing.BuyerPrice> {
+                    // Requires the same four fields as the other price objects: __typename,
+                    // amount, currency and amountCents. display is optional.
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.AnalyticsPricing.BuyerPrice {
+                        var __typename: String? = null
+                        var amount: String? = null
+                        var currency: String? = null
+                        var amountCents: Int? = null
+                        var display: String? = null
+
+                        while (true) {
+                            when (reader.selectName(RESPONSE_NAMES)) {
+                                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                                1 -> amount = StringAdapter.fromJson(reader, customScalarAdapters)
+                                2 -> currency = StringAdapter.fromJson(reader, customScalarAdapters)
+                                3 -> amountCents = IntAdapter.fromJson(reader, customScalarAdapters)
+                                4 -> display = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                else -> break
+                            }
+                        }
+
+                        if (__typename == null) {
+                            missingField(reader, "__typename")
+                        }
+
+                        if (amount == null) {
+                            missingField(reader, "amount")
+                        }
+
+                        if (currency == null) {
+                            missingField(reader, "currency")
+                        }
+
+                        // This check covers only an absent key. A JSON null for amountCents is
+                        // already rejected by IntAdapter.
+                        if (amountCents == null) {
+                            missingField(reader, "amountCents")
+                        }
+                        return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.AnalyticsPricing.BuyerPrice(
+                            __typename = __typename,
+                            amount = amount,
+                            currency = currency,
+                            amountCents = amountCents,
+                            display = display
+                        )
+                    }
+
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.AnalyticsPricing.BuyerPrice) {
+                        writer.name("__typename")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+                        writer.name("amount")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.amount)
+                        writer.name("currency")
+                        StringAdapter.toJson(writer, customScalarAdapters, value.currency)
+                        writer.name("amountCents")
+                        IntAdapter.toJson(writer, customScalarAdapters, value.amountCents)
+                        writer.name("display")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.display)
+                    }
+
+                    private val RESPONSE_NAMES = listOf("__typename", "amount", "currency", "amountCents", "display")
+                }
+            }
+
+            // Type instance
+            private object Csp : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Csp> {
+                /**
+                 * Both id and slug are nullable here, unlike the ids on Listing and Shop. An
+                 * empty object {} yields a Csp with both values null.
+                 */
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Csp {
+                    var id: String? = null
+                    var slug: String? = null
+
+                    while (true) {
+                        when (reader.selectName(RESPONSE_NAMES)) {
+                            0 -> id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                            1 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                            else -> break
+                        }
+                    }
+                    return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Csp(
+                        id = id,
+                        slug = slug
+                    )
+                }
+
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Csp) {
+                    writer.name("id")
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+                    writer.name("slug")
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+                }
+
+                private val RESPONSE_NAMES = listOf("id", "slug")
+            }
+
+            // Type instance
+            private object Category : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category> {
+                /**
+                 * Category has no required fields and no __typename. children may be null as a
+                 * whole, and so may each entry. Child holds only a slug, so reading stops one
+                 * level below the category.
+                 */
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category {
+                    var name: String? = null
+                    var slug: String? = null
+                    var root: Boolean? = null
+                    var children: List<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category.Child?>? = null
+
+                    while (true) {
+                        when (reader.selectName(RESPONSE_NAMES)) {
+                            0 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                            1 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                            2 -> root = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                            // An empty children array is kept as an empty list, which is
+                            // distinct from a null children value.
+                            3 -> children = Child.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                            else -> break
+                        }
+                    }
+                    return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category(
+                        name = name,
+                        slug = slug,
+                        root = root,
+                        children = children
+                    )
+                }
+
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category) {
+                    writer.name("name")
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+                    writer.name("slug")
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+                    writer.name("root")
+                    NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.root)
+                    writer.name("children")
+                    Child.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.children)
+                }
+
+                /**
+                 * Four names, matching branches 0 to 3.
+                 */
+                private val RESPONSE_NAMES = listOf("name", "slug", "root", "children")
+
+                // Type instance
+                private object Child : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category.Child> {
+                    // Child reads only "slug", which may be null. Any other keys on a child
+                    // are passed over by the reader.
+                    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category.Child {
+                        var slug: String? = null
+
+                        while (true) {
+                            when (reader.selectName(RESPONSE_NAMES)) {
+                                0 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                                else -> break
+                            }
+                        }
+                        return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category.Child(
+                            slug = slug
+                        )
+                    }
+
+                    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Category.Child) {
+                        writer.name("slug")
+                        NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+                    }
+
+                    private val RESPONSE_NAMES = listOf("slug")
+                }
+            }
+
+            // Type instance
+            private object Sale : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Sale> {
+                /**
+                 * Sale reads only "code", which may be absent or null. An empty object {}
+                 * yields Sale(null).
+                 */
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Sale {
+                    var code: String? = null
+
+                    while (true) {
+                        when (reader.selectName(RESPONSE_NAMES)) {
+                            0 -> code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                            else -> break
+                        }
+                    }
+                    return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Sale(
+                        code = code
+                    )
+                }
+
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.Sale) {
+                    writer.name("code")
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.code)
+                }
+
+                private val RESPONSE_NAMES = listOf("code")
+            }
+
+            // Type instance
+            private object CertifiedPreOwned : Adapter<Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.CertifiedPreOwned> {
+                /**
+                 * All three fields are optional. badgeIconUrl is read as a plain string, and
+                 * nothing here checks its form.
+                 */
+                override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.CertifiedPreOwned {
+                    var brandName: String? = null
+                    var badgeIconUrl: String? = null
+                    var title: String? = null
+
+                    while (true) {
+                        when (reader.selectName(RESPONSE_NAMES)) {
+                            0 -> brandName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                            1 -> badgeIconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                            2 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                            else -> break
+                        }
+                    }
+                    return Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.CertifiedPreOwned(
+                        brandName = brandName,
+                        badgeIconUrl = badgeIconUrl,
+                        title = title
+                    )
+                }
+
+                override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.SearchResponse.Listing.CertifiedPreOwned) {
+                    writer.name("brandName")
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.brandName)
+                    writer.name("badgeIconUrl")
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.badgeIconUrl)
+                    writer.name("title")
+                    NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+                }
+
+                private val RESPONSE_NAMES = listOf("brandName", "badgeIconUrl", "title")
+            }
+
+            // Type instance
         }
       }
     }
