@@ -16,7 +16,7 @@ val CmsComponent.curatedSetKey: CuratedSetScreenKey?
         ?.takeIf { it.isNotBlank() }
         ?.let { curatedSetId ->
             CuratedSetScreenKey(
-                title = title,
-                curatedSetId = curatedSetId,
+                setName = title,
+                id = curatedSetId,
             )
         }

@@ -377,7 +377,7 @@ private fun HomePageItem(
                     CuratedSetScreenKey(
                         title,
                         "deals",
-                        categories = row.productTypeAffinityUuids.map { affinityProductTypeUuid ->
+                        baseQueryParams = row.productTypeAffinityUuids.map { affinityProductTypeUuid ->
                             "category_uuid" to affinityProductTypeUuid
                         },
                     ),
