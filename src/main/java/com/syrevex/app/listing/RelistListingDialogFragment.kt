@@ -42,9 +42,9 @@ class RelistListingDialogFragment : DefaultApiPostDialogFragment() {
         }
     }
 
-    override fun createNetworkRequest(listener: VolleyResponseListener<Void?>): KtorVolleyRequest<Void?> {
+    override fun createNetworkRequest(listener: VolleyResponseListener<Void>): KtorVolleyRequest<Void> {
         return ReverbApiRequest.put(
-            endpoint,
+            getEndpoint(),
             getPostObject(),
             responseTypeClass,
             listener,

@@ -30,10 +30,10 @@ abstract class SuggestedProductsAdapter<DataModel>(
         holder.binding.setVariable(com.syrevex.app.BR.viewModel, viewModel)
     }
 
-    override fun updateData(data: List<DataModel>?, isAppend: Boolean) {
-        // Computed before super stores the data, from the list passed in only. A null or empty
-        // list gives false.
-        hasReviewData = data?.any(::getHasReviewData) == true
+    override fun updateData(data: List<DataModel>, isAppend: Boolean) {
+        // Computed before super stores the data, from the list passed in only. An empty list
+        // gives false.
+        hasReviewData = data.any(::getHasReviewData)
         super.updateData(data, isAppend)
     }
 

@@ -11,12 +11,11 @@ class SuggestedProductsAdapterRestImpl(
     /**
      * Only products with at least one review get ratings. This flag becomes ratingsArePresent.
      */
-    override val ProductInfo.hasReviewData: Boolean
-        get() = reviewRatingCount > 0
+    override fun getHasReviewData(item: ProductInfo): Boolean = item.reviewRatingCount > 0
 
     override fun createItemViewModel(
         product: ProductInfo,
         onClick: ((ProductInfo) -> Unit)?
     ): SuggestedProductViewModel =
-        SuggestedProductViewModelRestImpl(product, onClick, product.hasReviewData)
+        SuggestedProductViewModelRestImpl(product, onClick, getHasReviewData(product))
 }

@@ -3,7 +3,7 @@ package com.syrevex.app.listing.watch
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.android.volley.Request
+import com.syrevex.app.core.api.KtorVolleyRequest
 import com.syrevex.app.R
 import com.syrevex.app.core.EmptyViewData
 import com.syrevex.app.core.api.graphql.GraphQLRequests
@@ -33,7 +33,7 @@ class WatchListFragment : ListingsGridFragment() {
             url: String,
             tClass: Class<ListingsResponse>,
             listener: VolleyResponseListener<ListingsResponse>
-        ): Request<ListingsResponse> {
+        ): KtorVolleyRequest<ListingsResponse> {
             // No next page id means the first request, so paging starts at 0. A non-numeric id
             // would throw in toInt().
             val pageId = this.getNextPageId()?.toInt() ?: 0

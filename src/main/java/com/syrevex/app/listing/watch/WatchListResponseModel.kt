@@ -31,7 +31,7 @@ class WatchListResponseModel(
             watchListResponse.writeToParcel(dest, flags)
         }
 
-        override fun getListings(): List<ListingInfo> = watchListResponse.watches.nodes.map { it.listing }
+        override val listings: List<ListingInfo> get() = watchListResponse.watches.nodes.map { it.listing }
 
         override fun getNextPageId(): String? {
             val pageInfo = watchListResponse.watches.pageInfo

@@ -19,7 +19,7 @@ import com.syrevex.app.core.menu.ToolbarStrategy
 import com.syrevex.app.core.routing.FragmentKey
 import com.syrevex.app.coroutine.SupervisorScope
 import com.syrevex.app.databinding.ProductReviewItemBinding
-import com.syrevex.app.generated.models.ICoreApimessagesCSPReview
+import com.syrevex.autogen_data.generated.models.ICoreApimessagesCSPReview
 import com.syrevex.app.generated.models.Product_CspReviews
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -64,10 +64,10 @@ class ProductReviewsFragment :
         // The plural form is picked by reviewsCount, and the count is also the format argument, so
         // 1 gives the singular title. The buffered channel holds the title until the toolbar reads
         // it.
-        titleChannel.offer(resources.getQuantityString(R.plurals.product_reviews_screen_title, reviewsCount, reviewsCount))
+        titleChannel.trySend(resources.getQuantityString(R.plurals.product_reviews_screen_title, reviewsCount, reviewsCount))
     }
 
-    override fun requestData(endpoint: String) {
+    override fun requestData(endpoint: String?) {
         scope.launch {
             // The stored next page id is the numeric offset for the next request; with no strategy
             // or no next page yet, paging starts at offset 0.
