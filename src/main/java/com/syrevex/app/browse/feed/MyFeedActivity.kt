@@ -60,7 +60,7 @@ class MyFeedActivity :
         if (savedInstanceState == null) {
             val intent = intent
             val showManageFeedDialog = checkIfManageFeedDialogShouldShow(intent)
-            val parentFragment = FeedParentFragment.create(showManageFeedDialog)
+            val parentFragment = FeedParentFragment.ScreenKey(showManageFeedDialog).createFragment()
 
             supportFragmentManager.beginTransaction()
                     .add(R.id.fcv_browse_my_feed_fragment_container, parentFragment)
@@ -129,7 +129,7 @@ class MyFeedActivity :
                     .setPromptTitle(getString(R.string.browse_my_feed_manage_log_in_prompt_title))
                     .setPromptSubtitle(getString(R.string.browse_my_feed_manage_log_in_prompt_subtitle))
                     .setTransientData(intent)
-                    .build()
+                    .build(this)
 
             startActivityForResult(loginIntent, REQUEST_CODE_LOG_IN)
         }

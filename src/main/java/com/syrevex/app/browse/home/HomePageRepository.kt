@@ -66,7 +66,7 @@ class HomePageRepository(
     }
 
     suspend fun requestHomeData(isLoggedIn: Boolean, regionLocale: Locale): Response<HomePage> {
-        val isEligibleForRegionalListings = regionLocale.isEligibleForRegionalListings()
+        val isEligibleForRegionalListings = regionLocale.isEligibleForRegionalListings
 
         val regionParams = if (isEligibleForRegionalListings) {
             // Ineligible regions send an empty regionParams string instead.
@@ -75,7 +75,7 @@ class HomePageRepository(
             ""
         }
 
-        val contentRowsCurationSlug = remoteConfig.getHomepageCurationSlug()
+        val contentRowsCurationSlug = remoteConfig.homepageCurationSlug
 
         val categoryAffinityUuids = affinitiesManager.topCategoryUuids
         val productTypeAffinityUuids = affinitiesManager.topProductTypeUuids
