@@ -3,7 +3,7 @@ package com.syrevex.app.listing.nudge
 import android.view.View
 import com.syrevex.app.R
 import com.syrevex.app.core.extension.isBrandNew
-import com.syrevex.app.generated.models.IListing
+import com.syrevex.autogen_data.generated.models.IListing
 
 class ReturnPolicyCalloutViewModel(
     private val listing: IListing
