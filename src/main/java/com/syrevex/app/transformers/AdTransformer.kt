@@ -3,48 +3,48 @@ package com.syrevex.app.transformers
 import com.syrevex.autogen_data.generated.models.CoreApimessagesAdFormat
 import com.syrevex.autogen_data.generated.models.ICoreApimessagesAdPlacementResponse
 import com.syrevex.autogen_data.generated.models.ICoreApimessagesImageAdCreative
-import com.syrevex.data.models.Ad
+import com.syrevex.data.models.HomePageAd
 import com.syrevex.data.models.ApiHexColor
 
 /**
  * Returns null when there is no ad or no image creative. Other missing fields fall back to -1 or
  * "".
  */
-fun ICoreApimessagesAdPlacementResponse.transform(): Ad? {
+fun ICoreApimessagesAdPlacementResponse.transform(): HomePageAd? {
     val adData = ad ?: return null
     val creative = adData.imageAdCreative ?: return null
 
-    // Zone slugs with no matching Ad.Zone are dropped. A missing zone list gives an empty list.
-    return Ad(
-        adId = adData.id ?: -1,
-        adUuid = adData.uuid ?: "",
+    // Zone slugs with no matching HomePageAd.Zone are dropped. A missing zone list gives an empty list.
+    return HomePageAd(
+        id = adData.id ?: -1,
+        uuid = adData.uuid ?: "",
         adGroupUuid = adData.adGroupUuid ?: "",
         advertiserUuid = adData.advertiserUuid ?: "",
         campaignId = adData.campaignId ?: -1,
         campaignUuid = adData.adCampaignUuid ?: "",
-        format = adData.format?.transform() ?: Ad.Format.IMAGE_AD,
-        zones = adZones?.mapNotNull { rawZone ->
-            enumValues<Ad.Zone>().firstOrNull { it.slug == rawZone.slug }
+        format = adData.format?.transform() ?: HomePageAd.Format.IMAGE_AD,
+        adZones = adZones?.mapNotNull { rawZone ->
+            enumValues<HomePageAd.Zone>().firstOrNull { it.slug == rawZone.slug }
         } ?: emptyList(),
         creative = creative.transform()
     )
 }
 
-fun ICoreApimessagesImageAdCreative.transform() = Ad.Creative(
+fun ICoreApimessagesImageAdCreative.transform() = HomePageAd.Creative(
     title = title ?: "",
     subtitle = subtitle ?: "",
     imageUrl = overlayImage ?: "",
-    backgroundHexColor = backgroundColor?.let(::ApiHexColor),
-    titleHexColor = titleColor?.let(::ApiHexColor),
-    subtitleHexColor = subtitleColor?.let(::ApiHexColor),
+    backgroundColor = backgroundColor?.let(::ApiHexColor),
+    titleColor = titleColor?.let(::ApiHexColor),
+    subtitleColor = subtitleColor?.let(::ApiHexColor),
     disclosure = when {
         // Partnership text takes priority over hideAdCallout. A hidden callout gives no
         // disclosure. Otherwise the default disclosure is used.
-        !partnershipText.isNullOrBlank() -> Ad.Creative.Disclosure.PartnershipText(partnershipText!!)
+        !partnershipText.isNullOrBlank() -> HomePageAd.Creative.Disclosure.PartnershipText(partnershipText!!)
         hideAdCallout == true -> null
-        else -> Ad.Creative.Disclosure.Default
+        else -> HomePageAd.Creative.Disclosure.Default
     },
-    clickUrl = ctaHref
+    ctaHref = ctaHref
 )
 
 /**
@@ -52,5 +52,5 @@ fun ICoreApimessagesImageAdCreative.transform() = Ad.Creative(
  * here.
  */
 fun CoreApimessagesAdFormat.transform() = when (this) {
-    CoreApimessagesAdFormat.IMAGE_AD -> Ad.Format.IMAGE_AD
+    CoreApimessagesAdFormat.IMAGE_AD -> HomePageAd.Format.IMAGE_AD
 }

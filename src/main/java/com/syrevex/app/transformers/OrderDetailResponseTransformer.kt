@@ -23,7 +23,7 @@ fun OrderDetailResponse.toOrderDetails(
     return OrderDetails(
         orderNumber = this.order.orderNumber?.toString() ?: "",
         orderStatus = this.order.status.transform(),
-        orderType = this.order.orderType?.let { transform(it) }
+        orderType = this.order.orderType?.transform()
             ?: OrderType.UNKNOWN,
         currentShipmentStatus = this.order.shipmentStatus?.toOrderShipmentStatus()
             ?: OrderShipmentStatus.UNKNOWN,

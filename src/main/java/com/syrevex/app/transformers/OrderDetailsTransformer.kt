@@ -29,12 +29,12 @@ fun OrderDetails.toOrderDetailActionsViewState(
 
     return OrderDetailActionsViewState(
         orderDetails = this,
-        isPrintPackingSlipEnabled = currentShipmentStatus != OrderShipmentStatus.UNKNOWN,
-        showPrimaryActionButton = primaryActionButtonText.isNotBlank(),
-        primaryActionButtonText = primaryActionButtonText,
-        showSecondaryActionButton = !isExpressSale,
-        showAddTrackingButton = !isExpressSale,
-        showCancelOrderButton = shouldShowCancelOrderButton && isNotPaid,
+        isShipmentStatusVisible = currentShipmentStatus != OrderShipmentStatus.UNKNOWN,
+        isPrimaryButtonVisible = primaryActionButtonText.isNotBlank(),
+        primaryButtonText = primaryActionButtonText,
+        isViewListingButtonVisible = !isExpressSale(),
+        isContactBuyerButtonVisible = !isExpressSale(),
+        isCancelOrderButtonVisible = shouldShowCancelOrderButton && isNotPaid(),
         statusLabelText = statusLabelText,
         payoutStatusSteps = payoutStatusSteps ?: listOf()
     )
@@ -79,9 +79,9 @@ fun OrderDetails.toOrderDetailPayoutDetailsViewState(
     // A null destination is reported as UNKNOWN, so the view state never holds null.
     return OrderDetailPayoutDetailsViewState(
         payoutDestination = payoutDestination ?: PayoutDestination.UNKNOWN,
-        payoutTitleRes = payoutTitleRes,
-        payoutBodyCopy = payoutBodyCopy,
-        paymentInformationArticleUrl = "https://help.example/hc/en-us/articles/how-long-does-it-take-to-get-paid",
+        cardTitleRes = payoutTitleRes,
+        body = payoutBodyCopy,
+        learnMoreBodyLink = "https://help.example/hc/en-us/articles/how-long-does-it-take-to-get-paid",
         shouldShowWalletCallout = shouldShowWalletCallout
     )
 }
@@ -94,7 +94,7 @@ private fun OrderDetails.toPrimaryButtonText(contextDelegate: ContextDelegate) =
     when {
         canBeRelisted -> contextDelegate.getString(R.string.order_detail_relist_listing)
         canPurchaseShippingLabel -> contextDelegate.getString(R.string.order_detail_purchase_shipping_label)
-        isTrackingAvailable -> contextDelegate.getString(R.string.order_detail_track_shipment)
+        isTrackingAvailable() -> contextDelegate.getString(R.string.order_detail_track_shipment)
         else -> ""
     }
 
@@ -104,14 +104,14 @@ private fun OrderDetails.toPrimaryButtonText(contextDelegate: ContextDelegate) =
  */
 private fun OrderDetails.toStatusLabelText(contextDelegate: ContextDelegate): String =
     when {
-        isNotPaid -> contextDelegate.getString(R.string.order_detail_action_status_label_text_seller_unpaid)
+        isNotPaid() -> contextDelegate.getString(R.string.order_detail_action_status_label_text_seller_unpaid)
         // Local pickup orders get separate payment-pending copy.
-        isPaymentPending -> if (isLocalPickup) {
+        isPaymentPending() -> if (isLocalPickup) {
             contextDelegate.getString(R.string.order_detail_action_status_label_text_payment_pending_local)
         } else {
             contextDelegate.getString(R.string.order_detail_action_status_label_text_payment_pending)
         }
-        isReadyToShip -> contextDelegate.getString(R.string.order_detail_action_status_label_text_ready_to_ship)
-        isReadyForPickup -> contextDelegate.getString(R.string.order_detail_action_status_label_text_ready_for_pickup)
+        isReadyToShip() -> contextDelegate.getString(R.string.order_detail_action_status_label_text_ready_to_ship)
+        isReadyForPickup() -> contextDelegate.getString(R.string.order_detail_action_status_label_text_ready_for_pickup)
         else -> ""
     }

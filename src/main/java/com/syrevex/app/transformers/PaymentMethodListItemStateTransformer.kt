@@ -50,11 +50,11 @@ fun PaymentMethodInfo.transform(
     // A missing iconUrl becomes an empty string.
     return PaymentMethodListItemState(
         type = type,
-        title = title,
+        name = title,
         description = description,
         iconUrl = iconUrl ?: "",
-        isEnabled = enabled,
-        iconId = iconId,
-        walletBalance = walletBalanceDisplay
+        enabled = enabled,
+        iconRes = iconId,
+        paymentMethodBalance = walletBalanceDisplay
     )
 }

@@ -1,6 +1,6 @@
 package com.syrevex.app.transformers
 
-import com.syrevex.app.core.extension.toFormattedDateString
+import com.syrevex.data.extensions.toFormattedDateString
 import com.syrevex.autogen_data.generated.models.ListingDetails_Listing
 import com.syrevex.data.models.ProductReview
 
@@ -13,7 +13,7 @@ fun List<ListingDetails_Listing.ReviewsModel>.transform(): List<ProductReview> {
             title = it.title ?: "",
             body = it.body ?: "",
             reviewerName = it.reviewer?.shortname ?: "",
-            datePosted = it.createdAt?.toFormattedDateString() ?: "",
+            datePosted = it.createdAt?.toFormattedDateString("yyyy-MM-dd HH:mm:ss Z") ?: "",
             rating = it.rating,
             voteCount = it.voteCount,
             isMyReview = it.isMyReview,

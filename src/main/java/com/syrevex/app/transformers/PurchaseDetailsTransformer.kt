@@ -77,11 +77,11 @@ fun OrderInfo.toPurchaseDetails(
 fun PurchaseDetails.toPurchaseDetailActionsViewState(contextDelegate: ContextDelegate): PurchaseDetailActionsViewState {
     val statusLabelText = toStatusLabelText(this, contextDelegate)
     return PurchaseDetailActionsViewState(
-        orderDetails = this,
-        isStatusVisible = currentShipmentStatus != OrderShipmentStatus.UNKNOWN && deliveredStatusText.isBlank(),
+        purchaseDetails = this,
+        isShipmentStatusVisible = currentShipmentStatus != OrderShipmentStatus.UNKNOWN && deliveredStatusText.isBlank(),
         primaryAction = toPrimaryAction(this),
-        canMessageSeller = !isExpressSale(),
-        showSellThisItemSecondaryAction = !isExpressSale(),
+        isContactSellerButtonVisible = !isExpressSale(),
+        isViewListingButtonVisible = !isExpressSale(),
         statusLabelText = statusLabelText,
     )
 }

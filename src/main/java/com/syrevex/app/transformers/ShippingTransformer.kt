@@ -11,12 +11,12 @@ fun ShippingInfo.transform(
     context: Context,
 ) = Shipping(
     freeExpeditedShipping = freeExpeditedShipping,
-    isLocalPickupOnly = isLocalPickupOnly,
-    isFreeShipping = freeExpeditedShipping || isFreeShipping,
-    userShippingRate =
+    localPickupOnly = isLocalPickupOnly(),
+    hasFreeShipping = freeExpeditedShipping || isFreeShipping(),
+    shippedPrice =
         userShippingRate
             ?.toPricePostModel()
             ?.transform(),
-    userShippingRateFormatted = priceFormatter.format(context, userShippingRate) ?: "",
-    acceptsLocalPickup = acceptsLocalPickup(),
+    shippedPriceDisplay = priceFormatter.format(context, userShippingRate) ?: "",
+    offersLocalPickup = acceptsLocalPickup(),
 )
