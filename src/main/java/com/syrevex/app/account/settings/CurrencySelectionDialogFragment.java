@@ -40,6 +40,20 @@ public class CurrencySelectionDialogFragment extends AccountSettingSelectionDial
         return dialog;
     }
 
+    /**
+     * Creates a dialog for use in selecting the currency in which listings are priced.
+     */
+    public static CurrencySelectionDialogFragment createForListingCurrency(String setting, String tag) {
+        CurrencySelectionDialogFragment dialog = new CurrencySelectionDialogFragment();
+        dialog.init(setting, tag);
+
+        Bundle args = dialog.getArguments();
+        args.putStringArrayList(ARG_KEY_OPTIONS, new ArrayList<>(ListingCurrencies.getCurrencies()));
+        args.putInt(ARG_KEY_HEADER_RESOURCE, R.string.account_settings_currency_dialog_header_text);
+
+        return dialog;
+    }
+
     @Override
     protected ArrayAdapter getAdapter() {
         return new ArrayAdapter<String>(getContext(),
@@ -59,7 +73,7 @@ public class CurrencySelectionDialogFragment extends AccountSettingSelectionDial
 
     @Override
     protected List<String> getSettingsOptions() {
-        // Reads the list that createForDisplayCurrency stored under ARG_KEY_OPTIONS.
+        // Reads the list that the create method stored under ARG_KEY_OPTIONS.
         return getArguments().getStringArrayList(ARG_KEY_OPTIONS);
     }
 

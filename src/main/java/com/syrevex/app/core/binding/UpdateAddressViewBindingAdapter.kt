@@ -10,7 +10,7 @@ import com.syrevex.app.feature.updateaddress.UpdateAddressView
  * Reads back what the visible fields currently hold.
  */
 @InverseBindingAdapter(attribute = "android:address")
-fun getAddress(view: UpdateAddressView): AddressInfo = view.addressFromVisibleFields
+fun getAddress(view: UpdateAddressView): AddressInfo = view.getAddressFromVisibleFields()
 
 @BindingAdapter(
     value = ["android:address", "android:addressAttrChanged"],
@@ -18,7 +18,7 @@ fun getAddress(view: UpdateAddressView): AddressInfo = view.addressFromVisibleFi
 )
 fun setAddress(view: UpdateAddressView, addressInfo: AddressInfo?, addressAttrChanged: InverseBindingListener?) {
     // The address is set before the listener is attached.
-    view.address = addressInfo
+    view.setAddress(addressInfo)
 
     // A null listener keeps whatever listener was attached before.
     addressAttrChanged?.let {
