@@ -12,7 +12,6 @@ import com.syrevex.app.browse.feed.CategorizedCollections
 import com.syrevex.app.cms.CmsPageModel
 import com.syrevex.app.core.UserSettings
 import com.syrevex.app.core.categories.OnCategoryClickedListener
-import com.syrevex.app.core.extension.nonNullContext
 import com.syrevex.app.core.fragment.BaseFragment
 import com.syrevex.app.core.viewmodel.DefaultContextDelegate
 import com.syrevex.app.databinding.ExploreFragmentBinding
@@ -25,6 +24,7 @@ class ExploreFragment : BaseFragment() {
 
     private lateinit var binding: ExploreFragmentBinding
     private val analytics: Analytics by inject()
+    private val userSettings: UserSettings by inject()
     /**
      * Throws if read before onCreateView has set the binding's view model; the lateinit binding
      * also fails any access before inflation.
@@ -44,7 +44,7 @@ class ExploreFragment : BaseFragment() {
         // The locale pairs the device's display language with the user's shipping region code.
         viewModel = ExploreFragmentViewModel(
             contextDelegate = DefaultContextDelegate(context),
-            locale = Locale(Locale.getDefault().displayLanguage, UserSettings.getDefault(nonNullContext).shippingRegionCode),
+            locale = Locale(Locale.getDefault().displayLanguage, userSettings.shippingRegionCode),
             volleyTag = VOLLEY_TAG_CANCEL_ON_STOP,
             onCategoryClick = { getListener(OnCategoryClickedListener::class.java)?.onCategoryClicked(it) },
             onViewAllCollectionsClick = { getListener(OnViewAllCollectionsClickListener::class.java)?.onViewAllCollectionsClick() },

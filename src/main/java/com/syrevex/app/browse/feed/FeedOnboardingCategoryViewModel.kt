@@ -15,7 +15,7 @@ class FeedOnboardingCategoryViewModel(
     private val category: CollectionInfo,
     private val onCheckChanged: (Boolean, CollectionInfo) -> Unit,
     private val onExpandChange: (FeedOnboardingCategoryViewModel) -> Unit,
-    private val analytics: Analytics = Analytics.default) {
+    private val analytics: Analytics = Analytics.getDefault()) {
 
   var expanded: Boolean = false
     private set(value) {
