@@ -13,8 +13,8 @@ import com.syrevex.app.core.extension.hasDisplayLocation
 import com.syrevex.app.core.extension.toFeedbackCellData
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.feedback.FeedbackCellViewModel
-import com.syrevex.app.generated.models.ICoreApimessagesFeedback
-import com.syrevex.app.generated.models.IShop
+import com.syrevex.autogen_data.generated.models.ICoreApimessagesFeedback
+import com.syrevex.autogen_data.generated.models.IShop
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -33,7 +33,7 @@ class ListingDetailsSellerTrustViewModel(
     var shop: IShop? = null
         set(value) {
             field = value
-            previewViewModel.setShop(shop = value)
+            previewViewModel.shop = value
             notifyChange()
         }
 
@@ -54,7 +54,7 @@ class ListingDetailsSellerTrustViewModel(
                 }
             }
             ?.map { feedback ->
-                FeedbackCellViewModel(feedbackCellData = feedback.toFeedbackCellData(), contextDelegate = contextDelegate)
+                FeedbackCellViewModel(feedbackModel = feedback.toFeedbackCellData(), contextDelegate = contextDelegate)
             }
             ?: emptyList()
 

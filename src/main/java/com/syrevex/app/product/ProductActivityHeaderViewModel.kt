@@ -2,6 +2,7 @@ package com.syrevex.app.product
 
 import android.view.View
 import com.syrevex.app.R
+import com.syrevex.app.analytics.MParticleFacade
 import com.syrevex.app.core.RatingBarWithCountViewModel
 import com.syrevex.app.core.api.getSearchUrlForBrand
 import com.syrevex.app.core.viewmodel.ContextDelegate
@@ -21,6 +22,7 @@ class ProductActivityHeaderViewModel(
 ) : KoinComponent {
 
     private val contextDelegate: ContextDelegate by inject()
+    private val mParticleFacade: MParticleFacade by inject()
     private val csp: ICSP = cspData.csp
     /**
      * Missing reviews show as a count of 0 and a rating of 0.0. A tap passes the whole csp to
@@ -31,7 +33,6 @@ class ProductActivityHeaderViewModel(
             contextDelegate,
             reviews?.total ?: 0,
             reviews?.avgRating ?: 0.0f,
-            R.color.material_black_600
         ) { onRatingClick(this) }
     }
     /**
@@ -40,7 +41,7 @@ class ProductActivityHeaderViewModel(
      */
     val filtersViewModel =
         if (cspData is FilterableCspDataWrapper) {
-            CspFilterRowViewModel(cspData, cspDialogPresenter, onFiltersUpdated)
+            CspFilterRowViewModel(cspData, cspDialogPresenter, null, onFiltersUpdated, contextDelegate, mParticleFacade)
         } else null
 
     val title: String
@@ -68,6 +69,6 @@ class ProductActivityHeaderViewModel(
      */
     fun invokeOnBrandClick() =
         csp.brand?.slug?.let {
-            onBrandClick(it.getSearchUrlForBrand())
+            onBrandClick(getSearchUrlForBrand(it))
         }
 }
