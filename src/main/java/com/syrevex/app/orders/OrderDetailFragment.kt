@@ -411,7 +411,7 @@ class OrderDetailFragment : BaseFragment(), ApiPostDialogFragment.OnPostComplete
             parcel.writeInt(if (isBuyer) 1 else 0)
         }
 
-        companion object : ScreenKeyFactory<ScreenKey> {
+        companion object : ScreenKeyFactory<ScreenKey?> {
             @JvmField
             val CREATOR: Parcelable.Creator<ScreenKey> =
                 object : Parcelable.Creator<ScreenKey> {

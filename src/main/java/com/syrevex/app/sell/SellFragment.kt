@@ -1103,7 +1103,7 @@ class SellFragment :
             ARG_KEY_DRAFT_LISTING_VARIABLES to seed
         )
 
-        companion object : ScreenKeyFactory<ScreenKey> {
+        companion object : ScreenKeyFactory<ScreenKey?> {
             const val LINK_PATH_PREFILL_SEED = "sell_prefilled"
             const val LINK_PATH_START_FROM_SCRATCH = "sell"
             const val PARAM_KEY_SEED_ID = "seed_id"

@@ -32,11 +32,11 @@ class SellSearchLinkHandler {
                 // Without seed_id the link opens a blank sell form, while seed_type may be null
                 // and is passed through unchanged.
                 val sellFragment = seedId?.let {
-                    SellFragment.createWithSeed(SellGenerateDraftListingVariables(it, seedType))
+                    SellFragment.ScreenKey(seed = SellGenerateDraftListingVariables(it, seedType)).createFragment()
                 }
-                sellFragment ?: SellFragment.createFromScratch()
+                sellFragment ?: SellFragment.ScreenKey().createFragment()
             }
-            LINK_PATH_START_FROM_SCRATCH -> SellFragment.createFromScratch()
+            LINK_PATH_START_FROM_SCRATCH -> SellFragment.ScreenKey().createFragment()
             else -> null
         }
     }

@@ -13,12 +13,13 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.syrevex.app.R
 import com.syrevex.app.core.api.volley.ReverbApiError
 import com.syrevex.app.core.api.volley.ReverbApiRequest
 import com.syrevex.app.core.api.volley.VolleyFacade
 import com.syrevex.app.core.api.volley.VolleyResponseListener
-import com.syrevex.app.core.extension.binding
 import com.syrevex.app.core.extension.presentKeyboard
 import com.syrevex.app.databinding.ShippingMatrixRowViewBinding
 import com.syrevex.app.databinding.ShippingMatrixViewBinding
@@ -77,7 +78,7 @@ class ShippingMatrixView @JvmOverloads constructor(
                 rowBinding ?: continue
 
                 // Rows whose amount yields no price from getPrice are left out of the result.
-                val shippingPrice = rowBinding.etSellShippingMatrixRowRegionAmount.getPrice() ?: continue
+                val shippingPrice = rowBinding.etSellShippingMatrixRowRegionAmount.price ?: continue
                 val shippingRegion = rowBinding.region
 
                 // Build a list of the shipping rows
@@ -507,3 +508,9 @@ class ShippingMatrixView @JvmOverloads constructor(
         private const val STATE_KEY_SHIPPING_RATE_CURRENCY = "ShippingRateCurrency"
     }
 }
+
+/**
+ * The data binding bound to a matrix row view, or null for a view without one.
+ */
+private val View.binding: ViewDataBinding?
+    get() = DataBindingUtil.getBinding(this)
