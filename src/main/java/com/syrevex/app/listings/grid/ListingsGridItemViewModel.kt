@@ -6,7 +6,7 @@ import com.syrevex.app.listings.ListingGridViewModel
 interface ListingsGridItemViewModel : ListingGridViewModel {
     val topBannerBackgroundColorRes: Int
 
-    val topBannerText: String
+    val topBannerText: String?
 
     val topBannerVisibility: Int
 

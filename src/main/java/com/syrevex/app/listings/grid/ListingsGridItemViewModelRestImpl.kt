@@ -29,25 +29,23 @@ open class ListingsGridItemViewModelRestImpl @JvmOverloads constructor(
     )
 
     override val listingDetailsViewModel =
-        ListingsGridItemDetailsViewModelRestImpl(popupPresenter, listing, showToggleWatchState)
+        ListingsGridItemDetailsViewModelRestImpl(listing)
 
-    override fun getGreatValueBadgeVisibility(): Int = super<ListingsGridItemViewModel>.getGreatValueBadgeVisibility()
-
-    override fun getImageUrl(): String {
+    override val imageUrl: String get() {
         return listing.primaryPhotoSmallUrl
     }
 
-    override fun getBumpLabelVisibility(): Int {
+    override val bumpLabelVisibility: Int get() {
         return if (listing.isBumped) View.VISIBLE else View.GONE
     }
 
     // The top banner is only shown when the great value badge is hidden and there is banner text.
-    override fun getTopBannerVisibility(): Int {
+    override val topBannerVisibility: Int get() {
         return if (greatValueBadgeVisibility != View.VISIBLE && !topBannerText.isNullOrBlank()) View.VISIBLE else View.GONE
     }
 
     @Suppress("ReturnCount")
-    override fun getTopBannerText(): String? {
+    override val topBannerText: String? get() {
         if (!listing.isAvailable) {
             return listing.stateDescription
         }
@@ -63,7 +61,7 @@ open class ListingsGridItemViewModelRestImpl @JvmOverloads constructor(
      * Available non-auction listings use the sale color when a ribbon is present and the accent
      * color otherwise; unavailable or auction listings use gray.
      */
-    override fun getTopBannerBackgroundColorRes(): Int {
+    override val topBannerBackgroundColorRes: Int get() {
         return when {
             listing.isAvailable && !listing.isAuction ->
                 listing.ribbonDisplay.takeIf { !it.isNullOrBlank() }?.let {
