@@ -20,8 +20,8 @@ class SuggestedProductViewModelRestImpl(
      */
     private val usedHasLowestPrice
         get() =
-            product.usedLowPrice != null && (product.newLowPrice == null || product.usedLowPrice.amountAsDouble <
-                product.newLowPrice.amountAsDouble
+            product.usedLowPrice != null && (product.newLowPrice == null || product.usedLowPrice.getAmountAsDouble() <
+                product.newLowPrice.getAmountAsDouble()
             )
 
     /**
@@ -37,7 +37,7 @@ class SuggestedProductViewModelRestImpl(
         val slug: String = product.webUrl?.let { Uri.parse(it)?.lastPathSegment } ?: ""
 
         mParticleFacade.logCspCardClick(
-            sku = product.id.orEmpty(),
+            id = product.id.orEmpty(),
             slug = slug
         )
     }

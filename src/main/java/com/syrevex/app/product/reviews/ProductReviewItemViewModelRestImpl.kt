@@ -2,8 +2,10 @@ package com.syrevex.app.product.reviews
 
 import android.view.View
 import com.syrevex.app.R
+import com.syrevex.app.core.compose.ComposeViewBridge
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.util.DateUtil
+import com.syrevex.ui.component.RatingBar
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -19,12 +21,12 @@ class ProductReviewItemViewModelRestImpl(
     private val contextDelegate: ContextDelegate by inject()
 
     override val rating: Float
-        get() = review.rating
+        get() = review.rating.toFloat()
 
     /**
      * Formatted again on every read, using the context from the injected ContextDelegate.
      */
-    override val createdAtDate: String
+    override val createdAtDate: String?
         get() = dateFormatter.format(contextDelegate.context, review.createdAt)
 
     override val verifiedPurchaseVisibility: Int
@@ -50,4 +52,9 @@ class ProductReviewItemViewModelRestImpl(
      */
     override val reviewerNameVisibility: Int
         get() = if (!reviewerName.isNullOrBlank()) View.VISIBLE else View.GONE
+
+    override val composeRatingBarBridge: ComposeViewBridge
+        get() = ComposeViewBridge(Content = {
+            RatingBar(rating.toDouble())
+        })
 }
