@@ -19,7 +19,7 @@ internal fun Android_Fetch_CoreUserDataQuery.Data.Me.transform() =
         id = id ?: "",
         uuid = uuid ?: "",
         isAdmin = admin == true,
-        isTradeInEligibleRegion = withinTradeInEligibleRegion == true,
+        isInTradeInEligibleRegion = withinTradeInEligibleRegion == true,
     )
 
 /**
@@ -29,7 +29,7 @@ internal fun Android_Fetch_CoreUserDataQuery.Data.Me.transform() =
 internal fun Android_Fetch_AccountServiceProvidersQuery.Data.Me.UserService.transform() =
     UserService(
         id = id!!,
-        provider =
+        serviceProvider =
             CoreApimessagesUserServiceProvider
                 .entries[provider!!.ordinal],
         email = email!!,
@@ -77,10 +77,10 @@ internal fun Android_MyReverb_WalletQuery.Data.transform(): MyReverbWallet {
         } != true
 
     return MyReverbWallet(
-        pointBalance = pointBalance,
-        reverbCashBalance = reverbCashBalance,
-        payoutAccountDetails = myDirectCheckoutProfile?.maskedNameSummary,
-        hasPayoutMethodErrors = hasPayoutMethodErrors,
+        walletBalance = pointBalance,
+        creditBalances = reverbCashBalance,
+        payoutMethodSummary = myDirectCheckoutProfile?.maskedNameSummary,
+        payoutInformationRequired = hasPayoutMethodErrors,
         payoutMethod = payoutMethod,
     )
 }

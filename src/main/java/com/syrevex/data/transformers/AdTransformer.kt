@@ -26,7 +26,7 @@ internal fun AdPlacements.transform(): HomePageAd? {
         campaignId = ad.campaignId ?: -1,
         campaignUuid = ad.adCampaignUuid ?: "",
         format = ad.format?.transform() ?: HomePageAd.Format.IMAGE_AD,
-        zones =
+        adZones =
             adZones?.mapNotNull { zone ->
                 HomePageAd.Zone.values().find { it.slug == zone?.slug }
             } ?: emptyList(),
@@ -38,7 +38,7 @@ internal fun ImageAdCreative.transform() =
     HomePageAd.Creative(
         title = title ?: "",
         subtitle = subtitle ?: "",
-        overlayImageUrl = overlayImage ?: "",
+        imageUrl = overlayImage ?: "",
         backgroundColor = backgroundColor?.let(::ApiHexColor),
         titleColor = titleColor?.let(::ApiHexColor),
         subtitleColor = subtitleColor?.let(::ApiHexColor),
@@ -50,7 +50,7 @@ internal fun ImageAdCreative.transform() =
                 hideAdCallout != true -> HomePageAd.Creative.Disclosure.Default
                 else -> null
             },
-        ctaUrl = ctaHref,
+        ctaHref = ctaHref,
     )
 
 // Every ad format is shown as an image ad

@@ -33,5 +33,5 @@ internal fun Android_UserAffinities_ProfileQuery.Data.Me.Profile.transform() =
         mostRecentOrderDate = mostRecentOrderDate ?: "",
         firstOrderDate = firstOrderDate ?: "",
         topCategoryUuids = topCategoryUuids.filterNotNull(),
-        topBrandUuids = topCategoryUuids.filterNotNull(),
+        topProductTypeUuids = topProductTypeUuids.filterNotNull(),
     )

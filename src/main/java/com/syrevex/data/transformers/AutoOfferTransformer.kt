@@ -4,12 +4,12 @@ import com.syrevex.data.fragment.AutoOfferModel
 import com.syrevex.data.models.AutoOffer
 
 /**
- * A missing percentage becomes 0. The base price and shipping override stay null when absent.
+ * A missing listing id becomes empty and a missing percentage 0. The base price and shipping override stay null when absent.
  */
 internal fun AutoOfferModel.transform() =
     AutoOffer(
-        listingId = listingId,
+        listingId = listingId.orEmpty(),
         percentage = percentage ?: 0,
-        basePrice = price?.transform(),
+        price = price?.transform(),
         shippingPriceOverride = shippingPriceOverride?.transform(),
     )

@@ -4,7 +4,7 @@ import com.syrevex.data.Android_Fetch_CPRecListingsQuery
 import com.syrevex.data.models.ListingRowListings
 
 /**
- * Null lists become empty and null entries are dropped, so listings, inputIds and outputIds are
+ * Null lists become empty and null entries are dropped, so listings and the recommended ids are
  * never null.
  */
 internal fun Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.transform() =
@@ -12,6 +12,6 @@ internal fun Android_Fetch_CPRecListingsQuery.Data.CpToListingRecs.transform() =
         listings = this.searchResponse?.listings?.mapNotNull { listing ->
             listing?.let { it.toListingItem() }
         } ?: emptyList(),
-        inputIds = this.recommendationEngineInputIds?.filterNotNull() ?: emptyList(),
-        outputIds = this.recommendationEngineOutputIds?.filterNotNull() ?: emptyList(),
+        recommendedInputIds = this.recommendationEngineInputIds?.filterNotNull() ?: emptyList(),
+        recommendedOutputIds = this.recommendationEngineOutputIds?.filterNotNull() ?: emptyList(),
     )

@@ -72,10 +72,10 @@ fun Android_Fetch_CartQuery.Data.transform(experimentFacade: IExperimentFacade):
 
     // The wallet balance is exposed only while the wallet experiment is enabled.
     return Cart(
-        items = items,
-        formattedTotal = total?.toFormattedCurrencyString() ?: "",
+        cartItems = items,
+        estimatedTotal = total?.toFormattedCurrencyString() ?: "",
         bundles = bundles,
-        balance = me?.walletBalance
+        walletBalance = me?.walletBalance
             ?.transform()
             ?.takeIf { experimentFacade.isReverbWalletEnabled() },
     )
@@ -86,7 +86,7 @@ private fun Android_Fetch_CartQuery.Data.Me.Cart.Bundle.transform(items: List<Ca
     return CheckoutBundle(
         id = checkoutBundlingId,
         title = title,
-        availablePaymentMethods =
+        paymentMethods =
             availablePaymentMethods?.mapNotNull {
                 it?.let {
                     CheckoutBundle.PaymentMethod(
@@ -95,7 +95,7 @@ private fun Android_Fetch_CartQuery.Data.Me.Cart.Bundle.transform(items: List<Ca
                     )
                 }
             } ?: emptyList(),
-        items = items.filter { uuids.contains(it.uuid) },
+        cartItems = items.filter { uuids.contains(it.uuid) },
     )
 }
 
@@ -107,13 +107,13 @@ private fun Android_Fetch_CartQuery.Data.Me.Cart.CartItem.transform(): CartItem 
         uuid = uuid,
         listingId = listingId,
         imageUrl = listing?.images?.firstOrNull()?.source ?: "",
-        listingTitle = listing?.title ?: "",
-        displayPrice = listingTotal?.unitPrice?.display ?: "",
-        originalDisplayPrice = listingTotal?.run { discountedOriginalPriceDisplay() },
+        title = listing?.title ?: "",
+        itemPrice = listingTotal?.unitPrice?.display ?: "",
+        originalItemPrice = listingTotal?.run { discountedOriginalPriceDisplay() },
         discount = getDiscount(),
-        shipping = listing?.shipping?.transform() ?: Shipping(),
+        shippingPrice = listing?.shipping?.transform() ?: Shipping(),
         taxIncludedHint = listing?.taxIncludedHint ?: "",
-        paymentMethodsMetadata =
+        paymentMethods =
             paymentMethods?.mapNotNull {
                 it?.transform(
                     googleMetaData = googleMetaData,
@@ -122,20 +122,20 @@ private fun Android_Fetch_CartQuery.Data.Me.Cart.CartItem.transform(): CartItem 
                 )
             } ?: emptyList(),
         quantity = quantity.orMinimumQuantity(),
-        allowedBuyerQuantity = listing?.allowedBuyerQuantity.orMinimumQuantity(),
+        availableQuantity = listing?.allowedBuyerQuantity.orMinimumQuantity(),
         watching = listing?.watching == true,
         analytics = listing?.toAnalytics(),
         canChangeQuantity = actions?.canChangeQuantity == true,
         canRemoveFromCart = actions?.canRemoveFromCart == true,
         protectionPlan = protectionPlan?.transform(),
-        protectionPlanOption = if (protectionPlanEligible == true) {
+        availableProtectionPlans = if (protectionPlanEligible == true) {
             // Only the first option is used, and only when eligibility is explicitly true. A null
             // flag counts as not eligible.
             protectionPlanOptions?.firstOrNull()?.transform()
         } else {
             null
         },
-        listingType = listing?.listingType
+        itemType = listing?.listingType
             ?.toListingDetailsType()
             ?: ListingDetails.ListingType.BUY_IT_NOW,
     )
@@ -152,22 +152,22 @@ private fun Android_Fetch_CartQuery.Data.Me.Cart.CartItem.getDiscount(): CartIte
             // Discount types other than SALE and OFFER give no discount.
             Core_apimessages_CartItem_ListingTotal_Discount_Type.SALE ->
                 CartItem.Discount.Sale(
-                    name = discount.discount?.label ?: "",
-                    displayDiscount = listing?.pricing?.ribbon?.display ?: "",
-                    endDate =
+                    label = discount.discount?.label ?: "",
+                    discountText = listing?.pricing?.ribbon?.display ?: "",
+                    endsAtMonthDay =
                         listing?.sale?.endsAt
                             ?.toDate()
                             ?.toMonthDay() ?: "",
-                    endTime = listing?.sale?.endsAt?.toDate()?.toTime() ?: "",
+                    endsAtHourMinute = listing?.sale?.endsAt?.toDate()?.toTime() ?: "",
                 )
 
-            // convertedToUserCurrency is true when the price currency differs from the shop
+            // offerMadeWithCurrencyConversion is true when the price currency differs from the shop
             // currency. If both are null, it is false.
             Core_apimessages_CartItem_ListingTotal_Discount_Type.OFFER ->
                 CartItem.Discount.Offer(
-                    difference = discount.calculateDifference() ?: "",
-                    duration = order?.paymentRequiredAt?.toDate()?.toApproximateDuration() ?: "",
-                    convertedToUserCurrency =
+                    priceDifference = discount.calculateDifference() ?: "",
+                    paymentRequiredTimeRemaining = order?.paymentRequiredAt?.toDate()?.toApproximateDuration() ?: "",
+                    offerMadeWithCurrencyConversion =
                         (discount.unitPrice?.currency != listing?.shop?.currency),
                 )
 
@@ -201,8 +201,8 @@ private fun Android_Fetch_CartQuery.Data.Me.Cart.CartItem.PaymentMethod.transfor
     val links =
         CartItem.PaymentMethodMetadata.CheckoutLinks(
             web = links?.web?.href ?: "",
-            restIndividual = links?.restIndividual?.href,
-            restBundle = links?.restBundle?.href,
+            nativeIndividual = links?.restIndividual?.href,
+            nativeBundle = links?.restBundle?.href,
         )
     val googlePayMetaData = if (paymentMethod == PaymentMethod.ANDROID_PAY) googleMetaData else null
     val payPalMetaData =
@@ -220,14 +220,14 @@ private fun Android_Fetch_CartQuery.Data.Me.Cart.CartItem.PaymentMethod.transfor
         CartItem.PaymentMethodMetadata(
             type = it,
             links = links,
-            googlePaymentsMetadata = googlePayMetaData,
-            payPalPaymentMetadata = payPalMetaData,
+            googlePayMetadata = googlePayMetaData,
+            payPalMetadata = payPalMetaData,
         )
     } ?: CartItem.PaymentMethodMetadata(
         type = PaymentMethod.UNKNOWN,
         links = links,
-        googlePaymentsMetadata = null,
-        payPalPaymentMetadata = null,
+        googlePayMetadata = null,
+        payPalMetadata = null,
     )
 }
 
@@ -242,13 +242,13 @@ fun Android_EditCartMutation.Data.transform(): EditCartResponse {
     return EditCartResponse(
         listingId = editCart?.listingId ?: "",
         cartItemUuid = editCart?.cartItem?.uuid ?: "",
-        googleParameterJson =
+        googlePayBuyNowUrl =
             editCart?.cartItem?.paymentMethods?.find {
-                // Only the ANDROID_PAY method's individual REST link is passed on as the Google
-                // parameter JSON.
+                // Only the ANDROID_PAY method's individual REST link is passed on as the Google Pay
+                // buy-now URL.
                 it?.type == Core_apimessages_CheckoutPaymentMethod_Type.ANDROID_PAY
             }?.links?.restIndividual?.href,
-        paymentsMetadata =
+        googlePaymentsMetadata =
             editCart
                 ?.cartItem
                 ?.listing

@@ -12,6 +12,6 @@ fun ListingDetails_Listing.CertifiedPreOwnedModel.transform(): ListingDetails.Ce
         description = description ?: "",
         badgeIconUrl = badgeIconUrl ?: "",
         brandName = brandName ?: "",
-        lightModeBrandIconUrl = lightModeBrandIconUrl ?: "",
-        darkModeBrandIconUrl = darkModeBrandIconUrl ?: ""
+        brandIconUrl = lightModeBrandIconUrl ?: "",
+        brandIconDarkUrl = darkModeBrandIconUrl ?: ""
     )

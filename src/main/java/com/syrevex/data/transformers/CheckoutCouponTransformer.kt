@@ -16,9 +16,9 @@ internal fun Android_Fetch_CheckoutCouponsQuery.Data.transform(): List<CheckoutC
         }
 
         CheckoutCoupon(
-            status = couponStatus,
+            appliedStatus = couponStatus,
             code = fragment.code,
-            restrictionsSummary = fragment.restrictionsSummary,
+            terms = fragment.restrictionsSummary,
             shopName = fragment.shop?.name ?: ""
         )
     } ?: emptyList()

@@ -15,8 +15,8 @@ import com.syrevex.data.type.Core_apimessages_ShippingMethod
 
 internal fun Android_Checkout_StartPayPalCheckoutMutation.Data.transform(): PayPalCheckout =
     PayPalCheckout(
-        id = startPaypalCheckout.id ?: "",
-        paypalOrderId = startPaypalCheckout.paypalOrderId,
+        checkoutUuid = startPaypalCheckout.id ?: "",
+        payPalOrderId = startPaypalCheckout.paypalOrderId,
         checkout = startPaypalCheckout.checkout.transform()
     )
 
@@ -25,20 +25,20 @@ internal fun Android_Checkout_StartPayPalCheckoutMutation.Data.transform(): PayP
  * instead of defaulting.
  */
 internal fun CheckoutModel.transform() = Checkout(
-    checkoutBundlingId = checkoutBundlingId!!,
-    id = id,
-    total = total?.amount?.transform() as Pricing,
+    bundlingId = checkoutBundlingId!!,
+    uuid = id,
+    totalPrice = total?.amount?.transform() as Pricing,
     isAllPaidWithBucks = isAllPaidWithBucks == true,
     paymentErrorMessage = paymentErrorMessage ?: "",
-    shippingAddress = shippingAddress?.streetAddress ?: "",
+    shippingAddressHint = shippingAddress?.streetAddress ?: "",
     lineItems = lineItems?.mapNotNull { it?.transform() } ?: emptyList(),
-    checkoutListingItems = orders?.mapNotNull { it?.transform() } ?: emptyList()
+    items = orders?.mapNotNull { it?.transform() } ?: emptyList()
 )
 
 internal fun com.syrevex.data.fragment.CheckoutResult.transform() = CheckoutResult(
-    id = id,
-    checkoutOrderId = orderBundle?.id,
-    finalizationStatus = when (action?.type) {
+    checkoutUuid = id,
+    orderBundleId = orderBundle?.id,
+    status = when (action?.type) {
         // Unknown or missing actions count as idle rather than as a failure.
         Core_apimessages_CheckoutAction_Type.AWAITING_PAYMENT,
         Core_apimessages_CheckoutAction_Type.UNKNOWN__,
@@ -61,32 +61,32 @@ internal fun com.syrevex.data.fragment.CheckoutResult.transform() = CheckoutResu
  */
 private fun CheckoutModel.Order.transform(): Checkout.CheckoutListingItem =
     Checkout.CheckoutListingItem(
-        orderId = this.listing.id,
+        id = this.listing.id,
         cannotBeShippedToAddress = this.cannotBeShippedToAddress == true,
-        shippingMethod = this.shippingMethod?.transform(),
-        availableShippingMethods = this.availableShippingMethods.mapNotNull { it?.transform() },
+        checkoutShippingMethod = this.shippingMethod?.transform(),
+        availableShippingMethods = this.availableShippingMethods?.mapNotNull { it?.transform() }.orEmpty(),
         quantity = this.quantity ?: 1,
-        originalPriceDisplay = this.listing.pricing?.originalPrice?.transform()?.display,
-        buyerPricePriceDisplay = this.listing.pricing?.buyerPrice?.transform()?.display ?: "",
-        itemsSubtotalDisplay = this.subtotal.listingPrice?.transform()?.display ?: "",
+        originalPriceAmountDisplay = this.listing.pricing?.originalPrice?.transform()?.display,
+        listingPricePerItemDisplay = this.listing.pricing?.buyerPrice?.transform()?.display ?: "",
+        totalListingPriceDisplay = this.subtotal.listingPrice?.transform()?.display ?: "",
         discountLabel = if (this.subtotal.discounted == true) {
             // The discount label is kept only when discounted is true; a null flag counts as not
             // discounted.
             this.subtotal.discount?.label
         } else null,
         imageUrl = this.listing.images?.firstOrNull()?.source ?: "",
-        taxLabel = if (this.taxIncluded == true) {
+        taxIncludedLabel = if (this.taxIncluded == true) {
             // The tax label is kept only when taxIncluded is true.
             this.taxLabel
         } else null,
-        title = this.listing.title,
+        listingTitle = this.listing.title,
         shopName = this.listing.shop?.name,
-        shopAddress = this.listing.shop?.address?.displayLocation,
+        shopLocation = this.listing.shop?.address?.displayLocation,
         sellerId = this.listing.sellerId,
-        notes = this.notes?.map { note ->
+        alerts = this.notes?.map { note ->
             InlineAlertData(
                 null,
-                message = note?.text ?: "",
+                body = note?.text ?: "",
                 level = when (note?.severity) {
                     Core_apimessages_CheckoutOrder_Note_Severity.WARNING -> InlineAlertData.Level.WARNING
                     Core_apimessages_CheckoutOrder_Note_Severity.INFO -> InlineAlertData.Level.INFO
@@ -103,9 +103,9 @@ private fun CheckoutModel.Order.transform(): Checkout.CheckoutListingItem =
 private fun ShippingMethod.transform(): Checkout.CheckoutShippingMethod? {
     val pricing = amount?.transform()
     return Checkout.CheckoutShippingMethod(
-        pricing = pricing,
+        price = pricing,
         isFree = pricing?.amountCents == 0,
-        type = when (this.type) {
+        method = when (this.type) {
             Core_apimessages_ShippingMethod.LOCAL -> com.syrevex.data.models.ShippingMethod.LOCAL
             Core_apimessages_ShippingMethod.EXPEDITED_SHIPPING -> com.syrevex.data.models.ShippingMethod.EXPEDITED
             Core_apimessages_ShippingMethod.SHIPPED -> com.syrevex.data.models.ShippingMethod.STANDARD
@@ -113,8 +113,8 @@ private fun ShippingMethod.transform(): Checkout.CheckoutShippingMethod? {
             // unsupported or unknown shipping method
             else -> return null
         },
-        label = this.name!!,
-        deliveryText = this.description ?: ""
+        name = this.name!!,
+        description = this.description ?: ""
     )
 }
 
@@ -132,5 +132,5 @@ private fun CheckoutModel.LineItem.transform() =
             Core_apimessages_CheckoutLineItem_Type.AMOUNT_CREDIT -> Checkout.LineItem.Type.CREDIT
             else -> Checkout.LineItem.Type.UNKNOWN
         },
-        valueDisplay = this.amount?.transform()?.display ?: ""
+        amountDisplay = this.amount?.transform()?.display ?: ""
     )

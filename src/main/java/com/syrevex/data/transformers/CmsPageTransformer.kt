@@ -7,7 +7,7 @@ import com.syrevex.data.models.CmsComponentType
 import com.syrevex.data.fragment.CmsComponent as CmsComponentFragment
 
 /**
- * Exactly one of listings or csps can be filled, chosen by componentType. Any other type leaves
+ * Exactly one of listingItems or cspItems can be filled, chosen by componentType. Any other type leaves
  * both empty. Null entities and entities that don't convert to the matching kind are dropped.
  */
 internal fun CmsComponentFragment.transform(): CmsComponent {
@@ -16,7 +16,7 @@ internal fun CmsComponentFragment.transform(): CmsComponent {
         subtitle = subtitle.orEmpty(),
         ctaUrl = ctaUrl,
         searchUrlParams = searchUrlParams,
-        listings = if (componentType == CmsComponentType.LISTINGS.apiName) entities.mapNotNull { entity -> entity?.entity?.listItemListing()?.toListingItem() } else emptyList(),
-        csps = if (componentType == CmsComponentType.CSPS.apiName) entities.mapNotNull { entity -> entity?.entity?.cspEntity()?.toCsp() } else emptyList()
+        listingItems = if (componentType == CmsComponentType.LISTINGS.apiName) entities.orEmpty().mapNotNull { entity -> entity?.entity?.listItemListing()?.toListingItem() } else emptyList(),
+        cspItems = if (componentType == CmsComponentType.CSPS.apiName) entities.orEmpty().mapNotNull { entity -> entity?.entity?.cspEntity()?.toCsp() } else emptyList()
     )
 }

@@ -10,5 +10,5 @@ internal fun GearCollectionGroupItem.transform(selected: Boolean): CollectionGro
     CollectionGroupItem(
         groupId = gearCollectionGroupId,
         itemId = gearCollectionItemId,
-        selected = selected
+        isInGroup = selected
     )

@@ -9,6 +9,6 @@ import com.syrevex.data.models.CollectionGroup
 internal fun GearCollectionGroup.transform(): CollectionGroup =
     CollectionGroup(
         id = id,
-        name = title,
+        title = title,
         description = description.orEmpty()
     )

@@ -6,7 +6,7 @@ import com.syrevex.data.models.CollectionItemDetails
 import com.syrevex.data.models.PriceRangeDisplay
 
 /**
- * Absent fields become empty strings. imageSource is the first large gallery image, not the first
+ * Absent fields become empty strings. imageUrl is the first large gallery image, not the first
  * regular one.
  */
 internal fun Android_Fetch_CollectionItemQuery.Data.Gearcollectionitem.transform(): CollectionItemDetails =
@@ -14,17 +14,17 @@ internal fun Android_Fetch_CollectionItemQuery.Data.Gearcollectionitem.transform
         id = id.orEmpty(),
         title = title.orEmpty(),
         estimatedPriceRange = getEstimatedPriceRange(),
-        imageSource = getLargeImageSources().firstOrNull().orEmpty(),
-        csp = csp?.transform(),
+        imageUrl = getLargeImageSources().firstOrNull().orEmpty(),
+        cspItem = csp?.transform(),
         listingId = listing?.id.orEmpty(),
         listingState = listing?.state.toListingState(),
         listingStateDescription = listing?.stateDescription.orEmpty(),
-        make = make.orEmpty(),
+        brand = make.orEmpty(),
         model = model.orEmpty(),
         year = year.orEmpty(),
         finish = finish.orEmpty(),
-        imageSources = getImageSources(),
-        largeImageSources = getLargeImageSources(),
+        galleryImages = getImageSources(),
+        largeGalleryImages = getLargeImageSources(),
         condition = condition?.displayName.orEmpty(),
         description = description.orEmpty(),
         notes = notes.orEmpty(),
@@ -58,4 +58,4 @@ internal fun Android_Fetch_CollectionItemQuery.Data.Gearcollectionitem.getLargeI
     largeGalleryImages?.map { image -> image?.transform()?.source.orEmpty() }.orEmpty().filter { it.isNotBlank() }
 
 internal fun Android_Fetch_CollectionItemQuery.Data.Gearcollectionitem.Csp.transform(): CollectionItemDetails.CspItem =
-    CollectionItemDetails.CspItem(id = id.orEmpty(), imageSource = image?.source.orEmpty())
+    CollectionItemDetails.CspItem(id = id.orEmpty(), imageUrl = image?.source.orEmpty())

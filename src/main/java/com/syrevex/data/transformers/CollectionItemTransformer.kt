@@ -16,13 +16,13 @@ internal fun Android_Fetch_CollectionItemsSearchQuery.Data.transform(
     val items = gearCollectionItemsSearch?.gearCollectionItems
         ?.mapNotNull { item -> item?.transform() }
 
-    // total counts every converted item before the id and state filter. With 5 converted and 2
-    // archived, an ACTIVE page has 3 items but total 5.
+    // pageSize counts every converted item before the id and state filter. With 5 converted and 2
+    // archived, an ACTIVE page has 3 items but pageSize 5.
     return CollectionItem.Page(
         items = items
             ?.filter { it.id.isNotBlank() && it.state == state }
             .orEmpty(),
-        total = items?.size ?: 0,
+        pageSize = items?.size ?: 0,
         filters = gearCollectionItemsSearch?.filters?.toCompatFilters().orEmpty()
     )
 }
@@ -30,12 +30,12 @@ internal fun Android_Fetch_CollectionItemsSearchQuery.Data.transform(
 internal fun GearCollectionItem.transform(): CollectionItem =
     CollectionItem(
         id = id.orEmpty(),
-        make = brand.orEmpty(),
-        model = title.orEmpty(),
+        brand = brand.orEmpty(),
+        title = title.orEmpty(),
         estimatedPriceRange = getEstimatedPriceRange(),
-        gearCollectionGroupIds = gearCollectionGroups?.mapNotNull { it?.id }
+        groupIds = gearCollectionGroups?.mapNotNull { it?.id }
             ?.filter { it.isNotBlank() } ?: emptyList(),
-        imageSource = getImageSource(),
+        imageUrl = getImageSource(),
         listingId = listing?.id.orEmpty(),
         listingState = listing?.state.toListingState(),
         listingStateDescription = listing?.stateDescription.orEmpty(),

@@ -17,7 +17,7 @@ import com.syrevex.data.type.Core_apimessages_ListingData_Disruptor
  * Component types without a branch here map to null, so callers have to handle a null result.
  */
 internal fun Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.transform(): HomePageComponent? = when (componentType) {
-    Core_apimessages_HomepageComponent_ComponentType.PLACEHOLDER -> PlaceholderComponent(componentId = componentIdentifier.transform())
+    Core_apimessages_HomepageComponent_ComponentType.PLACEHOLDER -> PlaceholderComponent(componentIdentifier = componentIdentifier.transform())
     Core_apimessages_HomepageComponent_ComponentType.LISTINGS_GRID -> createListingGridComponent()
     Core_apimessages_HomepageComponent_ComponentType.PRODUCTS_GRID -> createProductComponent()
     Core_apimessages_HomepageComponent_ComponentType.CMS_BANNER -> createBannerComponent()
@@ -65,37 +65,36 @@ fun Core_apimessages_HomepageComponent_ComponentIdentifier.transform() = when (t
 fun Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.Listing.transform(): ListingItem {
     return ListingItem(
         id = id,
-        listingImageUrl = imageUrl,
+        imageUrl = imageUrl,
         title = title,
-        conditionDisplayName = condition,
-        priceDisplay = price,
-        isLocalDelivery = null,
-        isFreeShipping = null,
-        eyebrowPrefix = eyebrow?.transform() ?: ListingItem.Eyebrow.NONE,
-        savingsAmountDisplay = savingsText,
-        freeShippingDescription = discountDescription,
-        isWishlist = false,
-        isGrouped = false,
-        isOutlet = disruptor == Core_apimessages_ListingData_Disruptor.OUTLET,
-        isFavorite = isWatching ?: false,
+        condition = condition,
+        listingPrice = price,
+        priceComparison = null,
+        bannerType = null,
+        eyebrow = eyebrow?.transform() ?: ListingItem.Eyebrow.NONE,
+        discountPercentage = null,
+        discountText = savingsText,
+        isBrandNew = false,
+        isLive = false,
+        isUsOutlet = disruptor == Core_apimessages_ListingData_Disruptor.OUTLET,
+        isWatched = isWatching ?: false,
         isInCart = isInCart == true,
-        description = null,
-        analyticsData = ListingItem.Analytics(
+        analytics = ListingItem.Analytics(
             id = id,
             title = title,
-            sellerId = null,
-            isIgworthy = false,
-            isPrivateSeller = false,
-            isOutlet = disruptor == Core_apimessages_ListingData_Disruptor.OUTLET,
-            curatorId = null,
-            list = null,
-            listImageUrl = null,
-            component = null,
-            merchandisingBumpId = null,
-            merchandisingBumpPosition = null,
-            merchandisingBumpTrackable = null,
-            merchandisingBumpTitle = null,
-            source = (this as? BumpedListing)?.bumpKey?.key
+            loggingPrice = null,
+            isBrandNew = false,
+            isCertifiedPreOwned = false,
+            isUsOutlet = disruptor == Core_apimessages_ListingData_Disruptor.OUTLET,
+            cspId = null,
+            cspSlug = null,
+            brandSlug = null,
+            rootCategorySlug = null,
+            subcategories = null,
+            saleCode = null,
+            shopId = null,
+            shipsFromCountryCode = null,
+            bumpKey = (this as? BumpedListing)?.bumpKey?.key
         )
     )
 }
@@ -113,18 +112,18 @@ fun Core_apimessages_ListingData_Disruptor.transform() = when (this) {
 
 /**
  * Null text fields become empty strings, and null listing entries are dropped. For example, [a,
- * null, b] gives two items. Grids never carry ads.
+ * null, b] gives two items. Grids carry no affinities.
  */
 fun Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.createListingGridComponent(): HomePageComponent =
     ListingGridComponent(
-        componentId = componentIdentifier.transform(),
+        componentIdentifier = componentIdentifier.transform(),
         title = title.orEmpty(),
         subtitle = subtitle.orEmpty(),
         slug = slug.orEmpty(),
         ctaText = ctaText.orEmpty(),
         ctaUrl = ctaUrl.orEmpty(),
         listings = listings?.mapNotNull { it?.transform() }.orEmpty(),
-        ads = emptyList()
+        affinities = null
     )
 
 fun Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.createProductComponent(): HomePageComponent = TODO()
@@ -136,11 +135,11 @@ fun Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.createProduc
 fun Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.createBannerComponent(): HomePageComponent {
     return if (adComponent?.ad != null) {
         CmsBannerComponent(
-            componentId = componentIdentifier.transform(),
-            ads = listOf(adComponent!!.transform())
+            componentIdentifier = componentIdentifier.transform(),
+            bannerAds = listOf(adComponent!!.transform())
         )
     } else {
-        PlaceholderComponent(componentId = componentIdentifier.transform())
+        PlaceholderComponent(componentIdentifier = componentIdentifier.transform())
     }
 }
 
@@ -154,10 +153,10 @@ fun Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.AdComponent.
     adGroupUuid = ad?.adGroupUuid.orEmpty(),
     advertiserUuid = ad?.advertiserUuid.orEmpty(),
     campaignId = ad?.campaignId ?: 0,
-    adCampaignUuid = ad?.adCampaignUuid.orEmpty(),
-    adFormat = HomePageAd.Format.IMAGE_AD,
-    zones = adZones?.mapNotNull { it?.transform() }?.toList().orEmpty(),
-    imageCreatives = ad?.imageAdCreative?.transform()!!
+    campaignUuid = ad?.adCampaignUuid.orEmpty(),
+    format = HomePageAd.Format.IMAGE_AD,
+    adZones = adZones?.mapNotNull { it?.transform() }?.toList().orEmpty(),
+    creative = ad?.imageAdCreative?.transform()!!
 )
 
 /**

@@ -6,15 +6,15 @@ import com.syrevex.data.fragment.Condition
 import com.syrevex.data.models.ListingDetails
 
 internal fun Condition.transform(): ICoreApimessagesCondition =
-    com.syrevex.data.models.Condition(conditionUuid, displayName)
+    com.syrevex.data.models.ConditionCompat(conditionUuid, displayName)
 
 /**
  * Works on a null receiver: a missing model or field yields empty strings rather than null.
  */
 internal fun ListingDetails_Listing.ConditionModel?.transform(): ListingDetails.Condition =
     ListingDetails.Condition(
-        conditionUuid = this?.conditionUuid ?: "",
+        uuid = this?.conditionUuid ?: "",
         name = this?.displayName ?: "",
         description = this?.description ?: "",
-        conditionSlug = this?.conditionSlug ?: ""
+        slug = this?.conditionSlug ?: ""
     )

@@ -22,36 +22,36 @@ fun CspEntity.toCsp(
     imageUrl = image?.source ?: "",
     lowPriceDisplay = lowPriceDisplay ?: "",
     availableCount = availableTotal,
-    averageRating = (this as? CspProductReviews)
+    fiveStarRating = (this as? CspProductReviews)
         ?.reviews
         ?.avgRating
         ?.round(1)
         ?: 0.0,
-    numReviews = (this as? CspProductReviews)
+    reviewsCount = (this as? CspProductReviews)
         ?.reviews
         ?.total
         ?.toLong()
         ?: 0.toLong(),
-    numberOfStores = this.inventory.numberOfStores(),
-    reviews = (this as? CspProductReviews)
+    productCount = this.inventory.numberOfStores(),
+    productReviews = (this as? CspProductReviews)
         ?.reviews
         ?.reviews
         ?.mapNotNull { it?.transform() }
         ?: emptyList(),
     isTradeInEligible = isTradeInEligible == true,
-    analyticsData = CspItem.Analytics(
+    analytics = CspItem.Analytics(
         listingTitle = listingTitle,
-        brand = brand?.name ?: "",
-        condition = listingCondition,
-        rootCategory = categories?.firstOrNull { it?.root == true }?.slug ?: "",
-        categoriesFlat = categories?.mapNotNull { it?.slug }?.joinToString("|") ?: "",
-        linkTitle = slug ?: "",
-        rating = (this as? CspProductReviews)
+        listingBrand = brand?.name ?: "",
+        listingCondition = listingCondition,
+        category = categories?.firstOrNull { it?.root == true }?.slug ?: "",
+        subCategories = categories?.mapNotNull { it?.slug }?.joinToString("|") ?: "",
+        cspSlug = slug ?: "",
+        averageRating = (this as? CspProductReviews)
             ?.reviews
             ?.avgRating
             ?.round(1)
             .toString(),
-        ratingsCount = (this as? CspProductReviews)?.reviews?.total.toString()
+        totalReviewCount = (this as? CspProductReviews)?.reviews?.total.toString()
     )
 )
 

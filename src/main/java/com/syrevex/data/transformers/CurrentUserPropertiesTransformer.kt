@@ -12,7 +12,7 @@ fun ListingDetails_Listing.MeModel.transform(): ListingDetails.CurrentUserProper
     val hasInflightNegotiation =
         myNegotiations?.negotiations?.firstOrNull { it.state == CoreApimessagesNegotiationState.ACTIVE } != null
     return ListingDetails.CurrentUserProperties(
-        isInVacationMode = isInVacationMode,
-        hasInflightNegotiation = hasInflightNegotiation
+        isCurrentUserLocked = isInVacationMode,
+        userHasOffersForThisListing = hasInflightNegotiation
     )
 }

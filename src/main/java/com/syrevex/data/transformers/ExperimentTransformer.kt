@@ -42,5 +42,5 @@ fun String?.transformMultiClientContextString() = when(this) {
  */
 fun Experiment.transformForNotificationInput() = Input_core_apimessages_ExperimentData(
     name = apolloOptionalPresent(name),
-    mobile_context = apolloOptionalPresent(mobileContext.reportAs)
+    group = apolloOptionalPresent(mobileContext.reportAs)
 )

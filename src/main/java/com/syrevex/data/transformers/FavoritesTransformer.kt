@@ -2,8 +2,12 @@ package com.syrevex.data.transformers
 
 import com.syrevex.autogen_data.generated.models.CoreApimessagesFavoriteType
 import com.syrevex.data.Android_Favorite_EntityQuery
+import com.syrevex.data.Android_Favorite_EntityQuery.Data.Me.Favorites.Favorite.Entity.Companion.favoriteEntity
 import com.syrevex.data.Android_Favorite_ShopsQuery
+import com.syrevex.data.Android_Favorite_ShopsQuery.Data.Me.Favorites.Favorite.Entity.Companion.asShop
+import com.syrevex.data.Android_Favorite_ShopsQuery.Data.Me.Favorites.Favorite.Favorite_2.Companion.favoriteEntityListingsPreview
 import com.syrevex.data.Android_Favorites_ListingsQuery
+import com.syrevex.data.Android_Favorites_ListingsQuery.Data.Me.Favorites.Favorite.Entity.Companion.listItemListingWithSignals
 import com.syrevex.data.fragment.FavoriteEntityListingsPreview
 import com.syrevex.data.fragment.FavoriteListingResult
 import com.syrevex.data.fragment.Signals
@@ -35,7 +39,7 @@ internal fun Android_Favorites_ListingsQuery.Data.Me.Favorites.transform() =
  */
 internal fun List<Android_Favorites_ListingsQuery.Data.Me.Favorites.Favorite?>.transform() =
     mapNotNull {
-        val listings = it?.entity?.listItemListingWithSignals?.toListingItem(includeAdditionalSignal = {
+        val listings = it?.entity?.listItemListingWithSignals()?.toListingItem(signalsFilter = {
             it?.isWhyToBuy() == true
         })
         listings
@@ -47,8 +51,8 @@ internal fun Signals.isNudges() = group == Reverb_signals_Signal_Group.ANDROID_N
 
 internal fun FavoriteListingResult.transform(): ReverbListing.FavoriteListingResult =
     ReverbListing.FavoriteListingResult(
-        favoriteId = id,
-        isWatching = watching
+        id = id,
+        watching = watching
     )
 
 /**
@@ -66,13 +70,13 @@ internal fun com.syrevex.data.fragment.FavoriteEntity.transform() =
         emailEnabled = emailEnabled ?: false,
         searchableType = searchableType.transform(),
         searchableId = searchableId ?: "",
-        isFavorited = favorited ?: false,
-        listings = (this as? FavoriteEntityListingsPreview)?.transform() ?: emptyList()
+        isFavorite = favorited ?: false,
+        listingsPreview = (this as? FavoriteEntityListingsPreview)?.transform() ?: emptyList()
     )
 
 internal fun Android_Favorite_EntityQuery.Data.Me.Favorites.transform() =
     this.favorites.mapNotNull {
-        it?.entity?.favoriteEntity?.transform()
+        it?.entity?.favoriteEntity()?.transform()
     }
 
 /**
@@ -80,25 +84,25 @@ internal fun Android_Favorite_EntityQuery.Data.Me.Favorites.transform() =
  */
 internal fun Android_Favorite_EntityQuery.Data.Me.Favorites.transformToSavedSearch() =
     this.favorites.mapNotNull {
-        it?.entity?.favoriteEntity?.transform()
+        it?.entity?.favoriteEntity()?.transform()
     }.map(SavedSearch.Companion::fromFavoriteEntity)
 
 /**
  * Unlike the other lists, a null entry is kept and becomes a summary with empty fields.
- * isFavorited is always true here.
+ * isFavorite is always true here.
  */
 internal fun Android_Favorite_ShopsQuery.Data.Me.Favorites.transform() =
     this.favorites.map {
-        val shop = it?.entity?.asShop
+        val shop = it?.entity?.asShop()
         ShopSummary(
-            shopId = shop?.id ?: "",
+            id = shop?.id ?: "",
             favoriteId = it?.favorite?.id ?: "",
-            shopName = shop?.name ?: "",
-            shopUrl = shop?.slug ?: "",
-            shopImageUrl = shop?.images?.firstOrNull()?.source,
-            shopLocation = shop?.address?.displayLocation ?: "",
-            isFavorited = true,
-            favoriteListingPreviews = it?.favorite?.favoriteEntityListingsPreview?.transform() ?: emptyList()
+            name = shop?.name ?: "",
+            slug = shop?.slug ?: "",
+            imageUrl = shop?.images?.firstOrNull()?.source,
+            displayAddress = shop?.address?.displayLocation ?: "",
+            isFavorite = true,
+            listingsPreview = it?.favorite?.favoriteEntityListingsPreview()?.transform() ?: emptyList()
         )
     }
 

@@ -1,6 +1,7 @@
 package com.syrevex.data.transformers
 
 import com.syrevex.data.Android_Favorites_FeedQuery
+import com.syrevex.data.Android_Favorites_FeedQuery.Data.FeedResponse.Feed.Entry.EntryValue.Companion.listItemListingWithSignals
 import com.syrevex.data.models.ListingItemExtension
 import java.util.Locale
 
@@ -10,17 +11,17 @@ import java.util.Locale
  */
 internal fun List<Android_Favorites_FeedQuery.Data.FeedResponse.Feed.Entry>.transform() =
     mapNotNull { entry ->
-        entry.entry.listItemListingWithSignals?.toListingItemExtension(
-            includeAdditionalSignal = {
+        entry.entry.listItemListingWithSignals()?.toListingItemExtension(
+            signalsFilter = {
             it?.isNudges() == true
         })?.let {
             listOf(it)
         } ?: emptyList()
     }.mapIndexedNotNull { index, emptyList ->
-        this[index].entry.listItemListingWithSignals?.toListingItem(
+        this[index].entry.listItemListingWithSignals()?.toListingItem(
             listOf(
                 ListingItemExtension.FeedDescription(
-                    description = getLocalizedDescription(
+                    value = getLocalizedDescription(
                         this[index]
                     )
                 )

@@ -13,8 +13,8 @@ import com.syrevex.data.responsemodels.Count
  * A null list gives an empty list. Null filters and null options are dropped, and the rest keep
  * their order.
  */
-fun toCompatFilters(response: List<FlatFilter?>?): List<Filter> {
-    return response?.let {
+fun List<FlatFilter?>?.toCompatFilters(): List<Filter> {
+    return this?.let {
         val result: ArrayList<Filter> = arrayListOf()
 
         it.forEach { graphResponse ->
@@ -22,7 +22,7 @@ fun toCompatFilters(response: List<FlatFilter?>?): List<Filter> {
                 Filter(
                     flatFilter.name,
                     flatFilter.key,
-                    flatFilter.widgetType?.let { type -> transform(type) },
+                    flatFilter.widgetType?.transform(),
                     flatFilter.aggregationName,
                     flatFilter.options?.let { options ->
                         val optionResult: ArrayList<IReverbSearchFilterOption> = arrayListOf()
@@ -71,7 +71,7 @@ fun transform(response: List<Filters?>?): List<Filter> =
                 Filter(
                     filters.name,
                     filters.key,
-                    filters.widgetType?.let { widgetType -> transform(widgetType) },
+                    filters.widgetType?.transform(),
                     filters.aggregationName,
                     filters.options?.let { options ->
                         val optionResult: ArrayList<IReverbSearchFilterOption> = arrayListOf()

@@ -14,13 +14,13 @@ fun Android_Fetch_HomePageNotificationsQuery.Data.Me.HomepageNotifications.trans
         list.forEach {
             val notification = it?.let {
                 HomePageNotification(
-                    updateId = it.updateId,
+                    id = it.updateId,
                     type = it.type,
                     typeText = it.typeText ?: "",
                     typeColor = transform(it.typeColor),
                     imageUrl = it.imageUrl ?: "",
                     iconUrl = it.iconUrl,
-                    ctaUrl = it.ctaUrl ?: "",
+                    deeplinkUrl = it.ctaUrl ?: "",
                     descriptionText = it.descriptionText ?: "",
                     calloutText = it.calloutText ?: "",
                     followText = it.followText ?: "",

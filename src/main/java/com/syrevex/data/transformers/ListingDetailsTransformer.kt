@@ -26,118 +26,110 @@ fun Android_Fetch_ListingDetailsQuery.Data.transform(): ListingDetails {
     // never produces a partial ListingDetails.
     val listingData = listing!!
     // Only the first protection plan option is used, and the rest are ignored.
-    val protectionPlanOption = listingData.protectionPlanOptions?.firstOrNull()?.let {
-        transform(it)
-    }
+    val protectionPlanOption = listingData.protectionPlanOptions?.firstOrNull()?.transform()
     return ListingDetails(
         id = listingData.id,
         title = listingData.title,
-        largeImageUrls = listingData.largeImages?.mapNotNull { it?.source } ?: emptyList(),
-        thumbnailImageUrls = listingData.thumbnailImages?.mapNotNull { it?.source }
+        largeImages = listingData.largeImages?.mapNotNull { it?.source } ?: emptyList(),
+        thumbnailImages = listingData.thumbnailImages?.mapNotNull { it?.source }
             ?: emptyList(),
-        superSizeImageUrls = listingData.superSizeImages?.mapNotNull { it?.source }
+        superSizeImages = listingData.superSizeImages?.mapNotNull { it?.source }
             ?: emptyList(),
-        sellerUuid = listingData.sellerId ?: "",
+        sellerId = listingData.sellerId ?: "",
         isBumped = listingData.bumped == true,
-        onPreorder = listingData.preorderInfo?.onPreorder == true,
+        isPreorder = listingData.preorderInfo?.onPreorder == true,
         isUsOutlet = listingData.usOutlet == true,
-        isWatching = listingData.watching == true,
+        isWatched = listingData.watching == true,
         certifiedPreOwned = listingData.certifiedPreOwned?.transform(),
         currentUserProperties = me?.let { transform(it) },
         isInCart = listingData.isInCart == true,
         state = listingData.state ?: "",
-        type = listingData.listingType?.let {
+        listingType = listingData.listingType?.let {
             // A null listingType gives a null type. Only a non-null but unrecognised type reaches
             // the throw in toListingDetailsType.
             listingData.listingType.toListingDetailsType()
         },
-        price = listingData.pricing?.buyerPrice?.let {
-            transform(it)
-        },
-        typicalNewPriceMoneyTextDisplay = listingData.pricing?.typicalNewPriceDisplay?.amountDisplay
+        buyerPrice = listingData.pricing?.buyerPrice?.transform(),
+        typicalNewPrice = listingData.pricing?.typicalNewPriceDisplay?.amountDisplay
             ?: "",
 
-        originalPriceComparison = listingData.pricing?.toOriginalPriceComparison(),
+        priceComparison = listingData.pricing?.toOriginalPriceComparison(),
         bannerType = listingData.pricing?.ribbon?.reason?.let {
             // A missing state is checked as "", and the banner type depends on whether the listing
             // is live.
             val isLive = isLive(listingData.state ?: "")
-            toBannerType(it, isLive)
+            it.toBannerType(isLive)
         },
         description = listingData.description ?: "",
         condition = transform(listingData.condition),
-        make = listingData.make ?: "",
-        brand = listingData.brandSlug ?: "",
+        brand = listingData.make ?: "",
+        brandSlug = listingData.brandSlug ?: "",
         model = listingData.model ?: "",
-        categorySlug = listingData.categories?.find { it?.root == true }?.slug
+        rootCategorySlug = listingData.categories?.find { it?.root == true }?.slug
             ?: "",
-        categoryUuids = listingData.categoryUuids?.filterNotNull() ?: emptyList(),
-        categorySlugs = listingData.categories?.mapNotNull { it?.slug }
+        categoriesUuids = listingData.categoryUuids?.filterNotNull() ?: emptyList(),
+        subcategories = listingData.categories?.mapNotNull { it?.slug }
             ?: emptyList(),
-        propSixtyFiveWarningMessage = listingData.propSixtyFiveWarning ?: "",
-        createdAt = listingData.publishedAt?.toDate(),
+        prop65Warning = listingData.propSixtyFiveWarning ?: "",
+        publishedAt = listingData.publishedAt?.toDate(),
         stats = getStats(listingData),
-        csp = listingData.csp?.let {
+        cspItem = listingData.csp?.let {
             // A missing condition slug is passed as "", so toCsp always receives a non-null slug.
-            toCsp(
-                it,
+            it.toCsp(
                 listingData.title,
                 listingData.condition?.conditionSlug
                     ?: ""
             )
         },
-        priceRecommendation = listingData.priceRecommendation?.let {
-            transform(it)
-        },
-        canBuyerOffer = listingData.offersEnabled == true && listingData.isBuyerOfferEligible == true,
+        recommendedPriceRange = listingData.priceRecommendation?.transform(),
+        acceptOffers = listingData.offersEnabled == true && listingData.isBuyerOfferEligible == true,
         taxIncluded = listingData.taxIncluded == true,
-        onPreorderDisplayText = listingData.preorderInfo?.estimatedShipDate?.toDate()
+        preorderEstimatedShippingDate = listingData.preorderInfo?.estimatedShipDate?.toDate()
             ?.toMediumDisplay() ?: "",
         buyBoxSignals = getBuyBoxSignals(listingData),
-        nudgeSignals = listingData.signals?.transform(Reverb_signals_Signal_Group.ANDROID_NUDGES)
+        nudges = listingData.signals?.transform(Reverb_signals_Signal_Group.ANDROID_NUDGES)
             ?: emptyList(),
-        whyReverbSignals = listingData.signals?.transform(Reverb_signals_Signal_Group.ANDROID_WHY_REVERB)
+        whyReverb = listingData.signals?.transform(Reverb_signals_Signal_Group.ANDROID_WHY_REVERB)
             ?: emptyList(),
-        acceptedPaymentMethods = getAcceptedPaymentMethods(listingData),
-        isAffirmAvailable = listingData.acceptedPaymentMethods?.any {
+        paymentMethods = getAcceptedPaymentMethods(listingData),
+        supportsAffirm = listingData.acceptedPaymentMethods?.any {
             // This match also ignores case, so "affirm" counts as well as "AFFIRM".
             it.equals(
                 "AFFIRM",
                 true
             )
         } == true,
-        messageSellerUrl = RestApiIndex.getMessageUrlForListingId(
+        messageUrl = RestApiIndex.getMessageUrlForListingId(
             listingData.id,
             listingData.sellerId
         ),
         shop = listingData.shop.transform(),
-        promoCodeName = listingData.sale?.code ?: "",
+        saleCode = listingData.sale?.code ?: "",
         shipping = listingData.shipping?.transform(),
-        isSoldAsIs = listingData.soldAsIs == true,
-        podcasts = cspSearch?.csps?.mapNotNull { csp -> csp?.let { toCsp(it) } } ?: emptyList(),
+        soldAsIs = listingData.soldAsIs == true,
+        similarCsps = cspSearch?.csps?.mapNotNull { csp -> csp?.toCsp() } ?: emptyList(),
         youtubeVideoId = listingData.video?.youtubeVideoId ?: "",
-        canonicalProductUuid = listingData.canonicalProductId ?: "",
+        canonicalProductId = listingData.canonicalProductId ?: "",
         analytics = ListingItem.Analytics(
-            listingUuid = listingData.id,
-            listingTitle = listingData.title,
-            listingPriceDollars = listingData.pricing?.buyerPrice?.let {
-                // This is the same buyerPrice conversion as price, so analytics and display read
-                // one value.
-                transform(it)
-            },
-            isListingConditionNewOrRefurb = listOf("new", "b-stock")
+            id = listingData.id,
+            title = listingData.title,
+            // This is the same buyerPrice conversion as buyerPrice, so analytics and display read
+            // one value.
+            loggingPrice = listingData.pricing?.buyerPrice?.transform(),
+            isBrandNew = listOf("new", "b-stock")
                 .contains(listingData.condition?.conditionSlug),
-            isCpo = listingData.certifiedPreOwned != null,
-            isOutlet = listingData.usOutlet == true,
-            promotionedCspUuid = listingData.csp?.id,
-            promotionedCspSlug = listingData.csp?.slug,
-            brand = listingData.brandSlug,
+            isCertifiedPreOwned = listingData.certifiedPreOwned != null,
+            isUsOutlet = listingData.usOutlet == true,
+            cspId = listingData.csp?.id,
+            cspSlug = listingData.csp?.slug,
+            brandSlug = listingData.brandSlug,
             rootCategorySlug = listingData.categories?.find { it?.root == true }?.slug,
-            allCategorySlugs = listingData.categories?.mapNotNull { it?.slug }
+            subcategories = listingData.categories?.mapNotNull { it?.slug }
                 ?.joinToString(", "),
-            promoCodeName = listingData.sale?.code,
-            shopUuid = listingData.shop?.id ?: "",
-            shippingRegionCode = listingData.shipping?.shippingRegionCode
+            saleCode = listingData.sale?.code,
+            shopId = listingData.shop?.id ?: "",
+            shipsFromCountryCode = listingData.shipping?.shippingRegionCode,
+            bumpKey = null
         ),
         digitalDetails = listingData.digitalDetails.transform(),
         productSpecs = listingData.specs.transform(),
@@ -176,8 +168,8 @@ fun Android_Fetch_ListingDetailsQuery.Data.Listing.DigitalDetails.SupportedForma
 
 private fun transform(data: Android_Fetch_ListingDetailsQuery.Data.Me) =
     ListingDetails.CurrentUserProperties(
-        isOnVacation = data.status == Core_apimessages_UserStatus.LOCKED_VACATION_MODE,
-        hasInProgressOffer = data.myNegotiations?.negotiations?.any {
+        isCurrentUserLocked = data.status == Core_apimessages_UserStatus.LOCKED_VACATION_MODE,
+        userHasOffersForThisListing = data.myNegotiations?.negotiations?.any {
             // Only ACTIVE negotiations count. A null negotiation list gives false.
             it?.state == Core_apimessages_NegotiationState.ACTIVE
         } == true
@@ -196,10 +188,10 @@ fun Core_apimessages_Listing_ListingType.toListingDetailsType(): ListingDetails.
  * A null condition still gives a Condition, with every field set to "".
  */
 private fun transform(condition: Condition?) = ListingDetails.Condition(
-    conditionUuid = condition?.conditionUuid ?: "",
-    displayName = condition?.displayName ?: "",
+    uuid = condition?.conditionUuid ?: "",
+    name = condition?.displayName ?: "",
     description = condition?.description ?: "",
-    conditionSlug = condition?.conditionSlug ?: ""
+    slug = condition?.conditionSlug ?: ""
 )
 
 /**
@@ -261,13 +253,13 @@ private fun Android_Fetch_ListingDetailsQuery.Data.Listing.Shop?.transform() = L
     avatarUrl = this?.user?.avatar?.source ?: "",
     name = this?.name ?: "",
     slug = this?.slug ?: "",
-    shopRegionDisplay = this?.address?.displayLocation ?: "",
-    sellerRating = this?.user?.feedbackSummary?.getAverageRatingDisplay()?.toDouble() ?: 0.0,
-    numRatings = this?.user?.feedbackSummary?.receivedCount ?: 0,
+    location = this?.address?.displayLocation ?: "",
+    fiveStarRating = this?.user?.feedbackSummary?.getAverageRatingDisplay()?.toDouble() ?: 0.0,
+    reviewsCount = this?.user?.feedbackSummary?.receivedCount ?: 0,
     badges = this?.getBadges() ?: emptyList(),
-    shopLocationLocality = this?.address?.displayLocation ?: "",
-    shopLocationCountryCode = this?.address?.countryCode ?: "",
-    shopReturnPolicy = this?.returnPolicy?.let {
+    shipsFromLocation = this?.address?.displayLocation ?: "",
+    countryCode = this?.address?.countryCode ?: "",
+    returnPolicy = this?.returnPolicy?.let {
         // The return policy is null only when the shop has none. A missing window inside it
         // becomes 0 days.
         ListingDetails.Shop.ReturnPolicy(
@@ -279,12 +271,12 @@ private fun Android_Fetch_ListingDetailsQuery.Data.Listing.Shop?.transform() = L
 
 private fun Android_Fetch_ListingDetailsQuery.Data.Listing.CertifiedPreOwned.transform() =
     ListingDetails.CertifiedPreOwned(
-        offerTitle = title ?: "",
-        offerDescription = description ?: "",
+        title = title ?: "",
+        description = description ?: "",
         badgeIconUrl = badgeIconUrl ?: "",
         brandName = brandName ?: "",
-        brandIconUrlLightMode = lightModeBrandIconUrl ?: "",
-        brandIconUrlDarkMode = darkModeBrandIconUrl ?: ""
+        brandIconUrl = lightModeBrandIconUrl ?: "",
+        brandIconDarkUrl = darkModeBrandIconUrl ?: ""
     )
 
 /**
@@ -297,7 +289,7 @@ private fun Android_Fetch_ListingDetailsQuery.Data.Listing.Specs?.transform(): L
         // Spec types outside the listed ones, including null, map to UNKNOWN. Where UNKNOWN falls
         // in the sort depends on its position in ProductSpec.Type.
         ProductSpec(
-            name = it?.name ?: "",
+            specName = it?.name ?: "",
             value = it?.value ?: "",
             slug = it?.slug,
             type = when (it?.type) {

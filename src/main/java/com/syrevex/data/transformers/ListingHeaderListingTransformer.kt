@@ -13,10 +13,10 @@ fun ListingHeaderListing.transform(): ReverbListing.ListingHeaderListing {
         id,
         title,
         counts.transform(),
-        sellerCost?.let { transform(it) },
+        sellerCost?.transform(),
         shipping?.toShippingCompat(),
         publishedAt.toDate(),
         thumbnailImages?.firstOrNull()?.source?.let { Image(it) },
-        transform(pricing.buyerPrice)
+        pricing.buyerPrice.transform()
     )
 }

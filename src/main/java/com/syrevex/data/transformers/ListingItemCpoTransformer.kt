@@ -16,7 +16,7 @@ fun ListItemCPO.transform(): ListingItemExtension.CertifiedPreOwned? {
 
     return if (isValid) {
         ListingItemExtension.CertifiedPreOwned(
-            badgeIcon = certifiedPreOwned_2?.badgeIconUrl ?: "",
+            badgeIconUrl = certifiedPreOwned_2?.badgeIconUrl ?: "",
             title = certifiedPreOwned_2?.title ?: ""
         )
     } else {

@@ -12,6 +12,7 @@ import com.syrevex.data.fragment.ListItemListing
 import com.syrevex.data.fragment.ListItemListingWithSignals
 import com.syrevex.data.fragment.ListItemListingWithSignals.Companion.listItemListing
 import com.syrevex.data.fragment.ListItemSignals
+import com.syrevex.data.models.ListingCondition
 import com.syrevex.data.models.ListingItem
 import com.syrevex.data.models.ListingItemExtension
 import org.koin.core.context.GlobalContext
@@ -21,7 +22,7 @@ import org.koin.core.context.GlobalContext
  * signal.
  */
 inline fun ListItemListingWithSignals.toListingItem(
-    noinline signalsFilter: (signal: ListItemSignals?) -> Boolean = { signal: ListItemSignals? ->
+    noinline signalsFilter: (signal: ListItemSignals.Signal?) -> Boolean = { signal: ListItemSignals.Signal? ->
         signal != null && signal.isNudges() || signal != null && signal.isWhyToBuy()
     },
 ): ListingItem {
@@ -45,32 +46,32 @@ inline fun ListItemListingWithSignals.toListingItem(
 fun ListItemListing.toListingItem(
     extensions: List<ListingItemExtension> = emptyList(),
 ): ListingItem {
-    // With no images the thumbnail is an empty string; null image sources become empty strings, so
-    // thumbnailUrls has one entry per image.
+    // With no images the image URL is an empty string; null image sources become empty strings, so
+    // images has one entry per image.
     return ListingItem(
         id = id,
-        thumbnailUrl = images.firstOrNull()?.source.orEmpty(),
-        thumbnailUrls = images.map { it?.source.orEmpty() },
+        imageUrl = images?.firstOrNull()?.source.orEmpty(),
+        images = images?.map { it?.source.orEmpty() }.orEmpty(),
         title = title,
-        conditionText = condition?.displayName.orEmpty(),
-        price = pricing.buyerPrice?.display.orEmpty(),
-        originalPrice = pricing.toOriginalPriceComparison(),
-        badgeType = pricing.ribbon?.reason?.toBannerType(live = this.isLive()),
-        eyebrowListing = this.toEyebrow(),
+        condition = condition?.displayName.orEmpty(),
+        listingPrice = pricing.buyerPrice?.display.orEmpty(),
+        priceComparison = pricing.toOriginalPriceComparison(),
+        bannerType = pricing.ribbon?.reason?.toBannerType(this.isLive()),
+        eyebrow = this.toEyebrow(),
         discountPercentage = pricing.calculateDifferencePercentage().toString(),
-        badgeTitle = pricing.ribbon?.display,
-        countryCode = shop?.address?.country?.transform(),
-        hasFreeShipping = shipping?.hasFreeShipping() ?: false,
+        discountText = pricing.ribbon?.display,
+        shippingFromLocation = shop?.address?.country?.transform(),
+        isFreeShipping = shipping?.hasFreeShipping() ?: false,
         shippingDisplay = shipping?.toShippingType(),
         extensions = extensions + listOfNotNull(
             this.transform()
         ),
         analytics = this.toAnalytics(),
-        isNew = isBrandNew(condition?.conditionUuid),
-        live = this.isLive(),
-        friendlyBadge = this.usOutlet ?: false,
-        inCart = this.isInCart ?: false,
-        isWatching = this.watching ?: false
+        isBrandNew = ListingCondition.isBrandNew(condition?.conditionUuid),
+        isLive = this.isLive(),
+        isUsOutlet = this.usOutlet ?: false,
+        isInCart = this.isInCart ?: false,
+        isWatched = this.watching ?: false
     )
 }
 
@@ -91,18 +92,16 @@ fun Android_FetchLiveListingInfoQuery.Data.toListingItem(): ListingItem {
 }
 
 /**
- * Returns null when the listing has no auto-offer settings. Offers count as fulfillable only when
+ * Returns null when the listing has no auto-offer settings. Offers need a shipping override unless
  * a shipment package is set.
  */
 private fun Android_FetchLiveListingInfoQuery.Data.toAutoOffersExtension(): ListingItemExtension.AutoOffers? {
     return this.listing?.autoOffers
         ?.transform()
-        ?.let { autoOffersSettings ->
-            val isFulfillable = this.listing?.shipmentPackage != null
-
+        ?.let { autoOffer ->
             ListingItemExtension.AutoOffers(
-                autoOffersSettings = autoOffersSettings,
-                isFulfillable = isFulfillable
+                autoOffer = autoOffer,
+                requiresShippingOverride = this.listing?.shipmentPackage == null
             )
         }
 }

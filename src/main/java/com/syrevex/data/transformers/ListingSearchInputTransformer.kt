@@ -15,7 +15,7 @@ import com.syrevex.data.type.Input_reverb_search_ProximityFilterRequest
  * present.
  */
 fun ListingSearchInput.transform(): Input_reverb_search_ListingsSearchRequest {
-    // The proximity filter object is always sent. Its has_distance_and_postal_code flag is true
+    // The proximity filter object is always sent. Its proximity flag is "true"
     // only when distance and postal code are both non-null and non-empty; e.g. a distance of "50"
     // with no postal code gives false.
     return Input_reverb_search_ListingsSearchRequest(
@@ -26,32 +26,32 @@ fun ListingSearchInput.transform(): Input_reverb_search_ListingsSearchRequest {
         conditionSlugs = conditionSlugs.apolloAbsentIfEmpty(),
         categoryUuids = categoryUuids.apolloAbsentIfEmpty(),
         sort = sort.toRqlType().apolloOptionalPresent(),
-        price_value = priceValue?.toRqlType().apolloOptionalPresent(),
+        priceValue = priceValue?.toRqlType().apolloOptionalPresent(),
         cspSlug = cspSlug.apolloAbsentIfNullOrBlank(),
         cspId = cspId.apolloAbsentIfNullOrBlank(),
         useExperimentalRegionBoost = useExperimentalRegionBoost.apolloOptionalPresent(),
         boostedItemRegionCode = boostedItemRegionCode.apolloAbsentIfNullOrBlank(),
-        autoDirects = autoDirects.toApolloType().apolloOptionalPresent(),
-        searchContexts = searchContexts.map { it.toApolloType() }.apolloAbsentIfEmpty(),
-        aggregations = aggregations.map { it.toApolloType() }.apolloAbsentIfEmpty(),
+        autodirects = autoDirects.toApolloType().apolloOptionalPresent(),
+        contexts = searchContexts.map { it.toApolloType() }.apolloAbsentIfEmpty(),
+        withAggregations = aggregations.map { it.toApolloType() }.apolloAbsentIfEmpty(),
         terminateEarly = terminateEarly.apolloOptionalPresent(),
         useExperimentalQuery = this.useExperimentalQuery.apolloOptionalPresent(),
         useExperimentalRecall = this.useExperimentalRecall.apolloOptionalPresent(),
         multiClientExperiments = multiClientExperiments.map { value -> value.toApolloType() }.apolloAbsentIfEmpty(),
         showMostWatchedListingsSort = this.showMostWatchedListingsSort.apolloOptionalPresent(),
-        proximity_filter = Input_reverb_search_ProximityFilterRequest(
+        withProximityFilter = Input_reverb_search_ProximityFilterRequest(
             distance = distance.apolloAbsentIfNullOrBlank(),
-            postal_code = postalCode.apolloAbsentIfNullOrBlank(),
-            has_distance_and_postal_code = (
+            postalCode = postalCode.apolloAbsentIfNullOrBlank(),
+            proximity = (
                 !distance.isNullOrEmpty() && !postalCode.isNullOrEmpty()
-            ).apolloOptionalPresent(),
+            ).toString().apolloOptionalPresent(),
         ).apolloOptionalPresent()
     )
 }
 
 /**
  * Here cspSlug and cspId are sent as present even when blank. Only region is left out when the
- * shipping code is null or blank.
+ * shipping code is null or blank; it is sent as the user's shipping region.
  */
 fun ListingSearchInput.toFeaturedListingInput(): Input_arbiter_FeaturedListingRequest {
     return Input_arbiter_FeaturedListingRequest(
@@ -59,6 +59,6 @@ fun ListingSearchInput.toFeaturedListingInput(): Input_arbiter_FeaturedListingRe
         cspId = cspId.apolloOptionalPresent(),
         canonicalFinish = canonicalFinish.apolloOptionalPresent(),
         isUserInCspOptimizationExp = isUserInCspOptimizationExp.apolloOptionalPresent(),
-        region = shippingCode.apolloAbsentIfNullOrBlank()
+        userShippingRegion = shippingCode.apolloAbsentIfNullOrBlank()
     )
 }

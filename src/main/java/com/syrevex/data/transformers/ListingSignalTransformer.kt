@@ -19,22 +19,22 @@ fun ListItemSignals.toListingItemExtension(
         ?.mapNotNull { listingSignal ->
             listingSignal?.toListingSignal()
         }
-    return ListingItemExtension.ListingSignals(signals = listingSignals)
+    return ListingItemExtension.ListingSignals(value = listingSignals)
 }
 
 /**
- * Copies the display fields unchanged. linkUrl is null when the signal has no link.
+ * Copies the display fields unchanged, a null title as empty. deepLink is null when the signal has no link.
  */
 fun Signals.toListingSignal(): ListingSignal =
     ListingSignal(
         group = group.toListingSignalGroup(),
         name = name.toListingSignalName(),
-        title = title,
+        title = title.orEmpty(),
         subtitle = subtitle,
-        tooltipText = tooltipText,
-        icon = icon,
-        iconDark = iconDark,
-        linkUrl = link?.url,
+        toolTip = tooltipText,
+        iconUrl = icon,
+        iconDarkUrl = iconDark,
+        deepLink = link?.url,
     )
 
 /**

@@ -9,52 +9,40 @@ import com.syrevex.data.models.MakeOffer
 import com.syrevex.data.type.Core_apimessages_ShippingMethod
 
 /**
- * Builds a new offer for a listing. No negotiation exists yet, so negotiationId and slug are null
+ * Builds a new offer for a listing. No negotiation exists yet, so both negotiationIds are null
  * and quantity starts at 1.
  */
 fun Android_MakeOffer_StartingDataQuery.Data.transform(): MakeOffer {
     return MakeOffer(
         negotiationId = null,
         listingId = listing.id,
-        currency = listing.shop.currency,
-        makeOfferInput = MakeOffer.Input(
-            buyerPrice = ConvertedMoneyPricing(
-                transform(listing.pricing.buyerPrice),
-                displayPrice = transform(listing.pricing.buyerPrice),
+        offerCurrency = listing.shop.currency,
+        input = MakeOffer.Input(
+            initialOfferPrice = ConvertedMoneyPricing(
+                listing.pricing.buyerPrice.transform(),
+                original = listing.pricing.buyerPrice.transform(),
             ),
-            shippingPrice = if (listing.shippingPrice.currency == "") {
+            initialShippingPrice = if (listing.shippingPrice.currency == "") {
                 null
             } else {
-                ConvertedMoneyPricing(transform(listing.shippingPrice), null)
+                ConvertedMoneyPricing(listing.shippingPrice.transform(), null)
             },
-            localPickupOnly = listing.shipping.localPickupOnly == true,
-            slug = null,
-            inventoryCount = listing.inventory,
-            quantity = 1,
-            avatarImage = listing.shop.user?.avatar?.source?.let {
+            isLocalPickupOffer = listing.shipping.localPickupOnly == true,
+            negotiationId = null,
+            inventory = listing.inventory,
+            offerQuantity = 1,
+            sellerAvatar = listing.shop.user?.avatar?.source?.let {
                 Image(
-                    sourceUrl = it,
+                    source = it,
                 )
             },
-            userName = listing.sale?.code,
-            priceLow = listing.priceRecommendation?.priceLow?.let {
-                transform(
-                    it,
-                )
-            },
-            priceMiddle = listing.priceRecommendation?.priceMiddle?.let {
-                transform(
-                    it,
-                )
-            },
-            priceHigh = listing.priceRecommendation?.priceHigh?.let {
-                transform(
-                    it,
-                )
-            },
-            lowballOfferPercentage = listing.shop.lowballOfferPercentage?.takeIf { it > 0 },
+            couponCode = listing.sale?.code,
+            recommendedLowPrice = listing.priceRecommendation?.priceLow?.transform(),
+            recommendedMiddlePrice = listing.priceRecommendation?.priceMiddle?.transform(),
+            recommendedHighPrice = listing.priceRecommendation?.priceHigh?.transform(),
+            sellerLowballPercent = listing.shop.lowballOfferPercentage?.takeIf { it > 0 },
         ),
-        headerListing = transform(headerListing),
+        headerListing = headerListing.transform(),
         analytics = listing.toAnalytics(),
     )
 }
@@ -62,45 +50,33 @@ fun Android_MakeOffer_StartingDataQuery.Data.transform(): MakeOffer {
 /**
  * Rebuilds an offer from the negotiation's last offer. It needs at least one offer item: first()
  * throws on an empty list, and !! throws if that item is null. The negotiation id fills both
- * negotiationId and slug.
+ * negotiationIds (the offer's and its input's).
  */
 fun Android_OngoingNegotiationOfferQuery.Data.transform(): MakeOffer {
     return MakeOffer(
         negotiationId = negotiation.id,
         listingId = negotiation.lastOffer.offerItems.first()!!.listing.id,
-        currency = negotiation.lastOffer.prices.price.original.currency,
+        offerCurrency = negotiation.lastOffer.prices.price.original.currency,
 
-        makeOfferInput = MakeOffer.Input(
-            buyerPrice = transform(negotiation.lastOffer.prices.price),
-            shippingPrice = transform(negotiation.lastOffer.prices.shippingPrice),
-            localPickupOnly = negotiation.lastOffer.shippingMethod == Core_apimessages_ShippingMethod.LOCAL,
-            slug = negotiation.id,
-            inventoryCount = negotiation.lastOffer.offerItems.first()!!.listing.inventory,
-            quantity = negotiation.lastOffer.offerItems.firstOrNull()?.quantity ?: 0,
-            avatarImage = negotiation.lastOffer.offerItems.first()!!.listing.shop.user?.avatar?.source?.let {
+        input = MakeOffer.Input(
+            initialOfferPrice = negotiation.lastOffer.prices.price.transform(),
+            initialShippingPrice = negotiation.lastOffer.prices.shippingPrice.transform(),
+            isLocalPickupOffer = negotiation.lastOffer.shippingMethod == Core_apimessages_ShippingMethod.LOCAL,
+            negotiationId = negotiation.id,
+            inventory = negotiation.lastOffer.offerItems.first()!!.listing.inventory,
+            offerQuantity = negotiation.lastOffer.offerItems.firstOrNull()?.quantity ?: 0,
+            sellerAvatar = negotiation.lastOffer.offerItems.first()!!.listing.shop.user?.avatar?.source?.let {
                 Image(
-                    sourceUrl = it,
+                    source = it,
                 )
             },
-            userName = negotiation.lastOffer.offerItems.first()!!.listing.sale?.code,
-            priceLow = negotiation.lastOffer.offerItems.first()!!.listing.priceRecommendation?.priceLow?.let {
-                transform(
-                    it,
-                )
-            },
-            priceMiddle = negotiation.lastOffer.offerItems.first()!!.listing.priceRecommendation?.priceMiddle?.let {
-                transform(
-                    it,
-                )
-            },
-            priceHigh = negotiation.lastOffer.offerItems.first()!!.listing.priceRecommendation?.priceHigh?.let {
-                transform(
-                    it,
-                )
-            },
-            lowballOfferPercentage = negotiation.lastOffer.offerItems.first()!!.listing.shop.lowballOfferPercentage,
+            couponCode = negotiation.lastOffer.offerItems.first()!!.listing.sale?.code,
+            recommendedLowPrice = negotiation.lastOffer.offerItems.first()!!.listing.priceRecommendation?.priceLow?.transform(),
+            recommendedMiddlePrice = negotiation.lastOffer.offerItems.first()!!.listing.priceRecommendation?.priceMiddle?.transform(),
+            recommendedHighPrice = negotiation.lastOffer.offerItems.first()!!.listing.priceRecommendation?.priceHigh?.transform(),
+            sellerLowballPercent = negotiation.lastOffer.offerItems.first()!!.listing.shop.lowballOfferPercentage,
         ),
-        headerListing = transform(negotiation.lastOffer.offerItems.first()!!.headerListing),
+        headerListing = negotiation.lastOffer.offerItems.first()!!.headerListing.transform(),
         analytics = negotiation.lastOffer.offerItems.first()!!.listing.toAnalytics(),
     )
 }

@@ -10,7 +10,7 @@ fun Android_Fetch_OrdersAndPurchasesQuery.Data.OrdersSearch.transform(): OrdersA
     return OrdersAndPurchases(
         total = total,
         offset = offset,
-        filters = filters.transform(),
+        filters = transform(filters),
         orders = orders?.transform() ?: emptyList()
     )
 }

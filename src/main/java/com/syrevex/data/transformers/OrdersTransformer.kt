@@ -92,11 +92,11 @@ fun Android_Fetch_OrderBundlesQuery.Data.OrderBundle.transform(): OrderConfirmat
     val analytics = OrderConfirmationDetails.Analytics(
         orderBundleId = this@transform.id ?: "",
         orderType = this@transform.orderType,
-        orderCount = this@transform.orders.nodes.size,
-        subtotalAmountCents = this@transform.amountProductSubtotal?.transform(),
-        paymentMethod = this@transform.paymentMethod.name,
-        shippingAmountCents = this@transform.amountShipping?.transform(),
-        taxAmountCents = this@transform.amountTax?.transform()
+        itemCount = this@transform.orders.nodes.size,
+        gmsAmount = this@transform.amountProductSubtotal?.transform(),
+        paymentMethodName = this@transform.paymentMethod.name,
+        shippingAmount = this@transform.amountShipping?.transform(),
+        taxAmount = this@transform.amountTax?.transform()
     )
 
     // Ads attributes come from the first order only; they are null when that order or its buyer
@@ -124,11 +124,11 @@ fun Android_Fetch_OrderBundlesQuery.Data.OrderBundle.transform(): OrderConfirmat
     }
 
     return OrderConfirmationDetails(
-        amountTotal = amountTotal,
+        totalPrice = amountTotal,
         paymentMethod = paymentMethod,
-        shippingAddress = shippingAddress,
-        totalQuantity = totalQuantity,
-        orderItems = transformedOrderItems,
+        displayShippingAddressFormatted = shippingAddress,
+        orderQuantity = totalQuantity,
+        orders = transformedOrderItems,
         analytics = analytics,
         thirdPartyAdsAttributes = thirdPartyAdsAttributes
     )
@@ -142,14 +142,14 @@ fun Android_Fetch_OrderBundlesQuery.Data.OrderBundle.Orders.Node.transform(): Or
     return OrderItem(
         quantity = quantity,
         listingId = this.listing?.id ?: "",
-        listingTitle = this.listing?.title ?: "",
+        listingName = this.listing?.title ?: "",
         listingImage = this.listing?.images?.firstOrNull()?.transform()?.source,
         shopId = this.listing?.shopId ?: "",
         shopName = this.listing?.shop?.name ?: "",
         shopImage = this.listing?.shop?.images?.firstOrNull()?.transform()?.source,
-        statusDescription = this.statusDescription ?: "",
-        legacyOrderId = this.legacyOrderId,
-        hasProtectionPlan = this.protectionPlan == true,
-        analytics = this.listing?.toAnalytics(),
+        paymentStatus = this.statusDescription ?: "",
+        orderId = this.legacyOrderId,
+        isProtectionPlan = this.protectionPlan == true,
+        itemAnalytics = this.listing?.toAnalytics(),
     )
 }

@@ -48,6 +48,6 @@ fun Android_PriceGuideQuery.Data.PriceRecordsSearch.AverageMonthlyProductPrice.t
     PriceGuide.MonthlyTransactionAverage {
     return PriceGuide.MonthlyTransactionAverage(
         date = simpleDateFormat.parse(date)!!,
-        average = averageProductPrice.transform()
+        averagePrice = averageProductPrice.transform()
     )
 }

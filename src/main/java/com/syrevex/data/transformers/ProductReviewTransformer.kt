@@ -21,13 +21,13 @@ fun Android_Fetch_ProductReviewQuery.Data.Productreview.transform() =
         id = id,
         title = title ?: "",
         body = body ?: "",
-        reviewerShortname = reviewer?.shortname ?: "",
-        reviewDate = createdAt?.toShortDisplayString() ?: "",
+        reviewerName = reviewer?.shortname ?: "",
+        datePosted = createdAt?.toShortDisplayString() ?: "",
         rating = rating ?: 0,
         voteCount = voteCount ?: 0,
         isMyReview = isMyReview ?: false,
         isVerified = verified ?: false,
-        report = reported ?: false
+        wasReported = reported ?: false
     )
 
 /**
@@ -41,19 +41,19 @@ fun Android_Fetch_ProductReviewsQuery.Data.ProductReviewsSearch.transform() =
                 id = nonNullReview.id,
                 title = nonNullReview.title ?: "",
                 body = nonNullReview.body ?: "",
-                reviewerShortname = nonNullReview.reviewer?.shortname ?: "",
-                reviewDate = nonNullReview.createdAt?.toShortDisplayString() ?: "",
+                reviewerName = nonNullReview.reviewer?.shortname ?: "",
+                datePosted = nonNullReview.createdAt?.toShortDisplayString() ?: "",
                 rating = nonNullReview.rating ?: 0,
                 voteCount = nonNullReview.voteCount ?: 0,
                 isMyReview = nonNullReview.isMyReview ?: false,
                 isVerified = nonNullReview.verified ?: false,
-                report = nonNullReview.reported ?: false
+                wasReported = nonNullReview.reported ?: false
             )
         }
     }
 
 /**
- * This source has no reported flag, so report is always false here. The date pattern matches the
+ * This source has no reported flag, so wasReported is always false here. The date pattern matches the
  * list transform below; change both together.
  */
 fun CspProductReviews.Reviews.Review.transform() =
@@ -61,13 +61,13 @@ fun CspProductReviews.Reviews.Review.transform() =
         id = id ?: "",
         title = title ?: "",
         body = body ?: "",
-        reviewerShortname = reviewer?.shortname ?: "",
-        reviewDate = createdAt?.toFormattedDateString("yyyy-MM-dd HH:mm:ss Z") ?: "",
+        reviewerName = reviewer?.shortname ?: "",
+        datePosted = createdAt?.toFormattedDateString("yyyy-MM-dd HH:mm:ss Z") ?: "",
         rating = rating ?: 0,
         voteCount = voteCount ?: 0,
         isMyReview = isMyReview ?: false,
         isVerified = verified ?: false,
-        report = false
+        wasReported = false
     )
 
 /**
@@ -79,13 +79,13 @@ fun List<ICoreApimessagesCSPReview>.transform() =
             id = cspReview.id ?: "",
             title = cspReview.title ?: "",
             body = cspReview.body ?: "",
-            reviewerShortname = cspReview.reviewer?.shortname ?: "",
-            reviewDate = cspReview.createdAt?.toFormattedDateString("yyyy-MM-dd HH:mm:ss Z") ?: "",
+            reviewerName = cspReview.reviewer?.shortname ?: "",
+            datePosted = cspReview.createdAt?.toFormattedDateString("yyyy-MM-dd HH:mm:ss Z") ?: "",
             rating = cspReview.rating ?: 0,
             voteCount = cspReview.voteCount ?: 0,
             isMyReview = cspReview.isMyReview ?: false,
             isVerified = cspReview.verified ?: false,
-            report = false
+            wasReported = false
         )
     }
 
@@ -95,21 +95,21 @@ fun Android_Fetch_ProductReviewsInfoQuery.Data.Csp.transform(): ProductReviewsIn
     val ratingsDistribution = productReviewSearch.stats.ratingsDistribution.filterNotNull()
     // A star level with no bucket counts as 0; if a level appears twice, the first bucket wins.
     return ProductReviewsInfo(
-        title = title,
+        productTitle = title,
         averageRating =
         productReviewSearch.stats.averageRating.round(
             1
         ),
-        totalReviewsCount = productReviewSearch.stats.total,
-        totalFiveStarReviewsCount = ratingsDistribution.firstOrNull { it.rating == "5" }?.reviewCount
+        totalReviewCount = productReviewSearch.stats.total,
+        fiveStarReviewCount = ratingsDistribution.firstOrNull { it.rating == "5" }?.reviewCount
             ?: 0,
-        totalFourStarReviewsCount = ratingsDistribution.firstOrNull { it.rating == "4" }?.reviewCount
+        fourStarReviewCount = ratingsDistribution.firstOrNull { it.rating == "4" }?.reviewCount
             ?: 0,
-        totalThreeStarReviewsCount = ratingsDistribution.firstOrNull { it.rating == "3" }?.reviewCount
+        threeStarReviewCount = ratingsDistribution.firstOrNull { it.rating == "3" }?.reviewCount
             ?: 0,
-        totalTwoStarReviewsCount = ratingsDistribution.firstOrNull { it.rating == "2" }?.reviewCount
+        twoStarReviewCount = ratingsDistribution.firstOrNull { it.rating == "2" }?.reviewCount
             ?: 0,
-        totalOneStarReviewsCount = ratingsDistribution.firstOrNull { it.rating == "1" }?.reviewCount
+        oneStarReviewCount = ratingsDistribution.firstOrNull { it.rating == "1" }?.reviewCount
             ?: 0
     )
 }

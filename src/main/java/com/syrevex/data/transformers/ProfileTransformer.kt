@@ -5,20 +5,18 @@ import com.syrevex.data.models.Profile
 import com.syrevex.data.type.Input_core_apimessages_MparticleProfileResponse
 
 /**
- * Argument names, not position, tie model properties to input fields, and several differ:
- * firstOrderDate feeds firstBuyerEventTimestamp, mostRecentOrderDate feeds
- * lastBuyerEventTimestamp, totalListingsDraft feeds totalListingsDrafted and totalListingsLive
- * feeds totalListingsPublished. Check both sides by name when adding or renaming a field.
+ * Argument names, not position, tie model properties to input fields. Check both sides by name
+ * when adding or renaming a field.
  */
 fun Profile.transformToRql(): Input_core_apimessages_MparticleProfileResponse =
     Input_core_apimessages_MparticleProfileResponse(
-        avgOrderValue = averageOrderValue.apolloOptionalPresent(),
+        averageOrderValue = averageOrderValue.apolloOptionalPresent(),
         buyerFeedbackRating = buyerFeedbackRating.apolloOptionalPresent(),
         buyerLabel = buyerLabel.apolloOptionalPresent(),
         cumulativeGmv = cumulativeGmv.apolloOptionalPresent(),
 
-        firstBuyerEventTimestamp = firstOrderDate.apolloOptionalPresent(),
-        lastBuyerEventTimestamp = mostRecentOrderDate.apolloOptionalPresent(),
+        firstOrderDate = firstOrderDate.apolloOptionalPresent(),
+        mostRecentOrderDate = mostRecentOrderDate.apolloOptionalPresent(),
 
         mpid = mpid.apolloOptionalPresent(),
         recentlyViewedCsps = recentlyViewedCsps.apolloOptionalPresent(),
@@ -26,7 +24,7 @@ fun Profile.transformToRql(): Input_core_apimessages_MparticleProfileResponse =
         sellerFeedbackRating = sellerFeedbackRating.apolloOptionalPresent(),
         sellerLabel = sellerLabel.apolloOptionalPresent(),
 
-        topBrandUuids = topCategories.apolloOptionalPresent(),
+        topCategories = topCategories.apolloOptionalPresent(),
         topBrands = topCategories.apolloOptionalPresent(),
         topCategoryUuids = topCategoryUuids.apolloOptionalPresent(),
         topProductType = topProductType.apolloOptionalPresent(),
@@ -36,8 +34,8 @@ fun Profile.transformToRql(): Input_core_apimessages_MparticleProfileResponse =
         totalBuyerOffersCreated = totalBuyerOffersCreated.apolloOptionalPresent(),
         totalFeedFollows = totalFeedFollows.apolloOptionalPresent(),
         totalListingsCreated = totalListingsCreated.apolloOptionalPresent(),
-        totalListingsDrafted = totalListingsDraft.apolloOptionalPresent(),
-        totalListingsPublished = totalListingsLive.apolloOptionalPresent(),
+        totalListingsDraft = totalListingsDraft.apolloOptionalPresent(),
+        totalListingsLive = totalListingsLive.apolloOptionalPresent(),
         totalListingsSold = totalListingsCreated.apolloOptionalPresent(),
         totalListingsSuspended = totalListingsSuspended.apolloOptionalPresent(),
         totalPurchases = totalPurchases.apolloOptionalPresent()

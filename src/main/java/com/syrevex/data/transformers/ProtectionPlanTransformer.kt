@@ -10,8 +10,8 @@ fun ProtectionPlanFragment.transform() =
         title = title ?: "",
         condensedTitle = condensedTitle ?: "",
         planId = planId ?: "",
-        price = amount?.transform()?.display ?: "",
-        durationInMonths = durationMonths ?: "",
+        priceText = amount?.transform()?.display ?: "",
+        durationMonths = durationMonths ?: "",
         planCoverageDetails = planCoverageDetails?.filterNotNull() ?: emptyList(),
         termsUrl = termsUrl ?: ""
     )
@@ -26,8 +26,8 @@ fun ProtectionPlanOptions.transform(): ProtectionPlanOption? {
                 // Null plans are skipped; the check above guarantees at least one remains.
                 it?.transform()
             },
-            protectionPlanCalloutTitle = protectionPlanCalloutTitle ?: "",
-            coverageDetailsSubheader = coverageDetailsSubheader ?: "",
+            calloutTitle = protectionPlanCalloutTitle ?: "",
+            subheader = coverageDetailsSubheader ?: "",
             protectionHighlights = protectionHighlights?.filterNotNull() ?: emptyList()
         )
     } else {

@@ -2,7 +2,9 @@ package com.syrevex.data.transformers
 
 import com.syrevex.data.extensions.isLive
 import com.syrevex.data.extensions.toEyebrow
+import com.syrevex.data.fragment.ListItemCPO
 import com.syrevex.data.fragment.RecentlyViewedListingModel
+import com.syrevex.data.models.ListingCondition
 import com.syrevex.data.models.ListingDetails
 import com.syrevex.data.models.ListingItem
 import com.syrevex.data.models.ListingItemExtension
@@ -17,17 +19,17 @@ import com.syrevex.data.models.RecentlyViewedListing
 internal fun RecentlyViewedListingModel.transform() = RecentlyViewedListing(
     id = id,
     title = title,
-    imageUrl = images.firstOrNull()?.source ?: "",
+    imageUrl = images?.firstOrNull()?.source ?: "",
     buyerPrice = pricing.buyerPrice?.transform(),
     originalPriceDisplay = pricing.originalPrice?.display,
     conditionDisplay = condition?.displayName ?: "",
-    isBrandNew = isBrandNew(condition?.conditionUuid),
-    bannerType = pricing.ribbon?.reason?.let { toBannerType(it, isLive = isLive()) },
+    isBrandNew = ListingCondition.isBrandNew(condition?.conditionUuid),
+    bannerType = pricing.ribbon?.reason?.toBannerType(isLive()),
     bannerText = pricing.ribbon?.display,
     isUsOutlet = usOutlet,
     watching = watching,
     state = state,
-    cpo = transform(this),
+    cpo = (this as ListItemCPO).transform(),
     categoryUuids = categoryUuids?.filterNotNull().orEmpty(),
 )
 
@@ -42,7 +44,7 @@ internal fun ListingDetails.transform() = RecentlyViewedListing(
     buyerPrice = buyerPrice,
     originalPriceDisplay = (priceComparison as? ListingPriceComparison.OriginalPrice)?.originalPrice,
     conditionDisplay = condition.name,
-    isBrandNew = isBrandNew(condition.uuid),
+    isBrandNew = ListingCondition.isBrandNew(condition.uuid),
     bannerType = bannerType,
     bannerText = priceComparison?.comparisonDescription,
     isUsOutlet = isUsOutlet,
@@ -53,42 +55,41 @@ internal fun ListingDetails.transform() = RecentlyViewedListing(
 )
 
 /**
- * Null text fields become "", and a null outlet or watching flag counts as false. isCpo follows
- * from whether cpo is present.
+ * Null text fields become "", and a null outlet or watching flag counts as false. isCertifiedPreOwned follows
+ * from whether cpo is present, and the ribbon text is the discount text.
  */
 internal fun RecentlyViewedListing.toListingItem() = ListingItem(
     id = id,
     imageUrl = imageUrl.orEmpty(),
     title = title.orEmpty(),
-    conditionDisplay = conditionDisplay.orEmpty(),
-    buyerPriceDisplay = buyerPrice?.display.orEmpty(),
+    condition = conditionDisplay.orEmpty(),
+    listingPrice = buyerPrice?.display.orEmpty(),
     priceComparison = priceComparison(),
     bannerType = bannerType,
     eyebrow = toEyebrow(),
-    localDeliveryOption = null,
-    shippingMessage = null,
+    discountPercentage = null,
+    discountText = bannerText,
     isBrandNew = isBrandNew,
-    isLive = state.isLive(),
+    isLive = isLive(state),
     isUsOutlet = isUsOutlet == true,
     isWatched = watching ?: false,
-    galleryImages = null,
-    cpoData = listOfNotNull(cpo),
+    extensions = listOfNotNull(cpo),
     analytics = ListingItem.Analytics(
-        listingId = id,
+        id = id,
         title = title.orEmpty(),
-        price = buyerPrice,
+        loggingPrice = buyerPrice,
         isBrandNew = isBrandNew,
-        isCpo = cpo != null,
+        isCertifiedPreOwned = cpo != null,
         isUsOutlet = isUsOutlet == true,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
-        null,
+        cspId = null,
+        cspSlug = null,
+        brandSlug = null,
+        rootCategorySlug = null,
+        subcategories = null,
+        saleCode = null,
+        shopId = null,
+        shipsFromCountryCode = null,
+        bumpKey = null,
     ),
 )
 

@@ -17,7 +17,7 @@ internal fun Android_Fetch_ListingsSearchFirstPageQuery.Data.transform(): Search
     // counts as false.
     val autodirected = (listingsSearch.autodirected ?: false) &&
         listingsSearch.eligibleAutodirects?.contains(Reverb_search_Autodirects.IMPROVED_DATA) ?: false
-    val filters = listingsSearch.filters.transform()
+    val filters = transform(listingsSearch.filters)
     val correctedFrom = listingsSearch.correctedFrom
     val correctedTo = listingsSearch.correctedTo
     val suggestions =

@@ -17,6 +17,6 @@ internal fun SellSearchRowListing.transform(): SellQuickStartListing {
     return SellQuickStartListing(
         id = id ?: "",
         title = title ?: "",
-        imageSource = images?.firstOrNull()?.source
+        imageUrl = images?.firstOrNull()?.source
     )
 }

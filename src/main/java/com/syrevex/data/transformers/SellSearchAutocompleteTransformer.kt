@@ -30,12 +30,12 @@ internal fun Android_Sell_Search_AutocompleteQuery.Data.Completions.Completion.c
                 ) return@mapNotNull null
 
                 SellSearchAutoCompletion.Csp(
-                    index = option.id,
+                    id = option.id,
                     slug = option.slug,
-                    name = option.output,
-                    thumbnail = completionPayload.thumbnailUrl ?: "",
-                    lowestPrice = completionPayload.getLowPriceDisplay() ?: "",
-                    availableTotal = completionPayload.getAvailableTotal()
+                    title = option.output,
+                    imageUrl = completionPayload.thumbnailUrl ?: "",
+                    lowPriceDisplay = completionPayload.getLowPriceDisplay() ?: "",
+                    availableCount = completionPayload.getAvailableTotal()
                 )
             }
         }
@@ -76,6 +76,6 @@ fun Android_Sell_Search_AutocompleteQuery.Data.Completions.Completion.Option.Com
     return used < new
 }
 
-fun SearchPrice.getFormattedDisplay(): String {
+fun SearchPrice.getFormattedDisplay(): String? {
     return formatToDisplayString((cents).toInt(), currency)
 }

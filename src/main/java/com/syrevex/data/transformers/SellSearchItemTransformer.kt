@@ -10,10 +10,10 @@ internal fun SellSearchCard.transform(): SellSearchItem? {
 
     return SellSearchItem(
         id = id,
-        slug = trimmedTitle,
-        brand = brand?.name.orEmpty(),
-        thumbnail = image?.source.orEmpty(),
-        recommendedPrice = priceRecommendations?.filterNotNull()?.toCombinedDisplayRange(),
+        title = trimmedTitle,
+        brandName = brand?.name.orEmpty(),
+        imageUrl = image?.source.orEmpty(),
+        recommendedPriceRange = priceRecommendations?.filterNotNull()?.toCombinedDisplayRange(),
         finishes = finishes?.filterNotNull().orEmpty()
     )
 }

@@ -41,7 +41,7 @@ fun getShippingOptions(localPickup: Boolean, shippingPrices: List<ShippingCompat
     return shippingMethods.entries.mapNotNull { entry ->
         if (entry.key == CoreApimessagesShippingMethod.LOCAL) {
             // Local pickup is always free and needs no matching price entry.
-            return@mapNotNull ShippingOption(pricing = null, free = true, method = entry.value)
+            return@mapNotNull ShippingOption(price = null, isFree = true, method = entry.value)
         }
 
         // A shipped method with no matching price, or with a blank display, is left out rather
@@ -58,8 +58,8 @@ fun getShippingOptions(localPickup: Boolean, shippingPrices: List<ShippingCompat
         }
 
         ShippingOption(
-            pricing = rate.transform(),
-            free = rate.amountCents == 0,
+            price = rate.transform(),
+            isFree = rate.amountCents == 0,
             method = entry.value,
         )
     }
@@ -70,26 +70,26 @@ internal fun getDefaultOption(localPickupOnly: Boolean, freeExpedited: Boolean, 
     // missing or zero standard rate counts as free.
     return when {
         localPickupOnly -> ShippingOption(
-            pricing = null,
-            free = true,
+            price = null,
+            isFree = true,
             method = ShippingMethod.LOCAL,
         )
 
         freeExpedited -> ShippingOption(
-            pricing = null,
-            free = true,
+            price = null,
+            isFree = true,
             method = ShippingMethod.EXPEDITED,
         )
 
         pricing == null || pricing.amountCents == 0 -> ShippingOption(
-            pricing = null,
-            free = true,
+            price = null,
+            isFree = true,
             method = ShippingMethod.STANDARD,
         )
 
         else -> ShippingOption(
-            pricing = pricing,
-            free = false,
+            price = pricing,
+            isFree = false,
             method = ShippingMethod.STANDARD
         )
     }

@@ -25,9 +25,10 @@ fun com.syrevex.data.fragment.Shipping.transform(): Shipping {
         isFreeExpeditedShipping,
         isLocalPickupOnly,
         hasFreeShipping,
-        display = display,
-        localPickup = isLocalPickup,
-        postalCodeNeeded = needsPostalCode,
+        shippedPrice = shippedRate()?.transform(),
+        shippedPriceDisplay = display,
+        offersLocalPickup = isLocalPickup,
+        destinationPostalCodeNeededForCarrierCalculatedRate = needsPostalCode,
         defaultOption = defaultOption,
         options = options,
     )

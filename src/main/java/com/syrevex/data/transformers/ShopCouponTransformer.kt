@@ -17,16 +17,16 @@ fun Android_Fetch_CartCouponsQuery.Data.transform(): List<ShopCoupon> {
 }
 
 /**
- * Text fields fall back to empty strings, but shopImageUrl stays null when the shop, user or
+ * Text fields fall back to empty strings, but shopAvatar stays null when the shop, user or
  * avatar is absent.
  */
 private fun Android_Fetch_CartCouponsQuery.Data.Me.BuyerCoupons.ShopCampaignCoupon.transform(): ShopCoupon {
     return ShopCoupon(
-        shopImageUrl = shop?.user?.avatar?.source,
+        shopAvatar = shop?.user?.avatar?.source,
         code = code,
         description = descriptionSummary.orEmpty(),
-        restrictions = restrictionsSummary.orEmpty(),
-        discount = discountValue.orEmpty(),
+        terms = restrictionsSummary.orEmpty(),
+        discountValue = discountValue.orEmpty(),
         shopName = shop?.name.orEmpty()
     )
 }

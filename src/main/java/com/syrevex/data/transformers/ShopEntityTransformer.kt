@@ -15,19 +15,19 @@ fun ShopEntity.Address.Country.transform() : Country? {
 }
 
 /**
- * Rating, pickup and listings are fixed defaults here. totalSoldStat is the received feedback
- * count as text, "0" when missing.
+ * Favorite and image are fixed defaults here. reviewCount is the received feedback count as text,
+ * "0" when missing.
  */
 fun ShopEntity.transformToShopSummary(): ShopSummary {
     return ShopSummary(
-        id = this.id,
-        markupMessage = "",
-        name = this.name,
-        slug = this.slug,
-        rating = null,
-        displayLocation = this.address?.displayLocation.orEmpty(),
-        openForLocalPickup = false,
-        totalSoldStat = (this.user?.feedbackSummary?.receivedCount ?: 0).toString(),
-        shopListingSummaries = emptyList<ListingItem>()
+        id = this.id.orEmpty(),
+        favoriteId = "",
+        name = this.name.orEmpty(),
+        slug = this.slug.orEmpty(),
+        imageUrl = null,
+        displayAddress = this.address?.displayLocation.orEmpty(),
+        isFavorite = false,
+        reviewCount = (this.user?.feedbackSummary?.receivedCount ?: 0).toString(),
+        listingsPreview = emptyList<ListingItem>()
     )
 }

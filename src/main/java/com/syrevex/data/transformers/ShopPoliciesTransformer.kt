@@ -21,9 +21,9 @@ fun Android_Fetch_ShopPoliciesQuery.Data.transform(): ShopPolicies {
                     val shippingMethod = shippingOption.shippingMethod ?: return@mapNotNull null
                     val method = shippingMethod.transform() ?: return@mapNotNull null
                     ShippingOption(
-                        regionName = shippingOption.shippingRegionCode.orEmpty(),
-                        price = shippingOption.rate?.display.orEmpty(),
-                        shippingMethod = method
+                        regionCode = shippingOption.shippingRegionCode.orEmpty(),
+                        displayPrice = shippingOption.rate?.display.orEmpty(),
+                        method = method
                     )
                 }.orEmpty(),
                 localPickup = it.allShippingPrices?.localPickup == true,
@@ -31,24 +31,24 @@ fun Android_Fetch_ShopPoliciesQuery.Data.transform(): ShopPolicies {
                 soldAsIs = it.soldAsIs == true
             )
         },
-        locationDetail = shop?.address?.displayLocation.orEmpty(),
+        displayLocation = shop?.address?.displayLocation.orEmpty(),
         taxPolicies = shop?.taxPolicies?.mapNotNull { taxPolicy ->
             taxPolicy ?: return@mapNotNull null
             // Null tax policy entries are skipped; missing text becomes empty.
             TaxPolicy(
-                locationDetail = taxPolicy.displayLocation.orEmpty(),
-                taxRate = taxPolicy.displayRate.orEmpty()
+                displayLocation = taxPolicy.displayLocation.orEmpty(),
+                displayRate = taxPolicy.displayRate.orEmpty()
             )
         }.orEmpty(),
         returnPolicy = shop?.returnPolicy?.let { policy ->
             ReturnPolicy(
                 specialConditions = policy.specialConditions.orEmpty(),
-                policy = policy.legacyReturnPolicyText.orEmpty(),
-                newCondition = policy.newReturnWindowDays,
-                usedCondition = policy.usedReturnWindowDays,
-                restockingFee = policy.restockingFeePercent
+                legacyReturnPolicyText = policy.legacyReturnPolicyText.orEmpty(),
+                newReturnWindowDays = policy.newReturnWindowDays,
+                usedReturnWindowDays = policy.usedReturnWindowDays,
+                restockingFeePercent = policy.restockingFeePercent
             )
         },
-        attest = shop?.manufacturersSafetyInformation.orEmpty()
+        manufacturersPolicy = shop?.manufacturersSafetyInformation.orEmpty()
     )
 }

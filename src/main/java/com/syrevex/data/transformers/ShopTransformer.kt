@@ -14,7 +14,7 @@ fun FeedbackSummary.getAverageRatingDisplay(scale: Int = 1) =
 
 // Converts the rolling rating percentage into a 0-5 scale
 fun FeedbackSummary.calculateRating(scale: Int) = this.rollingRatingPercentage
-    ?.let { round((it.toFloat() / 100) * 5, scale) }
+    ?.let { ((it.toFloat() / 100) * 5).round(scale) }
     ?: 0f
 
 /**

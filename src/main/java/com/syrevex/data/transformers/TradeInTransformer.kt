@@ -39,8 +39,8 @@ fun Android_Fetch_TradeInEligibilityQuery.Data.TradeInEligibility.toFinalEligibi
             val condition = Condition.findByUuid(it?.condition?.conditionUuid) ?: return@mapNotNull null
             FinalTradeInEligibility.Estimate(
                 condition = condition,
-                conditionName = it!!.condition?.displayName ?: "",
-                estimatePrice = it.price?.display ?: "",
+                conditionDisplay = it!!.condition?.displayName ?: "",
+                priceDisplay = it.price?.display ?: "",
             )
         }
         .sortedBy { it.condition.ordinal }
@@ -54,9 +54,9 @@ fun Android_Fetch_TradeInEligibilityQuery.Data.TradeInEligibility.toFinalEligibi
     )
     // Each condition's price is null when no appraisal carries that condition's uuid.
     val analytics = FinalTradeInEligibility.Analytics(
-        veryGood = this@toFinalEligibility.analyticsPrice(Condition.VeryGood),
-        excellent = this@toFinalEligibility.analyticsPrice(Condition.Excellent),
-        mint = this@toFinalEligibility.analyticsPrice(Condition.Mint),
+        veryGoodPrice = this@toFinalEligibility.analyticsPrice(Condition.VeryGood),
+        excellentPrice = this@toFinalEligibility.analyticsPrice(Condition.Excellent),
+        mintPrice = this@toFinalEligibility.analyticsPrice(Condition.Mint),
     )
 
     return FinalTradeInEligibility.Eligible(estimates, shop, analytics)
@@ -170,8 +170,8 @@ fun Android_CreateTradeInMutation.Data.transform() = TradeIn(
     id = this@transform.createTradeIn.id,
     shop = TradeIn.Shop(
         id = this@transform.createTradeIn.dealer.id,
-        avatarUrl = this@transform.createTradeIn.dealer.user?.avatar?.source.orEmpty(),
-        shopName = this@transform.createTradeIn.dealer.tradeInStorefront?.shopName.ifNullOrBlank { this@transform.createTradeIn.dealer.name.orEmpty() },
-        address = this@transform.createTradeIn.dealerAddress?.format(includeName = false, includeCountry = false).orEmpty(),
+        imageUrl = this@transform.createTradeIn.dealer.user?.avatar?.source.orEmpty(),
+        name = this@transform.createTradeIn.dealer.tradeInStorefront?.shopName.ifNullOrBlank { this@transform.createTradeIn.dealer.name.orEmpty() },
+        displayAddress = this@transform.createTradeIn.dealerAddress?.format(includeName = false, includeCountryName = false).orEmpty(),
     ),
 )
