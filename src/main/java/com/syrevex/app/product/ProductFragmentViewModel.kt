@@ -739,7 +739,7 @@ class ProductFragmentViewModel(
                 feedEnabled = feedEnabled,
                 emailEnabled = emailEnabled,
                 queryParams = queryParams,
-                name = null,
+                shopId = null,
             )
         }
         when (result) {
