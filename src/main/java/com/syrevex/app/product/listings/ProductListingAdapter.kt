@@ -4,7 +4,7 @@ import com.syrevex.app.R
 import com.syrevex.app.core.DataBindingRecyclerViewAdapter
 import com.syrevex.app.core.DataBindingViewHolder
 import com.syrevex.app.databinding.ProductListingListItemBinding
-import com.syrevex.app.generated.models.IListing
+import com.syrevex.autogen_data.generated.models.IListing
 import com.syrevex.app.product.ProductListingListItemViewModel
 
 class ProductListingAdapter(

@@ -40,7 +40,7 @@ class ProductListingFragment : BaseFragment() {
      */
     private val viewModel: ProductListingFragmentViewModel by lazy {
         ProductListingFragmentViewModel(variables) {
-            navigator.goToScreen(ListingDetailsFragment.ScreenKey(it))
+            navigator.goToScreen(ListingDetailsFragment.ScreenKey(it.id.orEmpty()))
         }
     }
 

@@ -12,7 +12,7 @@ import com.syrevex.app.core.binding.LayoutManagerFactory
 import com.syrevex.app.core.view.LoadingContainerView.State
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.core.viewmodel.RecyclerViewModel
-import com.syrevex.app.generated.models.IListing
+import com.syrevex.autogen_data.generated.models.IListing
 import com.syrevex.app.product.ProductRepository
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -41,10 +41,10 @@ class ProductListingFragmentViewModel(
     fun fetchListings() = scope.launch {
         // Resets to LOADING so a repeat fetch after LOADED or ERROR shows progress again.
         loadingState = State.LOADING
-        loadingState = when (val response = repo.fetchProductListings(variables)) {
+        loadingState = when (val response = repo.fetchFilteredCspData(variables)) {
             is Success -> {
                 // A success response must carry listingsSearch, or the assertion throws.
-                adapter.updateData(response.data.listingsSearch!!.listings)
+                adapter.updateData(response.data.listingsSearch!!.listings.orEmpty())
                 State.LOADED
             }
             is Failure -> State.ERROR
