@@ -8,6 +8,7 @@ import com.adyen.checkout.components.ComponentError
 import com.syrevex.app.checkout.AdyenPaymentResult
 import com.syrevex.app.checkout.AdyenPaymentStatus
 import com.syrevex.app.checkout.AdyenVerifyShopperResult
+import com.syrevex.autogen_data.generated.models.CoreApimessagesAdyenPaymentResultPaymentStatus
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.parameter.parametersOf
@@ -35,14 +36,15 @@ abstract class BaseAdyenVerificationManager : KoinComponent {
             )
 
             observe(fragment.viewLifecycleOwner) { actionComponentData ->
-                val isIdentifyShopper = adyenPaymentResult.paymentStatus == AdyenPaymentStatus.IDENTIFY
-                val isChallengeShopper = adyenPaymentResult.paymentStatus == AdyenPaymentStatus.CHALLENGE
+                val paymentStatus = adyenPaymentResult.paymentStatus.toAdyenPaymentStatus()
+                val isIdentifyShopper = paymentStatus == AdyenPaymentStatus.IDENTIFY
+                val isChallengeShopper = paymentStatus == AdyenPaymentStatus.CHALLENGE
                 onVerificationSuccess(
-                    adyenPaymentResult.paymentStatus,
+                    paymentStatus,
                     AdyenVerifyShopperResult(
                         paymentData = adyenPaymentResult.paymentData,
-                        details = if (isIdentifyShopper) actionComponentData.details?.getString("threeds2.fingerprint") else null,
-                        threeDsResults = if (isChallengeShopper) actionComponentData.details?.getString("threeds2.challengeResult") else null
+                        threeds2FingerprintResult = if (isIdentifyShopper) actionComponentData.details?.getString("threeds2.fingerprint") else null,
+                        threeds2ChallengeResult = if (isChallengeShopper) actionComponentData.details?.getString("threeds2.challengeResult") else null
                     )
                 )
             }
@@ -57,11 +59,24 @@ abstract class BaseAdyenVerificationManager : KoinComponent {
     ) {
         this.adyenPaymentResult = adyenPaymentResult
 
-        if (adyenPaymentResult.paymentStatus == AdyenPaymentStatus.REDIRECT) {
+        if (adyenPaymentResult.paymentStatus.toAdyenPaymentStatus() == AdyenPaymentStatus.REDIRECT) {
             // A redirect without a URL does nothing, and redirects never reach the component.
             adyenPaymentResult.adyenVerificationRedirectUrl?.let { onRedirectRequired.invoke(it) }
         } else if (adyen3DS2Component.canHandleAction(adyenPaymentResult.action)) {
             adyen3DS2Component.handleAction(activity, adyenPaymentResult.action)
         }
     }
+}
+
+/**
+ * The API's payment status under the app's names (the same values AdyenPaymentStatus reads from
+ * REST); no status is UNKNOWN.
+ */
+internal fun CoreApimessagesAdyenPaymentResultPaymentStatus?.toAdyenPaymentStatus(): AdyenPaymentStatus = when (this) {
+    CoreApimessagesAdyenPaymentResultPaymentStatus.SUCCESS -> AdyenPaymentStatus.SUCCESS
+    CoreApimessagesAdyenPaymentResultPaymentStatus.IDENTIFY_SHOPPER_REQUIRED -> AdyenPaymentStatus.IDENTIFY
+    CoreApimessagesAdyenPaymentResultPaymentStatus.CHALLENGE_SHOPPER_REQUIRED -> AdyenPaymentStatus.CHALLENGE
+    CoreApimessagesAdyenPaymentResultPaymentStatus.FAILED -> AdyenPaymentStatus.FAILED
+    CoreApimessagesAdyenPaymentResultPaymentStatus.REDIRECT_SHOPPER_REQUIRED -> AdyenPaymentStatus.REDIRECT
+    null -> AdyenPaymentStatus.UNKNOWN
 }

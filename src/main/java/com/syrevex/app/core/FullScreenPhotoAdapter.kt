@@ -29,9 +29,9 @@ class FullScreenPhotoAdapter(
                 hasLoggedEvent = true
                 mParticleFacade.logMParticleCustomEvent(
                     ListingItemZoom(
-                        position = position,
-                        mediaType = "Lightbox",
-                        productId = listingId
+                        index = position,
+                        placement = "Lightbox",
+                        listingId = listingId
                     )
                 )
             }

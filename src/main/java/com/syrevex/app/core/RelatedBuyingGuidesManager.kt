@@ -44,9 +44,9 @@ class RelatedBuyingGuidesManager : KoinComponent {
         val remoteConfigFacade = get<RemoteConfigFacade>()
         // When the remote config JSON is null or empty, no guides are loaded and every lookup
         // below returns null or an empty list.
-        if (!remoteConfigFacade.getBuyingGuidesJson().isNullOrEmpty()) {
+        if (!remoteConfigFacade.buyingGuidesJson.isNullOrEmpty()) {
             relatedBuyingGuides = GraphQLRequest.RQL_PARSER.fromJson(
-                    remoteConfigFacade.getBuyingGuidesJson(),
+                    remoteConfigFacade.buyingGuidesJson,
                     RelatedBuyingGuidesModel::class.java,
             )
             // Resolve each guide's category slugs into category uuids

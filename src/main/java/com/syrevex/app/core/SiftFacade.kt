@@ -26,7 +26,7 @@ class SiftFacade(
         scope.launch {
             authProvider.eventsFlow.collectLatest { event ->
                 if (event is AuthProvider.AuthEvent.UserDataUpdated) {
-                    Sift.setUserId(authProvider.userId)
+                    Sift.setUserId(authProvider.getUserId())
                 } else if (event is AuthProvider.AuthEvent.LogOut) {
                     Sift.unsetUserId()
                 }
@@ -39,12 +39,12 @@ class SiftFacade(
      * beacon key, this returns null and checks again on the next call.
      */
     private fun getOrCreateSiftConfig(): Sift.Config? = siftConfig ?: run {
-        if (firebaseRemoteConfig.getSiftAccountId()?.isNotBlank() == true &&
-            firebaseRemoteConfig.getSiftBeaconKey()?.isNotBlank() == true
+        if (firebaseRemoteConfig.siftAccountId?.isNotBlank() == true &&
+            firebaseRemoteConfig.siftBeaconKey?.isNotBlank() == true
         ) {
             Sift.Config.Builder()
-                .withAccountId(firebaseRemoteConfig.getSiftAccountId())
-                .withBeaconKey(firebaseRemoteConfig.getSiftBeaconKey())
+                .withAccountId(firebaseRemoteConfig.siftAccountId)
+                .withBeaconKey(firebaseRemoteConfig.siftBeaconKey)
                 .withDisallowLocationCollection(true)
                 .build()
                 .also {

@@ -34,7 +34,7 @@ class UserSettings(
 
     init {
         // Retrieving new account info updates account prefs only if the user is authenticated
-        accountRepository.getAccount()
+        accountRepository.account
             .onEach { setSettingsFromAccountInfo(it) }
             .launchIn(scope)
     }

@@ -14,6 +14,7 @@ import androidx.core.net.toUri
 import androidx.fragment.app.Fragment
 
 import com.syrevex.app.R
+import com.syrevex.app.core.webview.DownloadManagerFacade.DownloadData
 import com.syrevex.app.core.presenter.PopupPresenter
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.util.PermissionHandler

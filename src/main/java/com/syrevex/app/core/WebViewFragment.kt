@@ -113,8 +113,8 @@ open class WebViewFragment : BaseFragment(), HandlesBackNav, Scrollable {
         observeInViewLifecycle(viewModel.eventFlow, ::handleEvent)
 
         webView.initialize(
-            savedInstanceState = savedInstanceState,
-            screenTracker = mParticleFacade,
+            savedState = savedInstanceState,
+            mParticleFacade = mParticleFacade,
             webChromeClient = webChromeClient,
             webViewClient = webViewClient,
             eventBus = eventBus,
@@ -335,15 +335,15 @@ open class WebViewFragment : BaseFragment(), HandlesBackNav, Scrollable {
         get() =
             DefaultWebViewClient(
                 startingUrl = startingUrl,
-                navToScreen = navigator::goToScreen,
+                routeScreenKey = navigator::goToScreen,
                 onLoadStarted = {
                     onLoadStarted()
                     if (shouldUseDefaultLoadingOverlay) {
                         binding.coreWebViewLoadingOverlay.flCoreWebViewLoadingOverlayContainer.visibility = View.VISIBLE
                     }
                 },
-                onReceivedError = ::onLoadError,
-                shouldOverrideUrlLoading = ::onLinkClicked,
+                onLoadError = ::onLoadError,
+                onLinkClicked = ::onLinkClicked,
                 onPageFinished = { url ->
                     onPageFinished(url)
                     updateToolbarUpButton(canHandleGoBack())
@@ -379,7 +379,7 @@ open class WebViewFragment : BaseFragment(), HandlesBackNav, Scrollable {
                     if (shouldUseDefaultLoadingOverlay) binding.coreWebViewLoadingOverlay.flCoreWebViewLoadingOverlayContainer.visibility = View.GONE
                 },
                 showFileChooser = { filePathCallback -> viewModel.showFileChooser(filePathCallback) },
-                onPermissionRequest = { permissionRequest ->
+                handlePermissionRequest = { permissionRequest ->
                     if (permissionRequest.resources.contains(PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
                         viewModel.requestCameraPermission(permissionRequest)
                         true

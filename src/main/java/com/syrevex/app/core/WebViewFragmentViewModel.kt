@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 
 import com.syrevex.app.R
+import com.syrevex.app.core.webview.DownloadManagerFacade.DownloadData
 import com.syrevex.app.core.presenter.PopupPresenter
 import com.syrevex.app.core.viewmodel.ContextDelegate
 

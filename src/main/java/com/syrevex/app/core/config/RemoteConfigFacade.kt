@@ -80,7 +80,7 @@ class RemoteConfigFacade(
         // Keys absent from the map are dropped, and duplicate input keys add nothing, since the
         // filter runs over the map. Output order follows the map, not the input list. E.g. keys
         // [A, A, Z] with map {A=on, C=off} gives ["A:on"].
-        val localLoggingValues = experimentManager.experimentAttributesMap
+        val localLoggingValues = experimentManager.getExperimentAttributesMap()
             .filterKeys { keysToLog.contains(it) }
             .map { "${it.key}:${it.value}" }
 
@@ -191,6 +191,9 @@ class RemoteConfigFacade(
 
     val zendeskSupportUrl: String
         get() = firebase.zendeskSupportUrl
+
+    val buyingGuidesJson: String
+        get() = firebase.buyingGuidesJson
 
     val zendeskSupportApplicationId: String
         get() = firebase.zendeskSupportApplicationId

@@ -21,7 +21,7 @@ fun ICoreApimessagesListingPricing.calculateDifferencePercentage(): Int {
 fun ICoreApimessagesListingPricing.toOriginalPriceComparison() =
     originalPrice?.display?.takeIf { it.isNotBlank() }?.let {
         ListingPriceComparison.OriginalPrice(
-            display = it,
-            ribbonDisplay = ribbon?.display.orEmpty(),
+            originalPrice = it,
+            originalPriceDesc = ribbon?.display.orEmpty(),
         )
     }

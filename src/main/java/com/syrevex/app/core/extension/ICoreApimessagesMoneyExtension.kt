@@ -11,7 +11,7 @@ import org.koin.core.context.GlobalContext
 fun ICoreApimessagesMoney.toPrice() =
     Price.create(
         amount = amountAsDouble()?.toDouble() ?: 0.0,
-        currency = currency!!,
+        currencyCode = currency!!,
     )
 
 /**

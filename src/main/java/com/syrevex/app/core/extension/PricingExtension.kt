@@ -18,7 +18,7 @@ fun Pricing.applyDiscountPercentage(percentOff: Int): Pricing? {
     // the .15 is dropped.
     val price = (amountCents * (MAX_PERCENTAGE - percentOff)) / MAX_PERCENTAGE
     return Price.createFromCents(
-        cents = price,
+        amountCents = price,
         currencyCode = this.currency
     ).toPricePostModel().transform()
 }

@@ -21,7 +21,7 @@ fun ListingDetails.Stat.toStatResource(context: Context): StatResource {
                 value
             )
             StatResource.Views(
-                textLabelPlural = textLabelPlural
+                text = textLabelPlural
             )
         }
         is ListingDetails.Stat.Watchers -> {
@@ -31,7 +31,7 @@ fun ListingDetails.Stat.toStatResource(context: Context): StatResource {
                 value
             )
             StatResource.Watchers(
-                textLabelPlural = textLabelPlural
+                text = textLabelPlural
             )
         }
         is ListingDetails.Stat.Offers -> {
@@ -41,7 +41,7 @@ fun ListingDetails.Stat.toStatResource(context: Context): StatResource {
                 value
             )
             StatResource.Offers(
-                textLabelPlural = textLabelPlural
+                text = textLabelPlural
             )
         }
         is ListingDetails.Stat.Downloads -> {
@@ -51,7 +51,7 @@ fun ListingDetails.Stat.toStatResource(context: Context): StatResource {
                 value
             )
             StatResource.Downloads(
-                textLabelPlural = textLabelPlural
+                text = textLabelPlural
             )
         }
     }

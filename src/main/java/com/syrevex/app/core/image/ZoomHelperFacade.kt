@@ -73,8 +73,8 @@ class ZoomHelperFacade :
         if (isZooming) {
             mParticleFacade.logMParticleCustomEvent(
                 ListingItemZoom(
-                    activeSliderPosition = viewIndex,
-                    listingFormat = "Item",
+                    index = viewIndex,
+                    placement = "Item",
                     listingId = listingId
                 )
             )

@@ -63,7 +63,7 @@ class CurrencyEditText @JvmOverloads constructor(
 
                 val currentDoubleValue = currentDoubleValue
 
-                val amountAsDouble = value.amountAsDouble
+                val amountAsDouble = value.getAmountAsDouble()
                 val isEquals = currentDoubleValue?.let { it == amountAsDouble }
 
                 // When the value is unchanged, the text is left as typed. Otherwise "12." would be
@@ -235,7 +235,7 @@ class CurrencyEditText @JvmOverloads constructor(
 
         // rawInputType is used because assigning inputType would call the overridden setInputType,
         // which calls this method again.
-        rawInputType = InputType.TYPE_CLASS_NUMBER
+        setRawInputType(InputType.TYPE_CLASS_NUMBER)
         val allowedCharacters = "0123456789" +
             if (fractionDigitsCount > 0 && allowDecimalInput) {
                 decimalSeparator
