@@ -59,8 +59,9 @@ fun Core_apimessages_HomepageComponent_ComponentIdentifier.transform() = when (t
 }
 
 /**
- * Fields the homepage query does not return are set to null or false. Outlet status comes from the
- * disruptor, not from the eyebrow. A null isWatching or isInCart counts as false.
+ * Fields the homepage query does not return are set to null or false; the homepage serves listings
+ * for sale, so they count as live. Outlet status comes from the disruptor, not from the eyebrow. A
+ * null isWatching or isInCart counts as false.
  */
 fun Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.Listing.transform(): ListingItem {
     return ListingItem(
@@ -75,7 +76,7 @@ fun Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.Listing.tran
         discountPercentage = null,
         discountText = savingsText,
         isBrandNew = false,
-        isLive = false,
+        isLive = true,
         isUsOutlet = disruptor == Core_apimessages_ListingData_Disruptor.OUTLET,
         isWatched = isWatching ?: false,
         isInCart = isInCart == true,
