@@ -16,12 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 import coil.compose.AsyncImage
@@ -89,55 +84,8 @@ fun CspCardLarge(cspItem: CspItem, onCardClick: () -> Unit, modifier: Modifier =
 }
 
 private const val CSP_IMAGE_WIDE_ASPECT_RATIO = 1.8F
-/**
- * Compared with a strict greater-than, so the lowest count that shows a price is 2.
- */
-private const val AVAILABLE_COUNT_MINIMUM = 1
 private const val CSP_TITLE_MAX_LINES = 2
 private const val CSP_SUBTITLE_MAX_LINES = 1
-
-@Composable
-fun buildInventoryString(cspItem: CspItem): AnnotatedString {
-    val annotStringBuilder = AnnotatedString.Builder()
-    val inventoryStyle = SpanStyle(
-        color = Cadence.colors.textSecondary
-    )
-    // Counts of one or less, including exactly one, take the none-available text instead.
-    if (cspItem.availableCount > AVAILABLE_COUNT_MINIMUM) {
-        val price = cspItem.lowPriceDisplay
-        val inventoryString = stringResource(
-            id = R.string.product_suggested_csp_available_from,
-            cspItem.availableCount,
-            cspItem.lowPriceDisplay
-        )
-        // The formatted string is split around the first occurrence of the price text, so only the
-        // price is bold and the rest stays secondary.
-        annotStringBuilder.withStyle(inventoryStyle) {
-            append(inventoryString.substringBefore(price))
-        }
-
-        // Price is "bold"
-        annotStringBuilder.withStyle(
-            SpanStyle(
-                color = Cadence.colors.textPrimary,
-                fontWeight = FontWeight.Bold
-            )
-        ) {
-            append(price)
-        }
-
-        // Need a second span for the tail end of the inventory string
-        annotStringBuilder.withStyle(inventoryStyle) {
-            append(inventoryString.substringAfter(price))
-        }
-    } else {
-        // No price appears in this branch, so the whole text uses one style.
-        annotStringBuilder.withStyle(inventoryStyle) {
-            append(stringResource(id = R.string.product_suggested_csp_none_available))
-        }
-    }
-    return annotStringBuilder.toAnnotatedString()
-}
 
 @Composable
 @Preview
