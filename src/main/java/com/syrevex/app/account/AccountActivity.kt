@@ -17,8 +17,7 @@ import com.syrevex.app.preferences.PreferencesActivity
 import com.syrevex.app.shops.ShopDetailActivity
 
 /**
- * Hosts the account screen and turns each AccountFragment click callback into navigation to
- * another screen.
+ * Hosts the account screen. Each handler below opens another screen.
  */
 class AccountActivity : BaseActivity() {
 
