@@ -43,6 +43,7 @@ import com.syrevex.data.repositories.IOrdersAndPurchasesRepository
 import com.syrevex.data.repositories.IPriceGuideRepository
 import com.syrevex.data.repositories.IProductReviewsRepository
 import com.syrevex.data.repositories.IProductTransactionHistoryRepository
+import com.syrevex.data.repositories.IHomePageDataRepository
 import com.syrevex.data.repositories.IListingsRepository
 import com.syrevex.data.repositories.IPromotedSimilarListingsRepository
 import com.syrevex.data.repositories.IRecentlyViewedListingsRepository
@@ -60,6 +61,7 @@ import com.syrevex.data.repositories.OrdersAndPurchasesRepository
 import com.syrevex.data.repositories.PriceGuideRepository
 import com.syrevex.data.repositories.ProductReviewsRepository
 import com.syrevex.data.repositories.ProductTransactionHistoryRepository
+import com.syrevex.data.repositories.HomePageDataRepository
 import com.syrevex.data.repositories.ListingsRepository
 import com.syrevex.data.repositories.PromotedSimilarListingsRepository
 import com.syrevex.data.repositories.RecentlyViewedListingsRepository
@@ -124,6 +126,7 @@ val dataRepositoryModule = module {
     single<ICreditCardRepository> { CreditCardRepository(get()) }
     single<IListingDetailsRepository> { ListingDetailsRepository(get()) }
     single<IListingsRepository> { ListingsRepository(get()) }
+    single<IHomePageDataRepository> { HomePageDataRepository(get()) }
     single<INotificationsRepository> { NotificationsRepository(get()) }
     single<IRecentlyViewedRepository> { RecentlyViewedRepository(get(), get(), get()) }
     single<ISearchRepository> { SearchRepository(get(), get()) }

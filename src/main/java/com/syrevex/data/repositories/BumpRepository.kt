@@ -21,10 +21,10 @@ internal class BumpRepository(
      * response body is discarded, so success carries Unit.
      */
     override suspend fun trackBumpImpressions(
-        impressions: List<Android_TrackBumpImpressionsMutation.Impression>
+        listingIds: List<String>
     ) = apolloClient.mutation(
         Android_TrackBumpImpressionsMutation(
-            impressions = impressions.apolloOptionalPresent()
+            listingIds = listingIds.apolloOptionalPresent()
         )
     ).executeOutcome(
         transform = { }
@@ -38,13 +38,13 @@ internal class BumpRepository(
         listingId: String?,
         bumpKeyString: String?,
         type: ArbiterInteractionInteractionType,
-        source: String?,
+        componentName: String?,
     ) = apolloClient.mutation(
         Android_TrackBumpInteractionMutation(
-            request = Input_core_apimessages_TrackBumpInteractionRequest(
+            input = Input_core_apimessages_TrackBumpInteractionRequest(
                 bumpKey = Input_core_apimessages_BumpKey(bumpKeyString.apolloOptionalPresent()).apolloOptionalPresent(),
                 listingId = listingId.apolloOptionalPresent(),
-                type = type
+                interactionType = type
                     .let {
                         // This when is an expression with no else branch. A new
                         // ArbiterInteractionInteractionType value won't compile until it is mapped
@@ -58,7 +58,7 @@ internal class BumpRepository(
                         }
                     }
                     .apolloOptionalPresent(),
-                windowSource = source.apolloOptionalPresent()
+                componentName = componentName.apolloOptionalPresent()
             )
         )
     ).executeOutcome(

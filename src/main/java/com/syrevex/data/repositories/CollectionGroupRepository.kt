@@ -55,8 +55,8 @@ public class CollectionGroupRepository(private val apolloClient: ApolloClient) :
         apolloClient.mutation(
             mutation = Android_Collection_RemoveItemFromGroupMutation(
                 input = GearCollectionGroupRemoveItemInput(
-                    groupId = groupId,
-                    itemId = itemId
+                    gearCollectionGroupId = groupId,
+                    gearCollectionItemId = itemId
                 )
             )
         ).executeOutcome {
@@ -68,8 +68,8 @@ public class CollectionGroupRepository(private val apolloClient: ApolloClient) :
     override suspend fun addItemToGroup(groupId: String, itemId: String) = apolloClient.mutation(
         mutation = Android_Collection_AddItemToGroupMutation(
             input = GearCollectionGroupAddItemInput(
-                groupId = groupId,
-                itemId = itemId
+                gearCollectionGroupId = groupId,
+                gearCollectionItemId = itemId
             )
         )
     ).executeOutcome {
@@ -85,7 +85,7 @@ public class CollectionGroupRepository(private val apolloClient: ApolloClient) :
         internal fun getUpdateGroupInput(id: String, title: String, description: String):
                 GearCollectionGroupUpdateInput {
             return GearCollectionGroupUpdateInput(
-                id = id,
+                gearCollectionGroupId = id,
                 title = title,
                 description = description.apolloOptionalPresent()
             )

@@ -13,12 +13,12 @@ import com.syrevex.data.util.stringResource
  * Listings come from the generic listings search. A null search or a null list yields an empty
  * grid, not an error.
  */
-private suspend fun fetchJustListedListings(data: Android_Fetch_ListingsSearchQuery.Data): ListingTileComponent {
+internal suspend fun fetchJustListedListings(data: Android_Fetch_ListingsSearchQuery.Data): ListingTileComponent {
     // Signals are passed through only when non-null and isNudges() holds. The null check runs
     // first, so isNudges() is never called on null.
     return ListingTileComponent(
-        identifier = ComponentIdentifier.JUST_LISTED,
-        type = ComponentType.LISTINGS_GRID,
+        componentIdentifier = ComponentIdentifier.JUST_LISTED,
+        componentType = ComponentType.LISTINGS_GRID,
         title = stringResource(R.string.homescreen_components_just_listed_title),
         subtitle = stringResource(R.string.homescreen_components_just_listed_subtitle),
         null,

@@ -11,21 +11,21 @@ import com.syrevex.data.transformers.toListingItem
 import com.syrevex.data.util.stringResource
 
 /**
- * The caller supplies subCategory. Its name is formatted into the title, e.g. "Explore %s" with
+ * The caller supplies subCategory. Its name is formatted into the CTA text, e.g. "Explore %s" with
  * the name filled in.
  */
-private suspend fun fetchRecentCategoryListings(
+internal suspend fun fetchRecentCategoryListings(
     data: Android_Fetch_ListingsSearchQuery.Data,
     subCategory: SubCategory
 ): CategoryComponent {
     // This uses the same signal filter as the just-listed grid: only non-null nudge signals are
     // kept. A missing search or list gives an empty listings list.
     return CategoryComponent(
-        identifier = ComponentIdentifier.RECENT_CATEGORY,
-        type = ComponentType.LISTINGS_GRID,
-        category = subCategory,
-        subTitle = stringResource(R.string.homescreen_components_category_subtitle),
-        title = stringResource(R.string.homescreen_components_category_explore_cta, subCategory.name),
+        componentIdentifier = ComponentIdentifier.RECENT_CATEGORY,
+        componentType = ComponentType.LISTINGS_GRID,
+        subcategory = subCategory,
+        subtitle = stringResource(R.string.homescreen_components_category_subtitle),
+        ctaText = stringResource(R.string.homescreen_components_category_explore_cta, subCategory.name),
         listings = data.listingsSearch?.listings?.mapNotNull { it?.toListingItem { signal -> signal != null && signal.isNudges() } } ?: emptyList()
     )
 }

@@ -1,21 +1,18 @@
 package com.syrevex.data.repositories
 
-
 import com.syrevex.data.Outcome
 import com.syrevex.autogen_data.generated.models.ArbiterInteractionInteractionType
 
 interface IBumpRepository {
-
     /**
-     * Void cannot be instantiated, so the value is always null and only success or failure
-     * matters.
+     * The response body is discarded, so only success or failure matters.
      */
     suspend fun trackBumpInteraction(
-        listingId: String,
-        impressionId: String,
-        interactionType: ArbiterInteractionInteractionType,
-        interactionTs: String
-    ): Outcome<Void?>
+        listingId: String?,
+        bumpKeyString: String?,
+        type: ArbiterInteractionInteractionType,
+        componentName: String?
+    ): Outcome<Unit>
 
-    suspend fun trackBumpImpressions(impressionIds: List<String>): Outcome<Void?>
+    suspend fun trackBumpImpressions(listingIds: List<String>): Outcome<Unit>
 }

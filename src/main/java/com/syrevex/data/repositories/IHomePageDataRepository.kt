@@ -1,35 +1,39 @@
 package com.syrevex.data.repositories
 
-
-import com.syrevex.autogen_data.generated.models.HomePage
 import com.syrevex.data.Outcome
+import com.syrevex.data.models.CategoryComponent
+import com.syrevex.data.models.HomePageComponent
 import com.syrevex.data.models.HomePageListings
+import com.syrevex.data.models.ListingGridComponent
+import com.syrevex.data.models.ListingTileComponent
 import com.syrevex.data.models.RecentlyViewedSearch
+import com.syrevex.data.models.SearchComponent
 import com.syrevex.data.models.SubCategory
 
 interface IHomePageDataRepository {
-    suspend fun fetchHomePageData(params: HomePageListings.Request): Outcome<HomePage>
+    suspend fun fetchHomePageData(params: HomePageListings.Request): Outcome<HomePageListings.Response>
 
-    suspend fun fetchRecentCategoryListings(category: SubCategory): Outcome<HomePageListings?>
+    suspend fun fetchRecentCategoryListings(category: SubCategory): Outcome<CategoryComponent>
 
-    suspend fun fetchGearYoullLikeListings(): Outcome<HomePageListings?>
+    suspend fun fetchGearYoullLikeListings(): Outcome<ListingGridComponent>
 
     /**
-     * Takes a list of saved searches, whereas fetchRecentSearchListings takes a single one.
+     * Takes the product type uuids to favour, whereas fetchRecentSearchListings takes a single
+     * saved search.
      */
-    suspend fun fetchDealsAndStealsListings(savedSearches: List<RecentlyViewedSearch>): Outcome<HomePageListings?>
+    suspend fun fetchDealsAndStealsListings(productTypeUuids: List<String>): Outcome<ListingGridComponent>
 
-    suspend fun fetchRecentSearchListings(savedSearches: RecentlyViewedSearch): Outcome<HomePageListings?>
+    suspend fun fetchRecentSearchListings(recentSearch: RecentlyViewedSearch): Outcome<SearchComponent>
 
     suspend fun fetchRegionalListings(
-        regionId: String,
-        countryCode: String
-    ): Outcome<HomePageListings?>
+        regionParams: String,
+        displayCountry: String
+    ): Outcome<ListingGridComponent>
 
     /**
-     * pageId may be null.
+     * mpid may be null.
      */
-    suspend fun fetchServerDrivenHomePageData(pageId: String?): Outcome<HomePage>
+    suspend fun fetchServerDrivenHomePageData(mpid: String?): Outcome<List<HomePageComponent>>
 
-    suspend fun fetchJustListedListings(): Outcome<HomePageListings?>
+    suspend fun fetchJustListedListings(): Outcome<ListingTileComponent>
 }

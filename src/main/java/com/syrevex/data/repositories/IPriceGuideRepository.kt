@@ -1,14 +1,14 @@
 package com.syrevex.data.repositories
 
-
 import com.syrevex.data.Outcome
 import com.syrevex.data.models.PriceGuide
+
 interface IPriceGuideRepository {
     /**
-     * listingTitle is a list of strings, not a single title.
+     * canonicalProductIds is a list of ids, not a single id.
      */
     suspend fun fetchPriceGuideData(
-        listingId: String,
-        listingTitle: List<String>
-    ): Outcome<PriceGuide?>
+        cspId: String,
+        canonicalProductIds: List<String?>
+    ): Outcome<PriceGuide>
 }

@@ -1,6 +1,5 @@
 package com.syrevex.data.repositories
 
-
 import com.syrevex.data.Outcome
 import com.syrevex.data.models.ProductReviewsInfo
 import androidx.paging.PagingData
@@ -8,19 +7,20 @@ import com.syrevex.data.models.ProductReview
 import kotlinx.coroutines.flow.Flow
 
 interface IProductReviewsRepository {
+
     /**
-     * Not suspending, and the pages may contain null reviews.
+     * Not suspending; pages are loaded as the flow is collected.
      */
-    fun fetchProductReviews(productId: String): Flow<PagingData<ProductReview?>?>
+    fun fetchProductReviews(cspId: String): Flow<PagingData<ProductReview>>
 
-    suspend fun fetchProductReviewsInfo(productId: String): Outcome<ProductReviewsInfo?>
+    suspend fun fetchProductReviewsInfo(cspId: String): Outcome<ProductReviewsInfo>
 
-    suspend fun fetchProductReview(productId: String): Outcome<ProductReview?>
+    suspend fun fetchProductReview(reviewId: String): Outcome<ProductReview>
 
     suspend fun reportProductReview(
-        productId: String,
-        reportReason: ProductReview.ReportReason
-    ): Outcome<ReportReview?>
+        reviewId: String,
+        reason: ProductReview.ReportReason
+    ): Outcome<Unit>
 
     /**
      * Non-suspending, so it can be called outside a coroutine.

@@ -5,6 +5,7 @@ import com.syrevex.data.Outcome
 import com.apollographql.apollo.ApolloClient
 import com.syrevex.data.Android_PriceGuideQuery
 import com.syrevex.data.extensions.executeOutcome
+import com.syrevex.data.models.PriceGuide
 import com.syrevex.data.transformers.transform
 import org.joda.time.DateTime
 import org.joda.time.Months
@@ -13,9 +14,9 @@ class PriceGuideRepository(private val apolloClient: ApolloClient) :
     IPriceGuideRepository {
 
     override suspend fun fetchPriceGuideData(
-        productId: String,
-        conditionIds: List<String?>
-    ): Outcome<PriceGuideType> {
+        cspId: String,
+        canonicalProductIds: List<String?>
+    ): Outcome<PriceGuide> {
         // The price guide only covers the last six months, counted back from the device clock at
         // the moment of the call.
         val months = DateTime.now().minus(Months.SIX)
@@ -23,9 +24,9 @@ class PriceGuideRepository(private val apolloClient: ApolloClient) :
 
         return apolloClient.query(
             Android_PriceGuideQuery(
-                productId = productId,
-                conditionIds = conditionIds,
-                fromDate = fromDate
+                cspId = cspId,
+                canonicalProductIds = canonicalProductIds,
+                transactionHistoryCreatedAfter = fromDate
             )
         ).executeOutcome { data ->
             data.transform()
@@ -34,7 +35,7 @@ class PriceGuideRepository(private val apolloClient: ApolloClient) :
 
     companion object {
         /**
-         * Date only, with no time or zone part, for the query's fromDate.
+         * Date only, with no time or zone part, for the query's transactionHistoryCreatedAfter.
          */
         private const val PATTERN_FORMAT = "yyyy-MM-dd"
     }

@@ -9,6 +9,7 @@ import com.syrevex.data.Android_Fetch_ProductReviewsInfoQuery
 import com.syrevex.data.Android_Report_ProductReviewMutation
 import com.syrevex.data.extensions.executeOutcome
 import com.syrevex.data.models.ProductReview
+import com.syrevex.data.models.ProductReviewsInfo
 import com.syrevex.data.paging.createPagingFlow
 import com.syrevex.data.paging.ProductReviewsPagingSource
 import com.syrevex.data.transformers.transform
@@ -18,7 +19,7 @@ class ProductReviewsRepository(private val apolloClient: ApolloClient) :
     IProductReviewsRepository {
     // use invalidation so every change will be updated and recreate the pagingSource
     private var productReviewsPagingSource: ProductReviewsPagingSource? = null
-    override suspend fun fetchProductReview(reviewId: String): Outcome<ProductReviewDataType?> {
+    override suspend fun fetchProductReview(reviewId: String): Outcome<ProductReview> {
         return apolloClient.query(
             Android_Fetch_ProductReviewQuery(
                 reviewId = reviewId
@@ -40,7 +41,7 @@ class ProductReviewsRepository(private val apolloClient: ApolloClient) :
         }
     }
 
-    override suspend fun fetchProductReviewsInfo(cspId: String): Outcome<ProductReviewsInfoDataType> {
+    override suspend fun fetchProductReviewsInfo(cspId: String): Outcome<ProductReviewsInfo> {
         return apolloClient.query(
             Android_Fetch_ProductReviewsInfoQuery(
                 cspId = cspId
@@ -56,7 +57,7 @@ class ProductReviewsRepository(private val apolloClient: ApolloClient) :
     ): Outcome<Unit> {
         return apolloClient.mutation(
             Android_Report_ProductReviewMutation(
-                id = reviewId,
+                productReviewId = reviewId,
                 reason = reason.transform()
             )
         ).executeOutcome { }

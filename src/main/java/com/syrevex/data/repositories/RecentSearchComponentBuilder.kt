@@ -21,13 +21,13 @@ internal fun buildRecentSearchComponent(
     // The title is the search title wrapped in double quotes, and a null search url becomes an
     // empty deep link.
     return SearchComponent(
-            identifier = ComponentIdentifier.RECENT_SEARCH,
+            componentIdentifier = ComponentIdentifier.RECENT_SEARCH,
             title = "\"${recentSearch.title}\"",
             subtitle = stringResource(R.string.homescreen_components_search_explore_subtitle),
-            cta = stringResource(R.string.homescreen_components_category_explore_cta),
-            imageUrl = "",
-            deepLink = recentSearch.url.orEmpty(),
-            content = listings,
+            ctaText = stringResource(R.string.homescreen_components_category_explore_cta),
+            slug = null,
+            searchUri = recentSearch.url.orEmpty(),
+            searches = listings,
             recentlyViewedSearch = recentSearch,
     )
 }

@@ -20,15 +20,15 @@ internal fun buildRegionalListingsComponent(
         // ListingGridComponent's parameters. Unlike the recent search card, every mapped listing
         // is kept, and a null signal counts as not nudges.
         return ListingGridComponent(
-                identifier = ComponentIdentifier.REGIONAL_LISTINGS,
+                componentIdentifier = ComponentIdentifier.REGIONAL_LISTINGS,
                 componentType = ComponentType.LISTINGS_GRID,
                 title = stringResource(R.string.homescreen_components_regional_listings_title, displayCountry),
-                cta = stringResource(R.string.homescreen_components_regional_listings_cta, displayCountry),
+                ctaText = stringResource(R.string.homescreen_components_regional_listings_cta, displayCountry),
                 null,
                 null,
                 null,
                 "",
-                content =
+                listings =
                         data.listingsSearch
                                 ?.listings
                                 ?.mapNotNull { it?.toListingItem { signal -> signal?.isNudges() == true } }

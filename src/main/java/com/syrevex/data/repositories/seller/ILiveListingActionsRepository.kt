@@ -1,7 +1,7 @@
 package com.syrevex.data.repositories.seller
 
 
-import com.syrevex.data.fragment.AutoOfferModel
+import com.syrevex.data.models.AutoOffer
 import com.syrevex.data.Outcome
 import com.syrevex.data.models.ListingItem
 import com.syrevex.data.models.Pricing
@@ -18,13 +18,13 @@ interface ILiveListingActionsRepository {
 
     /**
      * Enables direct offers for a listing with the given threshold and pricing.
-     * Returns an AutoOfferModel on success.
+     * Returns an AutoOffer on success.
      */
     suspend fun enableDirectOffers(
         listingId: String,
         thresholdPercent: Int,
         pricing: Pricing?,
-    ): Outcome<AutoOfferModel>
+    ): Outcome<AutoOffer>
 
     /**
      * Disables direct offers for a listing.

@@ -2,7 +2,7 @@ package com.syrevex.data.repositories.seller
 
 
 import com.syrevex.data.models.ListingItem
-import com.syrevex.data.fragment.AutoOfferModel
+import com.syrevex.data.models.AutoOffer
 import com.apollographql.apollo.ApolloClient
 import com.syrevex.data.Android_DisableDirectOffersMutation
 import com.syrevex.data.Android_EnableDirectOffersMutation
@@ -27,11 +27,11 @@ class LiveListingActionsRepository(private val apolloClient: ApolloClient) : ILi
         listingId: String,
         thresholdPercent: Int,
         pricing: Pricing?,
-    ): Outcome<AutoOfferModel> {
+    ): Outcome<AutoOffer> {
         val mutation = Android_EnableDirectOffersMutation(
-            sellerListingId = listingId,
-            minimumPercentOfListingPrice = thresholdPercent,
-            autoOfferParams = pricing?.toMutationInput().apolloOptionalPresent(),
+            listingId = listingId,
+            percentage = thresholdPercent,
+            shippingPriceOverride = pricing?.toMutationInput().apolloOptionalPresent(),
         )
         return apolloClient.mutation(mutation).executeOutcome {
             this.createAutoOffer.autoOffer.transform()
@@ -40,7 +40,7 @@ class LiveListingActionsRepository(private val apolloClient: ApolloClient) : ILi
 
     override suspend fun disableDirectOffers(listingId: String): Outcome<Unit> {
         // The empty block ignores the mutation payload, so any successful response maps to Unit.
-        return apolloClient.mutation(Android_DisableDirectOffersMutation(sellerListingId = listingId))
+        return apolloClient.mutation(Android_DisableDirectOffersMutation(listingId = listingId))
             .executeOutcome { }
     }
 }

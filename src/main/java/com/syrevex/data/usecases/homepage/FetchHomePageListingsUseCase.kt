@@ -2,7 +2,7 @@ package com.syrevex.data.usecases.homepage
 
 import android.net.Uri
 import com.syrevex.data.extensions.shouldFetchRecentSearch
-import com.syrevex.data.models.HomePageData
+import com.syrevex.data.Outcome
 import com.syrevex.data.models.HomePageListings
 import com.syrevex.data.models.ProductType
 import com.syrevex.data.models.RecentlyViewedSearch
@@ -16,11 +16,11 @@ class FetchHomePageListingsUseCase(
     private val homePageRepository: IHomePageDataRepository,
     private val sharedPreferencesService: ISharedPreferencesService,
     private val recentlyViewedSearchRepository: IRecentlyViewedSearchRepository,
-) : BaseUseCase<FetchHomePageListingsUseCase.Input, Result<HomePageData>>() {
+) : BaseUseCase<FetchHomePageListingsUseCase.Input, Outcome<HomePageListings.Response>>() {
 
     lateinit var homePageListingsRequest: HomePageListings.Request
 
-    override suspend fun execute(input: Input): Result<HomePageData> {
+    override suspend fun execute(input: Input): Outcome<HomePageListings.Response> {
         // The builder percent-encodes the country code, e.g. "US" gives
         // "item_region=US&ships_to=US".
         val regionFilter: String? = Uri.EMPTY.buildUpon()
@@ -39,7 +39,7 @@ class FetchHomePageListingsUseCase(
         // C] gives [B, A, C].
         val productTypes = (viewedProductTypeAffinities + ProductType.values())
             .distinct()
-            .map { it.uuid }
+            .map { it.uuid.uuid }
 
         // Only the first stored category affinity is requested; split always returns at least one
         // element, so first() cannot throw.
@@ -58,16 +58,16 @@ class FetchHomePageListingsUseCase(
             (null != input.recentSearch && input.recentSearch.shouldFetchRecentSearch())
 
         val request = HomePageListings.Request(
-            isSignedIn = input.isLoggedIn,
+            isLoggedIn = input.isLoggedIn,
             includeRegionalListings = input.includeRegionalListings,
-            regionFilter = regionFilter ?: "",
-            includeRecommended = true,
-            categories = listOf(affinityCategoryUuid),
-            productTypes = productTypes,
-            includeRecentSearch = shouldFetchRecentSearch,
-            recentSearchFilters = filters,
-            includeRecentCategory = input.recentSubcategoryUuid.isNotEmpty(),
-            categoryUuid = input.recentSubcategoryUuid
+            regionParams = regionFilter ?: "",
+            shouldFetchAffinityListings = true,
+            categoryAffinityUuids = listOf(affinityCategoryUuid),
+            productTypeAffinityUuids = productTypes,
+            shouldFetchRecentSearch = shouldFetchRecentSearch,
+            recentSearchQuery = filters,
+            shouldFetchRecentSubcategorySearch = input.recentSubcategoryUuid.isNotEmpty(),
+            recentSubcategoryUuid = input.recentSubcategoryUuid
         )
 
         // Reading this property before the first execute throws, since it is lateinit.

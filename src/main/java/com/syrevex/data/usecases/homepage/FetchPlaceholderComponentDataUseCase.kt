@@ -131,7 +131,7 @@ class FetchPlaceholderComponentDataUseCase(
                 // A, B, C], which becomes [B, A, C].
                 val distinctUuids = resolvedCategories
                     .distinct()
-                    .map { it.uuid }
+                    .map { it.uuid.uuid }
 
                 homePageRepository.fetchDealsAndStealsListings(distinctUuids)
             }
