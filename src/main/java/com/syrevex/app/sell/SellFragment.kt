@@ -107,7 +107,7 @@ class SellFragment :
     private val log by injectLogger()
 
     private val saveDraftListingMenuOptionsStrategy by lazy {
-        SaveDraftListingMenuOptionsStrategy(this)
+        SaveDraftMenuOptionsStrategy(this)
     }
 
     /**
@@ -158,8 +158,7 @@ class SellFragment :
             imageUploaderFragment = ImageUploaderFragment.create(
                 1,
                 0,
-                resources.getDimensionPixelSize(R.dimen.sell_image_thumbnail_size),
-                AnalyticsValues.referer.sell_flow.mName
+                resources.getDimensionPixelSize(R.dimen.sell_image_thumbnail_size)
             )
             childFragmentManager.beginTransaction()
                 .add(R.id.fl_sell_image_uploader_fragment_container, imageUploaderFragment)
@@ -211,21 +210,23 @@ class SellFragment :
         // The snapshot is taken right after populating, so a loaded draft counts as unchanged
         // until the user edits it.
         val viewModel = SellFragmentViewModel(
-            populateForm = { listingInfo ->
+            onDraftListingFetched = { listingInfo ->
                 populateForm(listingInfo)
                 initialListingPostInfo = getListingInfoFromForm(false)
             },
-            onShippingValidate = {
+            isShippingViewValid = {
                 validatePage(
                     ShippingViewValidator(listingShippingPageBinding.sellShippingView),
                     listingShippingPageBinding.svSell
                 )
             },
-            onInitiateCategorySelection = { tag, criteria ->
-                autoProgressToDialogSelections = false
-                showCategorySelectionDialogFromFragment(tag, criteria)
+            categorySelectionDialogPresenter = object : SellListingCategoriesViewModel.CategorySelectionDialogPresenter {
+                override fun showCategorySelectionDialog(tag: String, categories: List<CollectionInfo>) {
+                    autoProgressToDialogSelections = false
+                    showCategorySelectionDialogFromFragment(tag, categories)
+                }
             },
-            onInitiateOriginCountrySelection = { countries ->
+            onOriginCountryClick = { countries ->
                 AlertDialogFragment.Builder()
                     .setTitle(getString(R.string.sell_listing_summary_origin_country_hint))
                     .setItems(countries)
@@ -234,9 +235,9 @@ class SellFragment :
                     .build()
                     .show(childFragmentManager, DIALOG_TAG_ORIGIN_COUNTRY_PICKER)
             },
-            onBackNavNeeded = { activity?.onBackPressed() },
-            originalListingUrl = nonNullArguments.getString(ARG_KEY_LISTING_URL),
-            seedCreationData = draftListingVariables,
+            onSearchAgainClick = { activity?.onBackPressed() },
+            draftListingRestEndpoint = nonNullArguments.getString(ARG_KEY_LISTING_URL),
+            draftListingVariables = draftListingVariables,
             authProvider = authProvider,
             contextDelegate = defaultContextDelegate,
             progressPresenter = object : ProgressPresenter {
@@ -246,23 +247,25 @@ class SellFragment :
                 }
                 override fun onProgressFinished() = dismissProgress()
             },
-            onFetchDraftListingFailed = { networkError ->
+            onDraftListingFetchFailed = { networkError ->
                 showNetworkErrorDialogFragment(networkError, DIALOG_TAG_LISTING_EDIT_FETCH_NETWORK_ERROR)
             },
-            onSellerOnboardingNeeded = {
+            onShopSetupRequired = {
                 navigator.goToScreen(ShopSetupFragment.ScreenKey(this@SellFragment.viewModel.shop))
             },
-            onPublishListingClicked = ViewModelNavigationCallbacks(this),
-            onLoginNeeded = {
-                navigator.goToScreen(
-                    LoginActivity.ScreenKey(
-                        title = getString(R.string.sell_log_in_prompt_title),
-                        subtitle = getString(R.string.sell_log_in_prompt_subtitle),
-                        refererSrc = "sell"
+            onSubmitListing = { submitListing(it) },
+            onLogInRequiredListener = object : BaseFragment.OnLogInRequiredListener {
+                override fun onLogInRequired() {
+                    navigator.goToScreen(
+                        LoginActivity.ScreenKey(
+                            promptTitle = getString(R.string.sell_log_in_prompt_title),
+                            promptSubtitle = getString(R.string.sell_log_in_prompt_subtitle),
+                            registrationSource = "sell"
+                        )
                     )
-                )
+                }
             },
-            requestTag = VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW,
+            volleyTag = VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW,
             userSettings = userSettings
         )
         // Must be assigned before anything reads viewModel, whose getter uses !!.
@@ -285,7 +288,7 @@ class SellFragment :
                 autoProgressToDialogSelections = true
                 showCategorySelectionDialogFromFragment(
                     "PrimaryCategory",
-                    ArrayList(Categories.getCategories())
+                    ArrayList(Categories.categories)
                 )
             }
             true
@@ -299,12 +302,12 @@ class SellFragment :
         // Shares itemDetailsViewModel with the summary page. It must be set before the state
         // restore below, which reads listingDetailsViewModel with !!.
         listingDetailsPageBinding.viewModel = SellListingDetailsViewModel(
-            requestTag = VOLLEY_TAG_CANCEL_ON_STOP,
-            conditionSelectionInitiationListener = { conditions ->
+            fetchConditionsVolleyTag = VOLLEY_TAG_CANCEL_ON_STOP,
+            onConditionClickListener = { conditions ->
                 showConditionSelectionDialogFragment(conditions)
             },
-            itemDetailsViewModel = viewModel.sellPageSummaryViewModel.itemDetailsViewModel,
-            secondaryRequestTag = VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW
+            sellSummaryItemDetailsViewModel = viewModel.sellPageSummaryViewModel.itemDetailsViewModel,
+            fetchPriceGuideVolleyTag = VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW
         )
         // Seller cost is the last advanced field, so its keyboard action tries to leave the
         // details page.
@@ -315,7 +318,7 @@ class SellFragment :
         // The Price field advances the page only when advanced options are collapsed. Otherwise it
         // returns false so the default action moves focus into those fields.
         listingDetailsPageBinding.etPrice.setOnEditorActionListener { v, _, _ ->
-            if (advancedOptionsBinding.tcvSellListingAdvancedOptions.isCollapsed()) {
+            if (advancedOptionsBinding.tcvSellListingAdvancedOptions.isCollapsed) {
                 v.dismissKeyboard()
                 navigationCommands[SellStep.DETAILS.ordinal].execute()
                 true
@@ -377,8 +380,8 @@ class SellFragment :
         outState.putString(STATE_KEY_BILLING_CARD_URL, billingCardUrl)
         outState.putInt(STATE_KEY_PAGE_INDEX, viewFlipper.displayedChild)
         outState.putParcelable(STATE_KEY_INITIAL_LISTING_POST_INFO, initialListingPostInfo)
-        outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.state)
-        outState.putBundle(STATE_KEY_LISTING_DETAILS_VIEW_MODEL, listingDetailsViewModel.state)
+        outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.getState())
+        outState.putBundle(STATE_KEY_LISTING_DETAILS_VIEW_MODEL, listingDetailsViewModel.getState())
         savedStateCache.saveInstanceState(outState)
     }
 
@@ -402,14 +405,13 @@ class SellFragment :
     override fun onItemSelected(selectedItem: Any?, tag: String) {
         when (tag) {
             "PrimaryCategory" -> {
-                sellSummaryItemDetailsViewModel.listingCategoriesViewModel.setSelectedPrimaryCategory(selectedItem as? CollectionInfo)
+                sellSummaryItemDetailsViewModel.listingCategoriesViewModel.selectedPrimaryCategory = selectedItem as? CollectionInfo
                 // Only set on the Year keyboard path: having a category chosen lets the first page
                 // try to advance.
                 if (autoProgressToDialogSelections) navigationCommands[SellStep.LISTING.ordinal].execute()
             }
-            "SecondaryCategory" -> sellSummaryItemDetailsViewModel.listingCategoriesViewModel.setSelectedSecondaryCategory(
+            "SecondaryCategory" -> sellSummaryItemDetailsViewModel.listingCategoriesViewModel.selectedSecondaryCategory =
                 selectedItem as? CollectionInfo
-            )
             DIALOG_TAG_SHIPPING_REGION -> listingShippingPageBinding.root
                 .findViewById<ShippingMatrixView>(R.id.sell_shipping_matrix_view)
                 .setSelectedRegion(selectedItem as? ShippingRegionModel)
@@ -431,7 +433,7 @@ class SellFragment :
             navigator.goToRootScreen()
         } else if (tag == DIALOG_TAG_ORIGIN_COUNTRY_PICKER) {
             // On the origin country picker the positive button means "clear selection".
-            sellSummaryItemDetailsViewModel.setSelectedOriginCountryCode(null)
+            sellSummaryItemDetailsViewModel.selectedOriginCountryCode = null
         }
     }
 
@@ -496,13 +498,13 @@ class SellFragment :
         // Suggested regions load asynchronously and change the form, so the baseline is taken
         // again once they arrive. The listener then removes itself so later loads cannot move the
         // baseline.
-        sellShippingMatrixView.setOnSuggestedShippingRegionsLoadedListener(
+        sellShippingMatrixView.onSuggestedShippingRegionsLoadedListener =
             object : ShippingMatrixView.OnSuggestedShippingRegionsLoadedListener {
-                override fun onSuggestedShippingRegionsLoaded(regions: List<SuggestedShippingRegionInfo>) {
+                override fun onSuggestedShippingRegionsLoaded(regions: List<SuggestedShippingRegionInfo>?) {
                     initialListingPostInfo = getListingInfoFromForm(false)
-                    sellShippingMatrixView.setOnSuggestedShippingRegionsLoadedListener(null)
+                    sellShippingMatrixView.onSuggestedShippingRegionsLoadedListener = null
                 }
-            })
+            }
         val shippingView = listingShippingPageBinding.root
         shippingView.findViewById<View>(R.id.tv_sell_shipping_region_picker).setOnClickListener {
             val regions = ShippingRegions.getShippingRegions()
@@ -574,7 +576,7 @@ class SellFragment :
 
     private fun populateDefaultTitle() {
         if (TextUtils.isEmpty(listingDetailsPageBinding.etTitle.text.toString())) {
-            val defaultTitle = sellSummaryItemDetailsViewModel.getDefaultTitle()
+            val defaultTitle = sellSummaryItemDetailsViewModel.defaultTitle
             listingDetailsPageBinding.etTitle.setText(defaultTitle)
         }
     }
@@ -661,23 +663,23 @@ class SellFragment :
         val builder = ListingPostInfo.Builder().apply {
             imageUploaderFragment.imageHashes.forEach { addCloudinaryPhotoHash(it) }
             setPublish(publish)
-            setListingSeedMetadata(viewModel.getSeedMetaData())
-            setMake(sellSummaryItemDetailsViewModel.getBrand().get())
-            setModel(sellSummaryItemDetailsViewModel.getModel().get())
-            setCondition(listingDetailsViewModel.listingConditionViewModel.getSelectedCondition())
-            setFinish(sellSummaryItemDetailsViewModel.getFinish().get())
-            setYear(sellSummaryItemDetailsViewModel.getYear().get())
-            setOriginCountryCode(sellSummaryItemDetailsViewModel.getSelectedOriginCountryCode())
+            setListingSeedMetadata(viewModel.seedMetaData)
+            setMake(sellSummaryItemDetailsViewModel.brand.get())
+            setModel(sellSummaryItemDetailsViewModel.model.get())
+            setCondition(listingDetailsViewModel.listingConditionViewModel.selectedCondition)
+            setFinish(sellSummaryItemDetailsViewModel.finish.get())
+            setYear(sellSummaryItemDetailsViewModel.year.get())
+            setOriginCountryCode(sellSummaryItemDetailsViewModel.selectedOriginCountryCode)
 
             setTitle(listingDetailsPageBinding.etTitle.text.toString())
             // Stored as HTML. populateForm reverses this with Html.fromHtml.
             setDescription(Html.toHtml(listingDetailsPageBinding.etDescription.text))
             setOffersEnabled(listingDetailsPageBinding.switchAcceptOffers.isChecked)
-            setSku(listingDetailsViewModel.sellListingAdvancedOptionsViewModel.getSku().get())
-            setUpc(listingDetailsViewModel.sellListingAdvancedOptionsViewModel.getUpc().get())
-            setYoutubeVideoUrl(listingDetailsViewModel.sellListingAdvancedOptionsViewModel.getYouTubeVideoUrl().get())
-            setHandmade(listingDetailsViewModel.sellListingAdvancedOptionsViewModel.isHandmade().get())
-            setSellerCost(listingDetailsViewModel.sellListingAdvancedOptionsViewModel.getSellerCostString())
+            setSku(listingDetailsViewModel.sellListingAdvancedOptionsViewModel.sku.get())
+            setUpc(listingDetailsViewModel.sellListingAdvancedOptionsViewModel.upc.get())
+            setYoutubeVideoUrl(listingDetailsViewModel.sellListingAdvancedOptionsViewModel.youTubeVideoUrl.get())
+            setHandmade(listingDetailsViewModel.sellListingAdvancedOptionsViewModel.isHandmade.get())
+            setSellerCost(listingDetailsViewModel.sellListingAdvancedOptionsViewModel.sellerCostString)
 
             val categoriesViewModel = sellSummaryItemDetailsViewModel.listingCategoriesViewModel
             // Primary is added before secondary, and each only if selected.
@@ -727,13 +729,13 @@ class SellFragment :
     private fun onShopSetupCompleted(shop: ShopInfo) {
         val priceWidget = listingDetailsPageBinding.etPrice
         // The currency is compared before setShop, which may change the price widget's currency.
-        val currencyDidChange = priceWidget.getCurrencyCode() != shop.currency
+        val currencyDidChange = priceWidget.currencyCode != shop.currency
         setShop(shop)
         if (currencyDidChange) {
             // Formatted after setShop, so once the shop no longer needs setup it shows the new
             // currency. In that case the user is told instead of the listing being submitted.
             val priceText =
-                Price.Formatter.Currency.format(nonNullContext, priceWidget.getPrice())
+                Price.Formatter.Currency.format(nonNullContext, priceWidget.price)
             AlertDialogFragment.Builder()
                 .setTitle(getString(R.string.sell_shop_setup_currency_changed_alert_title))
                 .setMessage(
@@ -779,7 +781,7 @@ class SellFragment :
             .setCancelable(false)
             .setPositiveButton(R.string.sell_payment_required_error_button_text) { _, _ ->
                 billingCardUrl?.let {
-                    navigator.goToScreen(BillingCreditCardActivityScreenKey(it))
+                    navigator.goToScreen(BillingCreditCardActivityScreenKey())
                 }
             }
             .create()
@@ -860,7 +862,7 @@ class SellFragment :
             override fun onResponse(shop: ShopInfo, statusCode: Int) {
                 super.onResponse(shop, statusCode)
                 dismissProgress()
-                authProvider.saveShopData(shop)
+                shop.id?.let(authProvider::saveShopId)
                 setShop(shop)
                 // Shop conditions are requested only after the shop is stored.
                 listingDetailsViewModel.listingConditionViewModel.requestShopConditions()
@@ -879,8 +881,8 @@ class SellFragment :
 
         viewModel.fetchShop(
             requestTag = VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW,
-            listener = listener,
-            submitListing = submitListingOnSuccess
+            responseListener = listener,
+            submitListingOnSuccess = submitListingOnSuccess
         )
     }
 
