@@ -9,7 +9,7 @@ import com.syrevex.app.R
 import com.syrevex.app.analytics.Analytics
 import com.syrevex.app.analytics.AnalyticsValues
 import com.syrevex.app.auth.AuthProvider
-import com.syrevex.app.browse.home.HomePageFragment
+import com.syrevex.app.browse.explore.ExploreFragment
 import com.syrevex.app.core.AppSettings
 import com.syrevex.app.core.activity.BaseActivity
 import com.syrevex.app.core.extension.setDataBoundContentView
@@ -36,8 +36,8 @@ class MyFeedActivity :
     OnRqlListingClickListener,
     OnCalloutBannerClickListener,
     ManageFeedDialogFragment.OnManageFeedItemClickListener,
-    HomePageFragment.OnFeaturedItemClickListener,
-    MyFeedFragment.OnFeedArticleClickListener {
+    ExploreFragment.OnFeaturedItemClickListener,
+    MyFeedFragment.OnFeedItemClickListener {
 
     private val deepLinkRouter: DeepLinkRouter by inject()
     private val analytics: Analytics by inject()
@@ -71,7 +71,7 @@ class MyFeedActivity :
     override fun getAnalyticsScreenName(): Nothing? =
         null
 
-    override fun onFeedArticleClick(url: String) {
+    override fun onFeedItemClick(url: String) {
         launchActivityFromDeepLinkUrl(url)
         analytics.logFeedItemClick(url, analyticsLayoutType)
     }
