@@ -1,5 +1,6 @@
 package com.syrevex.app.core.repository
 
+import com.syrevex.app.core.api.volley.Response
 import com.syrevex.app.core.api.volley.ReverbApiRequest
 import com.syrevex.app.core.api.volley.VolleyFacade
 import com.syrevex.app.search.RedirectModel
@@ -7,10 +8,10 @@ import com.syrevex.app.search.RedirectModel
 class RedirectModelRepository {
 
     /**
-     * Suspends until the GET to endpoint returns, then yields the parsed RedirectModel.
+     * Suspends until the GET to endpoint returns, then yields its response (the parsed RedirectModel or the error).
      */
-    suspend fun fetch(endpoint: String): RedirectModel {
-        return VolleyFacade.makeRequestSuspended { reverbCallback ->
+    suspend fun fetch(endpoint: String): Response<RedirectModel> {
+        return VolleyFacade.Volley.makeRequestSuspended { reverbCallback ->
             ReverbApiRequest.get(
                 endpoint,
                 RedirectModel::class.java,
