@@ -84,5 +84,7 @@ object ApiIndex : KoinComponent {
 
         val MY_ORDERS_SELLING = "$ROOT/my/orders/selling"
         val MY_ORDERS_BUYING = "$ROOT/my/orders/buying"
+        val LISTINGS_REDIRECTS = "$ROOT/listings/redirects"
+        val SEARCH_AUTOCOMPLETE = "$ROOT/search/autocomplete"
     }
 }
