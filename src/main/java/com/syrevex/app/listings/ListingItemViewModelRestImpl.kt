@@ -25,7 +25,7 @@ class ListingItemViewModelRestImpl(
     private val priceFormatter: Price.Formatter by inject(Price.Formatter.Currency)
     private val countryIndicatorProvider: CountryIndicatorProvider by inject()
     // The current watch state is read once as soon as the button view model is created
-    override val watchListingButtonViewModel: WatchListingButtonViewModelRestImpl = WatchListingButtonViewModelRestImpl(listingItem, rowType = rowType, onWatchStateChange = onWatchStateChange).apply { currentWatchState }
+    override val watchListingButtonViewModel: WatchListingButtonViewModelRestImpl = WatchListingButtonViewModelRestImpl(listingItem, analyticsRowType = rowType, onWatchStateChange = onWatchStateChange).apply { getCurrentWatchState() }
 
     override val title: String
         get() = listingItem.title
@@ -33,7 +33,7 @@ class ListingItemViewModelRestImpl(
         get() = listingItem.primaryPhotoSmallUrl
     override val conditionText: String
         get() = listingItem.condition.displayName
-    override val price: String
+    override val price: String?
         get() = priceFormatter.format(contextDelegate.context, listingItem.buyerPrice)
     override val priceTextColor: Int
         get() {

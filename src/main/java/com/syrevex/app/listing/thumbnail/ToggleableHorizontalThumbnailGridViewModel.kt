@@ -74,7 +74,7 @@ class ToggleableHorizontalThumbnailGridViewModel(
                 set == currentSet,
                 { isChecked ->
                     if (isChecked) {
-                        val listings: List<IListing?> = set.listings
+                        val listings: List<IListing> = set.listings
                         updateData(listings)
 
                         rowInteractionFactory?.let {

@@ -33,10 +33,7 @@ class WatchListingButtonViewModelRestImpl(
   private val analyticsRowType: String? = null,
   private val onWatchStateChange: () -> Unit = {}
 ) : WatchListingButtonViewModel(), KoinComponent {
-  private val analytics: Analytics by inject()
   private val authProvider: AuthProvider by inject()
-  private val contextDelegate: ContextDelegate by inject()
-  private val mParticleFacade: MParticleFacade by inject()
   private val toastPresenter: ToastPresenter by inject()
   private val watchListingRepository: WatchListingRepository by inject()
   private val vibrationManager: VibrationManager by inject()
@@ -60,14 +57,14 @@ class WatchListingButtonViewModelRestImpl(
     this.isWatchButtonEnabled = isWatchButtonEnabled
   }
 
-  override fun getPrimaryButtonScaledState(): ScaledAnimationState {
+  override val primaryButtonScaledState: ScaledAnimationState get() {
     return when (listing) {
       null -> ScaledAnimationState.GONE
       else -> ScaledAnimationState.SHOWN
     }
   }
 
-  override fun getSecondaryButtonScaledState(): ScaledAnimationState {
+  override val secondaryButtonScaledState: ScaledAnimationState get() {
     // The secondary button is hidden whenever the primary one is in view.
     return when (isPrimaryButtonInView) {
       true -> ScaledAnimationState.HIDDEN
@@ -75,7 +72,7 @@ class WatchListingButtonViewModelRestImpl(
     }
   }
 
-  override fun getWatchStateAccessibilityLabel(): String {
+  override val watchStateAccessibilityLabel: String get() {
     return contextDelegate.getString(
       when (isListingWatched) {
         true -> R.string.listing_detail_watch_label_watched
@@ -105,7 +102,7 @@ class WatchListingButtonViewModelRestImpl(
 
   // Does nothing without a listing id. Only a Success that disagrees with the local flag
   // overwrites it; a Failure leaves the flag as it is.
-  override fun getCurrentWatchState(): Job? = scope.launch {
+  fun getCurrentWatchState(): Job? = scope.launch {
     val id = listing?.id ?: return@launch
     val watchState = watchListingRepository.isListingWatched(id)
 
@@ -120,6 +117,7 @@ class WatchListingButtonViewModelRestImpl(
           }
         }
       }
+      else -> Unit
     }
   }
 
