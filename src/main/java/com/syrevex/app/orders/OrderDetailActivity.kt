@@ -9,6 +9,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
 import com.syrevex.app.R
 import com.syrevex.app.ReverbApplication
 import com.syrevex.app.analytics.Analytics
@@ -31,24 +32,17 @@ import com.syrevex.app.listings.MyListingsActivity
 import com.syrevex.app.listings.OnListingClickListener
 import com.syrevex.app.logging.Logger
 import com.syrevex.app.orders.model.OrderInfo
+import com.syrevex.app.orders.detail.OrderDetailFragment as DetailFragment
+import kotlinx.coroutines.launch
 import com.syrevex.app.sell.SellActivity
 import com.syrevex.app.sell.model.ListingInfo
 import com.syrevex.app.shops.ShopDetailActivity
 import org.koin.android.ext.android.inject
 
 class OrderDetailActivity : BaseActivity(),
-    OrderDetailFragment.OnOrderLoadedListener,
-    OrderDetailFragment.OnPurchaseShippingLabelClickListener,
-    OrderDetailFragment.OnTrackShipmentClickListener,
-    OrderDetailFragment.OnPayNowClickListener,
     OrderDetailFragment.OnOrderRelistedListener,
     OrderDetailFragment.OnOrderCanceledListener,
-    OnListingClickListener,
-    OrderDetailFragment.OnSellerShopClickListener,
-    OrderDetailFragment.OnRefundActionClickListener,
-    OrderDetailFragment.OnViewShippingLabelClickListener,
-    OrderDetailFragment.OnViewPackingSlipClickListener,
-    OrderDetailFragment.OnSellThisItemClickListener {
+    OnListingClickListener {
 
     private val deepLinkRouter: DeepLinkRouter by inject()
     private val authProvider: AuthProvider by inject()
@@ -60,8 +54,8 @@ class OrderDetailActivity : BaseActivity(),
     private lateinit var startingOrder: OrderInfo
     private var isBuyer: Boolean = false
 
-    private val fragment: OrderDetailFragment?
-        get() = supportFragmentManager.findFragmentById(R.id.fl_order_detail_fragment) as? OrderDetailFragment
+    private val fragment: DetailFragment?
+        get() = supportFragmentManager.findFragmentById(R.id.fl_order_detail_fragment) as? DetailFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -89,7 +83,8 @@ class OrderDetailActivity : BaseActivity(),
         // After recreation the fragment manager restores the existing fragment. Adding another
         // here would stack a second copy in the same container.
         if (savedInstanceState == null) {
-            val fragment = OrderDetailFragment.create(startingOrder, isBuyer)
+            // The order detail copy that its layout bindings belong to.
+            val fragment = DetailFragment.ScreenKey(startingOrder.orderNumber, startingOrder.uuid, isBuyer).createFragment()
             supportFragmentManager.beginTransaction()
                 .add(R.id.fl_order_detail_fragment, fragment)
                 .commit()
@@ -155,7 +150,7 @@ class OrderDetailActivity : BaseActivity(),
         }
     }
 
-    override fun onPurchaseShippingLabelClick(url: String) {
+    fun onPurchaseShippingLabelClick(url: String) {
         val title = getString(R.string.order_detail_purchase_shipping_label)
         startActivityForResult(
             WebViewActivity.createIntent(this, url, title),
@@ -168,7 +163,7 @@ class OrderDetailActivity : BaseActivity(),
         startActivity(intent)
     }
 
-    override fun onPayNowClick() {
+    fun onPayNowClick() {
         startActivity(Intent(this, CartActivity::class.java))
     }
 
@@ -189,7 +184,8 @@ class OrderDetailActivity : BaseActivity(),
                 // The message thread URL is built from the starting order's listing id and the
                 // buyer UUID passed in by the cancel callback.
                 NewMessageDialogFragment.createNewMessageDialog(
-                    startingOrder.listing.id.getMessageUrlForListingId(
+                    getMessageUrlForListingId(
+                        startingOrder.listing.id,
                         ModelUniversallyUniqueIdentifier(buyerUuid)
                     ),
                     R.string.messages_new_message_message_seller
@@ -202,10 +198,10 @@ class OrderDetailActivity : BaseActivity(),
      * Returns true only when an activity was started. Returns false when no activity can handle
      * the tracking link, and that case is logged.
      */
-    override fun onTrackShipmentClick(webTrackingUrl: String): Boolean {
+    fun onTrackShipmentClick(webTrackingUrl: String): Boolean {
         try {
             val uri = Uri.parse(webTrackingUrl)
-            deepLinkRouter.getWebIntentForLink(uri).also { intent ->
+            deepLinkRouter.getWebIntentForLink(this, uri).also { intent ->
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(intent)
             }
@@ -216,46 +212,50 @@ class OrderDetailActivity : BaseActivity(),
         return false
     }
 
-    override fun onSellerShopClick(shopId: String) {
+    fun onSellerShopClick(shopId: String) {
         val intent = ShopDetailActivity.createIntentForId(this, shopId)
         startActivity(intent)
     }
 
-    override fun onViewShippingLabelClick(shippingLabelUrl: String) {
+    fun onViewShippingLabelClick(shippingLabelUrl: String) {
         analytics.logViewShippingLabelClick()
         // The label URL is passed through authProvider before it is handed to an outside viewer.
-        val intent = Intent(
-            Intent.ACTION_VIEW,
-            authProvider.getAuthorizedUri(shippingLabelUrl)
-        )
-        startActivity(intent)
+        lifecycleScope.launch {
+            val intent = Intent(
+                Intent.ACTION_VIEW,
+                authProvider.getAuthorizedUri(shippingLabelUrl)
+            )
+            startActivity(intent)
+        }
     }
 
-    override fun onViewPackingSlipClick(packingSlipUrl: String) {
+    fun onViewPackingSlipClick(packingSlipUrl: String) {
         analytics.logViewPackingSlipClick()
         // The packing slip URL goes through the same authProvider step as the shipping label.
-        val intent = Intent(
-            Intent.ACTION_VIEW,
-            authProvider.getAuthorizedUri(packingSlipUrl)
-        )
-        startActivity(intent)
+        lifecycleScope.launch {
+            val intent = Intent(
+                Intent.ACTION_VIEW,
+                authProvider.getAuthorizedUri(packingSlipUrl)
+            )
+            startActivity(intent)
+        }
     }
 
     /**
      * The starting order may hold only a number, so the header and title are refreshed from the
      * fully loaded order.
      */
-    override fun onOrderLoaded(order: OrderInfo) {
+    fun onOrderLoaded(order: OrderInfo) {
         initializeViewModel(order)
         updateTitle(order)
     }
 
-    override fun onSellThisItemClick(order: OrderInfo) {
+    fun onSellThisItemClick(order: OrderInfo) {
         val intent = SellActivity.createIntentToFlipItem(order)
         startActivity(intent)
     }
 
-    override fun onRefundActionClick(url: String, title: String) {
+    fun onRefundActionClick(url: String, title: String) {
         startActivityForResult(
             WebViewActivity.createIntent(this, url, title),
             REFUND_ACTION_REQUEST_CODE
@@ -267,8 +267,8 @@ class OrderDetailActivity : BaseActivity(),
         // With no listing, the header view model is left unset.
         val listing = order.listing ?: return
         binding.orderDetailActivityHeader.viewModel =
-            SimpleListingHeaderViewModel(listing) { listingInfo ->
-                val intent = ListingDetailsActivity.createIntent(listingInfo)
+            SimpleListingHeaderViewModel(listing.title, listing.primaryPhotoSmallUrl) {
+                val intent = ListingDetailsActivity.createIntent(listing)
                 startActivity(intent)
             }
     }

@@ -31,11 +31,7 @@ import com.syrevex.app.shops.EditReturnPolicyActivity;
 import com.syrevex.app.util.SavedStateCache;
 
 public class SellActivity extends BaseActivity implements
-        SellFragment.InteractionListener,
-        SellFragment.OnDiscardChangesListener,
-        SellFragment.OnInitialLoadRequestFailureCanceledListener,
         ShippingView.OnEditReturnPolicyClickedListener,
-        SellFragment.OnListingUnderReviewConfirmedListener,
         WebViewFragment.OnLinkClickedListener {
 
     private static final Logger sLog = LoggerFactory.getLogger();
@@ -99,12 +95,12 @@ public class SellActivity extends BaseActivity implements
                 // screen.
                 if (fragment == null) {
                     // If it fails, just create a new sell fragment
-                    fragment = SellFragment.createFromScratch();
+                    fragment = new SellFragment.ScreenKey(null, null).createFragment();
                     sLog.e("Sell deep link didn't have valid path");
                 }
             } else {
                 if (getIntent().getStringExtra(EXTRA_LISTING_URL) != null) {
-                    fragment = SellFragment.createWithDraftUrl(getIntent().getStringExtra(EXTRA_LISTING_URL));
+                    fragment = new SellFragment.ScreenKey(getIntent().getStringExtra(EXTRA_LISTING_URL), null).createFragment();
                 } else {
                     // If not a deep link, let's pull up this page from regular web view, which will catch its own deep links
                     fragment = WebViewFragment.createWithUrl("https://marketplace.example/sell/search");
@@ -190,7 +186,6 @@ public class SellActivity extends BaseActivity implements
         }
     }
 
-    @Override
     public void onListingPosted(ListingInfo listingInfo, String statusMessage, boolean successfullyUpdated) {
         // An edited listing opens its details with a toast. Anything else goes to the confirmation
         // screen. This activity finishes in both cases.
@@ -203,7 +198,6 @@ public class SellActivity extends BaseActivity implements
         finish();
     }
 
-    @Override
     public void onDraftSaved() {
         Bundle initialState = new Bundle();
         // Opens my listings filtered to drafts. Reorder-to-front reuses an existing instance
@@ -216,7 +210,6 @@ public class SellActivity extends BaseActivity implements
         finish();
     }
 
-    @Override
     public void onLogInRequired() {
         startActivityForResult(new LoginActivity.IntentBuilder()
                 .setPromptTitle(getString(R.string.sell_log_in_prompt_title))
@@ -225,14 +218,12 @@ public class SellActivity extends BaseActivity implements
                 .build(), 0);
     }
 
-    @Override
     public void onDiscardChanges() {
         // Calls the superclass directly. Calling this.onBackPressed would ask the fragment's
         // goBack again and could re-prompt.
         super.onBackPressed();
     }
 
-    @Override
     public void onInitialLoadRequestFailureCanceled() {
         finish();
     }
@@ -243,7 +234,6 @@ public class SellActivity extends BaseActivity implements
         startActivity(intent);
     }
 
-    @Override
     public void onListingUnderReviewConfirmed() {
         finish();
     }

@@ -137,6 +137,14 @@ public class OrderInfo extends BaseInfo {
     }
 
     /**
+     * An order known only by its number, as deep links and order lists hand it over; the screen
+     * loads the rest.
+     */
+    public OrderInfo(String orderNumber) {
+        this.orderNumber = orderNumber;
+    }
+
+    /**
      * Reads the fields in exactly the order writeToParcel writes them, after the base class's own
      * fields. Adding, removing or reordering a field on only one side shifts and corrupts every
      * later value.
