@@ -11,7 +11,7 @@ import com.syrevex.app.core.EmptyViewData;
 import com.syrevex.app.core.activity.BaseActivity;
 import com.syrevex.app.databinding.OrderConfirmationActivityBinding;
 import com.syrevex.app.generated.models.IOrder;
-import com.syrevex.app.orders.OrderDetailFragment;
+import com.syrevex.app.orders.detail.OrderDetailFragment;
 import com.syrevex.app.orders.PurchasedOrdersFragment;
 import com.syrevex.app.shop.ShopDetailFragment;
 
@@ -65,7 +65,7 @@ public class OrderConfirmationActivity extends BaseActivity implements EmptyView
 
     @Override
     public void onOrderClicked(IOrder order) {
-        startActivity(new OrderDetailFragment.ScreenKey(order, true).getActivityIntent(this));
+        startActivity(new OrderDetailFragment.ScreenKey(order.getLegacyOrderId(), order.getUuid(), true).getActivityIntent(this));
     }
 
     @Override

@@ -39,10 +39,7 @@ import com.syrevex.app.sell.model.ListingInfo
 import com.syrevex.app.shops.ShopDetailActivity
 import org.koin.android.ext.android.inject
 
-class OrderDetailActivity : BaseActivity(),
-    OrderDetailFragment.OnOrderRelistedListener,
-    OrderDetailFragment.OnOrderCanceledListener,
-    OnListingClickListener {
+class OrderDetailActivity : BaseActivity(), OnListingClickListener {
 
     private val deepLinkRouter: DeepLinkRouter by inject()
     private val authProvider: AuthProvider by inject()
@@ -167,11 +164,11 @@ class OrderDetailActivity : BaseActivity(),
         startActivity(Intent(this, CartActivity::class.java))
     }
 
-    override fun onOrderRelisted() {
+    fun onOrderRelisted() {
         startActivity(Intent(this, MyListingsActivity::class.java))
     }
 
-    override fun onOrderCanceled(buyerUuid: String) {
+    fun onOrderCanceled(buyerUuid: String) {
         // Without the fragment's view there is nothing to anchor the snackbar to, so nothing is
         // shown.
         val rootView = fragment?.view ?: return
