@@ -12,6 +12,7 @@ import com.syrevex.app.core.EmptyViewUtil
 import com.syrevex.app.core.PullToRefreshRecyclerFragment
 import com.syrevex.app.core.UserType
 import com.syrevex.app.core.extension.getDefaultDialogPresenter
+import com.syrevex.app.core.fragment.getScreenKey
 import com.syrevex.app.databinding.OrdersActivityBinding
 import com.syrevex.app.listing.facets.FacetsControllerViewModel
 import com.syrevex.app.listing.facets.FiltersDialogFragment
@@ -98,7 +99,7 @@ abstract class OrdersActivity : NavigationDrawerActivity(), OnOrderClickListener
     // region EmptyView Callbacks
 
     override fun onEmptyViewButtonClicked(behavior: EmptyViewButtonBehavior, viewId: Int) {
-        EmptyViewUtil.onEmptyViewButtonClicked(this, behavior)
+        behavior.getScreenKey()?.let { startActivity(it.getActivityIntent(this)) }
     }
 
     // endregion

@@ -58,8 +58,8 @@ class PurchasedOrdersFragment : OrdersFragment() {
                 .setIconResourceId(R.drawable.ic_empty_purchases)
                 .setTitle(R.string.all_purchases_empty_title)
                 .setSubTitle(R.string.all_purchases_empty_subtitle)
-                .addButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_FEED)
-                .addButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_WATCH_LIST)
+                .addPrimaryButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_FEED)
+                .addSecondaryButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_WATCH_LIST)
                 .build()
 
         override fun createArguments(): Bundle = (createPullToRefreshArgs("https://graphql.marketplace.example/graphql", OrdersResponseModel::class.java,

@@ -58,7 +58,7 @@ class SoldOrdersFragment : OrdersFragment() {
                 .setIconResourceId(R.drawable.ic_empty_orders)
                 .setTitle(R.string.all_orders_empty_title)
                 .setSubTitle(R.string.all_orders_empty_subtitle)
-                .addButton(EmptyViewData.EmptyViewButtonBehavior.CREATE_LISTING)
+                .addPrimaryButton(EmptyViewData.EmptyViewButtonBehavior.CREATE_LISTING)
                 .build()
 
         override fun createArguments(): Bundle = (createPullToRefreshArgs("https://graphql.marketplace.example/graphql", OrdersResponseModel::class.java,
