@@ -550,7 +550,7 @@ class EventsService : LifecycleService() {
                 VolleyFacade.Volley.makeRequest(ReverbEventsRequest.post(
                     "https://events.example/v1/events",
                     eventRequest.build(),
-                    object : VolleyResponseListener<Void> {
+                    object : VolleyResponseListener<Void>() {
                         override fun onResponse(
                             responseEntity: Void,
                             responseCode: Int
@@ -591,7 +591,7 @@ class EventsService : LifecycleService() {
             ReverbEventsRequest.post(
                 "https://events.example/v1/increment",
                 incrementRequest,
-                object : VolleyResponseListener<Void> {
+                object : VolleyResponseListener<Void>() {
                     override fun onResponse(
                         responseEntity: Void,
                         responseCode: Int
@@ -616,7 +616,7 @@ class EventsService : LifecycleService() {
 
     private fun requestAccountInfo() {
         accountRepository.getAccountInfo(
-            object : VolleyResponseListener<AccountModel> {
+            object : VolleyResponseListener<AccountModel>() {
                 override fun onError(error: ReverbApiError) {
                     log.e(error.message)
                 }

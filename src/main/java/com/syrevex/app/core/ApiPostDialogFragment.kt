@@ -32,7 +32,7 @@ import org.koin.android.ext.android.inject
  * request body and the response class, and arguments must come from createArgs or init.
  */
 @Suppress("Registered")
-abstract class ApiPostDialogFragment<ResponseType> : BaseDialogFragment() {
+abstract class ApiPostDialogFragment<ResponseType : Any> : BaseDialogFragment() {
 
     interface OnPostCompleteListener {
         /**
@@ -186,7 +186,7 @@ abstract class ApiPostDialogFragment<ResponseType> : BaseDialogFragment() {
         // The previous error is cleared so it does not stay on screen while a new post is running.
         showProgress(true)
         clearError()
-        val volleyListener = object : VolleyResponseListener<ResponseType> {
+        val volleyListener = object : VolleyResponseListener<ResponseType>() {
             override fun onError(error: ReverbApiError) {
                 postResponseLiveData.value = Failure.Default(error)
             }

@@ -20,10 +20,10 @@ open class ExpandingFabViewModel(
     var buttonText: String by databindingObservable(initialButtonText, BR.buttonText)
 
     @get:Bindable
-    var iconRes: Int by databindingObservable(initialButtonIconRes, BR.iconRes)
+    var iconRes: Int by databindingObservable<Int>(initialButtonIconRes, BR.iconRes)
 
     @get:Bindable
-    var iconTint: Int by databindingObservable(initialButtonIconTint, BR.iconTint)
+    var iconTint: Int by databindingObservable<Int>(initialButtonIconTint, BR.iconTint)
 
     // Starts expanded but scaled to hidden.
     @get:Bindable

@@ -52,7 +52,7 @@ abstract class PullToRefreshRecyclerFragment<AdapterType : DataBindingRecyclerVi
     protected open fun getEmptyStateClickListener(): EmptyViewData.OnButtonClickedListener? =
         if (shouldHandleEmptyStateClicks) {
             EmptyViewData.OnButtonClickedListener { behaviorTag, _ ->
-                val screenKey = getScreenKey(behaviorTag!!)
+                val screenKey = behaviorTag!!.getScreenKey()
                 if (screenKey != null) {
                     navigator.goToScreen(screenKey)
                 } else {
@@ -84,7 +84,7 @@ abstract class PullToRefreshRecyclerFragment<AdapterType : DataBindingRecyclerVi
         }
 
     open val emptyViewData: EmptyViewData?
-        get() = getNonNullArguments(this).get(ARG_KEY_EMPTY_VIEW_DATA) as? EmptyViewData
+        get() = getNonNullArguments().get(ARG_KEY_EMPTY_VIEW_DATA) as? EmptyViewData
 
     private val isChildFragment: Boolean
         get() = parentFragment != null
@@ -93,7 +93,7 @@ abstract class PullToRefreshRecyclerFragment<AdapterType : DataBindingRecyclerVi
         get() = recyclerView?.layoutManager
 
     protected open val endpointWithParams: String?
-        get() = UrlUtil.getEndpointWithQueryString(endpoint, mapOf(Pair(PARAM_KEY_PER_PAGE, PARAM_DEFAULT_PAGE_SIZE)))
+        get() = endpoint?.let { UrlUtil.getEndpointWithQueryString(it, mapOf(Pair(PARAM_KEY_PER_PAGE, PARAM_DEFAULT_PAGE_SIZE))) }
 
     protected open var isRefreshing: Boolean
         get() = swipeRefreshLayout?.isRefreshing == true
@@ -126,7 +126,7 @@ abstract class PullToRefreshRecyclerFragment<AdapterType : DataBindingRecyclerVi
         val contentView = swipeRefreshLayout.findViewById<RecyclerView>(android.R.id.list)
         onInitializeView(contentView)
 
-        val rootLayout: ViewGroup = FrameLayout(getNonNullContext(this))
+        val rootLayout: ViewGroup = FrameLayout(getNonNullContext())
         rootLayout.addView(this.swipeRefreshLayout)
         return rootLayout
     }
@@ -202,7 +202,7 @@ abstract class PullToRefreshRecyclerFragment<AdapterType : DataBindingRecyclerVi
 
     @Suppress("UNCHECKED_CAST")
     protected open fun requestData(endpoint: String?) {
-        val responseListener = object : VolleyResponseListener<RequestType> {
+        val responseListener = object : VolleyResponseListener<RequestType>() {
             override fun onResponse(apiResponse: RequestType, responseStatusCode: Int) {
                 setNextPageId(apiResponse.nextPageId)
                 // The flag is cleared before the footer is updated, so the scroll listener may

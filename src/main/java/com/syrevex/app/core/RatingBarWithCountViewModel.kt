@@ -22,8 +22,8 @@ class RatingBarWithCountViewModel(
     fun getComposeRatingBarBridge(): ComposeViewBridge {
         return ComposeViewBridge {
             RatingBarWithCount(
-                ratings,
-                ratingsCount,
+                ratings.toDouble(),
+                ratingsCount.toLong(),
                 onClick,
             )
         }

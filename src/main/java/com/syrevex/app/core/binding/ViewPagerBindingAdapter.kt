@@ -39,7 +39,7 @@ fun ViewPager.getSelectedIndex(): Int = currentItem
 
 @BindingAdapter("android:selectedItemPosition")
 fun IndicatorViewPagerView.setSelectedIndex(index: Int, listener: InverseBindingListener?) {
-    currentItem = index
+    setCurrentItem(index)
 
     if (listener != null) {
         setOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
@@ -57,4 +57,4 @@ fun IndicatorViewPagerView.setSelectedIndex(index: Int, listener: InverseBinding
 }
 
 @InverseBindingAdapter(attribute = "android:selectedItemPosition")
-fun IndicatorViewPagerView.getSelectedIndex(): Int = currentItem
+fun IndicatorViewPagerView.getSelectedIndex(): Int = getCurrentItem()

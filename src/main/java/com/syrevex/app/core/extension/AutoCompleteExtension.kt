@@ -5,7 +5,7 @@ import com.syrevex.app.R
 import com.syrevex.data.models.AutocompleteSuggestion
 import com.syrevex.data.models.ProductType
 
-@DrawableRes
+@get:DrawableRes
 val AutocompleteSuggestion.categoryIcon: Int
     get() {
         // The suggestion id is read as a product type UUID; any id matching no product type gets
@@ -13,7 +13,7 @@ val AutocompleteSuggestion.categoryIcon: Int
         val productType = ProductType.findProductType(ProductType.Uuid(this.id))
 
         if (productType != null) {
-            return productType.iconResource
+            return productType.getIconResource()
         } else {
             return R.drawable.ic_clock
         }

@@ -60,7 +60,7 @@ fun Cart.getEligiblePaymentMethods(
 
     val eligiblePaymentMethods = allAvailablePaymentOptions.map { paymentMethod ->
         val paymentMethodListItemState = paymentMethod.transform(
-            isEnabled = availablePaymentOptions.any { it.type == paymentMethod.type },
+            enabled = availablePaymentOptions.any { it.type == paymentMethod.type },
             contextDelegate = contextDelegate,
             walletBalance = this.walletBalance
         )

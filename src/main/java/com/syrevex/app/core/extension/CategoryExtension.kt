@@ -10,7 +10,7 @@ fun Category.getIconResourceId(): Int {
     val iconResourceId = if (uuid == "local-listings") {
         R.drawable.ic_location_on
     } else {
-        ProductType.findProductType(slug = ProductType.Slug(slug))?.iconResource
+        ProductType.findProductType(ProductType.Slug(slug))?.getIconResource()
     }
 
     // Categories that match no product type fall back to the search icon.

@@ -53,8 +53,8 @@ fun Uri.sanitizeForWebView(): Uri {
     return buildUpon()
         .scheme("https")
         .apply {
-            if (host == environmentProvider.appLinkHost)
-                authority(environmentProvider.deepLinkHost)
+            if (host == environmentProvider.getAppLinkHost())
+                authority(environmentProvider.getDeepLinkHost())
         }
         .build()
 }
@@ -195,7 +195,7 @@ fun Uri.initialQuery() =
     queryParameterNames.run { size == 1 && first() == "query" }
 
 fun Uri.resetToAllCategories() =
-    clearCategoryParams(this).toString()
+    clearCategoryParams().toString()
 
 fun Uri.getComponentIdentifier(): String? =
     getQueryParameter("component_identifier")?.snakeToCapitalizedWords()

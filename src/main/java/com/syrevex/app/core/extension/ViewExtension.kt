@@ -139,7 +139,7 @@ fun View.enableLightStatusBar() {
 
 fun View.disableLightStatus() {
     if (systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR == View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) {
-        systemUiVisibility = systemUiVisibility andInv View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        systemUiVisibility = systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
     }
 }
 
@@ -209,4 +209,4 @@ val View.wrapContentMeasuredWidth: Int
     }
 
 val View.animationTime: Long
-    get() = resources.shortAnimationTime
+    get() = resources.shortAnimationTime.toLong()

@@ -48,7 +48,7 @@ abstract class FilterableRecyclerViewAdapter<T>(
         }
     }
 
-    override fun updateData(newData: MutableList<T>?, append: Boolean) {
+    override fun updateData(newData: List<T>, append: Boolean) {
         // Appending to an empty list is treated as a full replacement.
         val shouldAppend = if (data.isEmpty()) false else append
         super.updateData(newData, shouldAppend)

@@ -2,6 +2,7 @@ package com.syrevex.app.core.menu
 
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import com.google.android.material.appbar.AppBarLayout
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 sealed class ToolbarStrategy {
     /* Set the toolbar title from a string, a string resource or a title source */
     open class StaticTitle : ToolbarStrategy {
-        override val staticTitleSource: TitleType?
+        final override val staticTitleSource: TitleType?
 
         constructor(staticTitleSource: TitleType?) {
             this.staticTitleSource = staticTitleSource
@@ -65,6 +66,19 @@ sealed class ToolbarStrategy {
         get() = staticTitleSource?.asStringResource()
 
     open val staticTitleSource: TitleType? = null
+
+    /**
+     * How the toolbar scrolls with the content; null keeps the host's layout flags.
+     */
+    var toolbarScrollFlags: ScrollFlags? = null
+
+    /**
+     * AppBarLayout scroll flags for the toolbar. ScrollAway: it scrolls off with the content and
+     * comes back on any scroll up.
+     */
+    enum class ScrollFlags(val flags: Int) {
+        ScrollAway(AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or AppBarLayout.LayoutParams.SCROLL_FLAG_ENTER_ALWAYS),
+    }
     open val dynamicTitleFlow: Flow<TitleType>?
         get() = null
 

@@ -37,7 +37,7 @@ class SnackbarPresenter(private val anchorView: View) : PopupPresenter {
         // inflated layout.
         return Snackbar.make(anchorView, "", duration).apply {
             // Stops the snackbar from being moved up by the system gesture inset.
-            gestureInsetBottomIgnored = true
+            setGestureInsetBottomIgnored(true)
             (view as? FrameLayout)?.let {
                 // setting the correct padding for an empty view
                 // where we want to attach the proper custom view from xml
@@ -70,7 +70,7 @@ class SnackbarPresenter(private val anchorView: View) : PopupPresenter {
 
     override fun showPopup(text: String, delay: Int) {
         val snackbar = Snackbar.make(anchorView, text, delay).apply {
-            gestureInsetBottomIgnored = true
+            setGestureInsetBottomIgnored(true)
         }
         actionTextRes?.let {
             snackbar.setAction(it, onAction?.let { action -> View.OnClickListener { view -> action.invoke(view) } } )

@@ -11,7 +11,7 @@ class RedirectModelRepository {
      * Suspends until the GET to endpoint returns, then yields its response (the parsed RedirectModel or the error).
      */
     suspend fun fetch(endpoint: String): Response<RedirectModel> {
-        return VolleyFacade.Volley.makeRequestSuspended { reverbCallback ->
+        return VolleyFacade.Volley.makeRequestSuspended<RedirectModel> { reverbCallback ->
             ReverbApiRequest.get(
                 endpoint,
                 RedirectModel::class.java,

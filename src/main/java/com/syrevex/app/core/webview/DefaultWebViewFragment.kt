@@ -168,7 +168,7 @@ open class DefaultWebViewFragment : WebViewFragment() {
             }
 
             redirect?.let { result ->
-                setFragmentResult(handler, result)
+                handler.setFragmentResult(result)
                 true
             }
         } ?: false
@@ -286,7 +286,7 @@ open class DefaultWebViewFragment : WebViewFragment() {
 
             fun getGiftCardKey(giftCardPath: String): ScreenKey {
                 return ScreenKey(
-                    url = Uri.parse(giftCardPath).buildUpon().scheme("https").authority(environmentProvider.deepLinkHost).toString(),
+                    url = Uri.parse(giftCardPath).buildUpon().scheme("https").authority(environmentProvider.getDeepLinkHost()).toString(),
                     titleRes = R.string.account_gift_card_activity_title,
                     forceRequireAuth = true,
                     loginPromptTitleRes = R.string.account_gift_card_login_prompt_title,
@@ -422,7 +422,7 @@ open class DefaultWebViewFragment : WebViewFragment() {
         override val loginRedirectScreenKey: LoginActivity.ScreenKey? get() {
             return when {
                 // The prompt title and subtitle may be null when the key does not set them.
-                requiresAuth -> LoginActivity.ScreenKey(this, loginPromptTitleRes, subtitleCadetRes = loginPromptSubtitleRes)
+                requiresAuth -> LoginActivity.ScreenKey(this, loginPromptTitleRes, promptSubtitleRes = loginPromptSubtitleRes)
                 else -> null
             }
         }
