@@ -461,6 +461,7 @@ class SearchFragment : PullToRefreshRecyclerFragment<
             is Success<RedirectModel> -> {
                 handleRedirectResponse(redirect.data)
             }
+            else -> Unit
         }
     }
 
