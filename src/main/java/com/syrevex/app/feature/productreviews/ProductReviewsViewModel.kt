@@ -133,7 +133,7 @@ class ProductReviewsViewModel(
     fun reportProductReview(reviewId: String, reportReason: ProductReview.ReportReason) {
         viewModelScope.launch {
             when (val result = repository.reportProductReview(reviewId = reviewId,
-                reportReason = reportReason)) {
+                reason = reportReason)) {
                 is Success -> {
                     // After a successful report, invalidating the paging source makes the review
                     // list reload.
