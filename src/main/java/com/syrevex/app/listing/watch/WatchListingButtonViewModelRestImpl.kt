@@ -2,7 +2,7 @@ package com.syrevex.app.listing.watch
 
 import androidx.annotation.VisibleForTesting
 import com.syrevex.app.R
-import com.syrevex.app.analytics.Analytics
+import com.syrevex.app.analytics.ListingFavoriteToggle
 import com.syrevex.app.analytics.MParticleFacade
 import com.syrevex.app.auth.AuthProvider
 import com.syrevex.app.core.databindingObservable
@@ -14,8 +14,10 @@ import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.coroutine.SupervisorScope
 import com.syrevex.app.listing.WatchListingRepository
 import com.syrevex.app.sell.model.ListingInfo
+import com.syrevex.app.transformers.toListingItem
 import com.syrevex.app.util.ToastPresenter
 import com.syrevex.app.util.VibrationManager
+import com.syrevex.data.resources.CountryProvider
 import com.syrevex.reporting.logNonFatal
 
 import kotlinx.coroutines.Job
@@ -34,6 +36,7 @@ class WatchListingButtonViewModelRestImpl(
   private val onWatchStateChange: () -> Unit = {}
 ) : WatchListingButtonViewModel(), KoinComponent {
   private val authProvider: AuthProvider by inject()
+  private val countryProvider: CountryProvider by inject()
   private val toastPresenter: ToastPresenter by inject()
   private val watchListingRepository: WatchListingRepository by inject()
   private val vibrationManager: VibrationManager by inject()
@@ -143,18 +146,13 @@ class WatchListingButtonViewModelRestImpl(
         }
         notifyChange()
 
+        val itemAnalytics = listing.toListingItem(contextDelegate, countryProvider, priceFormatter).analytics
         if (newState) {
-          analytics.logAddedToWatchlist(listing)
-          mParticleFacade.logAddedToWatchList(
-            listing,
-            analyticsRowType ?: WatchListingButtonViewModel.toRowType(buttonType)
-          )
-        } else {
-          mParticleFacade.logRemovedFromWatchList(
-            listing,
-            analyticsRowType ?: WatchListingButtonViewModel.toRowType(buttonType)
-          )
+          analytics.logAddedToWatchlist(itemAnalytics)
         }
+        mParticleFacade.logMParticleProductEvent(
+          ListingFavoriteToggle(newState, itemAnalytics, analyticsRowType ?: toRowType(buttonType).value)
+        )
 
         onWatchStateChange()
         setWatchButtonEnabled(true)

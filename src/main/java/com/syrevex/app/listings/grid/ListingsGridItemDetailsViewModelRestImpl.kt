@@ -2,6 +2,11 @@ package com.syrevex.app.listings.grid
 
 import android.view.Gravity
 import com.syrevex.app.R
+import com.syrevex.app.analytics.ListingFavoriteToggle
+import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonAnalytics
+import com.syrevex.app.transformers.toListingItem
+import com.syrevex.data.resources.CountryProvider
+import org.koin.core.component.inject
 import com.syrevex.app.listing.ListingConditionViewModelRestImpl
 import com.syrevex.app.sell.model.ListingInfo
 
@@ -9,17 +14,20 @@ class ListingsGridItemDetailsViewModelRestImpl(
     val listing: ListingInfo
 ) : ListingsGridItemDetailsViewModel() {
 
+    private val countryProvider: CountryProvider by inject()
+
     override val title: String get() = listing.title
 
     /**
      * Additions go to both analytics and mParticle, but removals go to mParticle only.
      */
     override fun logWatchListActivity(addedToWatchList: Boolean) {
+        val itemAnalytics = listing.toListingItem(contextDelegate, countryProvider, priceFormatter).analytics
+        mParticleFacade.logMParticleProductEvent(
+            ListingFavoriteToggle(addedToWatchList, itemAnalytics, FavoriteListingButtonAnalytics.Unknown.value),
+        )
         if (addedToWatchList) {
-            analytics.logAddedToWatchlist(listing)
-            mParticleFacade.logAddedToWatchList(listing)
-        } else {
-            mParticleFacade.logRemovedFromWatchList(listing)
+            analytics.logAddedToWatchlist(itemAnalytics)
         }
     }
 
