@@ -30,9 +30,9 @@ internal class ProductTransactionsPagingSource(
                 .filter { !it.settlementAmountProductSubtotal?.display.isNullOrEmpty() }
                 .map { record ->
                     ProductTransaction(
-                        createdAt = record.createdAt?.toShortDateString() ?: "",
-                        conditionDisplayName = record.condition?.displayName ?: "",
-                        settlementAmountProductSubtotalDisplay = record.settlementAmountProductSubtotal?.display
+                        dateDisplay = record.createdAt?.toShortDateString() ?: "",
+                        conditionDisplay = record.condition?.displayName ?: "",
+                        settlementPriceDisplay = record.settlementAmountProductSubtotal?.display
                             ?: ""
                     )
                 }

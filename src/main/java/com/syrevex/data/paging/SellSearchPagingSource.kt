@@ -80,15 +80,14 @@ class SellSearchPagingSource(
             emptyList()
         }
         return Input_reverb_search_CSPSearchRequest(
-            full_text_query = searchUrlParams.apolloOptionalPresent(),
-            aggregations = aggregations.apolloAbsentIfEmpty(),
-            excluded_category_uuids = excludedCategoryUuids.apolloOptionalPresent(),
+            fullTextQuery = searchUrlParams.apolloOptionalPresent(),
+            withAggregations = aggregations.apolloAbsentIfEmpty(),
+            excludedCategoryUuids = excludedCategoryUuids.apolloOptionalPresent(),
             limit = pageLimit.apolloOptionalPresent(),
             offset = offset.apolloOptionalPresent(),
-            full_text_query_operand = Reverb_search_FullTextQueryOperand.AND.apolloOptionalPresent(),
+            fullTextQueryOperand = Reverb_search_FullTextQueryOperand.AND.apolloOptionalPresent(),
             sort = Reverb_search_CSPSearchRequest_Sort.RECENT_ORDERS_COUNT_USED_DESC.apolloOptionalPresent(),
-            show_sell_staff_picks = true.apolloOptionalPresent(),
-            preferred_currency = "XX".apolloOptionalPresent()
+            currency = "XX".apolloOptionalPresent()
         )
     }
 

@@ -17,24 +17,24 @@ class CmsPageRepository(
      * page are flattened in page order.
      */
     override suspend fun fetchPromoListingsForAffinity(
-        input: CmsInput,
-        refresh: Boolean,
+        cmsInput: CmsInput,
+        isUserAdmin: Boolean,
     ) = apolloClient.query(
         Android_Fetch_CmsPagesQuery(
-            slugs = listOf(
-                when (input) {
-                    is CmsInput.Holiday -> getHolidayCmsSlug(input.affinityIdentifier)
-                    is CmsInput.Cms -> input.slug
+            cmsSlugs = listOf(
+                when (cmsInput) {
+                    is CmsInput.Holiday -> getHolidayCmsSlug(cmsInput.affinityIdentifier)
+                    is CmsInput.Cms -> cmsInput.slug
                 },
             ),
-            refresh = refresh,
+            includeDrafts = isUserAdmin,
         ),
     ).executeOutcome(
         isPartialResponseAllowed = { it.cmsPagesFetch.isNotEmpty() },
     ) { data ->
         data.cmsPagesFetch.flatMap { page ->
             page?.components?.mapNotNull { raw ->
-                raw?.let { transform(it) }
+                raw?.transform()
             }.orEmpty()
         }
     }

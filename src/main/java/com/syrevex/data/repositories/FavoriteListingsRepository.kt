@@ -92,7 +92,7 @@ class FavoriteListingsRepository(
 
     override suspend fun favoriteListing(
         listingId: String,
-        source: EventSource
+        source: EventSource?
     ): Outcome<ReverbListing.FavoriteListingResult> {
         val mutation = Android_Favorite_ListingMutation(listingId)
         val call = apolloClient.mutation(mutation)
@@ -110,7 +110,7 @@ class FavoriteListingsRepository(
 
     override suspend fun unFavoriteListing(
         listingId: String,
-        source: EventSource,
+        source: EventSource?,
         onUnFavorited: () -> Unit
     ): Outcome<ReverbListing.FavoriteListingResult> {
         val mutation = Android_UnFavorite_ListingMutation(listingId)
@@ -131,7 +131,7 @@ class FavoriteListingsRepository(
         listingId: String,
         favorite: Boolean,
         outcome: Outcome<ReverbListing.FavoriteListingResult>,
-        source: EventSource,
+        source: EventSource?,
         function: (() -> Unit)? = null
     ) {
         // On success the cache takes the id and watching flag from the server response, not the
@@ -143,7 +143,7 @@ class FavoriteListingsRepository(
                     outcome.value.watching
                 )
                 if (favorite) favoriteEventService.handleFavorite(source)
-                else favoriteEventService.handleUnFavorite(source, onUnFavorited = function)
+                else favoriteEventService.handleUnFavorite(source, function = function)
             }
             is Failure -> {
                 // Reset the favorite status to the opposing status
@@ -158,7 +158,7 @@ class FavoriteListingsRepository(
                     favoriteEventService.handleError(message)
                 // Every failure is logged here, including ones whose message was not shown, but
                 // none go to Crashlytics.
-                logException(outcome.error, reportToCrashlytics = false)
+                logException(outcome.error, crashReport = false)
             }
         }
     }

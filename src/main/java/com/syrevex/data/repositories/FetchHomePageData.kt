@@ -1,7 +1,7 @@
 package com.syrevex.data.repositories
 
 import com.syrevex.data.Android_Fetch_HomePageListingsQuery
-import com.syrevex.data.Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.Entry.Companion.listItemListingWithSignals
+import com.syrevex.data.Android_Fetch_HomePageListingsQuery.Data.PersonalizedData.Feed.Entry.Entry_2.Companion.listItemListingWithSignals
 import com.syrevex.data.models.HomePageListings
 import com.syrevex.data.transformers.toListingItem
 
@@ -42,15 +42,15 @@ internal suspend fun fetchHomePageData(data: Android_Fetch_HomePageListingsQuery
         data.personalizedData?.recommendedListings?.listings?.mapNotNull { it?.toListingItem() }
             ?: emptyList()
     return HomePageListings.Response(
-        dealsListings = dealsListings,
-        greatValue = greatValue,
+        dealsAndStealsListings = dealsListings,
+        greatValueListings = greatValue,
         newListings = newListings,
         listingsForYou = listingsForYou,
-        regionalListingSearch = regionalListingSearch,
-        recentSearch = recentSearch,
-        recentSubCategorySearch = recentSubCategorySearch,
-        personalFeed = personalFeed,
-        personalWatches = personalWatches,
-        recommendedListing = recommendedListing
+        regionalListings = regionalListingSearch,
+        recentSearchListings = recentSearch,
+        recentSubcategoryListings = recentSubCategorySearch,
+        feedListings = personalFeed,
+        watchedListings = personalWatches,
+        recommendedListings = recommendedListing
     )
 }

@@ -5,6 +5,7 @@ import com.syrevex.data.Outcome
 import androidx.paging.PagingData
 import com.syrevex.data.models.ListItemDisplayType
 import com.syrevex.data.models.ListingItem
+import com.syrevex.data.models.ReverbListing
 import com.syrevex.data.models.SortOption
 import com.syrevex.data.services.FavoriteEventService
 import kotlinx.coroutines.flow.Flow
@@ -34,18 +35,18 @@ interface IFavoriteListingsRepository {
     fun setFavoritesListDisplayType(listItemDisplayType: ListItemDisplayType)
 
     /**
-     * source may be null. A successful Outcome carries a String.
+     * source may be null. A successful Outcome carries the listing's id and watching state.
      */
     suspend fun favoriteListing(
         listingId: String,
         source: FavoriteEventService.EventSource?
-    ): Outcome<String>
+    ): Outcome<ReverbListing.FavoriteListingResult>
 
     suspend fun unFavoriteListing(
         listingId: String,
         source: FavoriteEventService.EventSource?,
-        onSubscribedToFavoriteCSPCallback: Function0<Unit?>
-    ): Outcome<String>
+        onUnFavorited: () -> Unit
+    ): Outcome<ReverbListing.FavoriteListingResult>
 
     fun refreshListings()
 }

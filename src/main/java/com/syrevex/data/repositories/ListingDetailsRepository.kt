@@ -2,6 +2,7 @@ package com.syrevex.data.repositories
 
 
 import com.syrevex.data.Outcome
+import com.syrevex.data.models.ListingDetails
 import com.apollographql.apollo.ApolloClient
 import com.syrevex.data.Android_Fetch_ListingDetailsQuery
 import com.syrevex.data.extensions.executeOutcome
@@ -17,22 +18,22 @@ class ListingDetailsRepository(private val apolloClient: ApolloClient) : IListin
      */
     override suspend fun fetchListingDetails(
         listingId: String,
-        shouldFetchDmcaContent: Boolean,
+        isLoggedIn: Boolean,
         price: Int,
         size: Int
-    ): Outcome<ListingDetailsLegacy?> {
+    ): Outcome<ListingDetails> {
         // The query takes price as a String, so the Int is converted here.
         val detailsQuery = Android_Fetch_ListingDetailsQuery(
             listingId = listingId,
-            price = price.toString(),
-            shouldFetchDmcaContent = shouldFetchDmcaContent,
-            size = size
+            priceRibbonPercent = price.toString(),
+            isLoggedIn = isLoggedIn,
+            productReviewsLimit = size
         )
         val response = apolloClient.query(detailsQuery)
         return response.executeOutcome({
             // The check passes only with a buyer price, at least one accepted payment method and
             // valid shipping. A null listing fails the check.
-            listing?.let { listing ->
+            it.listing?.let { listing ->
                 val pricing = listing.pricing
                 val acceptedPaymentMethods = listing.acceptedPaymentMethods
                 val shipping = listing.shipping

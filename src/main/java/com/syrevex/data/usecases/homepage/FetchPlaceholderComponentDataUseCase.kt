@@ -62,8 +62,10 @@ class FetchPlaceholderComponentDataUseCase(
                             ProductGridComponent(
                                 componentIdentifier = ComponentIdentifier.RECENTLY_VIEWED_PRODUCTS,
                                 componentType = ComponentType.PRODUCTS_GRID,
-                                title = R.string.homescreen_components_recently_viewed_products_title.stringResource(),
-                                cspItems = this)
+                                title = stringResource(R.string.homescreen_components_recently_viewed_products_title),
+                                subtitle = null,
+                                slug = null,
+                                products = this)
                         } ?: EmptyComponent
             }.let { Success(it) }
             ComponentIdentifier.BEST_SELLERS -> {
@@ -78,8 +80,10 @@ class FetchPlaceholderComponentDataUseCase(
                                         ProductGridComponent(
                                             componentIdentifier = ComponentIdentifier.BEST_SELLERS,
                                             componentType = ComponentType.PRODUCTS_GRID,
-                                            title = R.string.homescreen_components_best_sellers_title.stringResource(),
-                                            cspItems = listings.first().cspItems)
+                                            title = stringResource(R.string.homescreen_components_best_sellers_title),
+                                            subtitle = null,
+                                            slug = null,
+                                            products = listings.first().cspItems)
                                     } ?: EmptyComponent)
                     is Failure -> Failure.Default(outcome.error)
                 }

@@ -1,20 +1,21 @@
 package com.syrevex.data.usecases.listingdetails
 
 import com.syrevex.data.Outcome
+import com.syrevex.data.models.ListingDetails
 import com.syrevex.data.repositories.IListingDetailsRepository
 import com.syrevex.data.usecases.BaseUseCase
 
 class FetchListingDetailsUseCase(
     private val repository: IListingDetailsRepository
-) : BaseUseCase<FetchListingDetailsUseCase.Input, Outcome<List<ListingComponent>>>() {
+) : BaseUseCase<FetchListingDetailsUseCase.Input, Outcome<ListingDetails>>() {
 
     /**
-     * Both similar-items values are fixed at 5 on every request, since Input carries only the
-     * listing id and login state.
+     * Both values are fixed at 5 on every request, since Input carries only the listing id and
+     * login state.
      */
     companion object {
-        private const val similarItemsPerPage: Int = 5
-        private const val similarItemsCount: Int = 5
+        private const val priceRibbonPercent: Int = 5
+        private const val productReviewsLimit: Int = 5
     }
 
     data class Input(
@@ -22,7 +23,7 @@ class FetchListingDetailsUseCase(
         val loggedIn: Boolean
     )
 
-    override suspend fun execute(input: Input): Outcome<List<ListingComponent>> {
-        return repository.fetchListingDetails(input.listingId, input.loggedIn, similarItemsPerPage, similarItemsCount)
+    override suspend fun execute(input: Input): Outcome<ListingDetails> {
+        return repository.fetchListingDetails(input.listingId, input.loggedIn, priceRibbonPercent, productReviewsLimit)
     }
 }

@@ -18,9 +18,9 @@ class FetchAutoSuggestRecentlyViewedSearchesUseCase(
         AutocompleteSuggestion(
             id = id,
             type = type?.toAutoCompleteType() ?: SearchableType.RECENT_SEARCH,
-            title = title,
-            subTitle = subTitle ?: "",
-            image = url.orEmpty()
+            text = title,
+            subtext = subTitle ?: "",
+            url = url.orEmpty()
         )
     } } }
 }

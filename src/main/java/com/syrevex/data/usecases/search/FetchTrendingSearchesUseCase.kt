@@ -1,19 +1,20 @@
 package com.syrevex.data.usecases.search
 
-import com.syrevex.data.models.TrendingSearch
+import com.syrevex.data.Outcome
+import com.syrevex.data.models.AutocompleteSuggestion
 import com.syrevex.data.repositories.ISearchRepository
 import com.syrevex.data.usecases.BaseUseCaseEmpty
 
 class FetchTrendingSearchesUseCase(
     private val searchRepository: ISearchRepository
-) : BaseUseCaseEmpty<List<TrendingSearch>?>() {
+) : BaseUseCaseEmpty<Outcome<List<AutocompleteSuggestion>>>() {
     /**
      * Asynchronously executes logic.
      *
      * @return Data output of this use case, if applicable.
      */
-    override suspend fun execute(): List<TrendingSearch>? {
-        // Null is passed through unchanged, so callers must handle null apart from an empty list.
+    override suspend fun execute(): Outcome<List<AutocompleteSuggestion>> {
+        // The repository outcome is passed through unchanged.
         return searchRepository.fetchTrendingSearches()
     }
 }
