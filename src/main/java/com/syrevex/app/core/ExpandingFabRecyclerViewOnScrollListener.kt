@@ -47,7 +47,7 @@ class ExpandingFabRecyclerViewOnScrollListener(
                 ViewCollapsedState.COLLAPSED
             }
 
-        fabViewModel.setExtendedState(expandedState)
+        fabViewModel.extendedState = expandedState
 
         // Only reported while scrolling, because idle callbacks return early above.
         onRecyclerViewVisibleRangeUpdated(visibleRowRange)

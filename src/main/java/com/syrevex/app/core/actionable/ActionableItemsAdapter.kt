@@ -122,8 +122,8 @@ abstract class ActionableItemsAdapter<T>(
         val paddingTop = recycler.resources
             .getDimensionPixelSize(R.dimen.layout_padding_x2)
         val newActionableSectionPaddingDecoration = ItemPaddingDecoration(
-            paddings = Rect(0, paddingTop, 0, 0),
-            indices = paddingAffectedIndices.toList()
+            Rect(0, paddingTop, 0, 0),
+            paddingAffectedIndices.toList()
         )
         recycler.addItemDecoration(newActionableSectionPaddingDecoration)
         actionableSectionPaddingDecoration = newActionableSectionPaddingDecoration

@@ -13,7 +13,7 @@ object ApiIndex : KoinComponent {
     private val environmentProvider: IEnvironmentProvider by inject()
 
     @JvmField
-    val ROOT = "${environmentProvider.apiUrl}/api"
+    val ROOT = "${environmentProvider.getApiUrl()}/api"
 
     val ACCOUNTS = "$ROOT/accounts"
     @JvmField

@@ -19,6 +19,7 @@ fun getMessageUrlForListingId(listingId: String, recipientId: ModelIdentifier? =
         null -> {}
         is ModelRowIdentifier -> uriBuilder.appendQueryParameter("recipient_id", recipientId.id)
         is ModelUniversallyUniqueIdentifier -> uriBuilder.appendQueryParameter("recipient_uuid", recipientId.id)
+        else -> {}
     }
     return uriBuilder.toString()
 }

@@ -1,6 +1,7 @@
 package com.syrevex.app.core.api
 
 import com.android.volley.Request
+import com.syrevex.app.core.api.KtorVolleyRequest
 import com.syrevex.app.core.api.volley.ReverbApiError
 import com.syrevex.app.core.api.volley.ReverbApiRequest
 import com.syrevex.app.core.api.volley.VolleyFacade
@@ -10,7 +11,7 @@ import com.syrevex.app.core.api.volley.VolleyResponseListener
  * Sends several requests and calls onResponse once, with every result, after the last one answers.
  */
 abstract class BatchRequest<T>(private val responseTypeClass: Class<T>) : VolleyResponseListener<List<T?>>() {
-    private val requests: MutableList<Request<*>> = ArrayList()
+    private val requests: MutableList<KtorVolleyRequest<*>> = ArrayList()
     private val responses: MutableList<T?> = ArrayList()
 
     private var responseStatus = Companion.SUCCESS

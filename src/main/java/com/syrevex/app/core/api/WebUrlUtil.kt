@@ -16,7 +16,7 @@ object WebUrlUtil : KoinComponent {
      * never carry over between calls.
      */
     private val baseWebUrlBuilder: Uri.Builder
-        get() = Uri.parse(environmentProvider.webUrl).buildUpon()
+        get() = Uri.parse(environmentProvider.getWebUrl()).buildUpon()
 
     /**
      * Lets Java callers reach this without INSTANCE; the other functions here need it.

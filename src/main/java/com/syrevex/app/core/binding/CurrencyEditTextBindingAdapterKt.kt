@@ -18,5 +18,5 @@ fun setPrice(view: CurrencyEditText, price: Price?) {
  */
 @InverseBindingAdapter(attribute = "price")
 fun getPrice(view: CurrencyEditText): Price? {
-    return view.getPrice()
+    return view.price
 }

@@ -42,6 +42,6 @@ fun RecyclerView.setItemDecoration(decoration: RecyclerView.ItemDecoration?) {
 fun RecyclerView.setLayoutManger(factory: LayoutManagerFactory?) {
     // A null factory leaves the current layout manager in place.
     factory?.run {
-        layoutManager = newLayoutManager
+        layoutManager = getNewLayoutManager()
     }
 }

@@ -42,5 +42,5 @@ fun Date.isWithinTheNext(timeSpanInMillis: Long, fromDate: Date = Date()) =
  */
 fun Date.toShortTimeSpanString(referenceTimeMillis: Long? = null) = PrettyTime().apply {
     // A null reference makes PrettyTime measure against the current time.
-    this.reference = referenceTimeMillis?.let { reference -> Date(reference) }
+    setReference(referenceTimeMillis?.let { reference -> Date(reference) })
 }.formatDuration(this)

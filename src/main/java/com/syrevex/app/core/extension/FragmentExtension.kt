@@ -28,7 +28,7 @@ val Fragment.nonNullArguments: Bundle get() = arguments!!
 val Fragment.defaultContextDelegate: DefaultContextDelegate get() =
     DefaultContextDelegate(nonNullContext)
 
-inline fun <reified T> Fragment.getListener(): T = FragmentUtil.getListener(this, T::class.java)
+inline fun <reified T> Fragment.getListener(): T? = FragmentUtil.getListener(this, T::class.java)
 
 fun BaseFragment.showShopCouponTermsAndConditionsDialog(
     couponCode: String,

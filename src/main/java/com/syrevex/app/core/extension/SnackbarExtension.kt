@@ -22,7 +22,7 @@ fun <T : ViewDataBinding> Snackbar.setContentViewBinding(
     removeMargins: Boolean = false
 ): T? {
     // Stops the snackbar from adding bottom padding for the gesture inset.
-    gestureInsetBottomIgnored = true
+    setGestureInsetBottomIgnored(true)
     (view as? FrameLayout)?.run {
         // Drops the default content view at index 0 so the inflated view can take its place at the
         // same index.

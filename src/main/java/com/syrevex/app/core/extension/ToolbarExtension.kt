@@ -67,7 +67,7 @@ private fun findFirstImageView(view: View): ImageView? {
 private fun Drawable.tintCompat(@ColorInt tintColor: Int): Drawable {
     // Unwrapping exposes a DrawerArrowDrawable or LayerDrawable hidden inside a compat wrapper so
     // the special cases below can match.
-    val wrappedDrawable = DrawableCompat.unwrap(this)
+    val wrappedDrawable = DrawableCompat.unwrap<Drawable>(this)
     return when (wrappedDrawable) {
         is DrawerArrowDrawable -> wrappedDrawable.apply {
             color = tintColor

@@ -24,7 +24,7 @@ abstract class ViewPagerFragment : BaseFragment() {
      * The layout is inflated on first access, which is the viewPager lookup in onCreateView.
      */
     private val binding: ViewPagerFragmentBinding by FragmentViewDataBindingProperty(R.layout.core_view_pager_fragment)
-    @StringRes
+    @get:StringRes
     abstract val titleRes: Int
 
     override val toolbarStrategy: ToolbarStrategy get() {

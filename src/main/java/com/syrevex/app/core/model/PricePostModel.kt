@@ -11,7 +11,7 @@ class PricePostModel(
 ) : Parcelable {
 
     constructor(price: Price) : this(
-        amount = price.amountAsString,
+        amount = price.getAmountAsString(),
         currency = price.currency,
         amountCents = price.amountCents
     )

@@ -4,7 +4,7 @@ import com.syrevex.app.core.api.volley.Response
 import com.syrevex.app.core.api.volley.ReverbApiRequest
 import com.syrevex.app.core.api.volley.VolleyFacade
 
-internal abstract class BaseRepository<T>(internal val klass: Class<T>) {
+abstract class BaseRepository<T : Any>(internal val klass: Class<T>) {
 
     /**
      * Suspends until the Volley callback delivers a Response; klass selects the parsed body type.

@@ -14,7 +14,8 @@ class AppBarCollapsedStateListener(onStateChange: (state: State) -> Unit) :
         EXPANDED, PARTIALLY_COLLAPSED, COLLAPSED
     }
 
-    private var state by State.EXPANDED.valueChangedObservable(
+    private var state by valueChangedObservable(
+        State.EXPANDED,
         onStateChange
     )
 

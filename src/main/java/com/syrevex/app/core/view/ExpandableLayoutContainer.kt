@@ -41,7 +41,7 @@ class ExpandableLayoutContainer @JvmOverloads constructor(
         // valid layout resource.
         viewStub.layoutResource = layoutRes
         return viewStub.inflate().also {
-            contentBinding = getBinding(it)
+            contentBinding = it.getBinding()
         }
     }
 

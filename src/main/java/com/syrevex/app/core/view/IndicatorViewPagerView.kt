@@ -44,8 +44,8 @@ class IndicatorViewPagerView : RelativeLayout {
 
             val backgroundDotColor = attributes.getColor(R.styleable.IndicatorViewPagerView_backgroundDotColor, ContextCompat.getColor(context, R.color.pageIndicatorUnselected))
             val selectedPageDotColor = attributes.getColor(R.styleable.IndicatorViewPagerView_selectedPageDotColor, ContextCompat.getColor(context, R.color.pageIndicatorSelected))
-            indicator.setBackgroundDotColor(backgroundDotColor)
-            indicator.setIndicatorColor(selectedPageDotColor)
+            indicator.backgroundDotColor = backgroundDotColor
+            indicator.indicatorColor = selectedPageDotColor
         } finally {
             attributes.recycle()
         }

@@ -31,7 +31,7 @@ class RecyclerSwipeRefreshLayout : BaseSwipeRefreshLayout {
      */
     constructor(context: Context?, attrs: AttributeSet?) : super(context!!, attrs) {}
 
-    override fun isListEmpty(): Boolean {
+    override val isListEmpty: Boolean get() {
         // True when there is no recycler view, no adapter, or an adapter with zero items.
         return recyclerView?.adapter == null || recyclerView != null && recyclerView!!.adapter != null && recyclerView!!.adapter!!.itemCount == 0
     }

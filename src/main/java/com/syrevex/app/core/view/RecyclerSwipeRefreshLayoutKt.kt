@@ -17,6 +17,6 @@ fun RecyclerSwipeRefreshLayout.setItemViewCacheSize(size: Int) {
  */
 fun RecyclerSwipeRefreshLayout.setLayoutManagerFactory(layoutManagerFactory: LayoutManagerFactory?) {
     layoutManagerFactory?.also {
-        this.recyclerView?.layoutManager = it.newLayoutManager
+        this.recyclerView?.layoutManager = it.getNewLayoutManager()
     }
 }

@@ -54,7 +54,7 @@ class IncomingMessage<T : IncomingMessage.Payload> private constructor(
                 // JSON end in the early return null.
                 Parser.gson.fromJson<JsonObject>(stringMessage, JsonObject::class.java)
             } catch (e: JsonParseException) {
-                logException(e, shouldReport = false) { "Error parsing webview message $stringMessage" }
+                logException(e, crashReport = false) { "Error parsing webview message $stringMessage" }
                 null
             } ?: return null
             return try {
