@@ -257,8 +257,6 @@ import com.syrevex.app.databinding.LoginSignupDataDisclosureRedesignBindingImpl;
 import com.syrevex.app.databinding.LoginSignupDetailsRedesignBindingImpl;
 import com.syrevex.app.databinding.LoginSignupFragmentBindingImpl;
 import com.syrevex.app.databinding.LoginSplashFragmentBindingImpl;
-import com.syrevex.app.databinding.LoginUserFragmentBindingImpl;
-import com.syrevex.app.databinding.LoginUserFragmentForgotPasswordBindingImpl;
 import com.syrevex.app.databinding.LoginWelcomeFragmentBindingImpl;
 import com.syrevex.app.databinding.LoginWelcomeViewpagerItemBindingImpl;
 import com.syrevex.app.databinding.MakeOfferBuyerAddressInputExpBindingImpl;
@@ -3857,18 +3855,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LoginInputSignUpDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for login_input_sign_up_details is invalid. Received: " + tag);
-      }
-      case  367: {
-        if ("layout/login_user_fragment_0".equals(tag)) {
-          return new LoginUserFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for login_user_fragment is invalid. Received: " + tag);
-      }
-      case  368: {
-        if ("layout/login_user_fragment_forgot_password_0".equals(tag)) {
-          return new LoginUserFragmentForgotPasswordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for login_user_fragment_forgot_password is invalid. Received: " + tag);
       }
       case  369: {
         if ("layout/login_welcome_fragment_0".equals(tag)) {
