@@ -192,9 +192,6 @@ class RemoteConfigFacade(
     val zendeskSupportUrl: String
         get() = firebase.zendeskSupportUrl
 
-    val buyingGuidesJson: String
-        get() = firebase.buyingGuidesJson
-
     val zendeskSupportApplicationId: String
         get() = firebase.zendeskSupportApplicationId
 
