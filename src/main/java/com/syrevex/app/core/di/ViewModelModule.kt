@@ -21,6 +21,7 @@ import com.syrevex.app.feature.conversations.ConversationsViewModel
 import com.syrevex.app.feature.darkmode.DarkModeSettingsViewModel
 import com.syrevex.app.feature.deleteaccount.DeleteAccountViewModel
 import com.syrevex.app.feature.delinkaccount.DelinkAccountViewModel
+import com.syrevex.app.feature.discover.DiscoverViewModel
 import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonViewModel
 import com.syrevex.app.feature.favorites.FavoritesViewModel
 import com.syrevex.app.feature.favorites.feed.FeedViewModel
@@ -98,6 +99,7 @@ val viewModelModule: Module = module {
     viewModelOf(::CollectionItemCardSmallViewModel)
     viewModelOf(::CollectionItemViewModel)
     viewModelOf(::ConversationsViewModel)
+    viewModelOf(::DiscoverViewModel)
     viewModelOf(::DarkModeSettingsViewModel)
     viewModelOf(::DeleteAccountViewModel)
     viewModelOf(::DelinkAccountViewModel)
