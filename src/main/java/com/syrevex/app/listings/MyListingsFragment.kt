@@ -256,7 +256,7 @@ class MyListingsFragment : PullToRefreshRecyclerFragment<MyListingsFragmentAdapt
                 .setIconResourceId(R.drawable.ic_empty_listings)
                 .setTitle(R.string.empty_listings_title)
                 .setSubTitle(R.string.empty_listings_subtitle)
-                .addButton(EmptyViewData.EmptyViewButtonBehavior.CREATE_LISTING)
+                .addPrimaryButton(EmptyViewData.EmptyViewButtonBehavior.CREATE_LISTING)
                 .build()
 
             /**
@@ -374,7 +374,7 @@ class MyListingsFragment : PullToRefreshRecyclerFragment<MyListingsFragmentAdapt
                         .setIconResourceId(R.drawable.ic_empty_listings)
                         .setTitle(R.string.empty_listings_title)
                         .setSubTitle(R.string.empty_listings_subtitle)
-                        .addButton(EmptyViewData.EmptyViewButtonBehavior.CREATE_LISTING)
+                        .addPrimaryButton(EmptyViewData.EmptyViewButtonBehavior.CREATE_LISTING)
                         .build()
                 )
                 // Read back by createPagingRequestStrategy; a null bundle means no initial filter.

@@ -73,8 +73,8 @@ class WatchListFragment : ListingsGridFragment() {
                     else R.string.watch_list_empty_title_ended
                 )
                 .setSubTitle(R.string.watch_list_empty_subtitle)
-                .addButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_RECENTLY_VIEWED)
-                .addButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_SEARCH)
+                .addPrimaryButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_RECENTLY_VIEWED)
+                .addSecondaryButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_SEARCH)
 
             val fragment = WatchListFragment()
             fragment.initArguments("", WatchListResponseModel.Root::class.java, emptyView.build())

@@ -28,7 +28,7 @@ object ListingFragmentFactory {
             .setIconResourceId(R.drawable.ic_empty_history)
             .setTitle(R.string.browse_recently_viewed_empty_title)
             .setSubTitle(R.string.browse_recently_viewed_empty_sub_title)
-            .addButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_HANDPICKED)
+            .addPrimaryButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_FEATURED)
             .build()
     }
 }

@@ -187,7 +187,7 @@ open class ListingsGridActivity :
         super.onSaveInstanceState(outState)
 
         // Read back in onCreate under the same key.
-        outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.state)
+        outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel.getState())
     }
 
     override fun onFacetsUpdated(facets: ListingsFacetsInfo) {
@@ -218,7 +218,7 @@ open class ListingsGridActivity :
             // the new page arrives.
             viewModel.facetsControllerViewModel.updateFilters(null, 0)
         }
-        viewModel.refreshing = isRefreshing
+        viewModel.isRefreshing = isRefreshing
     }
 
     protected open fun getFragment() =
@@ -260,7 +260,7 @@ open class ListingsGridActivity :
             createIntent(
                 context.getString(R.string.browse_featured_recently_viewed_listings),
                 ApiIndex.My.RECENTLY_VIEWED,
-                emptyViewData = ListingFragmentFactory.getRecentlyViewedEmptyViewData()
+                emptyViewData = ListingFragmentFactory.recentlyViewedEmptyViewData
             )
 
         @JvmStatic
@@ -287,7 +287,7 @@ open class ListingsGridActivity :
                 .setIconResourceId(R.drawable.ic_empty_search)
                 .setTitle(R.string.search_list_empty_title)
                 .setSubTitle(R.string.listing_grid_empty_view_subtitle)
-                .addCustomButtom(R.string.listing_grid_empty_view_clear_all_filters)
+                .addCustomButton(R.string.listing_grid_empty_view_clear_all_filters)
         }
     }
 }
