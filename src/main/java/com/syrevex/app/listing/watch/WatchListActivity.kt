@@ -56,8 +56,7 @@ class WatchListActivity : ViewPagerActivity(), KoinComponent, OnListingClickList
         EmptyViewUtil.onEmptyViewButtonClicked(this, behavior)
     }
 
-    override val indexResourceID: Int
-        get() = R.integer.navigation_drawer_index_watch_list
+    override fun getIndexResourceID(): Int = R.integer.navigation_drawer_index_watch_list
 
     /**
      * This screen needs a signed-in user.
