@@ -13,5 +13,6 @@ enum class InternalRolloutExperiment(
     Sprig("android_sprig"),
     ServerDriveHomepage("android_sdh"),
     Discover("android_discover"),
-    SpellCheckAutocorrect("android_spell_check_autocorrect_v2");
+    SpellCheckAutocorrect("android_spell_check_autocorrect_v2"),
+    Outlet("android_outlet");
 }

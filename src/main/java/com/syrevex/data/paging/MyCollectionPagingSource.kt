@@ -101,7 +101,7 @@ internal class MyCollectionPagingSource(
             return Input_reverb_search_GearCollectionItemsSearchRequest(
                 offset = offset.apolloOptionalPresent(),
                 limit = limit.apolloOptionalPresent(),
-                aggregations = aggregations.apolloAbsentIfEmpty(),
+                withAggregations = aggregations.apolloAbsentIfEmpty(),
                 categoryUuids = categoryUuids.apolloAbsentIfEmpty(),
                 tags = tags.apolloAbsentIfEmpty(),
                 states = listOf(state.name).apolloAbsentIfEmpty(),

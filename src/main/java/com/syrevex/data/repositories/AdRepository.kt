@@ -18,12 +18,12 @@ class AdRepository(
      */
     override suspend fun fetchHomePageBanners(
         profile: Profile?,
-        deDupe: Boolean
+        includeDrafts: Boolean
     ) = apolloClient
         .query(
             Android_HomePage_BannersQuery(
-                rqlParams = (profile?.transformToRql()).apolloOptionalPresent(),
-                deDupe = deDupe.apolloOptionalPresent()
+                profile = (profile?.transformToRql()).apolloOptionalPresent(),
+                includeDrafts = includeDrafts.apolloOptionalPresent()
             )
         )
         .executeOutcome { it.adServe?.transform() ?: listOf() }

@@ -111,7 +111,7 @@ class FavoriteListingsRepository(
     override suspend fun unFavoriteListing(
         listingId: String,
         source: EventSource?,
-        onUnFavorited: () -> Unit
+        onUnFavorited: (() -> Unit)?
     ): Outcome<ReverbListing.FavoriteListingResult> {
         val mutation = Android_UnFavorite_ListingMutation(listingId)
         val call = apolloClient.mutation(mutation)

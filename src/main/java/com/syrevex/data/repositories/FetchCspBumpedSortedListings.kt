@@ -20,7 +20,7 @@ suspend fun fetchCspBumpedSortedListings(
             it.toListingItem(
                 extensions = listOfNotNull(
                     ListingItemExtension.FeaturedListingShopDetails(
-                        shopSummary = listingData.shop?.transformToShopSummary()
+                        value = listingData.shop?.transformToShopSummary()
                     )
                 )
             )

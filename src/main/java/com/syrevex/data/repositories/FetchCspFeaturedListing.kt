@@ -13,7 +13,7 @@ suspend fun fetchCspFeaturedListing(data: Android_Fetch_CspFeaturedListingQuery.
     return listing.toListingItem(
         extensions = listOf(
             ListingItemExtension.FeaturedListingShopDetails(
-                shopSummary = data.featuredListing.listing.shop?.transformToShopSummary()
+                value = data.featuredListing.listing.shop?.transformToShopSummary()
             )
         )
     )

@@ -15,7 +15,7 @@ suspend fun fetchCspHfidFeaturedListing(
         listing.toListingItem(
             extensions = listOf(
                 ListingItemExtension.FeaturedListingShopDetails(
-                    shopSummary = listing.shop?.transformToShopSummary()
+                    value = listing.shop?.transformToShopSummary()
                 )
             )
         )

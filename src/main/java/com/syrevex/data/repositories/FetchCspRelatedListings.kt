@@ -16,7 +16,7 @@ suspend fun fetchCspRelatedListings(data: Android_Fetch_ListingsSearchQuery.Data
             listingData?.listItemListing()?.toListingItem(
                 extensions = listOf(
                     ListingItemExtension.FeaturedListingShopDetails(
-                        shopSummary = listingData.shop?.transformToShopSummary()
+                        value = listingData.shop?.transformToShopSummary()
                     )
                 )
             )

@@ -26,7 +26,7 @@ suspend fun fetchCspSponsoredListings(
         listingData.listItemListing()?.toListingItem(
             extensions = listOfNotNull(
                 ListingItemExtension.FeaturedListingShopDetails(
-                    shopSummary = listingData.shop?.transformToShopSummary()
+                    value = listingData.shop?.transformToShopSummary()
                 )
             )
         )

@@ -2,6 +2,7 @@ package com.syrevex.data.repositories
 
 
 import com.syrevex.data.models.CoreUserData
+import com.syrevex.data.models.MyReverbWallet
 import com.syrevex.data.Outcome
 import com.syrevex.autogen_data.generated.models.CoreApimessagesUserServiceProvider
 
@@ -9,9 +10,9 @@ interface IAccountRepository {
 
     suspend fun fetchCoreUserData(): Outcome<CoreUserData>
 
-    suspend fun fetchWalletData(): Outcome<WalletData>
+    suspend fun fetchWalletData(): Outcome<MyReverbWallet>
 
-    suspend fun fetchAccountServiceProviders(): Outcome<List<CoreApimessagesUserServiceProvider>>
+    suspend fun fetchAccountServiceProviders(): Outcome<Unit>
 
     /**
      * The only non-suspending member, so it can be called outside a coroutine; its result may be
@@ -19,5 +20,5 @@ interface IAccountRepository {
      */
     fun fetchCurrentAccountServiceProvider(): CoreApimessagesUserServiceProvider?
 
-    suspend fun delinkAccount(serviceProvider: CoreApimessagesUserServiceProvider): Outcome<CoreApimessagesUser>
+    suspend fun delinkAccount(serviceProvider: CoreApimessagesUserServiceProvider): Outcome<Unit>
 }

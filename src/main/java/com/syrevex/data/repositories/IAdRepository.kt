@@ -13,6 +13,6 @@ interface IAdRepository {
      */
     suspend fun fetchHomePageBanners(
         profile: Profile?,
-        deDupe: Boolean
+        includeDrafts: Boolean
     ): Outcome<List<HomePageAd>>
 }

@@ -45,7 +45,7 @@ interface IFavoriteListingsRepository {
     suspend fun unFavoriteListing(
         listingId: String,
         source: FavoriteEventService.EventSource?,
-        onUnFavorited: () -> Unit
+        onUnFavorited: (() -> Unit)?
     ): Outcome<ReverbListing.FavoriteListingResult>
 
     fun refreshListings()

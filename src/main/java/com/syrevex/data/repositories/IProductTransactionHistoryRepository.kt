@@ -1,13 +1,14 @@
 package com.syrevex.data.repositories
 
 import androidx.paging.PagingData
+import com.syrevex.data.models.ProductTransaction
 import kotlinx.coroutines.flow.Flow
 
 interface IProductTransactionHistoryRepository {
     /**
-     * The filters list may contain null groups.
+     * Pages the transactions of the given canonical products.
      */
     fun getPagingTransactionsFlow(
-        filters: List<FilterGroup?>
-    ): Flow<PagingData<CoreApimessagesListingStatusChange?>?>
+        canonicalProductIds: List<String>
+    ): Flow<PagingData<ProductTransaction>>
 }

@@ -10,5 +10,5 @@ interface IVerifyShopper3ds2Repository {
     suspend fun verifyBillingMethod(
         billingMethodId: String,
         fieldToken: String
-    ): Outcome<VerifyShopperResult?>
+    ): Outcome<VerifyShopperResult>
 }

@@ -17,18 +17,18 @@ class OrdersAndPurchasesRepository(private val apolloClient: ApolloClient) : IOr
         limit: Int,
     ) = run {
         // The free-text query field is always sent empty, so the caller's query reaches the server
-        // only inside queryString. With offset 20 and query "status=paid", queryString is
-        // "offset=20&status=paid". The offset is sent both in its own field and in queryString.
+        // only inside searchUrlParams. With offset 20 and query "status=paid", searchUrlParams is
+        // "offset=20&status=paid". The offset is sent both in its own field and in searchUrlParams.
         val ordersSearchRequest = Input_reverb_search_OrderSearchRequest(
             offset = offset.apolloOptionalPresent(),
             limit = limit.apolloOptionalPresent(),
-            aggregations = listOf(
+            withAggregations = listOf(
                 Reverb_search_OrderSearchRequest_Aggregation.ACTIONABLE_STATUS_GROUPS,
                 Reverb_search_OrderSearchRequest_Aggregation.SHIPPING_METHODS,
             ).apolloOptionalPresent(),
-            query = "".apolloOptionalPresent(),
+            fullTextQuery = "".apolloOptionalPresent(),
             // The offset always leads the query string; extra filters are appended after it
-            queryString = (if (query.isNotEmpty()) "offset=$offset&$query" else "offset=$offset").apolloOptionalPresent(),
+            searchUrlParams = (if (query.isNotEmpty()) "offset=$offset&$query" else "offset=$offset").apolloOptionalPresent(),
         )
         // A null ordersSearch throws in the transform lambda.
         apolloClient.query(

@@ -35,8 +35,8 @@ class SearchMetadataRepository(
         apolloClient.query(
             query = Android_Fetch_ListingsSearchFirstPageQuery(
                 input = input.transform(),
-                enableQuickFilters = experimentFacade.isQuickFiltersEnabled(),
-                quickFiltersInput = QuickFiltersInput(searchTerm = input.searchUrlParams.orEmpty())
+                shouldFetchQuickFilters = experimentFacade.isQuickFiltersEnabled(),
+                quickFiltersInput = QuickFiltersInput(currentSearchParams = input.searchUrlParams.orEmpty())
             )
         ).executeOutcome { result -> result.transform() }
 }

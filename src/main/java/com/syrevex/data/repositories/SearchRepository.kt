@@ -11,6 +11,7 @@ import com.syrevex.data.extensions.toAutoCompleteType
 import com.syrevex.data.models.AutoCompletionResponse
 import com.syrevex.data.models.AutocompleteSuggestion
 import com.syrevex.data.models.RelatedSearch
+import com.syrevex.data.models.TrendingSearch
 import com.syrevex.data.transformers.transform
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -38,8 +39,8 @@ class SearchRepository(
                     // The description is the first filter's value, or empty when the suggestion
                     // has no filters.
                     AutocompleteSuggestion(
-                        displayTitle = it.value,
-                        description = it.filters.firstOrNull()?.value.orEmpty(),
+                        text = it.value,
+                        subtext = it.filters.firstOrNull()?.value.orEmpty(),
                         url = it.url,
                         type = it.type.toAutoCompleteType()
                     )
@@ -52,7 +53,7 @@ class SearchRepository(
     /**
      * A null trendingSearches field gives an empty list.
      */
-    override suspend fun fetchTrendingSearches(): Outcome<List<AutocompleteSuggestion>> =
+    override suspend fun fetchTrendingSearches(): Outcome<List<TrendingSearch>> =
         apolloClient
             .query(query = Android_TrendingSearchesQuery())
             .executeOutcome { result ->

@@ -21,7 +21,7 @@ class VerifyShopper3ds2Repository(private val apolloClient: ApolloClient) : IVer
         // own input object, and both that object and the UUID are passed through
         // apolloOptionalPresent.
         val input = Input_core_apimessages_BillingMethodVerifyShopperRequest(
-            adyenVerifyShopperResults = Input_core_apimessages_AdyenVerifyShopperResults(
+            results = Input_core_apimessages_AdyenVerifyShopperResults(
                 adyenResult.apolloOptionalPresent()
             ).apolloOptionalPresent(),
             billingMethodUuid = billingMethodUuid.apolloOptionalPresent(),
@@ -31,7 +31,7 @@ class VerifyShopper3ds2Repository(private val apolloClient: ApolloClient) : IVer
             .mutation(Android_VerifyBillingMethodMutation(input))
             .executeOutcome {
                 VerifyShopperResult(
-                    id = this.billingMethodVerifyShopper.creditCard?.id ?: "",
+                    creditCardId = this.billingMethodVerifyShopper.creditCard?.id ?: "",
                     billingMethodUuid = this.billingMethodVerifyShopper.billingMethodUuid ?: "",
                     adyenResult = this.billingMethodVerifyShopper.adyenPaymentResult.transform(),
                 )

@@ -27,7 +27,7 @@ class FetchOrderConfirmationUseCase(
         // Only the first order of each shop is checked
         val modifiedOrders = orders.distinctBy { it.shopId }.map { order ->
           val isProtectionPlan = order.isProtectionPlan
-          // isFavorite ends up true only when the shop is confirmed not yet a favorite, which
+          // showSavedShopNudge ends up true only when the shop is confirmed not yet a favorite, which
           // drives the follow prompt.
           val isNotAlreadyFavorite = if (!isProtectionPlan) {
             // Check if shop is already a favorite
@@ -39,11 +39,11 @@ class FetchOrderConfirmationUseCase(
 
           order.copy(
             // Adds follow CTA to listing if the shop is not already a favorite
-            isFavorite = isNotAlreadyFavorite,
+            showSavedShopNudge = isNotAlreadyFavorite,
           )
         }
         // Later orders from an already-seen shop match no orderId here and keep their fetched
-        // isFavorite. Order of the list is unchanged.
+        // showSavedShopNudge. Order of the list is unchanged.
         orders.toMutableList().apply {
           // Swap out any item that is derived from a modified item
           replaceAll { originalOrder ->

@@ -21,13 +21,13 @@ internal class FetchOrderConfirmationWithNudgesUseCase(
                 val distinctShopOrders = result.value.orders.distinctBy { it.shopId }
                 val updatedNudges = distinctShopOrders.map { order ->
                     order.copy(
-                        isNotFavoriteShop = isNotFavorite(order.shopId)
+                        showSavedShopNudge = isNotFavorite(order.shopId)
                     )
                 }
 
                 // Keep the original list, swapping in the updated copies by orderId
                 val orderedUpdatedOrders = result.value.orders.toMutableList()
-                // Other orders from the same shop keep their original isNotFavoriteShop, and list
+                // Other orders from the same shop keep their original showSavedShopNudge, and list
                 // order and size are unchanged.
                 orderedUpdatedOrders.replaceAll { order ->
                     updatedNudges.firstOrNull {

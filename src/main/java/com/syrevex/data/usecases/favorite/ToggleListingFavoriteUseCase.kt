@@ -1,6 +1,7 @@
 package com.syrevex.data.usecases.favorite
 
 import com.syrevex.data.Outcome
+import com.syrevex.data.models.ReverbListing
 import com.syrevex.data.repositories.IFavoriteListingsRepository
 import com.syrevex.data.services.FavoriteEventService
 import com.syrevex.data.usecases.BaseUseCase
@@ -9,9 +10,9 @@ import kotlinx.coroutines.withContext
 
 class ToggleListingFavoriteUseCase(
     private val repository: IFavoriteListingsRepository
-) : BaseUseCase<ToggleListingFavoriteUseCase.Input, Outcome?>() {
+) : BaseUseCase<ToggleListingFavoriteUseCase.Input, Outcome<ReverbListing.FavoriteListingResult>>() {
 
-    override suspend fun execute(input: Input): Outcome? {
+    override suspend fun execute(input: Input): Outcome<ReverbListing.FavoriteListingResult> {
         // Repository calls run on the IO dispatcher whatever the caller's context.
         return withContext(Dispatchers.IO) {
             if (!input.addToFavorites) {

@@ -41,7 +41,7 @@ class SyncRecentlyViewedItemsUseCase(
                 fetchResults
             }
             is Failure -> {
-                logNonFatal(error = fetchResults.error) { "failure fetching recently viewed listings" }
+                logNonFatal(throwable = fetchResults.error) { "failure fetching recently viewed listings" }
 
                 fetchResults
             }
@@ -65,7 +65,7 @@ class SyncRecentlyViewedItemsUseCase(
                 fetchResults
             }
             is Failure -> {
-                logNonFatal(error = fetchResults.error) { "failure fetching recently viewed csps" }
+                logNonFatal(throwable = fetchResults.error) { "failure fetching recently viewed csps" }
 
                 fetchResults
             }
