@@ -2,6 +2,9 @@ package com.syrevex.app.analytics
 
 import android.os.Bundle
 import com.syrevex.app.core.analytics.FirebaseAnalyticsFacade
+import com.syrevex.app.generated.models.IListing
+import com.syrevex.app.model.CollectionInfo
+import com.syrevex.app.sell.model.ListingInfo
 import com.syrevex.data.di.DispatcherQualifiers
 import com.syrevex.data.models.ListingDetails
 import com.syrevex.data.models.ListingItem
@@ -16,6 +19,7 @@ import kotlinx.coroutines.launch
 import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.koin.java.KoinJavaComponent
 
 /**
  * Sends app events to Firebase, Facebook and Datadog. Constructing it also starts applying privacy
@@ -43,6 +47,28 @@ class Analytics : KoinComponent {
         private const val NOTIFICATION_RECEIVED = "NOTIFICATION_RECEIVED"
         private const val PARAM_ITEM_ID = "item_id"
         private const val PARAM_OFFER_TYPE = "offer_type"
+        private const val EVENT_CLICK = "click"
+        private const val EVENT_TAP = "tap"
+        private const val PARAM_COMPONENT = "component"
+        private const val PARAM_CONTEXT = "context"
+        private const val PARAM_ENTITY = "entity"
+        private const val PARAM_ENTITY_ID = "entity_id"
+        private const val PARAM_EVENT = "event"
+        private const val PARAM_REFERER = "referer"
+        private const val PARAM_SCREEN = "screen"
+
+        /** The app's single instance (bound in Koin), for callers that cannot inject it. */
+        @JvmStatic
+        val default: Analytics get() = KoinJavaComponent.get(Analytics::class.java)
+    }
+
+    /** Where a listing click came from: the page's prefix followed by that page's id. */
+    enum class Referer(private val prefix: String) {
+        LISTING(AnalyticsValues.referer.listing_.mName),
+        PRODUCT(AnalyticsValues.referer.product_.mName),
+        ;
+
+        fun getValue(id: String?): String = prefix + id.orEmpty()
     }
 
     internal val appsFlyerFacade: AppsFlyerFacade by inject()
@@ -189,6 +215,167 @@ class Analytics : KoinComponent {
     fun logUserLogin() {
         datadogFacade.logHeartbeat(event = "ACCOUNT_AUTH_LOGIN")
         facebookAnalytics.logEvent(eventName = "ACCOUNT_LOGIN")
+    }
+
+    /**
+     * Logs a tap on one of the fixed events; the context and the screen go along when given.
+     */
+    @JvmOverloads
+    fun trackTap(
+        event: AnalyticsValues.event,
+        context: AnalyticsValues.eventContexts? = null,
+        screenName: String? = null,
+    ) {
+        val extras =
+            Bundle().apply {
+                putString(PARAM_EVENT, event.mName)
+                context?.let { putString(PARAM_CONTEXT, it.mName) }
+                screenName?.let { putString(PARAM_SCREEN, it) }
+            }
+        firebaseAnalytics.logEvent(EVENT_TAP, extras)
+    }
+
+    fun logHeartbeat(event: String) {
+        datadogFacade.logHeartbeat(event = event)
+    }
+
+    fun logScreenView(screenName: String, entityId: String?) {
+        val extras =
+            Bundle().apply {
+                putString(PARAM_SCREEN, screenName)
+                entityId?.let { putString(PARAM_ENTITY_ID, it) }
+            }
+        firebaseAnalytics.logEvent("screen_view", extras)
+    }
+
+    fun logListingAddedToCart(listing: ListingInfo, referer: String) {
+        val extras =
+            Bundle().apply {
+                putString(PARAM_ITEM_ID, listing.id)
+                putString(PARAM_REFERER, referer)
+            }
+        firebaseAnalytics.logEvent(EVENT_ADD_TO_CART, extras)
+    }
+
+    @JvmOverloads
+    fun logListingClick(listing: ListingInfo, referer: String, component: String? = null) {
+        logListingClick(listing.id, referer, component ?: AnalyticsValues.component.listing_item.mName)
+    }
+
+    fun logListingClick(listing: IListing, referer: String) {
+        logListingClick(listing.id, referer, AnalyticsValues.component.listing_item.mName)
+    }
+
+    fun logRegionalListingClick(listing: ListingInfo, screenName: String) {
+        logClick(AnalyticsValues.component.listing_item.mName) {
+            putListing(listing.id)
+            putString(PARAM_CONTEXT, AnalyticsValues.eventContexts.regional.mName)
+            putString(PARAM_SCREEN, screenName)
+        }
+    }
+
+    fun logFeedItemClick(externalUrl: String, layoutType: String) {
+        logClick(AnalyticsValues.component.feed_item.mName) {
+            putString(PARAM_ENTITY, AnalyticsValues.entity.url.mName)
+            putString(PARAM_ENTITY_ID, externalUrl)
+            putString(PARAM_CONTEXT, layoutType)
+        }
+    }
+
+    fun logFeedListingItemClick(listingId: String?, layoutType: String) {
+        logClick(AnalyticsValues.component.feed_item.mName) {
+            putListing(listingId)
+            putString(PARAM_CONTEXT, layoutType)
+        }
+    }
+
+    fun logFeedGridToggleButtonClick(showBigItems: Boolean) {
+        val layout = if (showBigItems) AnalyticsValues.eventContexts.wide else AnalyticsValues.eventContexts.compact
+        logClick(AnalyticsValues.component.my_feed_display_button.mName) { putString(PARAM_CONTEXT, layout.mName) }
+    }
+
+    fun logFeedScrolled() {
+        firebaseAnalytics.logEvent(AnalyticsValues.eventContexts.feed_scrolled.mName)
+    }
+
+    fun logFeedOnBoardingCreateFeedButtonClick(numberOfSelectedItems: Int) {
+        logClick(AnalyticsValues.component.create_feed_button.mName) { putInt("selected_items", numberOfSelectedItems) }
+    }
+
+    fun logFeedOnboardingCategoryClick(category: CollectionInfo) {
+        logClick(AnalyticsValues.component.onboarding_parent.mName) { putCategory(category.uuid) }
+    }
+
+    fun logFeedOnboardingSubcategoryClick(parentCategory: CollectionInfo, category: CollectionInfo) {
+        logClick(AnalyticsValues.component.onboarding_child.mName) {
+            putCategory(category.uuid)
+            putString("parent_entity_id", parentCategory.uuid)
+        }
+    }
+
+    fun logSellCategoryTileClick(categoryUuid: String, position: Int) {
+        logClick(AnalyticsValues.component.category_tile.mName) {
+            putCategory(categoryUuid)
+            putInt("position", position)
+        }
+    }
+
+    fun logExploreSaleClick() = logClick(AnalyticsValues.component.explore_sale.mName)
+
+    fun logFeaturedHandpickedCollectionClick() = logClick(AnalyticsValues.component.explore_handpicked_mosaic.mName)
+
+    fun logFeaturedArticleClick() = logClick(AnalyticsValues.component.explore_news_mosaic.mName)
+
+    fun logBuyLocalListingsClick() = logClick(AnalyticsValues.component.explore_buy_local_callout.mName)
+
+    fun logViewLocalListingsClicked() = logClick(AnalyticsValues.component.explore_buy_local_callout.mName)
+
+    fun logLocalListingsChangeAddressClick() = trackTap(AnalyticsValues.event.local_listings_change_address_tapped)
+
+    fun logLocalListingsGridListingClicked() = trackTap(AnalyticsValues.event.local_listings_card_tapped)
+
+    fun logEndedWatchListListingClick() = logClick(AnalyticsValues.component.watchlist_ended_listing.mName)
+
+    fun logReferAFriendClick() = logClick(AnalyticsValues.component.referral.mName)
+
+    fun logBumpInfoPromptClicked() = logClick(AnalyticsValues.component.bump_info.mName)
+
+    fun logBumpInfoPromptDismissed() = logClick(AnalyticsValues.component.bump_dismiss.mName)
+
+    fun logViewMyListingClick() = logClick(AnalyticsValues.component.view_listing.mName)
+
+    fun logEditListingClick() = logClick(AnalyticsValues.component.edit_listing.mName)
+
+    fun logEndListingClick() = logClick(AnalyticsValues.component.end_listing.mName)
+
+    fun logRelistListingClicked() = logClick(AnalyticsValues.component.relist_listing_button.mName)
+
+    fun logCreateNewListingClicked() = logClick(AnalyticsValues.component.create_new_listing_button.mName)
+
+    fun logContinueShoppingFromUpsellsClick() = logClick(AnalyticsValues.component.continue_shopping_button.mName)
+
+    fun logViewCartFromUpsellsClick() = logClick(AnalyticsValues.component.view_cart_button.mName)
+
+    private fun logListingClick(listingId: String?, referer: String, component: String) {
+        logClick(component) {
+            putListing(listingId)
+            putString(PARAM_REFERER, referer)
+        }
+    }
+
+    /** One click event per component; what was clicked and where go along as extras. */
+    private fun logClick(component: String, extras: Bundle.() -> Unit = {}) {
+        firebaseAnalytics.logEvent(EVENT_CLICK, Bundle().apply { putString(PARAM_COMPONENT, component); extras() })
+    }
+
+    private fun Bundle.putListing(listingId: String?) {
+        putString(PARAM_ENTITY, AnalyticsValues.entity.listing.mName)
+        putString(PARAM_ENTITY_ID, listingId)
+    }
+
+    private fun Bundle.putCategory(uuid: String?) {
+        putString(PARAM_ENTITY, AnalyticsValues.entity.category.mName)
+        putString(PARAM_ENTITY_ID, uuid)
     }
 
     /**

@@ -15,7 +15,7 @@ class FeedOnboardingCategoryViewModel(
     private val category: CollectionInfo,
     private val onCheckChanged: (Boolean, CollectionInfo) -> Unit,
     private val onExpandChange: (FeedOnboardingCategoryViewModel) -> Unit,
-    private val analytics: Analytics = Analytics.getDefault()) {
+    private val analytics: Analytics = Analytics.default) {
 
   var expanded: Boolean = false
     private set(value) {

@@ -36,7 +36,7 @@ class ManageFeedDialogFragmentViewModel(
     private val popupPresenter: PopupPresenter,
     private val volleyTag: Any,
     private val displayScope: ManageFeedDialogFragment.Scope,
-    private val analytics: Analytics = Analytics.getDefault(),
+    private val analytics: Analytics = Analytics.default,
     createAdapter: (ManageFeedDialogFragmentViewModel) -> ManageFeedDialogFragmentAdapter = { ManageFeedDialogFragmentAdapter(it) }
 ) : BaseObservable() {
     companion object {
