@@ -28,6 +28,7 @@ import com.syrevex.ui.theme.ReverbTheme
 import com.syrevex.ui.theme.type.normal
 import com.syrevex.ui.theme.spacing_x0_5
 import com.syrevex.ui.theme.spacing_x0_75
+import com.syrevex.app.widget.previewprovider.CspItemPreviewProvider
 
 @Composable
 fun CspCardLarge(cspItem: CspItem, onCardClick: () -> Unit, modifier: Modifier = Modifier) {
@@ -90,7 +91,7 @@ private const val CSP_SUBTITLE_MAX_LINES = 1
 @Composable
 @Preview
 private fun CspCardLargePreview(
-    @PreviewParameter(SampleCspProvider::class) item: CspItem
+    @PreviewParameter(CspItemPreviewProvider::class) item: CspItem
 ) {
     ReverbTheme {
         // IntrinsicSize.Min bounds the card's height so the weighted spacer can resolve in the

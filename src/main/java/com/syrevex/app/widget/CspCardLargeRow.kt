@@ -21,6 +21,8 @@ import com.syrevex.ui.theme.ReverbTheme
 import com.syrevex.ui.theme.spacing_x0_25
 import com.syrevex.ui.theme.spacing_x0_75
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toPersistentList
+import com.syrevex.app.widget.previewprovider.CspItemPreviewProvider
 
 @Composable
 fun CspCardLargeRow(
@@ -62,7 +64,7 @@ fun CspCardLargeRow(
 @Composable
 private fun CspCardLargeRowPreview() {
     ReverbTheme {
-        val csps = sampleCspItemList
+        val csps = CspItemPreviewProvider.cspItems.toPersistentList()
 
         CspCardLargeRow(
             cspItems = csps,

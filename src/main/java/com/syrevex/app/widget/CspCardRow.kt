@@ -23,6 +23,8 @@ import com.syrevex.ui.theme.spacing_x1
 
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
+import com.syrevex.app.widget.previewprovider.CspItemPreviewProvider
 
 /**
  * Every card receives the same selected flag, so the row marks all cards or none. The index passed
@@ -52,9 +54,8 @@ fun CspCardRow(
         cspItems.forEachIndexed { index, item ->
             CspCard(
                 item,
-                onClick = { onItemClick(item, index) },
+                onCardClick = { onItemClick(item, index) },
                 modifier = Modifier.width(horizontalScrollingListingCardWidth),
-                selected = selected,
             )
         }
     }
@@ -68,12 +69,7 @@ fun CspCardRow(
 private fun CspCardRowPreview() {
     ReverbTheme {
         CspCardRow(
-            cspItems =
-                persistentListOf(
-                    CspItem(cspName = "Listing 1"),
-                    CspItem(cspName = "Listing 2"),
-                    CspItem(cspName = "Very very very very very very very very very very long long name"),
-                ),
+            cspItems = CspItemPreviewProvider.cspItems.toPersistentList(),
             onItemClick = {_, _ -> },
         )
     }

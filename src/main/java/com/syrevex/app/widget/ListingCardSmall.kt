@@ -222,8 +222,8 @@ private fun ListingCardInfo(
     // case the flag is false without a lookup. If the lookup fails to resolve, it defaults to
     // true, which selects the footer layout.
     val isBumpDisplayChangeEnabled = if (showEyebrow && resource == EyebrowResource.BUMP) {
-        experimentFacadeLookup(defaultVal = true) {
-            isBumpDisplayChangeEnabled()
+        experimentFacadeLookup(fallback = true) {
+            it.isBumpDisplayChangeEnabled()
         }
     } else {
         false

@@ -160,7 +160,7 @@ private fun ListingListInfo(
     // the footer below cannot appear for non-bump items. The lookup defaults to true.
     val isBumpDisplayChangeEnabled =
         if (shouldShowBumpEyebrow) {
-            experimentFacadeLookup(default = true) { isBumpDisplayChangeEnabled }
+            experimentFacadeLookup(fallback = true) { it.isBumpDisplayChangeEnabled() }
         } else {
             false
         }

@@ -7,6 +7,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.syrevex.data.models.CspItem
 import com.syrevex.ui.theme.ReverbTheme
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toPersistentList
+import com.syrevex.app.widget.previewprovider.CspItemPreviewProvider
 
 @Composable
 fun TitledCspCardLargeRow(
@@ -27,7 +29,7 @@ fun TitledCspCardLargeRow(
         title = title,
         subtitle = subtitle,
         modifier = modifier,
-        onViewMoreClick = onViewMoreClick
+        onViewMore = onViewMoreClick
     ) {
         CspCardLargeRow(
             cspItems = cspItems,
@@ -42,7 +44,7 @@ private fun TitledCspCardLargeRowPreview() {
     ReverbTheme {
         TitledCspCardLargeRow(
             title = "Car & Music Packages",
-            cspItems = sampleCspItemList,
+            cspItems = CspItemPreviewProvider.cspItems.toPersistentList(),
             onCspClick = { _, _ -> },
             onRowDisplayed = {}
         )

@@ -33,7 +33,7 @@ import kotlinx.collections.immutable.persistentListOf
  * @param modifier Modifier to be applied to the component
  * @param subtitle Optional subtitle text displayed below the title
  * @param onAction Optional callback for the action text button (e.g., "See All")
- * @param showDivider Passed on to CspCardRow (default: false)
+ * @param showDivider Not shown by CspCardRow, which draws no divider (default: false)
  */
 @Composable
 fun TitledCspCardRow(
@@ -58,12 +58,11 @@ fun TitledCspCardRow(
         title = title,
         modifier = modifier,
         subtitle = subtitle,
-        onActionClick = onAction
+        onViewMore = onAction
     ) {
         CspCardRow(
-            items = cspItems,
+            cspItems = cspItems,
             onItemClick = onItemClick,
-            showDivider = showDivider
         )
     }
 }

@@ -50,8 +50,7 @@ fun TitledListingCardRow(
     TitledRowContainer(
         title = title,
         modifier = modifier,
-        actionText = actionText,
-        onActionClick = onActionClick,
+        onViewMore = onActionClick,
         icon = icon
     ) {
         ListingCardRow(
@@ -59,7 +58,6 @@ fun TitledListingCardRow(
             eventSource = eventSource,
             analyticsComponent = analyticsComponent,
             onListingClick = onListingClick,
-            isCompact = isCompact
         )
     }
 }

@@ -43,13 +43,13 @@ fun TitledTextInputFilter(
             style = Cadence.textStyles.title3,
         )
 
-        // Layout coordinates are not tracked, so that callback is a no-op. ImeAction.Done makes
-        // the keyboard's action key show Done.
+        // The text is applied as it changes, so the search action is a no-op. ImeAction.Done
+        // makes the keyboard's action key show Done.
         SearchTextField(
             searchText = searchText,
-            placeholder = placeholder,
+            placeholderText = placeholder,
             onSearchTextChange = onTextChange,
-            onSearchTextLayoutCoordinatesChanged = {},
+            onSearch = {},
             modifier =
                 Modifier
                     .fillMaxWidth()

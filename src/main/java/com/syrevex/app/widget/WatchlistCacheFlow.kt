@@ -23,6 +23,6 @@ fun watchlistCacheFlow(
         // Constant keys resolve the service once and keep it across recompositions.
         remember(null, null) {
             scope.get<WatchListCacheService>(null, null)
-        }.isListingWatchedFlow(id, initialWatchListState)
+        }.isListingWatchedFlow(id)
     }
 }

@@ -59,6 +59,11 @@ class ExperimentManager(
         get() = isExperimentEnabled(InternalRolloutExperiment.RecaptchaSignUp)
     val discoverEnabled: Boolean
         get() = isExperimentEnabled(InternalRolloutExperiment.Discover, enabledByDefault = true)
+    /**
+     * Whether US outlet listings show their outlet tag (widget/extension/OutletExtensions.kt).
+     */
+    val outletEnabled: Boolean
+        get() = isExperimentEnabled(InternalRolloutExperiment.Outlet)
 
     /**
      * @return A map of the active experiments' names mapped to their values as Integers

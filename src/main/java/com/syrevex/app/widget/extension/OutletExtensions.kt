@@ -20,7 +20,7 @@ fun ListingItem.isOutletTagVisible(): Boolean {
 
     // Short-circuits, so isUsOutlet runs only when the outlet experiment is on.
     return experimentManager.outletEnabled &&
-        this.isUsOutlet()
+        this.isUsOutlet
 }
 
 /**
@@ -35,7 +35,7 @@ fun ListingDetails.isOutletTagVisible(): Boolean {
     val experimentManager = koinInject<ExperimentManager>()
 
     return experimentManager.outletEnabled &&
-        this.isUsOutlet()
+        this.isUsOutlet
 }
 
 /**
