@@ -177,12 +177,12 @@ class OrderDetailActivity : BaseActivity(), OnListingClickListener {
         snackbarPresenter.showCustomPopup(
             R.layout.order_cancel_order_message_snackbar,
             0,
-            OrderCancelOrderMessageViewModel(startingOrder.orderNumber) {
+            OrderCancelOrderMessageViewModel(startingOrder.orderNumber, startingOrder.listing.id) { listingId ->
                 // The message thread URL is built from the starting order's listing id and the
                 // buyer UUID passed in by the cancel callback.
                 NewMessageDialogFragment.createNewMessageDialog(
                     getMessageUrlForListingId(
-                        startingOrder.listing.id,
+                        listingId,
                         ModelUniversallyUniqueIdentifier(buyerUuid)
                     ),
                     R.string.messages_new_message_message_seller
