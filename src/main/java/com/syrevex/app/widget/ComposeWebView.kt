@@ -53,11 +53,11 @@ fun ComposeWebView(
                 )
 
                 initialize(
-                    state = state.value,
+                    savedState = state.value,
                     mParticleFacade = mParticleFacade,
-                    chromeClient = webChromeClient,
+                    webChromeClient = webChromeClient,
                     webViewClient = webViewClient,
-                    bus = bus,
+                    eventBus = bus,
                 )
 
                 // With a saved bundle present, startingUrl is not reloaded; the bundle is handed

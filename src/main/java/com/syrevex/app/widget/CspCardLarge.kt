@@ -45,7 +45,7 @@ fun CspCardLarge(cspItem: CspItem, onCardClick: () -> Unit, modifier: Modifier =
             // Height follows width: at 360dp wide the image is 200dp tall, since 360 / 1.8 = 200.
             // The background fills that box before the image draws.
             val cspImageModifier = Modifier
-                .background(color = Cadence.colors.backgroundPrimary)
+                .background(color = Cadence.colors.pageBackground.primary)
                 .fillMaxWidth()
                 .aspectRatio(CSP_IMAGE_WIDE_ASPECT_RATIO)
             AsyncImage(

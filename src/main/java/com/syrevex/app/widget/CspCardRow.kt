@@ -27,7 +27,7 @@ import kotlinx.collections.immutable.toPersistentList
 import com.syrevex.app.widget.previewprovider.CspItemPreviewProvider
 
 /**
- * Every card receives the same selected flag, so the row marks all cards or none. The index passed
+ * The selected flag is not drawn: CspCard has no selected state. The index passed
  * to onItemClick is the item's position in cspItems.
  */
 @Composable

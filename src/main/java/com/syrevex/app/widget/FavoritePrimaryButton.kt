@@ -23,7 +23,7 @@ fun FavoritePrimaryButton(
         text = stringResource(if (isFavorite) addedToFavoritesTextRes else notFavoriteTextRes),
         onClick = onClick,
         modifier = modifier,
-        leftIcon = if (isFavorite) R.drawable.ic_heart_filled else R.drawable.ic_heart_outline,
+        iconRes = if (isFavorite) R.drawable.ic_heart_filled else R.drawable.ic_heart_outline,
     )
 }
 

@@ -18,6 +18,7 @@ import com.syrevex.app.R
 import com.syrevex.ui.component.button.SecondaryButton
 import com.syrevex.ui.theme.Cadence
 import com.syrevex.ui.theme.ReverbTheme
+import com.syrevex.ui.theme.spacing_x2
 
 /**
  * Secondary button whose label and heart icon follow isFavorite; the caller chooses both label
@@ -40,12 +41,12 @@ fun FavoriteSecondaryButton(
         onClick = onClick,
         modifier = modifier,
         iconRes = icon,
-        textColor = when {
+        iconTint = when {
             // Order matters: the disabled check wins over favorite, so a disabled favorite shows
-            // textDisabled, not textAccent.
-            isFavorite && enabled -> Cadence.colors.textAccent
-            !enabled -> Cadence.colors.textDisabled
-            else -> Cadence.colors.textPrimary
+            // the disabled colour, not the loud one.
+            isFavorite && enabled -> Cadence.colors.text.loud
+            !enabled -> Cadence.colors.text.disabled
+            else -> Cadence.colors.text.primary
         },
         enabled = enabled
     )
@@ -58,15 +59,15 @@ fun FavoriteSecondaryButton(
 @Composable
 private fun FavoriteSecondaryButtonPreview_IsFavorite() {
     ReverbTheme {
-        Surface(modifier = Modifier.background(Cadence.colors.backgroundPrimary)) {
+        Surface(modifier = Modifier.background(Cadence.colors.pageBackground.primary)) {
             // Max intrinsic width with weight and fillMaxWidth gives every button the widest
             // label's width.
             Row(modifier = Modifier
-                .padding(all = Cadence.spaces.md)
+                .padding(all = spacing_x2)
                 .width(IntrinsicSize.Max)) {
                 Column(
                     modifier = Modifier.weight(1f),
-                    verticalArrangement = Arrangement.spacedBy(Cadence.spaces.md),
+                    verticalArrangement = Arrangement.spacedBy(spacing_x2),
                 ) {
                     FavoriteSecondaryButton(
                         isFavorite = true,

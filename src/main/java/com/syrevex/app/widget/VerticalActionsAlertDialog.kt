@@ -28,7 +28,7 @@ fun VerticalActionsAlertDialog(
     onPositiveButtonClick: () -> Unit,
     onNegativeButtonClick: () -> Unit,
     onDismiss: () -> Unit,
-    positiveButtonTextColor: Color = Cadence.colors.textPrimary
+    positiveButtonTextColor: Color = Cadence.colors.text.primary
 ) {
     // Tapping outside the dialog or pressing back calls onDismiss, not onNegativeButtonClick, so a
     // caller that treats dismissal as cancel must pass the same action to both.
