@@ -6,7 +6,7 @@ import android.os.Parcelable
 
 import com.syrevex.app.R
 import com.syrevex.app.analytics.Analytics
-import com.syrevex.app.analytics.MParticlePageView
+import analytics.MParticlePageView
 import com.syrevex.app.analytics.MParticlePageViewData
 import com.syrevex.app.analytics.SimplePageViewData
 import com.syrevex.app.core.EmptyViewData
