@@ -86,7 +86,7 @@ class FeedParentFragment : BaseFragment(), BaseFragment.OnFragmentViewCreatedLis
      * otherwise.
      */
     private val analyticsLayoutType: String
-        get() = if (appSettings.lastMyFeedGridSetting) {
+        get() = if (appSettings.getLastMyFeedGridSetting()) {
             AnalyticsValues.eventContexts.wide.mName
         } else {
             AnalyticsValues.eventContexts.compact.mName

@@ -147,7 +147,7 @@ class MyFeedActivity :
      * wide, otherwise compact.
      */
     private val analyticsLayoutType: String
-        get() = if (appSettings.lastMyFeedGridSetting)
+        get() = if (appSettings.getLastMyFeedGridSetting())
             AnalyticsValues.eventContexts.wide.mName
         else
             AnalyticsValues.eventContexts.compact.mName

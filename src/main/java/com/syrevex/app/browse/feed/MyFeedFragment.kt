@@ -143,7 +143,7 @@ class MyFeedFragment : PullToRefreshRecyclerFragment<MyFeedFragmentAdapter, Feed
         }
 
         // The grid mode comes from persisted settings, not from the saved state bundle.
-        val showBigItems = appSettings.lastMyFeedGridSetting
+        val showBigItems = appSettings.getLastMyFeedGridSetting()
         adapter.setShowBigItems(showBigItems)
         toggleButton?.isSelected = showBigItems
 

@@ -22,6 +22,8 @@ object ApiIndex : KoinComponent {
     @JvmField
     val CART = "$ROOT/cart"
     @JvmField
+    val COLLECTIONS = "$ROOT/collections"
+    @JvmField
     val COUNTRIES = "$ROOT/countries"
     @JvmField
     val LISTINGS = "$ROOT/listings"
@@ -47,6 +49,7 @@ object ApiIndex : KoinComponent {
         val FEED = "$ROOT/my/feed"
         val FOLLOWS = "$ROOT/my/follows"
         val ARTICLE_FOLLOWS = "$FOLLOWS/articles"
+        val SEARCH_FOLLOWS = "$FOLLOWS/search"
 
         @JvmField
         val LISTINGS = "$ROOT/my/listings"
