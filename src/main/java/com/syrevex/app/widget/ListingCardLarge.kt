@@ -183,15 +183,15 @@ private fun ListingImageAndWatchButton(
         )
         FavoriteListingButton(
             listingId = item.id,
-            isFavorite = item.isWatched,
-            analyticsData = item.analytics,
-            source = source,
-            analytics = analytics,
+            initialFavorite = item.isWatched,
+            analytics = item.analytics,
+            eventSource = source,
+            analyticsComponent = analytics,
             modifier = Modifier
                 .padding(spacing_x0_25)
                 .size(circularButtonSizeLarge)
                 .testTag("ListingCardWatchButton"),
-            showToast = true,
+            enabled = true,
         )
         if (showOutlet) {
             OutletViolator(modifier = Modifier.align(Alignment.BottomStart))

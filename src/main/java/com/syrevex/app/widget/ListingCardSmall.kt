@@ -166,16 +166,16 @@ private fun ListingImageContent(
             isImageSmall
         )
         FavoriteListingButton(
-            itemId = item.id,
-            isWatched = item.isWatched,
-            listingAnalytics = item.analytics,
-            source = source,
-            analytics = analytics,
+            listingId = item.id,
+            initialFavorite = item.isWatched,
+            analytics = item.analytics,
+            eventSource = source,
+            analyticsComponent = analytics,
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .padding(spacing_x0_5)
                 .testTag("ListingCardWatchButton"),
-            true
+            enabled = true,
         )
     }
 }

@@ -247,10 +247,10 @@ private fun ListingListInfo(
             }
             FavoriteListingButton(
                 listingId = item.id,
-                isWatched = item.isWatched,
-                analyticsData = item.analytics,
+                initialFavorite = item.isWatched,
+                analytics = item.analytics,
                 eventSource = source,
-                analytics = analytics,
+                analyticsComponent = analytics,
                 modifier =
                     Modifier
                         .testTag("ListingCardWatchButton")

@@ -9,6 +9,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import com.syrevex.app.widget.previewprovider.ListingItemPreviewProvider
 import coil.compose.AsyncImage
 import com.syrevex.data.models.ListingItem
 import com.syrevex.ui.theme.Cadence
@@ -42,18 +45,18 @@ fun ListingThumbnail(
             contentDescription = null,
             modifier = Modifier
                 .background(Cadence.colors.image.background)
-                .size(imageSize),
+                .size(imageSize.dp),
             contentScale = ContentScale.Crop,
         )
     }
 }
 
-@ListingPreview
+@Preview
 @Composable
 private fun ListingThumbnailPreview() {
     ReverbTheme {
         ListingThumbnail(
-            listing = SharedPreviewData.listingItem,
+            listing = ListingItemPreviewProvider.basicListing,
             onListingClick = {},
         )
     }
