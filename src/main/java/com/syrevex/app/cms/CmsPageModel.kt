@@ -1,18 +1,20 @@
 package com.syrevex.app.cms
 
 import android.os.Parcelable
+import com.syrevex.autogen_data.generated.models.ICmsPageImage
+import com.syrevex.autogen_data.generated.models.ICmsPublicPage
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
-data class CmsPageModel(val slug: String, val title: String, private val image: CmsPageImage?) : Parcelable {
+data class CmsPageModel(override val slug: String, override val title: String, override val image: CmsPageImage?) : ICmsPublicPage {
     /**
-     * Null when the page has no image; the nested image object stays private.
+     * Null when the page has no image.
      */
     val imageUrl: String?
         get() = image?.imageUrl
 
     @Parcelize
-    data class CmsPageImage(val imageUrl: String) : Parcelable
+    data class CmsPageImage(override val imageUrl: String) : ICmsPageImage
 
     @Parcelize
     data class Root(val cmsPages: CmsPagesModel) : Parcelable

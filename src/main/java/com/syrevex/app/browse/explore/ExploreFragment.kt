@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syrevex.app.analytics.Analytics
 import com.syrevex.app.analytics.AnalyticsValues
 import com.syrevex.app.browse.feed.CategorizedCollections
-import com.syrevex.app.cms.CmsPageModel
+import com.syrevex.autogen_data.generated.models.ICmsPublicPage
 import com.syrevex.app.core.UserSettings
 import com.syrevex.app.core.categories.OnCategoryClickedListener
 import com.syrevex.app.core.fragment.BaseFragment
@@ -124,7 +124,7 @@ class ExploreFragment : BaseFragment() {
      * Implemented by the host to capture clicks on buying guide articles.
      */
     interface OnBuyingGuideClickListener {
-        fun onBuyingGuideClick(cmsPage: CmsPageModel)
+        fun onBuyingGuideClick(cmsPage: ICmsPublicPage)
     }
 
     companion object {

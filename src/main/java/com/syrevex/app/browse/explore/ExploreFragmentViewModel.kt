@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.OnLifecycleEvent
 import com.syrevex.app.R
 import com.syrevex.app.analytics.Analytics
-import com.syrevex.app.cms.CmsPageModel
+import com.syrevex.autogen_data.generated.models.ICmsPublicPage
 import com.syrevex.app.core.DataBindingObservableDelegate
 import com.syrevex.app.core.RelatedBuyingGuidesManager
 import com.syrevex.app.core.ReverbViewModel
@@ -43,7 +43,7 @@ class ExploreFragmentViewModel(
         private val onRegionalListingClick: (ListingInfo) -> Unit,
         private val onViewAllRegionalListingsClick: (Locale) -> Unit,
         private val onBuyLocalListingsClick: () -> Unit,
-        private val onBuyingGuideClick: (CmsPageModel) -> Unit,
+        private val onBuyingGuideClick: (ICmsPublicPage) -> Unit,
         val buyingGuidesViewModel: RelevantBuyingGuidesViewModel
         = RelevantBuyingGuidesViewModel(contextDelegate, onBuyingGuideClick)
 ): ReverbViewModel() {
@@ -106,7 +106,7 @@ class ExploreFragmentViewModel(
 
     val buyingGuidesVisibility get() = if (buyingGuidesViewModel.adapter.itemCount > 0) View.VISIBLE else View.GONE
 
-    val buyLocalViewModel: BuyLocalViewModel get() = BuyLocalViewModel(onBuyLocalListingsClick, contextDelegate)
+    val buyLocalViewModel: BuyLocalViewModel get() = BuyLocalViewModel(onBuyLocalListingsClick)
 
     var smoothScroll = false
 
@@ -229,7 +229,7 @@ class ExploreFragmentViewModel(
     } ?: emptyList()
 
     companion object {
-        private val log: Logger = LoggerFactory.getLogger()
+        private val log: Logger = LoggerFactory.logger
 
         val AUTO_PAGE_DELAY_MILLIS = TimeUnit.SECONDS.toMillis(8)
 

@@ -29,4 +29,9 @@ class FeaturedCollectionViewModel(
     override fun invokeOnClick() {
         onClick(collectionInfo)
     }
+
+    /** Told which featured collection was tapped; the explore screen's host implements it. */
+    interface OnCollectionClick {
+        fun onCollectionClick(collectionInfo: CollectionInfo)
+    }
 }

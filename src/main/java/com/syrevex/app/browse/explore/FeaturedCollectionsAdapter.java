@@ -1,12 +1,12 @@
 package com.syrevex.app.browse.explore;
 
-import android.content.Context;
-
 import com.syrevex.app.R;
 import com.syrevex.app.core.DataBindingRecyclerViewAdapter;
 import com.syrevex.app.core.DataBindingViewHolder;
 import com.syrevex.app.databinding.BrowseFeaturedCollectionItemBinding;
 import com.syrevex.app.model.CollectionInfo;
+
+import kotlin.Unit;
 
 /**
  * Binds each collection to a featured-collection row. The adapter model, not the base adapter's
@@ -33,13 +33,17 @@ class FeaturedCollectionsAdapter extends DataBindingRecyclerViewAdapter<Collecti
     @Override
     protected void updateBinding(DataBindingViewHolder<?> viewHolder) {
         BrowseFeaturedCollectionItemBinding binding = (BrowseFeaturedCollectionItemBinding) viewHolder.getBinding();
-        Context context = binding.getRoot().getContext();
         // The item is looked up by the holder's adapter position, so row order follows the adapter
         // model.
         CollectionInfo collection = mAdapterModel.getItemAtIndex(viewHolder.getAdapterPosition());
 
         // A fresh view model is built on every bind, so nothing carries over between recycled
         // rows.
-        binding.setViewModel(new FeaturedCollectionViewModel(context, collection, mOnClickListener));
+        binding.setViewModel(new FeaturedCollectionViewModel(collection, clicked -> {
+            if (mOnClickListener != null) {
+                mOnClickListener.onCollectionClick(clicked);
+            }
+            return Unit.INSTANCE;
+        }));
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.android.volley.Request
+import com.syrevex.app.core.api.KtorVolleyRequest
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.syrevex.app.R
 import com.syrevex.app.analytics.Analytics
@@ -49,8 +49,8 @@ class MyFeedFragment : PullToRefreshRecyclerFragment<MyFeedFragmentAdapter, Feed
                     .setTitle(R.string.browse_my_feed_empty_title)
                     .setSubTitle(R.string.browse_my_feed_empty_sub_title)
                     .addCustomButton(R.string.browse_my_feed_manage_header_title)
-                    .addButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_SEARCH)
-                    .addButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_FEATURED)
+                    .addSecondaryButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_SEARCH)
+                    .addSecondaryButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_FEATURED)
 
             val fragment = MyFeedFragment()
             fragment.initArguments("https://graphql.marketplace.example/graphql", FeedResponseModel.Root::class.java, emptyViewDataBuilder.build())
@@ -99,8 +99,8 @@ class MyFeedFragment : PullToRefreshRecyclerFragment<MyFeedFragmentAdapter, Feed
 
     private var followsResponse: FollowsModel? = null
 
-    override fun getContentLayoutID(): Int = R.layout.browse_my_feed
-    override fun getLoadingPlaceholderLayout(): Int = R.layout.core_loading_placeholder_listing_grid
+    override val contentLayoutID: Int get() = R.layout.browse_my_feed
+    override val loadingPlaceholderLayout: Int get() = R.layout.core_loading_placeholder_listing_grid
 
     private val spacingDecoration: RecyclerView.ItemDecoration
         get() = GridSpacingDecoration(resources.getDimensionPixelSize(R.dimen.listings_grid_default_spacing))
@@ -179,8 +179,8 @@ class MyFeedFragment : PullToRefreshRecyclerFragment<MyFeedFragmentAdapter, Feed
 
     override fun onStop() {
         super.onStop()
-        // Only requests tagged VOLLEY_TAG_REFRESH_DATA are cancelled here.
-        VolleyFacade.Volley.cancelRequestsWithTag(VOLLEY_TAG_REFRESH_DATA)
+        // Only requests tagged volleyTagRefreshData are cancelled here.
+        VolleyFacade.Volley.cancelRequestsWithTag(volleyTagRefreshData)
     }
 
     override fun onBatchFeedUpdated() {
@@ -237,10 +237,10 @@ class MyFeedFragment : PullToRefreshRecyclerFragment<MyFeedFragmentAdapter, Feed
         if (adapter.data.isEmpty()) {
             // Keeps the spinner visible during the follows request; both error and response turn
             // it off.
-            setRefreshing(true)
+            isRefreshing = true
             FollowApi().getMyFollowing(object : VolleyResponseListener<FollowsModel>() {
                 override fun onError(error: ReverbApiError) {
-                    setRefreshing(false)
+                    isRefreshing = false
                 }
 
                 override fun onResponse(response: FollowsModel, responseCode: Int) {
@@ -248,7 +248,7 @@ class MyFeedFragment : PullToRefreshRecyclerFragment<MyFeedFragmentAdapter, Feed
                     // fetch this data again once the user has come back and the fragment is restoring itself
                     followsResponse = response
 
-                    setRefreshing(false)
+                    isRefreshing = false
 
                     // The listener fires only with no follows and no feed items; with follows but
                     // an empty feed, the empty view stays.
@@ -321,7 +321,7 @@ class MyFeedFragment : PullToRefreshRecyclerFragment<MyFeedFragmentAdapter, Feed
 
         private constructor(parcel: Parcel) : super(parcel)
 
-        override fun getRequest(url: String, tClass: Class<FeedResponseModel.Root>, listener: VolleyResponseListener<FeedResponseModel.Root>): Request<FeedResponseModel.Root> {
+        override fun getRequest(url: String, tClass: Class<FeedResponseModel.Root>, listener: VolleyResponseListener<FeedResponseModel.Root>): KtorVolleyRequest<FeedResponseModel.Root> {
             val pageID = nextPageId
             // A null page id requests page 0, the first page.
             return GraphQLRequests.createMyFeedRequest(pageID?.toInt() ?: 0, listener)
