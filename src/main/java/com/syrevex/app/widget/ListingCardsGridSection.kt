@@ -1,5 +1,6 @@
 package com.syrevex.app.widget
 
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -220,10 +221,7 @@ private fun ListingsGridSectionSaveSearchPreview() {
             "Browse used Player and Stage instruments",
             "View more",
             List(6) { ListingItemPreviewProvider.basicListing }.toImmutableList(),
-            input = SaveSearchButtonViewModel.Input.MakeNew(
-                ListingItemPreviewProvider.basicListing.asFilters(overrideHorizontalMargins = 0.dp),
-                itemId = ListingItemPreviewProvider.basicListing.id
-            ),
+            input = SaveSearchButtonViewModel.Input.Search(Uri.parse("marketplace?query=guitar")),
             onClickListingCard = { listing, _ -> },
             onClickViewMore = {},
         )

@@ -159,8 +159,13 @@ private fun ListingSignalsCardPreview() {
         ListingDetailsSignalsRow(
             listingSignals = persistentListOf(
                 ListingSignal(
+                    group = ListingSignal.Group.ITEM_PAGE_WHY_TO_BUY,
+                    name = ListingSignal.Name.UNKNOWN,
                     title = "Free Shipping",
                     subtitle = "Included",
+                    toolTip = null,
+                    iconUrl = null,
+                    iconDarkUrl = null,
                     deepLink = "#free-shipping",
                 ),
                 ListingSignal(
@@ -187,8 +192,13 @@ private fun SingleListingSignalsCardPreview() {
         ListingDetailsSignalsRow(
             listingSignals = persistentListOf(
                 ListingSignal(
+                    group = ListingSignal.Group.ITEM_PAGE_WHY_TO_BUY,
+                    name = ListingSignal.Name.UNKNOWN,
                     title = "Free Shipping",
                     subtitle = "Included",
+                    toolTip = null,
+                    iconUrl = null,
+                    iconDarkUrl = null,
                     deepLink = "#free-shipping",
                 ),
             ),

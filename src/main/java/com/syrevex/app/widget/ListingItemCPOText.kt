@@ -66,13 +66,12 @@ fun ListingItemCPOText(
 private fun ListingItemCPOTextPreview() {
     ReverbTheme {
         ListingItemCPOText(
-            modifier = Modifier.background(Cadence.colors.background.default),
+            modifier = Modifier.background(Cadence.colors.pageBackground.primary),
             data = ListingItemExtension.CertifiedPreOwned(
                 title = "Certified Pre-Owned",
                 badgeIconUrl = "https://images.example/badge.png",
-                titleRight = true,
             ),
-            style = Cadence.typography.H3,
+            style = Cadence.textStyles.headline3,
         )
     }
 }

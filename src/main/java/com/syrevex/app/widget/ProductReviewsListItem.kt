@@ -22,7 +22,10 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
+import androidx.compose.material3.Icon
+import androidx.compose.ui.res.painterResource
 import com.syrevex.app.R
+import com.syrevex.app.widget.previewprovider.ProductReviewPreviewProvider
 import com.syrevex.data.extensions.toHtmlFormattedString
 import com.syrevex.data.models.ProductReview
 import com.syrevex.ui.component.RatingBar
@@ -61,7 +64,7 @@ fun ProductReviewsListItem(
         horizontalAlignment = Alignment.Start,
     ) {
         RatingBar(
-            rating = productReview.rating,
+            rating = productReview.rating.toDouble(),
             size = iconSizeMedium,
             modifier = Modifier.padding(bottom = spacing_x0_25),
         )
@@ -104,7 +107,7 @@ fun ProductReviewsListItem(
                                 height = Cadence.textStyles.label1.fontSize,
                                 placeholderVerticalAlign = PlaceholderVerticalAlign.Center,
                             ),
-                        ) { Icon16() }),
+                        ) { Icon(painterResource(R.drawable.ic_reverb_purchase), contentDescription = null) }),
                 )
             }
         }
@@ -150,7 +153,7 @@ fun ProductReviewsListItem(
 @Preview
 @Composable
 private fun ProductReviewsListItemPreview(
-    @PreviewParameter(CheckedOutArgsProvider::class) productReview: ProductReview,
+    @PreviewParameter(ProductReviewPreviewProvider::class) productReview: ProductReview,
 ) {
     ReverbTheme {
         val emptyLambda = remember { {} }

@@ -46,10 +46,9 @@ fun TitledSectionContainer(
 private fun TitledSectionContainerPreview() {
     ReverbTheme {
         TitledSectionContainer(title = "Cars") {
-            CategoryCount(
+            Text(
+                text = "Guitars 12",
                 modifier = Modifier.padding(horizontal = spacing_x1),
-                title = "Guitars",
-                count = "12",
             )
         }
     }

@@ -15,7 +15,7 @@ private fun WhyToBuyListingSignalsPreview() {
     // page background comes from the modifier because showBackground is off.
     WhyToBuyListingSignalsContent(
         listingSignals = ListingSignalsPreviewProvider
-            .getSignals()
+            .signals
             .toImmutableList(),
         modifier = Modifier.background(Cadence.colors.pageBackground.primary)
     )
