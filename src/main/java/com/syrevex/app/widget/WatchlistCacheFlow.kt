@@ -8,8 +8,10 @@ import com.syrevex.data.services.WatchListCacheService
 
 import kotlinx.coroutines.flow.Flow
 
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 
+@OptIn(KoinInternalApi::class)
 @Composable
 fun watchlistCacheFlow(
     id: String,
