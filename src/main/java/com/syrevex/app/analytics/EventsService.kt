@@ -261,9 +261,9 @@ class EventsService : LifecycleService() {
     private val events = EvictingQueue.create<Event>(EVENT_QUEUE_LIMIT)
 
     private val userContextBuilder = UserContext.newBuilder().apply {
-        cookieId = appSettings.appUuid
-        locale = Locale.getDefault().toString()
-        device = Device.newBuilder()
+        setCookieId(appSettings.getAppUuid())
+        setLocale(Locale.getDefault().toString())
+        setDevice(Device.newBuilder()
             .setName("Android")
             .setUserAgent(
                 "com.example.app/3.6.1 (build 22012162; like Example Android) " + System.getProperty(
@@ -274,7 +274,7 @@ class EventsService : LifecycleService() {
             .setManufacturer(Build.MANUFACTURER)
             .setAppVersion("22012162")
             .setOsVersion(Build.VERSION.RELEASE)
-            .build()
+            .build())
     }
 
     private var lastScreenView: String? = null
@@ -327,7 +327,7 @@ class EventsService : LifecycleService() {
         // A null advertising id leaves the field as it was instead of clearing it.
         advertisingClientFacade.fetchAndObserve(this) { advertisingId ->
             advertisingId?.run {
-                userContextBuilder.advertisingId = this
+                userContextBuilder.setAdvertisingId(this)
             }
         }
         val eventsHandlerThread = HandlerThread(
@@ -524,13 +524,13 @@ class EventsService : LifecycleService() {
             .setUserContext(userContext)
         // Empty strings count as unset, so the proto field keeps its default.
         if (!action.isNullOrEmpty()) {
-            interaction.action = action
+            interaction.setAction(action)
         }
         if (!context.isNullOrEmpty()) {
-            interaction.context = context
+            interaction.setContext(context)
         }
         if (interactionType != null) {
-            interaction.type = interactionType
+            interaction.setType(interactionType)
         }
 
         addEventToQueue(MOBILE_INTERACTION_MESSAGE_NAME, interaction.build())
