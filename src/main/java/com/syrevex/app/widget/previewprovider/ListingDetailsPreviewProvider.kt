@@ -42,61 +42,61 @@ class ListingDetailsPreviewProvider : PreviewParameterProvider<ListingDetails> {
         /**
          * Assembled from other providers when the companion initialises. It takes the first value
          * each of CpoPreviewProvider, ShopPreviewProvider and ShippingPreviewProvider, plus the
-         * last CSP item, currently the one with no inventory. previousSales uses the first two
-         * signals, while both threshold lists get the whole list. expiresAt is fixed at
+         * last CSP item, currently the one with no inventory. The buy box uses the first two
+         * signals, while nudges and why-Reverb get the whole list. publishedAt is fixed at
          * initialisation time, not per render.
          */
         val fullListingDetails = ListingDetails(
             id = "id",
             title = "Arturia Keylab 49 MKN White Keyboard",
-            type = emptyList(),
-            links = emptyList(),
-            form = emptyList(),
-            listingId = "sellerId",
-            allowOffers = true,
-            isAuthorized = false,
-            madeInUsa = true,
-            shippable = true,
-            photoThumbnail = CpoPreviewProvider().values.first(),
+            largeImages = emptyList(),
+            thumbnailImages = emptyList(),
+            superSizeImages = emptyList(),
+            sellerId = "sellerId",
+            isBumped = false,
+            isPreorder = false,
+            isUsOutlet = true,
+            isWatched = false,
+            certifiedPreOwned = CpoPreviewProvider().values.first(),
             currentUserProperties = ListingDetails.CurrentUserProperties(false, false),
-            hasSold = false,
+            isInCart = false,
             state = "live",
             listingType = ListingDetails.ListingType.BUY_IT_NOW,
-            pricing = Pricing("123", "USD", 12300, "$123"),
-            pricePrimaryDisplay = "$2,200",
+            buyerPrice = Pricing("123", "USD", 12300, "$123"),
+            typicalNewPrice = "$2,200",
             priceComparison = ListingPriceComparison.OriginalPrice("$2,200", "80% off"),
             bannerType = ListingItem.BannerType.PRICE_DROP,
             description = "description",
             condition = ListingDetails.Condition("condition-uui", "Excellent", "New", "slug"),
-            makeOrModel = "brand",
+            brand = "brand",
             brandSlug = "brandSlug",
             model = "model",
-            categoryRootSlug = "root",
-            categoryUuids = listOf("categoryUuid"),
-            subcategorySlugs = listOf("subcategorySlug"),
-            productQuestionsCount = "",
-            expiresAt = Date(),
-            images = emptyList(),
-            catalogItemDetails = CspItemPreviewProvider.cspItems.last(),
-            inventory = null,
-            isHotSellerBannerEnabled = true,
-            isLowInventoryBannerEnabled = true,
-            expeditedShippingDisclaimerCopy = "Sept 20, 2024",
-            previousSales = ListingSignalsPreviewProvider.signals.take(2),
-            quantitySoldSignalThresholds = ListingSignalsPreviewProvider.signals,
-            watchingSignalThresholds = ListingSignalsPreviewProvider.signals,
+            rootCategorySlug = "root",
+            categoriesUuids = listOf("categoryUuid"),
+            subcategories = listOf("subcategorySlug"),
+            prop65Warning = "",
+            publishedAt = Date(),
+            stats = emptyList(),
+            cspItem = CspItemPreviewProvider.cspItems.last(),
+            recommendedPriceRange = null,
+            acceptOffers = true,
+            taxIncluded = false,
+            preorderEstimatedShippingDate = "Sept 20, 2024",
+            buyBoxSignals = ListingSignalsPreviewProvider.signals.take(2),
+            nudges = ListingSignalsPreviewProvider.signals,
+            whyReverb = ListingSignalsPreviewProvider.signals,
             paymentMethods = PaymentMethod.entries,
-            isRateFixed = true,
-            siUrl = "url.com",
+            supportsAffirm = true,
+            messageUrl = "url.com",
             shop = ShopPreviewProvider().values.first(),
             saleCode = "saleCode",
-            shippingDetails = ShippingPreviewProvider().values.first(),
-            folksAlsoViewed = true,
-            folksAlsoViewedListings = listOf(),
-            youtubeContentId = "youtubeVideoId",
-            gl1Code = "canonicalProductId",
+            shipping = ShippingPreviewProvider().values.first(),
+            soldAsIs = true,
+            similarCsps = listOf(),
+            youtubeVideoId = "youtubeVideoId",
+            canonicalProductId = "canonicalProductId",
             analytics = analytics,
-            draftOfferPrice = null,
+            protectionPlanOption = null,
             digitalDetails = DigitalDetails(
                 listOf(
                     DigitalDetails.SupportedFormat(
@@ -105,32 +105,27 @@ class ListingDetailsPreviewProvider : PreviewParameterProvider<ListingDetails> {
                     )
                 )
             ),
-            customLabels = listOf()
+            productSpecs = listOf()
         )
 
         /**
          * Fields not overridden, such as shop and catalog details, carry over from
          * fullListingDetails. Several overrides repeat the source values. The real differences are
-         * the title, no price comparison, no offers, not shippable, not made in the USA, no
-         * thumbnail, primary price or banner, an empty video id and no digital details.
+         * the title, no price comparison, no offers, no CPO badge, typical new price or banner, an
+         * empty video id and no digital details.
          */
         val listingWithNoDiscount = fullListingDetails.copy(
             id = "id",
             priceComparison = null,
             title = "Gretsch G5420T Electromatic Hollow Body Electric Guitar",
-            allowOffers = false,
-            shippable = false,
-            madeInUsa = false,
-            isAuthorized= false,
-            photoThumbnail = null,
+            acceptOffers = false,
+            certifiedPreOwned = null,
             state = "live",
             listingType = ListingDetails.ListingType.BUY_IT_NOW,
-            pricePrimaryDisplay = null,
+            typicalNewPrice = null,
             bannerType = null,
-            expiresAt = Date(),
-            isHotSellerBannerEnabled = true,
-            isLowInventoryBannerEnabled = true,
-            youtubeContentId = "",
+            publishedAt = Date(),
+            youtubeVideoId = "",
             digitalDetails = null,
         )
     }
