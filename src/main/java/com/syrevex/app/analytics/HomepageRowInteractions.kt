@@ -23,6 +23,12 @@ object HomepageRowInteractions :
         )
 
     /**
+     * A tap on a site banner card; banner rows log as "ad", as the home page rows name them.
+     */
+    val bannerClick: RowInteraction
+        get() = createRowItemClickInteraction(rowType = "ad")
+
+    /**
      * The position is the caller's relative index, sent as a string, for example 2 becomes "2".
      */
     fun notificationClick(

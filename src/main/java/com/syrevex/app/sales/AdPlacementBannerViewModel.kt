@@ -37,7 +37,7 @@ class AdPlacementBannerViewModel(
      * The ad events take the data module's ad model; the fields are read as the data module's ad
      * transformer reads them.
      */
-    private val homePageAd: HomePageAd by lazy {
+    internal val homePageAd: HomePageAd by lazy {
         val ad = adPlacement.ad!!
         HomePageAd(
             id = ad.id ?: -1,

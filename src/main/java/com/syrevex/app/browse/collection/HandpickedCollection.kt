@@ -2,6 +2,7 @@ package com.syrevex.app.browse.collection
 
 import androidx.annotation.DrawableRes
 import com.syrevex.app.R
+import com.syrevex.app.account.AffinitiesManager
 import com.syrevex.app.search.categories.KnownCategory
 
 /**
@@ -46,3 +47,13 @@ enum class HandpickedCollection(
         relatedProductType = listOf(KnownCategory.EFFECTS_AND_PEDALS)
     )
 }
+
+/**
+ * The handpicked collections ordered by the user's categories of highest affinity: a collection
+ * comes with the first of its related categories in that order.
+ */
+@Suppress("DEPRECATION")
+val AffinitiesManager.handpickedCollectionsByAffinity: List<HandpickedCollection>
+    get() = knownCategoriesByAffinity
+        .flatMap { category -> HandpickedCollection.values().filter { category in it.relatedProductType } }
+        .distinct()

@@ -23,13 +23,13 @@ class FeedOnboardingFragmentViewModel @JvmOverloads constructor(
      * categories missing from inputCategories are dropped, and the rest are ordered by title.
      */
     val categoryViewModels = knownCategories
-        .filter { category -> category.feedOnboardingIconResId != -1 }
+        .filter { category -> category.darkIconResourceId != -1 }
         .mapNotNull { knownCategory ->
             inputCategories
                 .firstOrNull { info -> info.uuid == knownCategory.uuid }
                 ?.let {
                     FeedOnboardingCategoryViewModel(
-                        knownCategory.feedOnboardingIconResId,
+                        knownCategory.darkIconResourceId,
                         contextDelegate,
                         it,
                         // a subcategory selection changed; refresh the bound property

@@ -8,6 +8,7 @@ import com.syrevex.app.analytics.IndividualRowInteractionFactory
 import com.syrevex.app.analytics.MParticleFacade
 import com.syrevex.app.browse.collection.HandpickedCollection
 import com.syrevex.app.browse.collection.HandpickedCollectionGridAdapter
+import com.syrevex.app.browse.collection.handpickedCollectionsByAffinity
 import com.syrevex.app.core.binding.LayoutManagerFactory
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.core.viewmodel.TitledRecyclerViewModel

@@ -15,6 +15,7 @@ import com.syrevex.app.core.recycler.GenericDiffCallback
 import com.syrevex.app.core.valueChangedObservable
 import com.syrevex.app.generated.models.HomePage_Banners
 import com.syrevex.app.generated.models.ICoreApimessagesAdPlacementResponse
+import com.syrevex.app.sales.AdPlacementBannerViewModel
 import com.syrevex.app.sales.BannerUIData
 import com.syrevex.app.sales.PromoBannerAdapterDelegate
 import org.koin.core.component.KoinComponent
@@ -78,14 +79,16 @@ class HomeBannerPagerViewModel(
             viewPagerData.startIndex = position
             // Only ad placements are logged. The site banner is not an ad response, so it stops
             // here.
-            val banner = allBanners[position].value as? ICoreApimessagesAdPlacementResponse ?: return
+            val banner = allBanners[position].data as? ICoreApimessagesAdPlacementResponse ?: return
             // Without an ad uuid, the page position serves as the dedupe key.
             val adId = banner.ad?.uuid ?: position.toString()
             // Each ad is logged once per banner set.
             if (!loggedAdIds.contains(adId)) {
                 mParticleFacade.logMParticleCustomEvent(
                     AdEvent.view(
-                        banner
+                        // The banner's view model reads the placement into the ad model the
+                        // event takes.
+                        AdPlacementBannerViewModel(banner, onBannerClick).homePageAd
                     )
                 )
                 loggedAdIds.add(adId)
