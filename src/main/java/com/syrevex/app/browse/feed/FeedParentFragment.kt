@@ -181,7 +181,7 @@ class FeedParentFragment : BaseFragment(), BaseFragment.OnFragmentViewCreatedLis
             // codes and non-OK results are ignored.
             resultCode != Activity.RESULT_OK || requestCode != 0 -> Unit
             else ->
-                LoginActivity.getTransientData(data)?.let { transientData ->
+                LoginActivity.getTransientData<Bundle>(data)?.let { transientData ->
                     transientData.getParcelableList<FollowAction>(ARG_KEY_FOLLOW_SELECTIONS)?.let {
                         postFollowSelections(it.toSet())
                     }

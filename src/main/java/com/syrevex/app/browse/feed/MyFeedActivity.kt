@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.core.net.toUri
 import com.syrevex.app.R
 import com.syrevex.app.analytics.Analytics
@@ -100,7 +101,7 @@ class MyFeedActivity :
         if (requestCode == REQUEST_CODE_LOG_IN && resultCode == Activity.RESULT_OK) {
             // The launching intent was handed to login as transient data. Only that returned
             // intent shows whether the login began at the customize link.
-            val transientData = LoginActivity.getTransientData(data)
+            val transientData = LoginActivity.getTransientData<Parcelable>(data)
             if (transientData is Intent && isCustomizeFeedDeepLink(transientData)) {
                 parentFragment?.showManageFeedDialog()
             }

@@ -440,7 +440,7 @@ abstract class BaseActivity : AppCompatActivity(),
     /**
      * A deep link here is any ACTION_VIEW intent carrying a data URI.
      */
-    private fun isDeepLink(intent: Intent): Boolean =
+    protected fun isDeepLink(intent: Intent): Boolean =
         Intent.ACTION_VIEW == intent.action && intent.data != null
 
     // </editor-fold>
