@@ -16,6 +16,8 @@ import androidx.lifecycle.lifecycleScope
 import com.syrevex.app.R
 import com.syrevex.app.analytics.Analytics
 import com.syrevex.app.analytics.AnalyticsValues
+import com.syrevex.app.analytics.MParticleCustomEvent
+import com.syrevex.app.analytics.MParticleFacade
 import com.syrevex.app.auth.AuthProvider
 import com.syrevex.app.core.AppSettings
 import com.syrevex.app.core.EmptyViewData
@@ -513,3 +515,7 @@ class FeedParentFragment : BaseFragment(), BaseFragment.OnFragmentViewCreatedLis
         const val ARG_KEY_FOLLOW_SELECTIONS = "FollowSelections"
     }
 }
+
+/** The feed onboarding's follows were posted: one mParticle custom event, named as its events are. */
+private fun MParticleFacade.logFeedOnboardingCompleted() =
+    logMParticleCustomEvent(object : MParticleCustomEvent("Completed Feed Onboarding") {})

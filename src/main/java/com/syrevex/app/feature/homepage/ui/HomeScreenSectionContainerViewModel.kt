@@ -8,6 +8,7 @@ import com.syrevex.app.core.config.RemoteConfigFacade
 import com.syrevex.app.core.extension.isEligibleForRegionalListings
 import com.syrevex.data.extensions.onFailure
 import com.syrevex.data.extensions.onSuccess
+import com.syrevex.data.models.HomePageComponent
 import com.syrevex.data.models.PlaceholderComponent
 import com.syrevex.data.usecases.homepage.FetchPlaceholderComponentDataUseCase
 import com.syrevex.ui.state.LoadingState
@@ -48,7 +49,7 @@ internal class HomeScreenSectionContainerViewModel(
             ).onSuccess {
                 state.dispatch(
                     action = ContainerAction.SetComponent(
-                        component = it
+                        component = it as HomePageComponent
                     )
                 )
             }.onFailure {
