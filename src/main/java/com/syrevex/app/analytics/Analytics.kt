@@ -258,11 +258,11 @@ class Analytics : KoinComponent {
     }
 
     @JvmOverloads
-    fun logListingClick(listing: ListingInfo, referer: String, component: String? = null) {
+    fun logListingClick(listing: ListingInfo, referer: String?, component: String? = null) {
         logListingClick(listing.id, referer, component ?: AnalyticsValues.component.listing_item.mName)
     }
 
-    fun logListingClick(listing: IListing, referer: String) {
+    fun logListingClick(listing: IListing, referer: String?) {
         logListingClick(listing.id, referer, AnalyticsValues.component.listing_item.mName)
     }
 
@@ -356,7 +356,7 @@ class Analytics : KoinComponent {
 
     fun logViewCartFromUpsellsClick() = logClick(AnalyticsValues.component.view_cart_button.mName)
 
-    private fun logListingClick(listingId: String?, referer: String, component: String) {
+    private fun logListingClick(listingId: String?, referer: String?, component: String) {
         logClick(component) {
             putListing(listingId)
             putString(PARAM_REFERER, referer)
