@@ -51,7 +51,7 @@ internal class MyCollectionPagingSource(
         // partial data is treated as a success here.
         return when (val result = apolloClient.query(query).executeOutcome(
             isPartialResponseAllowed = { true },
-            transform = { data -> data.transform(forState = state) }
+            transform = { data -> data.transform(state = state) }
         ).treatPartialDataAsSuccess()
         ) {
             is Success -> {

@@ -3,6 +3,7 @@ package com.syrevex.data.repositories
 import com.apollographql.apollo.ApolloClient
 import com.syrevex.data.Android_EmailDownloadLinkMutation
 import com.syrevex.data.Android_Fetch_BumpedListingsSearchQuery
+import com.syrevex.data.Android_Fetch_BumpedListingsSearchQuery.Data.ListingsSearch.Listing.Companion.listItemListing
 import com.syrevex.data.Android_Fetch_CPRecListingsQuery
 import com.syrevex.data.Android_Fetch_CspFeaturedListingQuery
 import com.syrevex.data.Android_Fetch_CspHfidFeaturedListingQuery
@@ -57,7 +58,7 @@ class ListingsRepository(
         apolloClient.query(Android_Fetch_BumpedListingsSearchQuery(searchInput.transform()))
             .executeOutcome { data ->
                 ListingsSearch(
-                    listings = fetchCspBumpedSortedListings(data),
+                    listings = data.listingsSearch?.listings?.mapNotNull { it?.listItemListing()?.toListingItem() } ?: emptyList(),
                     total = data.listingsSearch?.total ?: 0,
                     limit = data.listingsSearch?.limit ?: 0,
                     offset = data.listingsSearch?.offset ?: 0,

@@ -49,7 +49,7 @@ class FetchRecentlyViewedListingsUseCase(
     private suspend fun databaseListings() = listingsDao.getRecentlyViewedListings().reversed()
 
     private fun transform(list: List<RecentlyViewedListing>, input: Input): List<ListingItem> {
-        return list.filter { it.id !in input.excludedIds }.map { it.toListingItem() }
+        return list.filter { it.id.toLongOrNull() !in input.excludedIds }.map { it.toListingItem() }
     }
 
 }

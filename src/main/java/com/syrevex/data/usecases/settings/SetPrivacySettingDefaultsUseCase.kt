@@ -33,7 +33,7 @@ class SetPrivacySettingDefaultsUseCase(
    * list.
    */
   private val adConsentCountryCodes: AdConsentCountryCodes by lazy {
-    gson.tryFromJson(remoteConfig.getAdConsentCountryCodesJson(), AdConsentCountryCodes::class.java)
+    gson.tryFromJson(remoteConfig.adConsentCountryCodesJson, AdConsentCountryCodes::class.java)
       ?: fallback
   }
 
