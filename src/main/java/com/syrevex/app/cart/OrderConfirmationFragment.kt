@@ -67,7 +67,7 @@ class OrderConfirmationFragment : BaseFragment() {
         } else {
             // Logged only on first creation, so a rotation or restore does not count a second
             // checkout success.
-            analytics.datadogFacade.logHeartbeat(AnalyticsValues.event.cart_checkout_success.mName)
+            analytics.logHeartbeat(AnalyticsValues.event.cart_checkout_success.mName)
             // Without an order bundle id argument nothing is fetched.
             getNonNullArguments().getString(ARG_KEY_ORDER_BUNDLE_ID)?.let {
                 viewModel.fetchOrderBundleDetails(it)
