@@ -127,8 +127,8 @@ public class SellActivity extends BaseActivity implements
      * the web view fills the container.
      */
     @Override
-    protected void logScreenView() {
-        super.logScreenView();
+    protected void logMParticlePageView() {
+        super.logMParticlePageView();
 
         // Log the sell search screen view when the web view is showing
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.container);
