@@ -1,9 +1,13 @@
 package com.syrevex.app.auth
 
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.webkit.CookieManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.syrevex.app.account.AccountModel
 import com.syrevex.app.core.FacebookWrapper
 import com.syrevex.app.core.analytics.FirebaseAnalyticsFacade
@@ -24,6 +28,7 @@ import kotlinx.coroutines.launch
 import logcat.logcat
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import org.koin.java.KoinJavaComponent
 
 class AuthProvider(
     context: Context,
@@ -42,6 +47,13 @@ class AuthProvider(
         const val PREF_KEY_USER_FULL_NAME = "UserFullName"
         const val PREF_KEY_USER_SHOP_ID = "ShopId"
         const val PREF_KEY_USER_EMAIL = "UserEmail"
+        const val ACTION_AUTH_STATE_CHANGED = "com.syrevex.app.auth.AUTH_STATE_CHANGED"
+
+        /**
+         * The DI single, for Java callers.
+         */
+        @JvmStatic
+        fun getInstance(): AuthProvider = KoinJavaComponent.get(AuthProvider::class.java)
     }
 
     private val authTokenRepository by inject<AuthTokenRepository>()
@@ -56,6 +68,7 @@ class AuthProvider(
     private val notificationManager: NotificationManager? = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
     private val cookieManager: CookieManager by lazy { CookieManager.getInstance() }
     private val scope by lazy { SupervisorScope() }
+    private val localBroadcastManager = LocalBroadcastManager.getInstance(context)
 
     private val events = MutableSharedFlow<AuthEvent>()
     /**
@@ -116,7 +129,18 @@ class AuthProvider(
                 wipeAuthData()
             }
         }.launchIn(scope)
+
+        // Receivers registered below hear every log in and log out.
+        events.filter { it == AuthEvent.LogIn || it == AuthEvent.LogOut }.onEach {
+            localBroadcastManager.sendBroadcast(Intent(ACTION_AUTH_STATE_CHANGED))
+        }.launchIn(scope)
     }
+
+    fun registerAuthStateChangedReceiver(receiver: BroadcastReceiver) =
+        localBroadcastManager.registerReceiver(receiver, IntentFilter(ACTION_AUTH_STATE_CHANGED))
+
+    fun unregisterAuthStateChangedReceiver(receiver: BroadcastReceiver) =
+        localBroadcastManager.unregisterReceiver(receiver)
 
     suspend fun getAuthorizedUri(url: String): Uri {
         var uri = Uri.parse(url)
