@@ -3,6 +3,7 @@ package com.syrevex.app.core.api.volley
 import android.net.Uri
 import com.android.volley.Cache
 import com.android.volley.Network
+import com.android.volley.Request
 import com.android.volley.RequestQueue
 import com.android.volley.VolleyLog
 import com.android.volley.toolbox.DiskBasedCache
@@ -75,6 +76,15 @@ enum class VolleyFacade : KoinComponent {
         // Ktor-backed requests never enter the Volley queue, so cancelAll alone would not stop
         // them; their jobs are cancelled by tag as well.
         ongoingRequests[tag]?.cancel()
+    }
+
+    /**
+     * Plain Volley requests (the events endpoint's protobuf posts) go to the request queue, which
+     * cancelRequestsWithTag also clears.
+     */
+    fun makeRequest(request: Request<*>, tag: Any?) {
+        request.tag = tag
+        requestQueue.add(request)
     }
 
     @JvmOverloads
