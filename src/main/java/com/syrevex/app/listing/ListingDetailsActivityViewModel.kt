@@ -2,12 +2,14 @@ package com.syrevex.app.listing
 
 import android.os.Bundle
 import com.syrevex.app.generated.models.ListingDetails_Listing
+import com.syrevex.app.listing.watch.FavoriteListingButtonViewModelRqlImpl
 import org.koin.core.component.KoinComponent
 
 /**
  * Holds the [ListingDetails_Listing.ListingModel] of a listing's details and the view model of its photo header.
  */
 internal class ListingDetailsActivityViewModel(
+    listingId: String,
     onPhotosHeaderClick: (imageUrls: List<String>, position: Int) -> Unit
 ) : KoinComponent {
 
@@ -20,15 +22,15 @@ internal class ListingDetailsActivityViewModel(
             // A null listing leaves the previous header photo and thumbnail URLs in place; only a
             // non-null listing replaces them.
             value?.let {
-                headerViewModel.headerPhotoUrls = it.largeImages?.map { image -> image.source }
-                headerViewModel.thumbnailUrls = it.thumbnailImages?.map { image -> image.source }
+                headerViewModel.headerPhotoUrls = it.largeImages?.mapNotNull { image -> image.source }
+                headerViewModel.thumbnailUrls = it.thumbnailImages?.mapNotNull { image -> image.source }
             }
         }
 
     // A click on a header photo passes the super-size image URLs and the clicked position on
-    var headerViewModel = PhotosViewPagerHeaderViewModel({ position ->
+    var headerViewModel = PhotosViewPagerHeaderViewModel(FavoriteListingButtonViewModelRqlImpl(), listingId, { position ->
         listing?.superSizeImages?.let { images ->
-            onPhotosHeaderClick(images.map { it.source }, position)
+            onPhotosHeaderClick(images.mapNotNull { it.source }, position)
         }
     })
 
@@ -37,7 +39,7 @@ internal class ListingDetailsActivityViewModel(
      * itself is not saved and must be set again after restore.
      */
     val state: Bundle
-        get() = Bundle().apply { putBundle(STATE_KEY_HEADER_VIEW_MODEL, headerViewModel.state) }
+        get() = Bundle().apply { putBundle(STATE_KEY_HEADER_VIEW_MODEL, headerViewModel.getState()) }
 
     fun restoreState(state: Bundle) {
         with(state) {

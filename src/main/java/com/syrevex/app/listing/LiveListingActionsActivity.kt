@@ -8,14 +8,10 @@ import com.syrevex.app.core.activity.BaseActivity
 import com.syrevex.app.core.api.ApiUrlUtil
 import com.syrevex.app.core.extension.getNonNullParcelableExtra
 import com.syrevex.app.core.extension.launchBumpListingWebView
-import com.syrevex.app.core.extension.launchBumpLearnMoreWebView
 import com.syrevex.app.core.extension.setDataBoundContentView
 import com.syrevex.app.databinding.LiveListingActionsActivityBinding
 import com.syrevex.app.listing.bump.LiveListingActionsFragment
-import com.syrevex.app.listing.bump.LiveListingActionsFragment.OnBumpLearnMoreClickListener
-import com.syrevex.app.listing.bump.LiveListingActionsFragment.OnBumpListingClickListener
-import com.syrevex.app.listing.bump.LiveListingActionsFragment.OnEditListingClickListener
-import com.syrevex.app.listing.bump.LiveListingActionsFragment.OnEndListingClickListener
+import com.syrevex.app.listing.bump.launchBumpLearnMoreWebView
 import com.syrevex.app.listings.EndListingActivity
 import com.syrevex.app.listings.ListingDetailsActivity
 import com.syrevex.app.listings.OnListingClickListener
@@ -25,12 +21,7 @@ import com.syrevex.app.sell.model.ListingInfo
 /**
  * View/edit link and bump management for a live listing.
  */
-class LiveListingActionsActivity : BaseActivity(),
-    OnListingClickListener,
-    OnBumpLearnMoreClickListener,
-    OnEditListingClickListener,
-    OnBumpListingClickListener,
-    OnEndListingClickListener {
+class LiveListingActionsActivity : BaseActivity(), OnListingClickListener {
 
     companion object {
         const val EXTRA_LISTING = "Listing"
@@ -57,7 +48,7 @@ class LiveListingActionsActivity : BaseActivity(),
 
         // A tap on the header opens the listing details, the same as onListingClick.
         binding.liveListingActionsActivityHeader.setViewModel(
-                SimpleListingHeaderViewModel(listing) { listing -> onListingClick(listing) }
+                SimpleListingHeaderViewModel(listing.title, listing.primaryPhotoSmallUrl) { onListingClick(listing) }
         )
 
         title = getString(R.string.listing_live_listing_activity_title, listing.id)
@@ -77,22 +68,22 @@ class LiveListingActionsActivity : BaseActivity(),
         startActivity(ListingDetailsActivity.createIntent(listing))
     }
 
-    override fun onEditListingClick(listing: ListingInfo) {
+    fun onEditListingClick(listing: ListingInfo) {
         startActivity(SellActivity.createIntentToEditListing(listing))
     }
 
-    override fun onEndListingClick(listing: ListingInfo) {
+    fun onEndListingClick(listing: ListingInfo) {
         // The end-listing page URI is built from the listing id and passed on together with the
         // listing.
         val endListingUri = ApiUrlUtil.getEndListingUriForListingId(listing.id).toString()
-        startActivity(EndListingActivity.createIntent(listing, endListingUri))
+        startActivity(EndListingActivity.createIntent(this, listing, endListingUri))
     }
 
-    override fun onBumpLearnMoreClick() {
+    fun onBumpLearnMoreClick() {
         launchBumpLearnMoreWebView()
     }
 
-    override fun onBumpListingClick() {
+    fun onBumpListingClick() {
         // Only the listing id is passed to the bump page.
         launchBumpListingWebView(listing.id)
     }

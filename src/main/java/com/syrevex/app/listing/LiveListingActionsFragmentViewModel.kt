@@ -53,7 +53,7 @@ class LiveListingActionsFragmentViewModel(
     private val analytics: Analytics by inject()
     private val log by injectLogger()
 
-    val headerViewModel = SimpleListingHeaderViewModel(initialListing, onViewListingClick)
+    val headerViewModel = SimpleListingHeaderViewModel(initialListing.title, initialListing.primaryPhotoSmallUrl) { onViewListingClick(initialListing) }
 
     /**
      * Each action reports the initial listing, not fetched data, then logs its analytics event
@@ -101,17 +101,17 @@ class LiveListingActionsFragmentViewModel(
     val listingStatsVisibility: Int
         @Bindable get() = if (listingStatsViewModel != null) VISIBLE else GONE
 
-    override fun fetchData() = fetchRqlListingCounts()
+    fun fetchData() = fetchRqlListingCounts()
 
     /**
      * Saves fetched counts and bumped state so a restored screen keeps them without refetching.
      */
-    override fun getState() = Bundle().apply {
+    fun getState() = Bundle().apply {
         putParcelable(STATE_KEY_LISTING_COUNTS, listingCounts)
         putBoolean(STATE_KEY_IS_BUMPED, isListingBumped)
     }
 
-    override fun restoreState(state: Bundle) {
+    fun restoreState(state: Bundle) {
         listingCounts = state.getParcelable(STATE_KEY_LISTING_COUNTS)
         // A bundle without this key restores as not bumped.
         isListingBumped = state.getBoolean(STATE_KEY_IS_BUMPED)
@@ -127,7 +127,7 @@ class LiveListingActionsFragmentViewModel(
         // Bridges the Volley callback into the coroutine; the request carries the tag so it can be
         // cancelled with the others.
         val listingStats = suspendCoroutine<Response<RqlListingModel.Root>> { continuation ->
-            val volleyRequest = GraphQLRequests.createListingStatsRequest(contextDelegate.context, initialListing.id, volleyListener(continuation))
+            val volleyRequest = GraphQLRequests.createListingStatsRequest(contextDelegate.context, initialListing.id, continuation.volleyListener())
             VolleyFacade.Volley.makeRequest(volleyRequest, volleyTag)
         }
 

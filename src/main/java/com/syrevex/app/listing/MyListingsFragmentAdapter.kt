@@ -13,7 +13,7 @@ class MyListingsFragmentAdapter(private val viewModel: MyListingsFragmentViewMod
 
     private val log by injectLogger()
 
-    override fun getAllItemsHeaderViewModel() = viewModel.allItemsHeaderViewModel
+    override val allItemsHeaderViewModel get() = viewModel.allItemsHeaderViewModel
 
     /**
      * Always returns null because the row is bound directly on the holder's binding.

@@ -4,6 +4,7 @@ import androidx.annotation.StringRes
 import com.syrevex.app.R
 import com.syrevex.app.analytics.Analytics
 import com.syrevex.app.core.AppSettings
+import com.syrevex.app.core.DataBindingViewHolder
 import com.syrevex.app.core.actionable.ActionableItemsAdapter
 import com.syrevex.app.core.actionable.ItemsListSectionHeaderViewModel
 import com.syrevex.app.core.extension.injectLogger
@@ -43,12 +44,12 @@ class MyListingsFragmentViewModel(
                 getBumpPromptSection(),
                 getActionableListingsSection(),
             )
-            adapter.setFeaturedSections(sections)
+            adapter.featuredSections = sections
 
             // With no response or no "all" block, the facets are null and the total falls back to
             // 0.
-            val facetsInfo: ListingsFacetsInfo? = value?.all?.facets?.createParcelableCopy()
-            val total = value?.all?.itemTotal ?: 0
+            val facetsInfo: ListingsFacetsInfo? = value?.getAll()?.facets?.createParcelableCopy()
+            val total = value?.getAll()?.itemTotal ?: 0
             facetsControllerViewModel.updateFilters(facetsInfo, total)
         }
 
@@ -84,9 +85,9 @@ class MyListingsFragmentViewModel(
     val allItemsHeaderViewModel: ItemsListSectionHeaderViewModel
         get() = ItemsListSectionHeaderViewModel(
             contextDelegate = contextDelegate,
-            itemTotal = listingsResponse?.allItemsTotal ?: 0,
-            titleRes = R.string.core_actionable_items_all_header_title,
-            countColor = contextDelegate.getThemeColor(android.R.attr.textColorPrimary),
+            itemCount = listingsResponse?.getAllItemsTotal() ?: 0,
+            titleStringRes = R.string.core_actionable_items_all_header_title,
+            titleColor = contextDelegate.getThemeColor(android.R.attr.textColorPrimary),
             countStringRes = R.plurals.my_listings_all_items_header_count,
         )
 
@@ -97,11 +98,11 @@ class MyListingsFragmentViewModel(
             object : ActionableItemsAdapter.PromptSection() {
                 override val viewModel: PromptListItemViewModel
                     get() = BumpInfoPromptViewModel(
-                        onClick = {
+                        onBumpInfoClick = {
                             onBumpInfoClick()
                             analytics.logBumpInfoPromptClicked()
                         },
-                        onDismiss = {
+                        onPromptDismissed = {
                             appSettings.saveBumpInfoPromptShouldNotBeShown()
                             promptWasDismissed = true
                             // The prompt is the first item in the list
@@ -113,21 +114,21 @@ class MyListingsFragmentViewModel(
         }
 
     private fun getActionableListingsSection(): ActionableItemsAdapter.ActionableSection<ListingInfo>? {
-        val actionableListings = listingsResponse?.actionable ?: return null
+        val actionableListings = listingsResponse?.getActionable() ?: return null
         return ActionableItemsAdapter.ActionableSection(
-            items = actionableListings.listings,
-            isPageable = !actionableListings.nextPageId.isNullOrEmpty(),
-            onPageEnd = onViewAllActionableItemsClick,
-            headerViewModelFactory = {
+            actionableItems = actionableListings.listings,
+            hasMoreItems = !actionableListings.nextPageId.isNullOrEmpty(),
+            onViewAllClick = onViewAllActionableItemsClick,
+            getActionableHeaderViewModel = {
                 ItemsListSectionHeaderViewModel(
                     contextDelegate = contextDelegate,
-                    itemTotal = actionableListings.itemTotal,
-                    titleRes = R.string.my_listings_actionable_items_header_title,
-                    countColor = contextDelegate.getColor(R.color.color_accent),
+                    itemCount = actionableListings.itemTotal,
+                    titleStringRes = R.string.my_listings_actionable_items_header_title,
+                    titleColor = contextDelegate.getColor(R.color.color_accent),
                     countStringRes = R.plurals.my_listings_all_items_header_count,
                 )
             },
-            bindViewHolder = { index, vh ->
+            getViewModelForActionableItem = { index: Int, vh: DataBindingViewHolder<*> ->
                 val binding = vh.binding
                 if (binding is MyListingsListItemBinding) {
                     adapter.bindListing(binding, actionableListings.listings[index])
@@ -136,6 +137,7 @@ class MyListingsFragmentViewModel(
                     // left unbound.
                     log.logNonFatal("ViewHolder binding was not the right type for actionable listing")
                 }
+                Unit
             },
         )
     }
@@ -150,7 +152,7 @@ class MyListingsFragmentViewModel(
         getDialogActions(listing)
             .map { contextDelegate.getString(it.stringResId) }
             .let {
-                dialogPresenter.present(0, options = it) { index ->
+                dialogPresenter.present(0, displayValues = it) { index ->
                     selectedListing?.let { l ->
                         onListingAction(l, getDialogActions(l)[index])
                     }

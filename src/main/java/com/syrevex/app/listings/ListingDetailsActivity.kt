@@ -4,11 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.net.toUri
+import androidx.lifecycle.lifecycleScope
 import com.syrevex.app.R
 import com.syrevex.app.ReverbApplication
 import com.syrevex.app.analytics.Analytics
 import com.syrevex.app.analytics.AnalyticsValues
-import com.syrevex.app.api.ListingsApi
+import com.syrevex.app.analytics.CheckoutType
 import com.syrevex.app.auth.AuthProvider
 import com.syrevex.app.cart.CartActivity
 import com.syrevex.app.checkout.CheckoutActivity
@@ -24,7 +25,7 @@ import com.syrevex.app.core.extension.setDataBoundContentView
 import com.syrevex.app.databinding.ListingDetailsActivityBinding
 import com.syrevex.app.generated.models.ICSP
 import com.syrevex.app.generated.models.ICmsPublicPage
-import com.syrevex.app.generated.models.IListing
+import com.syrevex.autogen_data.generated.models.IListing
 import com.syrevex.app.generated.models.ListingDetails_Listing
 import com.syrevex.app.listing.ListingDetailsActivityViewModel
 import com.syrevex.app.listing.OnRqlListingClickListener
@@ -40,27 +41,15 @@ import com.syrevex.app.sell.model.ListingInfo
 import com.syrevex.app.shop.ShopPoliciesActivity
 import com.syrevex.app.shops.ShopDetailActivity
 import com.syrevex.app.shops.model.ShopInfo
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 class ListingDetailsActivity : BaseActivity(),
-    ListingDetailsFragment.OnListingLoadedListener,
-    ListingDetailsFragment.OnViewCartClickListener,
-    ListingDetailsFragment.OnOffersButtonClickedListener,
     OnProductClickListener,
     NotFoundErrorDialogFragment.OnNotFoundErrorDismissedListener,
-    ListingDetailsFragment.OnBrandClickedListener,
-    ListingDetailsFragment.OnViewAuctionClickListener,
-    ListingDetailsFragment.OnItemAddedToCartWithGooglePayListener,
-    ListingDetailsFragment.OnBumpListingClickListener,
-    ListingDetailsFragment.OnViewListingGuidelinesClickListener,
     OnListingClickListener,
     OnRqlListingClickListener,
-    ListingDetailsFragment.OnShopCardClickListener,
-    ListingDetailsFragment.OnShopPolicyClickListener,
-    OnOrderClickListener,
-    ListingDetailsFragment.OnBuyingGuideClickListener,
-    ListingDetailsFragment.OnReverbProtectionClickListener,
-    ListingDetailsFragment.OnCspClickListener {
+    OnOrderClickListener {
 
     /**
      * This is read from the current intent on each access rather than cached.
@@ -82,8 +71,16 @@ class ListingDetailsActivity : BaseActivity(),
             binding.collapsingToolbar, binding.appBar, binding.tbListingDetails.toolbar,
             arrayOf(binding.listingsDetailsListingPhotosView.llCorePhotosHeader)
         )
+        // Deep links carry no extras, so the id comes from the web URI's last segment and the query
+        // string is passed on as is. `!!` throws if the URI yields no listing id. Other starts must
+        // carry EXTRA_LISTING_ID, or `listingId!!` throws.
+        val screenKey = if (isDeepLink) {
+            ListingDetailsFragment.ScreenKey.createFromDeepLink(intent.data!!, intent.data!!.lastPathSegment)!!
+        } else {
+            ListingDetailsFragment.ScreenKey(listingId!!, title = intent.getStringExtra(EXTRA_LISTING_TITLE))
+        }
         // Opens the tapped photo full screen; the viewed position comes back in onActivityResult
-        viewModel = ListingDetailsActivityViewModel { urls, offset ->
+        viewModel = ListingDetailsActivityViewModel(screenKey.listingId) { urls, offset ->
             startActivityForResult(FullScreenGalleryActivity.createIntent(this@ListingDetailsActivity, urls, offset), 11)
         }
         binding.viewModel = viewModel
@@ -94,22 +91,8 @@ class ListingDetailsActivity : BaseActivity(),
             // Scrims are hidden without animation only on first creation; after recreation the
             // toolbar keeps its restored state.
             binding.collapsingToolbar.setScrimsShown(false, false)
-            val fragment: ListingDetailsFragment
-            if (isDeepLink()) {
-                // Deep links carry no extras, so the id comes from the web URI and the query
-                // string is passed on as is. `!!` throws if the URI yields no listing id.
-                val query = intent.data!!.query
-                val listingId = ListingsApi.getListingIdFromWebUri(intent.data!!)
-                fragment = ListingDetailsFragment.create(null, listingId!!, query)
-            } else {
-                // Non-deep-link starts must carry EXTRA_LISTING_ID, or `listingId!!` throws. A
-                // ListingInfo is present only when the intent came from createIntent(ListingInfo);
-                // otherwise null goes to the fragment.
-                title = intent.getStringExtra(EXTRA_LISTING_TITLE)
-                fragment = ListingDetailsFragment.create(
-                    intent.getParcelableExtra<ListingInfo>(EXTRA_LISTING) as ListingInfo?, listingId!!, null
-                )
-            }
+            if (!isDeepLink) title = screenKey.title
+            val fragment = screenKey.createFragment()
             supportFragmentManager.beginTransaction()
                 .add(R.id.fl_listing_detail_fragment_container, fragment).commit()
         } else {
@@ -142,24 +125,20 @@ class ListingDetailsActivity : BaseActivity(),
 
     override fun getAnalyticsScreenName(): String = AnalyticsValues.screenViews.listing.mName
 
-    /* ListingDetailsFragment.OnViewCartClickListener implementations */
-    override fun onViewCartClick() {
+    fun onViewCartClick() {
         startActivity(Intent(this, CartActivity::class.java))
     }
 
-    /* ListingDetailsFragment.OnOffersButtonClickedListener implementations */
-    override fun onOffersButtonClicked(isBuyer: Boolean) {
+    fun onOffersButtonClicked(isBuyer: Boolean) {
         startActivity(OffersActivity.createIntent(if (isBuyer) 1 else 0))
     }
 
-    /* OnShopCardClickListener implementations */
-    override fun onShopCardClick(shopInfo: ShopInfo) {
+    fun onShopCardClick(shopInfo: ShopInfo) {
         analytics.trackTap(AnalyticsValues.event.listing_seller_shop_click)
         startActivity(ShopDetailActivity.createIntentForId(this, shopInfo.id))
     }
 
-    /* OnShopPolicyClickListener implementations */
-    override fun onShopPolicyClick(listing: ListingInfo) {
+    fun onShopPolicyClick(listing: ListingInfo) {
         startActivity(ShopPoliciesActivity.createIntentWithListing(listing))
     }
 
@@ -168,8 +147,7 @@ class ListingDetailsActivity : BaseActivity(),
         finish()
     }
 
-    /* OnListingLoadedListener implementations */
-    override fun onListingLoaded(listing: ListingDetails_Listing.ListingModel) {
+    fun onListingLoaded(listing: ListingDetails_Listing.ListingModel) {
         // The toolbar title is replaced by the loaded listing's title, overriding any title taken
         // from the intent.
         title = listing.title
@@ -188,16 +166,14 @@ class ListingDetailsActivity : BaseActivity(),
         startActivity(ProductActivity.createIntentWithProductId(product.id))
     }
 
-    /* OnViewAuctionClickListener implementations */
-    override fun onViewAuctionClick(auctionUrl: String) {
+    fun onViewAuctionClick(auctionUrl: String) {
         // The auction URL is opened outside the app through an ACTION_VIEW intent, using the URI
         // returned by the auth provider.
-        startActivity(Intent(Intent.ACTION_VIEW, authProvider.getAuthorizedUri(auctionUrl)))
+        lifecycleScope.launch { startActivity(Intent(Intent.ACTION_VIEW, authProvider.getAuthorizedUri(auctionUrl))) }
     }
 
-    /* OnItemAddedToCartWithGooglePayListener implementations */
-    override fun onItemAddedToCartWithGooglePay(googlePayCartUrl: String) {
-        startActivity(CheckoutActivity.createIntent(googlePayCartUrl, true))
+    fun onItemAddedToCartWithGooglePay(googlePayCartUrl: String) {
+        startActivity(CheckoutActivity.ScreenKey(googlePayCartUrl, null, CheckoutType.BUY_NOW).createIntent(this))
     }
 
     /* OnRqlListingClickListener implementations */
@@ -215,8 +191,7 @@ class ListingDetailsActivity : BaseActivity(),
         )
     }
 
-    /* OnReverbProtectionClickListener implementations */
-    override fun onReverbProtectionClicked() {
+    fun onReverbProtectionClicked() {
         startActivity(
             WebViewActivity.createIntent(
                 this,
@@ -226,8 +201,7 @@ class ListingDetailsActivity : BaseActivity(),
         )
     }
 
-    /* OnBuyingGuideClickListener implementations */
-    override fun onBuyingGuideClick(cmsPageModel: ICmsPublicPage) {
+    fun onBuyingGuideClick(cmsPageModel: ICmsPublicPage) {
         startActivity(
             WebViewActivity.createIntent(
                 this,
@@ -237,8 +211,7 @@ class ListingDetailsActivity : BaseActivity(),
         )
     }
 
-    /* OnBrandClickedListener implementations */
-    override fun onBrandClicked(listingInfo: ListingInfo) {
+    fun onBrandClicked(listingInfo: ListingInfo) {
         val brandUrl = listingInfo.brandUrl
         // A null or empty brand URL does nothing.
         if (brandUrl?.isNotEmpty() == true) {
@@ -247,13 +220,11 @@ class ListingDetailsActivity : BaseActivity(),
         }
     }
 
-    /* OnBumpListingClickListener implementations */
-    override fun onBumpListingClick(listing: ListingInfo) {
+    fun onBumpListingClick(listing: ListingInfo) {
         launchBumpListingWebView(listing.id)
     }
 
-    /* OnViewListingGuidelinesClickListener implementations */
-    override fun onViewListingGuidelinesClick() {
+    fun onViewListingGuidelinesClick() {
         startActivity(
             WebViewActivity.createIntent(
                 this,
@@ -263,18 +234,18 @@ class ListingDetailsActivity : BaseActivity(),
         )
     }
 
-    override fun getScreenIdentifier(): String {
+    fun getScreenIdentifier(): String {
         // Deep links are identified by the full URI and other starts by the listing id. "?" is
         // used when neither is set.
-        return (if (isDeepLink()) intent.dataString else listingId) ?: "?"
+        return (if (isDeepLink) intent.dataString else listingId) ?: "?"
     }
 
-    override fun onCspClick(csp: ICSP) {
+    fun onCspClick(csp: ICSP) {
         // Throws if the CSP has no id.
         startActivity(ProductActivity.createIntentWithProductId(csp.id!!))
     }
 
-    override fun shouldSubscribeToActionItems() = true
+    fun shouldSubscribeToActionItems() = true
 
     companion object {
         const val EXTRA_LISTING_ID = "ListingId"

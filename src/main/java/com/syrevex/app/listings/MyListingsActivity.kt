@@ -12,11 +12,10 @@ import com.syrevex.app.core.EmptyViewData
 import com.syrevex.app.core.EmptyViewUtil
 import com.syrevex.app.core.PullToRefreshRecyclerFragment
 import com.syrevex.app.core.extension.getDefaultDialogPresenter
-import com.syrevex.app.core.extension.launchBumpLearnMoreWebView
 import com.syrevex.app.databinding.ListingsMyListingsActivityBinding
 import com.syrevex.app.listing.LiveListingActionsActivity
 import com.syrevex.app.listing.MyListingsFragmentViewModel
-import com.syrevex.app.listing.bump.LiveListingActionsFragment
+import com.syrevex.app.listing.bump.launchBumpLearnMoreWebView
 import com.syrevex.app.listing.facets.FiltersDialogFragment
 import com.syrevex.app.listings.facets.model.ListingsFacetsInfo
 import com.syrevex.app.listings.model.ListingsInfo
@@ -29,7 +28,6 @@ import org.koin.android.ext.android.inject
 class MyListingsActivity : NavigationDrawerActivity(),
         MyListingsFragment.OnListingActionListener,
         MyListingsFragment.OnLiveListingClickListener,
-        LiveListingActionsFragment.OnBumpLearnMoreClickListener,
         FiltersDialogFragment.OnFacetsUpdatedListener,
         PullToRefreshRecyclerFragment.OnPullToRefreshStateChangedListener,
         EmptyViewData.OnButtonClickedListener,
@@ -71,11 +69,11 @@ class MyListingsActivity : NavigationDrawerActivity(),
 
         viewModel = MyListingsActivityViewModel(
                 getDefaultDialogPresenter(),
-                actionsListener = {
-                    FiltersDialogFragment.createWithFacets(it, referer = AnalyticsValues.referer.my_listings.mName, entity = AnalyticsValues.entity.listing.mName)
+                onFiltersClick = {
+                    FiltersDialogFragment.createWithFacets(it, analyticsReferer = AnalyticsValues.referer.my_listings.mName, analyticsEntity = AnalyticsValues.entity.listing.mName)
                             .show(supportFragmentManager, null)
                 },
-                facetChangeListener = this::onFacetsUpdated)
+                onFacetsUpdated = this::onFacetsUpdated)
 
         // Add the fragment only on first creation. After recreation the FragmentManager restores
         // it, and adding it again would put a second MyListingsFragment in the same container.
@@ -92,9 +90,9 @@ class MyListingsActivity : NavigationDrawerActivity(),
 
     override fun getIndexResourceID() = R.integer.navigation_drawer_index_my_listings
     override fun getNavigationDrawerContentLayoutResourceID() = R.layout.listings_my_listings_activity
-    override val isAuthenticationRequired = true
+    override fun isAuthenticationRequired() = true
 
-    override fun onBumpLearnMoreClick() {
+    fun onBumpLearnMoreClick() {
         launchBumpLearnMoreWebView()
     }
 

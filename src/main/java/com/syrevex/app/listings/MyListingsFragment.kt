@@ -7,10 +7,10 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.android.volley.Request
 import com.syrevex.app.R
 import com.syrevex.app.analytics.Analytics
 import com.syrevex.app.analytics.AnalyticsValues
@@ -18,6 +18,7 @@ import com.syrevex.app.core.EmptyViewData
 import com.syrevex.app.core.PullToRefreshRecyclerFragment
 import com.syrevex.app.core.actionable.ActionableItemsPagingGraphQLRequestStrategy
 import com.syrevex.app.core.api.ApiIndex
+import com.syrevex.app.core.api.KtorVolleyRequest
 import com.syrevex.app.core.api.PagingRequestStrategy
 import com.syrevex.app.core.api.graphql.GraphQLRequestFactory
 import com.syrevex.app.core.api.volley.VolleyResponseListener
@@ -30,7 +31,7 @@ import com.syrevex.app.core.routing.BottomTabManager
 import com.syrevex.app.core.routing.FragmentKey
 import com.syrevex.app.core.routing.ScreenKeyFactory
 import com.syrevex.app.core.webview.DefaultWebViewFragment
-import com.syrevex.app.databinding.MyListingsFragmentBinding
+import com.syrevex.app.databinding.ListingFacetsControlBarBinding
 import com.syrevex.app.listing.MyListingsFragmentAdapter
 import com.syrevex.app.listing.MyListingsFragmentViewModel
 import com.syrevex.app.listing.MyListingsFragmentViewModel.ListingAction
@@ -41,7 +42,7 @@ import com.syrevex.app.listings.facets.model.ListingsFacetsInfo
 import com.syrevex.app.listings.model.ListingsInfo
 import com.syrevex.app.sell.SellFragment
 import com.syrevex.app.sell.model.ListingInfo
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.inject
 
 class MyListingsFragment : PullToRefreshRecyclerFragment<MyListingsFragmentAdapter, ListingInfo, ListingsInfo.Root>(),
     FiltersDialogFragment.OnFacetsUpdatedListener {
@@ -54,9 +55,7 @@ class MyListingsFragment : PullToRefreshRecyclerFragment<MyListingsFragmentAdapt
     /**
      * Resolved from the Koin scope on first use.
      */
-    private val analytics: Analytics by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get<Analytics>()
-    }
+    private val analytics: Analytics by inject()
 
     private val viewModel: MyListingsFragmentViewModel by lazy {
         MyListingsFragmentViewModel(
@@ -95,15 +94,19 @@ class MyListingsFragment : PullToRefreshRecyclerFragment<MyListingsFragmentAdapt
     override val toolbarStrategy: ToolbarStrategy
         get() = ToolbarStrategy.ToolbarWithMatchedElevationContent(R.string.my_listings_activity_title)
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val returnedView = super.onCreateView(inflater, container, savedInstanceState)
-        val binding = MyListingsFragmentBinding.inflate(inflater, container, false)
+        val binding = ListingFacetsControlBarBinding.inflate(inflater, container, false)
 
-        binding.viewModel = viewModel
+        binding.viewModel = viewModel.facetsControllerViewModel
 
-        // The base class's pull-to-refresh view is nested inside this layout rather than returned
-        // directly.
-        binding.flListingsMineFragmentContainer.addView(returnedView)
+        // The base class's pull-to-refresh view is nested below the facets control bar rather than
+        // returned directly.
+        val root = LinearLayout(inflater.context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(binding.root)
+            addView(returnedView)
+        }
 
         // A response kept by onSaveInstanceState is handed back to the view model when the view is
         // rebuilt.
@@ -111,7 +114,7 @@ class MyListingsFragment : PullToRefreshRecyclerFragment<MyListingsFragmentAdapt
             viewModel.listingsResponse = it
         }
 
-        return binding.root
+        return root
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -131,7 +134,7 @@ class MyListingsFragment : PullToRefreshRecyclerFragment<MyListingsFragmentAdapt
         get() = pagingRequestStrategy as MyListingsPagingRequestStrategy
 
     fun applyFacets(facets: ListingsFacetsInfo) {
-        pagingStrategy.setFacets(facets)
+        pagingStrategy.facets = facets
         doRefresh()
     }
 
@@ -159,7 +162,7 @@ class MyListingsFragment : PullToRefreshRecyclerFragment<MyListingsFragmentAdapt
         updateData(listings, true)
         // Facets from each response are handed to the paging strategy, so the next request and the
         // filter dialog build on what the server returned.
-        pagingStrategy.setFacets(response.all.facets)
+        pagingStrategy.facets = response.all.facets
     }
 
     override fun clearData() {
@@ -296,7 +299,7 @@ class MyListingsFragment : PullToRefreshRecyclerFragment<MyListingsFragmentAdapt
             url: String,
             rootClass: Class<ListingsInfo.Root>,
             listener: VolleyResponseListener<ListingsInfo.Root>
-        ): Request<ListingsInfo.Root> {
+        ): KtorVolleyRequest<ListingsInfo.Root> {
             // The initial query parameters only apply to the first request
             return if (initialQueryParameters != null) {
                 val facetObject = ListingsFacetsInfo().createFacetObject()

@@ -4,16 +4,20 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.core.os.bundleOf
+import androidx.databinding.Observable
+import com.syrevex.app.BR
 import com.syrevex.app.R
 import com.syrevex.app.core.extension.getNonNullArguments
 import com.syrevex.app.core.extension.getNonNullParcelable
 import com.syrevex.app.core.fragment.BaseFragment
-import com.syrevex.app.core.fragment.FragmentViewDataBindingProperty
 import com.syrevex.app.core.menu.ToolbarStrategy
 import com.syrevex.app.core.routing.FragmentKey
 import com.syrevex.app.core.webview.DefaultWebViewFragment
-import com.syrevex.app.databinding.LiveListingActionsFragmentBinding
+import com.syrevex.app.databinding.ListingLiveListingActionsModuleBinding
+import com.syrevex.app.databinding.ListingLiveListingBumpModuleBinding
+import com.syrevex.app.databinding.SimpleListingHeaderBinding
 import com.syrevex.app.listing.LiveListingActionsFragmentViewModel
 import com.syrevex.app.listings.EndListingActivityKey
 import com.syrevex.app.listings.ListingDetailsFragment
@@ -42,7 +46,7 @@ class LiveListingActionsFragment : BaseFragment() {
      * ScreenKey.
      */
     private val listing: ListingInfo by lazy { getNonNullArguments().getNonNullParcelable<ListingInfo>(ARG_KEY_LISTING) }
-    private val binding by FragmentViewDataBindingProperty<LiveListingActionsFragmentBinding>(R.layout.fragment_live_listing_actions)
+    private var viewModel: LiveListingActionsFragmentViewModel? = null
 
     override val toolbarStrategy get() =
         ToolbarStrategy.DynamicToolbarWithMatchedElevationContent(titleChannel)
@@ -66,24 +70,39 @@ class LiveListingActionsFragment : BaseFragment() {
         )
 
         // The buffered channel holds the title until the toolbar strategy collects it.
-        titleChannel.offer(getString(R.string.listing_live_listing_activity_title, listing.id))
+        titleChannel.trySend(getString(R.string.listing_live_listing_activity_title, listing.id))
 
         // Restore before binding, so the first values the layout binds are the restored state.
         if (savedInstanceState != null) {
             savedInstanceState.getBundle(STATE_KEY_VIEW_MODEL_STATE)?.let { viewModel.restoreState(it) }
         }
-        binding.viewModel = viewModel
+        this.viewModel = viewModel
+        // The fragment's own layout is gone: the header, actions and bump modules are stacked from
+        // their bindings, and the bump module is rebound when the bumped state changes.
+        val header = SimpleListingHeaderBinding.inflate(inflater, container, false).apply { this.viewModel = viewModel.headerViewModel }
+        val actions = ListingLiveListingActionsModuleBinding.inflate(inflater, container, false).apply { this.viewModel = viewModel.actionsModuleViewModel }
+        val bump = ListingLiveListingBumpModuleBinding.inflate(inflater, container, false).apply { this.viewModel = viewModel.bumpModuleViewModel }
+        viewModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (propertyId == BR.bumpModuleViewModel) bump.viewModel = viewModel.bumpModuleViewModel
+            }
+        })
         // Observes the view lifecycle, so the view model follows each view's creation and
         // destruction, not the fragment's.
         viewLifecycleOwner.lifecycle.addObserver(viewModel)
-        return binding.root
+        return LinearLayout(inflater.context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(header.root)
+            addView(actions.root)
+            addView(bump.root)
+        }
     }
 
     override fun onStart() {
         super.onStart()
         // Refetches on every start, including a return to this screen. The safe call skips this if
         // no view model is bound.
-        binding.viewModel?.fetchData()
+        viewModel?.fetchData()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -91,7 +110,7 @@ class LiveListingActionsFragment : BaseFragment() {
 
         // State lives in the binding's view model, so it is saved only while a view exists.
         if (view != null) {
-            outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, binding.viewModel?.state)
+            outState.putBundle(STATE_KEY_VIEW_MODEL_STATE, viewModel?.getState())
         }
     }
 

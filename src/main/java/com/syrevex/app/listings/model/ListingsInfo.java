@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.syrevex.app.core.actionable.ModelWithActionableItems;
 import com.syrevex.app.core.model.BaseInfo;
 import com.syrevex.app.core.model.HasItems;
 import com.syrevex.app.listing.ListingsResponse;
@@ -103,4 +104,27 @@ public class ListingsInfo extends BaseInfo implements HasItems, ListingsResponse
             return new ListingsInfo[size];
         }
     };
+
+    /**
+     * The my-listings GraphQL answer: the actionable listings and all listings, paged by all.
+     */
+    public static class Root extends ModelWithActionableItems<ListingsInfo> {
+
+        public Root() {
+        }
+
+        protected Root(Parcel in) {
+            super(in);
+        }
+
+        public static final Parcelable.Creator<Root> CREATOR = new Parcelable.Creator<Root>() {
+            public Root createFromParcel(Parcel source) {
+                return new Root(source);
+            }
+
+            public Root[] newArray(int size) {
+                return new Root[size];
+            }
+        };
+    }
 }
