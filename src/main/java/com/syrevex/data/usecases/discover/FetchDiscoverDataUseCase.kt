@@ -3,10 +3,10 @@ package com.syrevex.data.usecases.discover
 import com.syrevex.data.R
 import com.syrevex.data.Outcome
 import com.syrevex.data.Success
-import com.syrevex.data.extensions.toNullableCspItem
+import com.syrevex.data.extensions.toCspItem
 import com.syrevex.data.models.CategoryComponent
 import com.syrevex.data.models.CmsBannerComponent
-import com.syrevex.data.models.ComponentType
+import com.syrevex.data.models.ComponentIdentifier
 import com.syrevex.data.models.DiscoverComponent
 import com.syrevex.data.models.EmptyWatchListComponent
 import com.syrevex.data.models.HomePageAd
@@ -27,6 +27,7 @@ import com.syrevex.data.usecases.csp.FetchRecentlyViewedProductsUseCase
 import com.syrevex.data.usecases.homepage.FetchHomePageListingsUseCase
 import com.syrevex.data.usecases.listings.FetchRecentlyViewedListingsUseCase
 import com.syrevex.data.usecases.search.FetchMostRecentSearchUseCase
+import com.syrevex.data.util.stringResource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
@@ -109,13 +110,13 @@ class FetchDiscoverDataUseCase(
                 requests.add(NotificationComponent)
 
                 homePageAds?.topBannerHomePageAds?.takeUnless { it.isEmpty() }?.let { bannerAds ->
-                    val adBanner = bannerAds.toAdBanner(ComponentType.BANNER_TOP)
+                    val adBanner = bannerAds.toAdBanner(ComponentIdentifier.BANNER_TOP)
                     requests.add(adBanner)
                 }
 
                 homepageListings?.feedListings?.takeUnless { it.isEmpty() }?.let { feedListings ->
                     val yourFeed = feedListings.toListingGridComponent(
-                        type = ComponentType.FEED,
+                        type = ComponentIdentifier.FEED,
                         title = R.string.discover_component_your_feed_title,
                         cta = R.string.discover_component_your_feed_cta,
                         take = 6
@@ -125,7 +126,7 @@ class FetchDiscoverDataUseCase(
 
                 homepageListings?.watchedListings?.takeUnless { it.isEmpty() }?.let { watchedListings ->
                     val watchList = watchedListings.toListingGridComponent(
-                        type = ComponentType.WATCHLIST,
+                        type = ComponentIdentifier.WATCHLIST,
                         title = R.string.discover_components_watch_list_title,
                         cta = R.string.discover_components_watch_list_cta,
                         take = 4
@@ -135,7 +136,7 @@ class FetchDiscoverDataUseCase(
 
                 recentListings?.takeUnless { it.isEmpty() }?.let { recentlyViewedListings ->
                     val recentlyViewed = recentlyViewedListings.toListingTileComponent(
-                        type = ComponentType.RECENTLY_VIEWED_LISTINGS,
+                        type = ComponentIdentifier.RECENTLY_VIEWED_LISTINGS,
                         title = R.string.discover_components_recently_viewed_listings_title,
                     )
                     requests.add(recentlyViewed)
@@ -146,7 +147,7 @@ class FetchDiscoverDataUseCase(
                 mostRecentSearch?.let { search ->
                     homepageListings?.recentSearchListings?.takeUnless { it.isEmpty() }?.let { recentSearchListings ->
                         val recentSearch = recentSearchListings.toSearchComponent(
-                            type = ComponentType.RECENT_SEARCH,
+                            type = ComponentIdentifier.RECENT_SEARCH,
                             search = search,
                             take = 4
                         )
@@ -156,7 +157,7 @@ class FetchDiscoverDataUseCase(
 
                 homepageListings?.regionalListings?.takeUnless { it.isEmpty() }?.let { regionalListings ->
                     val regionalListingsComponent = regionalListings.toListingGridComponent(
-                        type = ComponentType.REGIONAL_LISTINGS,
+                        type = ComponentIdentifier.REGIONAL_LISTINGS,
                         title = R.string.discover_components_regional_listings_title,
                         cta = R.string.discover_components_regional_listings_cta,
                         displayCountry = callParams.displayCountry,
@@ -168,13 +169,13 @@ class FetchDiscoverDataUseCase(
                 // A mid-page slot holds a single ad, wrapped in a one-element list to fit the
                 // banner component.
                 homePageAds?.midpageBannerOneHomePageAd?.let { midpageBannerOneAd ->
-                    val adBanner = listOf(midpageBannerOneAd).toAdBanner(ComponentType.BANNER_MID_1)
+                    val adBanner = listOf(midpageBannerOneAd).toAdBanner(ComponentIdentifier.BANNER_MID_1)
                     requests.add(adBanner)
                 }
 
                 homepageListings?.recommendedListings?.takeUnless { it.isEmpty() }?.let { recommendedListings ->
                     val gearYouLlLike = recommendedListings.toListingGridComponent(
-                        type = ComponentType.GEAR_YOU_LL_LIKE,
+                        type = ComponentIdentifier.GEAR_YOU_LL_LIKE,
                         title = R.string.discover_components_gear_you_ll_like_title,
                         cta = R.string.discover_components_gear_you_ll_like_cta,
                         take = 4
@@ -183,13 +184,13 @@ class FetchDiscoverDataUseCase(
                 }
 
                 homePageAds?.midpageBannerTwoHomePageAd?.let { midpageBannerTwoAd ->
-                    val adBanner = listOf(midpageBannerTwoAd).toAdBanner(ComponentType.BANNER_MID_2)
+                    val adBanner = listOf(midpageBannerTwoAd).toAdBanner(ComponentIdentifier.BANNER_MID_2)
                     requests.add(adBanner)
                 }
 
                 homepageListings?.dealsAndStealsListings?.takeUnless { it.isEmpty() }?.let { listings ->
                     val dealsAndSteals = listings.toListingGridComponent(
-                        type = ComponentType.DEALS_STEALS,
+                        type = ComponentIdentifier.DEALS_STEALS,
                         title = R.string.discover_components_deals_and_steals_title,
                         cta = R.string.discover_components_deals_and_steals_cta,
                         subtitle = R.string.discover_components_deals_and_steals_subtitle,
@@ -201,7 +202,7 @@ class FetchDiscoverDataUseCase(
 
                 recentlyViewedProducts?.takeUnless { it.isEmpty() }?.let { recentlyViewedCspItems ->
                     val recentlyViewedProductsComponent = recentlyViewedCspItems.toProductComponent(
-                        type = ComponentType.RECENTLY_VIEWED_PRODUCTS,
+                        type = ComponentIdentifier.RECENTLY_VIEWED_PRODUCTS,
                         title = R.string.discover_components_recently_viewed_products_title,
                         take = 6
                     )
@@ -216,9 +217,9 @@ class FetchDiscoverDataUseCase(
                 // Falls back to the new listings when there are no listings for you
                 (homepageListings?.listingsForYou.takeUnless { it.isNullOrEmpty() } ?: homepageListings?.newListings)?.takeUnless { it.isEmpty() }?.let { listings ->
                     val type = if (homepageListings?.listingsForYou?.isNotEmpty() == true)
-                        ComponentType.JUST_LISTED
+                        ComponentIdentifier.JUST_LISTED
                     else
-                        ComponentType.NEW_TO_YOU
+                        ComponentIdentifier.NEW_TO_YOU
 
                     val justListed = listings.toListingGridComponent(
                         type = type,
@@ -233,16 +234,16 @@ class FetchDiscoverDataUseCase(
             } else {
 
                 homePageAds?.topBannerHomePageAds?.takeUnless { it.isEmpty() }?.let { bannerAds ->
-                    val adBanner = bannerAds.toAdBanner(ComponentType.BANNER_TOP)
+                    val adBanner = bannerAds.toAdBanner(ComponentIdentifier.BANNER_TOP)
                     requests.add(adBanner)
                 }
 
                 // Always added for logged-out users, in place of the watch list grid.
-                requests.add(EmptyWatchListComponent)
+                requests.add(EmptyWatchListComponent())
 
                 recentListings?.takeUnless { it.isEmpty() }?.let { recentlyViewedListings ->
                     val recentlyViewed = recentlyViewedListings.toListingTileComponent(
-                        type = ComponentType.RECENTLY_VIEWED_LISTINGS,
+                        type = ComponentIdentifier.RECENTLY_VIEWED_LISTINGS,
                         title = R.string.discover_components_recently_viewed_listings_title,
                     )
                     requests.add(recentlyViewed)
@@ -251,7 +252,7 @@ class FetchDiscoverDataUseCase(
                 mostRecentSearch?.let { search ->
                     homepageListings?.recentSearchListings?.takeUnless { it.isEmpty() }?.let { recentSearchListings ->
                         val recentSearch = recentSearchListings.toSearchComponent(
-                            type = ComponentType.RECENT_SEARCH,
+                            type = ComponentIdentifier.RECENT_SEARCH,
                             search = search,
                             take = 4
                         )
@@ -260,13 +261,13 @@ class FetchDiscoverDataUseCase(
                 }
 
                 homePageAds?.midpageBannerOneHomePageAd?.let { midpageBannerOneAd ->
-                    val adBanner = listOf(midpageBannerOneAd).toAdBanner(ComponentType.BANNER_MID_2)
+                    val adBanner = listOf(midpageBannerOneAd).toAdBanner(ComponentIdentifier.BANNER_MID_2)
                     requests.add(adBanner)
                 }
 
                 homepageListings?.regionalListings?.takeUnless { it.isEmpty() }?.let { regionalListings ->
                     val regionalListingsComponent = regionalListings.toListingGridComponent(
-                        type = ComponentType.REGIONAL_LISTINGS,
+                        type = ComponentIdentifier.REGIONAL_LISTINGS,
                         title = R.string.discover_components_regional_listings_title,
                         cta = R.string.discover_components_regional_listings_cta,
                         displayCountry = callParams.displayCountry,
@@ -276,13 +277,13 @@ class FetchDiscoverDataUseCase(
                 }
 
                 homePageAds?.midpageBannerTwoHomePageAd?.let { midpageBannerTwoAd ->
-                    val adBanner = listOf(midpageBannerTwoAd).toAdBanner(ComponentType.BANNER_MID_2)
+                    val adBanner = listOf(midpageBannerTwoAd).toAdBanner(ComponentIdentifier.BANNER_MID_2)
                     requests.add(adBanner)
                 }
 
                 homepageListings?.dealsAndStealsListings?.takeUnless { it.isEmpty() }?.let { listings ->
                     val dealsAndSteals = listings.toListingGridComponent(
-                        type = ComponentType.DEALS_STEALS,
+                        type = ComponentIdentifier.DEALS_STEALS,
                         title = R.string.discover_components_deals_and_steals_title,
                         cta = R.string.discover_components_deals_and_steals_cta,
                         subtitle = R.string.discover_components_deals_and_steals_subtitle,
@@ -293,7 +294,7 @@ class FetchDiscoverDataUseCase(
 
                 recentlyViewedProducts?.takeUnless { it.isEmpty() }?.let { recentlyViewedCspItems ->
                     val recentlyViewedProductsComponent = recentlyViewedCspItems.toProductComponent(
-                        type = ComponentType.RECENTLY_VIEWED_PRODUCTS,
+                        type = ComponentIdentifier.RECENTLY_VIEWED_PRODUCTS,
                         title = R.string.discover_components_recently_viewed_products_title,
                         take = 6
                     )
@@ -302,7 +303,7 @@ class FetchDiscoverDataUseCase(
 
                 homepageListings?.newListings?.takeUnless { it.isEmpty() }?.let { listings ->
                     val justListed = listings.toListingGridComponent(
-                        type = ComponentType.JUST_LISTED,
+                        type = ComponentIdentifier.JUST_LISTED,
                         title = R.string.discover_components_just_listed_title,
                         cta = R.string.discover_components_just_listed_cta,
                         subtitle = R.string.discover_components_just_listed_subtitle,
@@ -341,7 +342,7 @@ class FetchDiscoverDataUseCase(
      * take caps the count and does not pad. With take = 6 and 3 listings, the grid holds 3.
      */
     private fun List<ListingItem>.toListingGridComponent(
-        type: ComponentType,
+        type: ComponentIdentifier,
         title: Int,
         cta: Int,
         subtitle: Int? = null,
@@ -351,52 +352,52 @@ class FetchDiscoverDataUseCase(
     ): DiscoverComponent {
         val listingGridItems: List<ListingItem> = this
 
-        // Built with an empty url and a null positional argument. Every grid from this helper
-        // shares those values.
+        // Built with an empty url and no slug. Every grid from this helper shares those values;
+        // the display country is the title's variable.
         return ListingGridComponent(
-            type = type,
-            title = title,
-            cta = cta,
-            subtitle = subtitle,
-            null,
-            url = "",
+            componentIdentifier = type,
+            title = stringResource(title),
+            ctaText = stringResource(cta),
+            subtitle = subtitle?.let { stringResource(it) },
+            slug = null,
+            titleVariable = displayCountry,
+            ctaUrl = "",
             listings = listingGridItems.take(take),
-            displayCountry = displayCountry,
-            topProductTypeUuids = topProductTypeUuids
+            affinities = topProductTypeUuids
         )
     }
 
     private fun List<ListingItem>.toListingTileComponent(
-        type: ComponentType,
+        type: ComponentIdentifier,
         title: Int,
         subtitle: Int? = null
     ): DiscoverComponent {
         // Recently viewed tiles are capped at 9 regardless of caller. For example, 12 listings
         // show the first 9.
         return ListingTileComponent(
-            type = type,
-            title = title,
-            subtitle = subtitle,
-            null,
-            url = "",
+            componentIdentifier = type,
+            title = stringResource(title),
+            subtitle = subtitle?.let { stringResource(it) },
+            slug = null,
+            ctaUrl = "",
             listings = this.take(9),
         )
     }
 
     private fun List<ListingItem>.toSearchComponent(
-        type: ComponentType,
+        type: ComponentIdentifier,
         search: RecentlyViewedSearch,
         take: Int
     ): DiscoverComponent {
         return SearchComponent(
-            type = type,
+            componentIdentifier = type,
             title = "\"${search.title}\"",
-            subtitle = R.string.discover_components_search_explore_subtitle,
-            cta = R.string.discover_components_category_explore_cta,
-            url = "",
-            urlPath = search.url ?: "",
-            listings = this.take(take),
-            mostRecentSearch = search,
+            subtitle = stringResource(R.string.discover_components_search_explore_subtitle),
+            ctaText = stringResource(R.string.discover_components_category_explore_cta),
+            slug = null,
+            searchUri = search.url ?: "",
+            searches = this.take(take),
+            recentlyViewedSearch = search,
         )
     }
 
@@ -406,26 +407,26 @@ class FetchDiscoverDataUseCase(
      */
     private fun List<ListingItem>.toCategoryComponent(subCategory: SubCategory?): DiscoverComponent {
         return CategoryComponent(
-            type = ComponentType.SUB_CATEGORY,
-            subtitle = R.string.discover_components_category_subtitle,
-            cta = R.string.discover_components_category_explore_cta,
-            subCategory = subCategory,
+            componentIdentifier = ComponentIdentifier.SUB_CATEGORY,
+            subtitle = stringResource(R.string.discover_components_category_subtitle),
+            ctaText = stringResource(R.string.discover_components_category_explore_cta),
+            subcategory = subCategory,
             listings = this.take(4)
         )
     }
 
     private fun List<RecentlyViewedCsp>.toProductComponent(
-        type: ComponentType,
+        type: ComponentIdentifier,
         title: Int,
         subtitle: Int? = null,
         take: Int,
     ): DiscoverComponent {
         return ProductGridComponent(
-            type = type,
-            title = title,
-            subtitle = subtitle,
-            null,
-            products = this.take(take).mapNotNull { it.toNullableCspItem() }
+            componentIdentifier = type,
+            title = stringResource(title),
+            subtitle = subtitle?.let { stringResource(it) },
+            slug = null,
+            products = this.take(take).map { it.toCspItem() }
         )
     }
 
@@ -433,10 +434,10 @@ class FetchDiscoverDataUseCase(
      * The ad list is passed through unchanged. Callers guarantee it is non-empty, either by
      * filtering empty lists or by wrapping a single ad.
      */
-    private fun List<HomePageAd>.toAdBanner(type: ComponentType): DiscoverComponent {
+    private fun List<HomePageAd>.toAdBanner(type: ComponentIdentifier): DiscoverComponent {
         return CmsBannerComponent(
-            type = type,
-            cmsBanners = this
+            componentIdentifier = type,
+            bannerAds = this
         )
     }
 }
