@@ -41,13 +41,10 @@ import com.syrevex.app.databinding.BrowseCollectionsListItemBindingImpl;
 import com.syrevex.app.databinding.BrowseExploreBuyLocalBindingImpl;
 import com.syrevex.app.databinding.BrowseExploreFeaturedSaleBindingImpl;
 import com.syrevex.app.databinding.BrowseFeaturedCollectionItemBindingImpl;
-import com.syrevex.app.databinding.BrowseFeedCaughtUpPromptDealsBindingImpl;
 import com.syrevex.app.databinding.BrowseFeedCaughtUpPromptListingThumbnailBindingImpl;
-import com.syrevex.app.databinding.BrowseFeedStarterFeedItemBindingImpl;
 import com.syrevex.app.databinding.BrowseManageFeedListItemBindingImpl;
 import com.syrevex.app.databinding.BrowseMyFeedActivityBindingImpl;
 import com.syrevex.app.databinding.BrowseMyFeedBindingImpl;
-import com.syrevex.app.databinding.BrowseStarterFeedOnboardingFragmentBindingImpl;
 import com.syrevex.app.databinding.BumpListingActivityBindingImpl;
 import com.syrevex.app.databinding.BumpSliderBindingImpl;
 import com.syrevex.app.databinding.CalloutBannerBindingImpl;
@@ -147,7 +144,6 @@ import com.syrevex.app.databinding.HomeActionCardBindingImpl;
 import com.syrevex.app.databinding.HomeBannerBindingImpl;
 import com.syrevex.app.databinding.HomeBannerPagerBindingImpl;
 import com.syrevex.app.databinding.HomePageActivityBindingImpl;
-import com.syrevex.app.databinding.HomePageFragmentBindingImpl;
 import com.syrevex.app.databinding.HomePageSectionHeaderBindingImpl;
 import com.syrevex.app.databinding.HorizontalGridListingThumbnailBindingImpl;
 import com.syrevex.app.databinding.ImageEditorActivityBindingImpl;
@@ -3024,12 +3020,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for browse_feed_add_to_feed_button is invalid. Received: " + tag);
       }
-      case  233: {
-        if ("layout/browse_feed_caught_up_prompt_deals_0".equals(tag)) {
-          return new BrowseFeedCaughtUpPromptDealsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for browse_feed_caught_up_prompt_deals is invalid. Received: " + tag);
-      }
       case  234: {
         if ("layout/browse_feed_caught_up_prompt_listing_thumbnail_0".equals(tag)) {
           return new BrowseFeedCaughtUpPromptListingThumbnailBindingImpl(component, view);
@@ -3077,12 +3067,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FeedOnboardingSubcategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for browse_feed_onboarding_subcategory is invalid. Received: " + tag);
-      }
-      case  242: {
-        if ("layout/browse_feed_starter_feed_item_0".equals(tag)) {
-          return new BrowseFeedStarterFeedItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for browse_feed_starter_feed_item is invalid. Received: " + tag);
       }
       case  243: {
         if ("layout/browse_manage_feed_dialog_fragment_0".equals(tag)) {
@@ -3158,12 +3142,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ManageNewsFollowsButtonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for browse_my_feed_manage_news_follows_button is invalid. Received: " + tag);
-      }
-      case  254: {
-        if ("layout/browse_starter_feed_onboarding_fragment_0".equals(tag)) {
-          return new BrowseStarterFeedOnboardingFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for browse_starter_feed_onboarding_fragment is invalid. Received: " + tag);
       }
       case  255: {
         if ("layout/bump_listing_activity_0".equals(tag)) {
@@ -3472,12 +3450,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new HomePageActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_page_activity is invalid. Received: " + tag);
-      }
-      case  305: {
-        if ("layout/home_page_fragment_0".equals(tag)) {
-          return new HomePageFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for home_page_fragment is invalid. Received: " + tag);
       }
       case  306: {
         if ("layout/home_page_section_header_0".equals(tag)) {
