@@ -18,7 +18,6 @@ import com.syrevex.app.core.listener.OnItemAddedToCartListener
 import com.syrevex.app.core.routing.DeepLinkRouter
 import com.syrevex.app.databinding.ProductActivityBinding
 import com.syrevex.app.generated.models.ICSP
-import com.syrevex.app.generated.models.IListing
 import com.syrevex.app.generated.models.IShop
 import com.syrevex.app.listing.OnRqlListingClickListener
 import com.syrevex.app.listings.ListingDetailsActivity
@@ -27,17 +26,15 @@ import com.syrevex.app.model.PriceGuideInfo
 import com.syrevex.app.product.filter.CspFilterAlertDialogPresenter
 import com.syrevex.app.product.listings.CspListingFilterVariables
 import com.syrevex.app.product.listings.ProductListingsActivity
-import com.syrevex.app.product.priceguide.TransactionsHistoryActivity
-import com.syrevex.app.product.reviews.ProductReviewsActivity
+import com.syrevex.app.product.priceguide.TransactionHistoryViewPagerFragment
+import com.syrevex.app.product.reviews.ProductReviewsFragment
 import com.syrevex.app.search.SearchActivity
 import com.syrevex.app.shops.ShopDetailActivity
+import com.syrevex.autogen_data.generated.models.IListing
 import org.koin.android.ext.android.inject
 
-class ProductActivity : BaseActivity(), ProductFragment.OnProductLoadedListener,
-    ProductFragment.OnReviewsClickedListener, ProductFragment.OnTransactionHistoryClickedListener,
-    NetworkErrorDialogFragment.OnCanceledListener, ProductFragment.OnSellerInfoClickedListener,
-    OnItemAddedToCartListener, OnRqlListingClickListener, ProductFragment.OnViewAllListingsClickListener,
-    ProductFragment.OnCspClickListener {
+class ProductActivity : BaseActivity(), NetworkErrorDialogFragment.OnCanceledListener,
+    OnItemAddedToCartListener, OnRqlListingClickListener {
 
     private lateinit var binding: ProductActivityBinding
 
@@ -65,14 +62,14 @@ class ProductActivity : BaseActivity(), ProductFragment.OnProductLoadedListener,
             // Deep links name the product by a slug taken from the URI, and the hfid query
             // parameter is passed on, or null when it is absent.
             val productFragment = if (isDeepLink) {
-                ProductFragment.createWithProductSlug(
-                    deepLinkRouter.getIdentifyingSlugForDeepLink(ProductActivity::class.java, intent.data!!)!!,
-                    (if (isDeepLink) intent.data?.getQueryParameter(PARAM_KEY_HFID) else null)
-                )
+                ProductFragment.ScreenKey(
+                    productSlug = intent.data!!.lastPathSegment!!,
+                    featuredListingId = (if (isDeepLink) intent.data?.getQueryParameter(PARAM_KEY_HFID) else null)
+                ).createFragment()
             } else {
                 // Other launches must carry the id extra that createIntentWithProductId sets,
                 // because a missing id throws here.
-                ProductFragment.createWithProductId(productId!!)
+                ProductFragment.ScreenKey(productId = productId!!).createFragment()
             }
 
             supportFragmentManager.beginTransaction()
@@ -85,7 +82,7 @@ class ProductActivity : BaseActivity(), ProductFragment.OnProductLoadedListener,
         return AnalyticsValues.screenViews.product.mName
     }
 
-    override fun onProductLoaded(cspData: CspDetailsDataWrapper) {
+    fun onProductLoaded(cspData: CspDetailsDataWrapper) {
         updateBinding(cspData)
     }
 
@@ -101,9 +98,9 @@ class ProductActivity : BaseActivity(), ProductFragment.OnProductLoadedListener,
         analytics.trackTap(AnalyticsValues.event.listings_detail_view, null, getAnalyticsScreenName())
     }
 
-    override fun onTransactionHistoryClicked(priceGuideInfo: PriceGuideInfo) {
+    fun onTransactionHistoryClicked(priceGuideInfo: PriceGuideInfo) {
         followIntentOnceAuthenticated(
-            TransactionsHistoryActivity.createIntentWithPriceGuideId(priceGuideInfo.id)
+            TransactionHistoryViewPagerFragment.ScreenKey(priceGuideInfo.id).getActivityIntent(this)
         )
     }
 
@@ -121,21 +118,18 @@ class ProductActivity : BaseActivity(), ProductFragment.OnProductLoadedListener,
         )
     }
 
-    override fun onSellerInfoClicked(shop: IShop) {
+    fun onSellerInfoClicked(shop: IShop) {
         // A shop without an id opens nothing.
         shop.id?.let {
             startActivity(ShopDetailActivity.createIntentForId(this, it))
         }
     }
 
-    override fun onReviewsClicked(csp: ICSP) {
+    fun onReviewsClicked(csp: ICSP) {
         // A product with no review data opens reviews with a total of 0.
         val reviewsTotal = csp.reviews?.total ?: 0
         startActivity(
-            ProductReviewsActivity.createIntentForProductId(
-                reviewsTotal,
-                csp.id
-            )
+            ProductReviewsFragment.ScreenKey(csp.id!!, reviewsTotal).getActivityIntent(this)
         )
     }
 
@@ -143,7 +137,7 @@ class ProductActivity : BaseActivity(), ProductFragment.OnProductLoadedListener,
         startActivity(Intent(this@ProductActivity, CartActivity::class.java))
     }
 
-    override fun onViewAllListingsClick(listingType: Int, variables: CspListingFilterVariables?) {
+    fun onViewAllListingsClick(listingType: Int, variables: CspListingFilterVariables?) {
         val productId = csp?.id
         val productTitle = csp?.title
         // Until onProductLoaded runs, csp is null, so the click is logged and dropped instead of
@@ -159,7 +153,7 @@ class ProductActivity : BaseActivity(), ProductFragment.OnProductLoadedListener,
         startActivity(intent)
     }
 
-    override fun onCspClicked(csp: ICSP) {
+    fun onCspClicked(csp: ICSP) {
         // A product without an id opens nothing.
         csp.id?.let { startActivity(createIntentWithProductId(it)) }
     }

@@ -3,17 +3,17 @@ package com.syrevex.app.product.listings
 import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
+import androidx.fragment.app.Fragment
 import com.syrevex.app.R
 import com.syrevex.app.ReverbApplication
 import com.syrevex.app.core.activity.BaseActivity
 import com.syrevex.app.core.extension.setDataBoundContentView
-import com.syrevex.app.core.fragment.BaseFragment
 import com.syrevex.app.databinding.ProductListingsActivityBinding
-import com.syrevex.app.generated.models.IListing
 import com.syrevex.app.listing.OnRqlListingClickListener
 import com.syrevex.app.listings.ListingDetailsActivity
 import com.syrevex.app.listings.OnListingClickListener
 import com.syrevex.app.sell.model.ListingInfo
+import com.syrevex.autogen_data.generated.models.IListing
 
 /**
  * Hosts one listings fragment for a product. It routes REST and RQL listing clicks to the details
@@ -25,7 +25,7 @@ class ProductListingsActivity: BaseActivity(), OnListingClickListener, OnRqlList
         super.onCreate(savedInstanceState)
 
         val binding = setDataBoundContentView<ProductListingsActivityBinding>(R.layout.product_listings_activity)
-        setToolbarAsActionBar(binding.tbProductListings.toolbar)
+        binding.tbProductListings?.toolbar?.let { setToolbarAsActionBar(it) }
 
         val title = intent.getStringExtra(EXTRA_KEY_PRODUCT_TITLE)
         setTitle(title)
@@ -37,10 +37,10 @@ class ProductListingsActivity: BaseActivity(), OnListingClickListener, OnRqlList
             // Defaults to 0 because the filtered-listings intent does not set this extra.
             val initialSelectedIndex = intent.getIntExtra(EXTRA_KEY_INITIAL_SELECTED_INDEX, 0)
             val filterVariables = intent.getParcelableExtra<CspListingFilterVariables>(EXTRA_KEY_FILTER_VARIABLES)
-            // Filter variables select the filtered fragment. If they are absent or its create
-            // returns null, this falls back to the product-id fragment.
-            val fragment: BaseFragment = filterVariables?.let {
-                ProductListingFragment.create(it) ?: ProductListingsFragment.create(productId!!, initialSelectedIndex)
+            // Filter variables select the filtered fragment. If they are absent, this falls back to
+            // the product-id fragment.
+            val fragment: Fragment = filterVariables?.let {
+                ProductListingFragment.ScreenKey(title.orEmpty(), it).createFragment()
             } ?: ProductListingsFragment.create(productId!!, initialSelectedIndex)
             supportFragmentManager.beginTransaction().add(R.id.fl_fragment_container, fragment).commit()
         }
@@ -50,7 +50,7 @@ class ProductListingsActivity: BaseActivity(), OnListingClickListener, OnRqlList
         return null
     }
 
-    override fun shouldSubscribeToActionItems() = true
+    fun shouldSubscribeToActionItems() = true
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.product_listings_activity, menu)
