@@ -23,7 +23,7 @@ import com.syrevex.app.util.UriUtil;
  * Shows a collection's listings, opened either with a CollectionInfo extra or from a deep link
  * whose last path segment is the collection slug.
  */
-public class CollectionsListingGridActivity extends ListingsGridActivity implements CollectionsListingFragment.OnCollectionFetchedListener, NetworkErrorDialogFragment.OnCanceledListener {
+public class CollectionsListingGridActivity extends ListingsGridActivity implements NetworkErrorDialogFragment.OnCanceledListener {
 
     private static final String EXTRA_COLLECTION = "Collection";
     private static final String EXTRA_SHOW_HEADER = "ShowHeader";
@@ -116,7 +116,6 @@ public class CollectionsListingGridActivity extends ListingsGridActivity impleme
     }
 
 
-    @Override
     public void onCollectionFetched(CollectionInfo collectionInfo) {
         // Storing the fetched collection in the intent lets later calls such as
         // getAnalyticsScreenViewContext see it.

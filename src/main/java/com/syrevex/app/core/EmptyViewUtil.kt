@@ -1,5 +1,6 @@
 package com.syrevex.app.core
 
+import android.app.Activity
 import android.text.TextUtils
 import android.view.View
 import android.widget.LinearLayout
@@ -9,6 +10,7 @@ import com.syrevex.app.core.EmptyViewData.EmptyViewButtonBehavior
 import com.syrevex.app.core.EmptyViewData.EmptyViewButtonType.SECONDARY
 import com.syrevex.app.core.EmptyViewData.OnButtonClickedListener
 import com.syrevex.app.core.api.volley.ReverbApiError
+import com.syrevex.app.core.fragment.getScreenKey
 import com.syrevex.app.databinding.PullToRefreshListFragmentEmptyViewBinding
 import com.syrevex.app.util.ToastPresenter
 import com.syrevex.reporting.logException
@@ -122,6 +124,12 @@ object EmptyViewUtil : KoinComponent {
             true
         }
         emptyViewBinding.root.visibility = View.VISIBLE
+    }
+
+    /** Opens the screen the button's behavior names; a behavior with no screen (CUSTOM) does nothing. */
+    @JvmStatic
+    fun onEmptyViewButtonClicked(activity: Activity, behavior: EmptyViewButtonBehavior?) {
+        behavior?.getScreenKey()?.let { activity.startActivity(it.getActivityIntent(activity)) }
     }
 
     fun setSubtitleText(binding: PullToRefreshListFragmentEmptyViewBinding, text: String?) {

@@ -180,7 +180,7 @@ public class MessagesConversationListItemBindingImpl extends MessagesConversatio
             com.syrevex.app.util.BindingAdapters.setVisibilityForBool(this.ivMessagesConversationListItemUnread, isReadIsReadValue);
             com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.mboundView1, conversationListingPrimaryPhotoThumbnailUrlValue);
             // A null date is passed when there is no last message.
-            com.syrevex.app.util.BindingAdapters.setFormattedModel(this.tvMessagesConversationListItemCreateDate, conversationMessagesMessageCreatedDateDateValue, com.syrevex.app.util.DateUtil.Formatter.APPROXIMATED);
+            com.syrevex.app.util.BindingAdapters.setFormattedModel(this.tvMessagesConversationListItemCreateDate, conversationMessagesMessageCreatedDateDateValue, com.syrevex.app.util.DateUtil.Formatter.Approximated.INSTANCE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessagesConversationListItemMessageBodySnippet, conversationMessagesMessageBodyBodyValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessagesConversationListItemOtherPartyName, conversationOtherPartyNameValue);
             // setContentDescription exists only from API level 4. The listing title describes the

@@ -235,10 +235,10 @@ public class ProductBuyButtonContainerBindingImpl extends ProductBuyButtonContai
 
             // The seller container's visibility is driven by the listing's shop object.
             com.syrevex.app.util.BindingAdapters.setVisibilityForObject(this.clProductBuyButtonListingSellerContainer, buyButtonListingGetShop);
-            com.syrevex.app.util.BindingAdapters.setFormattedModel(this.tvProductBuyButtonListingPrice, buyButtonListingGetPrice, com.syrevex.app.model.Price.Formatter.CURRENCY);
+            com.syrevex.app.util.BindingAdapters.setFormattedModel(this.tvProductBuyButtonListingPrice, buyButtonListingGetPrice, com.syrevex.app.model.Price.Formatter.Currency.INSTANCE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductBuyButtonListingSellerLocation, shopDisplayLocation);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductBuyButtonListingSellerName, tvProductBuyButtonListingSellerNameAndroidStringProductBuyButtonListingSellerNameViewGetResourcesGetStringAndroidStringProductBuyButtonListingSellerNameViewModelGetShopName);
-            com.syrevex.app.util.BindingAdapters.setFormattedModel(this.tvProductBuyButtonListingShipping, buyButtonListingGetShipping, com.syrevex.app.shipping.ShippingInfo.Formatter.SUFFIX);
+            com.syrevex.app.util.BindingAdapters.setFormattedModel(this.tvProductBuyButtonListingShipping, buyButtonListingGetShipping, com.syrevex.app.shipping.ShippingInfo.Formatter.Suffix.INSTANCE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -273,11 +273,11 @@ public class SearchProductViewPagerItemBindingImpl extends SearchProductViewPage
             com.syrevex.app.util.BindingAdapters.setVisibilityForBool(this.tvSearchProductViewPagerItemNewFromCount, productNewTotal0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSearchProductViewPagerItemNewFromCount, productNewTotalTvSearchProductViewPagerItemNewFromCountResourcesGetStringRProductCountNewProductGetNewTotal);
             com.syrevex.app.util.BindingAdapters.setVisibilityForBool(this.tvSearchProductViewPagerItemNewFromPrice, productNewTotal0);
-            com.syrevex.app.util.BindingAdapters.setFormattedModel(this.tvSearchProductViewPagerItemNewFromPrice, productNewLowPrice, com.syrevex.app.model.Price.Formatter.CURRENCY);
+            com.syrevex.app.util.BindingAdapters.setFormattedModel(this.tvSearchProductViewPagerItemNewFromPrice, productNewLowPrice, com.syrevex.app.model.Price.Formatter.Currency.INSTANCE);
             com.syrevex.app.util.BindingAdapters.setVisibilityForBool(this.tvSearchProductViewPagerItemUsedFromCount, productUsedTotal0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSearchProductViewPagerItemUsedFromCount, productUsedTotalTvSearchProductViewPagerItemUsedFromCountResourcesGetStringRProductCountUsedProductGetUsedTotal);
             com.syrevex.app.util.BindingAdapters.setVisibilityForBool(this.tvSearchProductViewPagerItemUsedFromPrice, productUsedTotal0);
-            com.syrevex.app.util.BindingAdapters.setFormattedModel(this.tvSearchProductViewPagerItemUsedFromPrice, productUsedLowPrice, com.syrevex.app.model.Price.Formatter.CURRENCY);
+            com.syrevex.app.util.BindingAdapters.setFormattedModel(this.tvSearchProductViewPagerItemUsedFromPrice, productUsedLowPrice, com.syrevex.app.model.Price.Formatter.Currency.INSTANCE);
             com.syrevex.app.util.BindingAdapters.setVisibilityForBool(this.vSearchProductViewPagerItemPricesDivider, productNewTotal0ProductUsedTotal0);
         }
         // Runs for product or showReviews changes, since the flag combines both.

@@ -216,13 +216,13 @@ public class TransactionsHistoryTableRowBindingImpl extends TransactionsHistoryT
             // All four columns get the typeface. Data rows are set back to DEFAULT explicitly, so
             // a view that was a header does not stay bold.
             this.tvTransactionAskingPrice.setTypeface(transactionTypeface);
-            com.syrevex.app.util.BindingAdapters.setFormattedModel(this.tvTransactionAskingPrice, transactionPriceAsk, com.syrevex.app.model.Price.Formatter.CURRENCY, true);
+            com.syrevex.app.util.BindingAdapters.setFormattedModel(this.tvTransactionAskingPrice, transactionPriceAsk, com.syrevex.app.model.Price.Formatter.Currency.INSTANCE, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransactionCondition, transactionConditionText);
             this.tvTransactionCondition.setTypeface(transactionTypeface);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransactionDate, transactionDateText);
             this.tvTransactionDate.setTypeface(transactionTypeface);
             this.tvTransactionFinalPrice.setTypeface(transactionTypeface);
-            com.syrevex.app.util.BindingAdapters.setFormattedModel(this.tvTransactionFinalPrice, transactionPriceFinal, com.syrevex.app.model.Price.Formatter.CURRENCY, true);
+            com.syrevex.app.util.BindingAdapters.setFormattedModel(this.tvTransactionFinalPrice, transactionPriceFinal, com.syrevex.app.model.Price.Formatter.Currency.INSTANCE, true);
         }
     }
     // dirty flag

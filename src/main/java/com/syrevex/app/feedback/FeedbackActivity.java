@@ -9,6 +9,7 @@ import com.syrevex.app.core.EmptyViewUtil;
 import com.syrevex.app.core.activity.AnalyticalFragmentPagerAdapter;
 import com.syrevex.app.core.activity.ViewPagerActivity;
 import com.syrevex.app.core.model.CountsModel;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Deep links choose the start tab by their last path segment, so the page enum's order has to
@@ -35,7 +36,7 @@ public class FeedbackActivity extends ViewPagerActivity implements EmptyViewData
     @Override
     protected void goToPreferredStartTab() {
         // Counts may be null; the start tab then stays at 0.
-        CountsModel countsModel = UserActionItemsManager.getSharedInstance().getCounts();
+        CountsModel countsModel = KoinJavaComponent.<UserActionItemsManager>get(UserActionItemsManager.class).getCounts();
         // Start on the second tab when there is no outstanding feedback
         int preferredPage = countsModel != null && countsModel.getOutstandingFeedbackCount() == 0 ? 1 : 0;
         if (isDeepLink()) {
@@ -50,7 +51,7 @@ public class FeedbackActivity extends ViewPagerActivity implements EmptyViewData
     }
 
     @Override
-    protected boolean isAuthenticationRequired() {
+    public boolean isAuthenticationRequired() {
         return true;
     }
 

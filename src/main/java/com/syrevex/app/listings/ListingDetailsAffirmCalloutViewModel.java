@@ -52,7 +52,7 @@ public class ListingDetailsAffirmCalloutViewModel extends BaseObservable {
     @Bindable
     public Spanned getEstimatedMonthlyPaymentsText() {
         if (mListing != null && mListing.getEstimatedMonthlyPayment() != null) {
-            final String formattedPrice = Price.Formatter.CURRENCY.format(mContext, mListing.getEstimatedMonthlyPayment());
+            final String formattedPrice = Price.Formatter.Currency.INSTANCE.format(mContext, mListing.getEstimatedMonthlyPayment());
             return Html.fromHtml(mContext.getString(R.string.listing_details_item_detail_affirm_estimated_monthly_payments, formattedPrice));
         }
         return null;

@@ -70,7 +70,7 @@ public class MessagesActivity extends ViewPagerActivity implements Conversations
 
     @Override
     protected void goToPreferredStartTab() {
-        CountsModel countsModel = KoinJavaComponent.get(UserActionItemsManager.class).getCounts();
+        CountsModel countsModel = KoinJavaComponent.<UserActionItemsManager>get(UserActionItemsManager.class).getCounts();
         // With counts missing or messages unread, the pager keeps its current tab.
         if (countsModel != null && countsModel.getUnreadMessagesCount() == 0) {
             // Start on the second tab if there are no unread messages.

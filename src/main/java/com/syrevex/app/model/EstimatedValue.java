@@ -75,7 +75,7 @@ public class EstimatedValue implements Parcelable {
                 // Callers then get no text rather than a one-sided range.
                 if (estimatedValue == null) return null;
 
-                final ModelStringFormatter<Price> priceFormatter = Price.Formatter.CURRENCY;
+                final Price.Formatter priceFormatter = Price.Formatter.Currency.INSTANCE;
                 final String startPrice = priceFormatter.format(context,
                     estimatedValue.getPriceLow());
                 final String endPrice = priceFormatter.format(context,

@@ -221,7 +221,7 @@ public abstract class NavigationDrawerActivity extends BaseActivity {
         public void onReceive(Context context, Intent intent) {
             // The cached account is dropped on every auth change, sign-in or sign-out, before
             // anything reads it again.
-            AccountRepository.INSTANCE.removeCachedAccount();
+            KoinJavaComponent.<AccountRepository>get(AccountRepository.class).removeCachedAccount();
 
             if (isAuthenticated()) {
                 requestAccountInfo();
@@ -259,7 +259,7 @@ public abstract class NavigationDrawerActivity extends BaseActivity {
 
         // Registration is paired with the unregister in onDestroy. The receiver uses mBinding and
         // mNavigationDrawerViewModel, both set below in this method.
-        AuthProvider.getInstance().registerAuthStateChangedReceiver(mAuthStateChangedReceiver);
+        KoinJavaComponent.<AuthProvider>get(AuthProvider.class).registerAuthStateChangedReceiver(mAuthStateChangedReceiver);
 
         // Must run before any counts, alerts or auth callbacks, because it creates
         // mNavigationDrawerViewModel.
@@ -278,7 +278,7 @@ public abstract class NavigationDrawerActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        AuthProvider.getInstance().unregisterAuthStateChangedReceiver(mAuthStateChangedReceiver);
+        KoinJavaComponent.<AuthProvider>get(AuthProvider.class).unregisterAuthStateChangedReceiver(mAuthStateChangedReceiver);
         // mActionBarDrawerToggle exists only after setToolbarAsActionBar. Subclasses must call
         // that during onCreate, because onPostCreate, onConfigurationChanged and
         // onOptionsItemSelected use the toggle without a null check.
@@ -311,7 +311,7 @@ public abstract class NavigationDrawerActivity extends BaseActivity {
                 // receiver clears it on sign-out.
                 binding.llNavigationItemContactSupportContainer.setTag(account.getEmail());
                 UserSettings.getDefault(activity).setSettingsFromAccountInfo(account);
-                AuthProvider.getInstance().saveUserData(account);
+                KoinJavaComponent.<AuthProvider>get(AuthProvider.class).saveUserData(account);
             }
         }, VOLLEY_TAG_ACCOUNT_INFO);
     }
@@ -386,7 +386,7 @@ public abstract class NavigationDrawerActivity extends BaseActivity {
             // The request code used when onAccountAlertClicked opens the shop editor. The edit may
             // change the account, so the cache is dropped and the account refetched.
             case 17:
-                AccountRepository.INSTANCE.removeCachedAccount();
+                KoinJavaComponent.<AccountRepository>get(AccountRepository.class).removeCachedAccount();
                 requestAccountInfo();
                 break;
         }
@@ -492,7 +492,7 @@ public abstract class NavigationDrawerActivity extends BaseActivity {
 
         final AccountHeaderView navigationDrawerHeader = mBinding.includeNavigationDrawer.navigationDrawerHeader;
         AccountHeaderViewModel accountHeaderViewModel = new AccountHeaderViewModel(
-                new ToastPopupPresenter(this), new Intent(this, LoginActivity.class), AuthProvider.getInstance());
+                new ToastPopupPresenter(this), new Intent(this, LoginActivity.class), KoinJavaComponent.<AuthProvider>get(AuthProvider.class));
         StartActivityOnClickListener clickListener = new StartActivityOnClickListener(AccountActivity.class,
                 AnalyticsValues.event.account_details_tapped, false);
         navigationDrawerHeader.setViewModel(accountHeaderViewModel);
@@ -572,7 +572,7 @@ public abstract class NavigationDrawerActivity extends BaseActivity {
         if (shop != null && SHOP_EDIT_PATH.equals(uri.getPath())) {
             startActivityForResult(ShopEditActivity.createIntentForVacationMode(shop), 17);
         } else {
-            Intent intent = DeepLinkRouter.getDefaultInstance().getReverbIntentForLink(this, uri);
+            Intent intent = KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class).getReverbIntentForLink(this, uri);
             startActivity(intent == null ? WebViewActivity.createIntent(this, url) : intent);
         }
     }

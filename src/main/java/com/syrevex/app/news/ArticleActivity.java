@@ -116,7 +116,7 @@ public class ArticleActivity extends BaseActivity
     protected void onStart() {
         super.onStart();
 
-        // Runs on every start, since requests tagged VOLLEY_TAG_CANCEL_ON_STOP are dropped on stop
+        // Runs on every start, since requests tagged with the cancel-on-stop tag are dropped on stop
         // and must be issued again.
         loadArticle(mBinding.getArticle());
     }
@@ -226,7 +226,7 @@ public class ArticleActivity extends BaseActivity
             }
         };
         ReverbApiRequest<ArticleInfo> request = ReverbApiRequest.get(detailUri.toString(), ArticleInfo.class, listener);
-        VolleyFacade.Volley.makeRequest(request, VOLLEY_TAG_CANCEL_ON_STOP);
+        VolleyFacade.Volley.makeRequest(request, getVolleyTagCancelOnStop());
     }
 
     /**
@@ -277,7 +277,7 @@ public class ArticleActivity extends BaseActivity
                 return mHeaderProvider.getValue().getDefaultHeaders();
             }
         };
-        VolleyFacade.Volley.makeRequest(request, VOLLEY_TAG_CANCEL_ON_STOP);
+        VolleyFacade.Volley.makeRequest(request, getVolleyTagCancelOnStop());
     }
 
     /**

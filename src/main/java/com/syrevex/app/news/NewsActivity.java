@@ -22,9 +22,7 @@ import java.util.List;
  * <p>
  * It holds a list of News articles as well as a carousel of featured articles.
  */
-public class NewsActivity extends NavigationDrawerActivity implements
-        NewsFragment.OnFeaturedArticlesResponseListener,
-        NewsFragment.OnArticleClickedListener, NewsFragment.OnArticlesResponseListener {
+public class NewsActivity extends NavigationDrawerActivity {
     private static final String STATE_KEY_CONTENT_HAS_LOADED = "ContentHasLoaded";
     private static final String STATE_KEY_FEATURED_ARTICLES = "FeaturedArticles";
 
@@ -127,12 +125,10 @@ public class NewsActivity extends NavigationDrawerActivity implements
         return AnalyticsValues.screenViews.news_home.mName;
     }
 
-    @Override
     public void onArticleClicked(ArticleInfo article) {
         startActivity(ArticleActivity.createIntent(article));
     }
 
-    @Override
     public void onFeaturedArticlesResponse(NewsInfo news) {
         setFeaturedArticles(news.getArticles());
 
@@ -143,7 +139,6 @@ public class NewsActivity extends NavigationDrawerActivity implements
         }
     }
 
-    @Override
     public void onFeaturedArticlesError() {
         // If featured articles are already shown, there's no reason to hide them even if the
         // fragment is reporting an error.
@@ -152,7 +147,6 @@ public class NewsActivity extends NavigationDrawerActivity implements
         }
     }
 
-    @Override
     public void onArticlesResponseSuccess() {
         mContentLoadedAtLeastOnce = true;
 
@@ -162,7 +156,6 @@ public class NewsActivity extends NavigationDrawerActivity implements
         }
     }
 
-    @Override
     public void onArticlesResponseError() {
         // A list error after one success keeps whatever carousel is already shown.
         if (!mContentLoadedAtLeastOnce) {

@@ -18,19 +18,15 @@ import com.syrevex.app.core.model.CountsModel;
 import com.syrevex.app.core.push.ReverbNotificationChannel;
 import com.syrevex.app.discussion.DiscussionActivity;
 import com.syrevex.app.discussion.offer.ListingOffersActivity;
-import com.syrevex.app.discussion.offer.OffersFragment;
-import com.syrevex.app.listing.ListingHeaderSummaryViewModel;
 import com.syrevex.app.listings.ListingDetailsActivity;
 import com.syrevex.app.orders.OnOrderClickListener;
 import com.syrevex.app.orders.OrderDetailActivity;
-import com.syrevex.app.orders.OrderDetailFragment;
 import com.syrevex.app.orders.model.OrderInfo;
 import com.syrevex.app.sell.model.ListingInfo;
 
-public class OffersActivity extends ViewPagerActivity
-        implements ListingHeaderSummaryViewModel.OnListingHeaderClickListener,
-        OffersFragment.OnNegotiationSelectedListener, OffersFragment.OnViewAllOffersClickListener,
-        OffersFragment.OnMultiItemOfferClickListener, OrderDetailFragment.OnPayNowClickListener, OnOrderClickListener {
+import org.koin.java.KoinJavaComponent;
+
+public class OffersActivity extends ViewPagerActivity implements OnOrderClickListener {
     /**
      * page is the index of the tab to open first. It is stored under a literal key, which the base
      * activity has to read with the same string.
@@ -59,7 +55,6 @@ public class OffersActivity extends ViewPagerActivity
         }
     }
 
-    @Override
     public void onListingHeaderClick(ListingInfo listing) {
         startActivity(ListingDetailsActivity.createIntent(listing.getId(), listing.getTitle()));
         Analytics.getDefault().trackTap(AnalyticsValues.event.listings_detail_view,
@@ -74,7 +69,6 @@ public class OffersActivity extends ViewPagerActivity
         startActivity(OrderDetailActivity.createIntent(orderInfo, userType == UserType.BUYER));
     }
 
-    @Override
     public void onPayNowClick() {
         startActivity(new Intent(this, CartActivity.class));
     }
@@ -89,12 +83,10 @@ public class OffersActivity extends ViewPagerActivity
         return true;
     }
 
-    @Override
     public void onNegotiationSelected(String permalink, UserType userType) {
         startActivity(DiscussionActivity.createIntentForNegotiation(this, permalink, userType));
     }
 
-    @Override
     public void onViewAllOffersClick(ListingInfo listing, UserType userType) {
         startActivity(ListingOffersActivity.createIntent(this, userType, listing));
     }
@@ -119,7 +111,7 @@ public class OffersActivity extends ViewPagerActivity
         }
 
         // If the current user has an active offer in selling and none in buying we should open to that page
-        final CountsModel currentCounts = UserActionItemsManager.getSharedInstance().getCounts();
+        final CountsModel currentCounts = KoinJavaComponent.<UserActionItemsManager>get(UserActionItemsManager.class).getCounts();
         // Missing counts are treated as zero offers on both sides, which keeps the default tab.
         int sellerOffers = currentCounts != null ? currentCounts.getSellerActiveOffersCount() : 0;
         int buyerOffers = currentCounts != null ? currentCounts.getBuyerActiveOffersCount() : 0;
@@ -130,7 +122,6 @@ public class OffersActivity extends ViewPagerActivity
         }
     }
 
-    @Override
     public void onMultiItemOfferClick() {
         // Hands the offers page to the system's browser app instead of showing it inside this app.
         Intent intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER);

@@ -18,10 +18,7 @@ import com.syrevex.app.sell.model.ListingInfo;
 /**
  * Shown after a listing is posted. The listing and status message travel as intent extras.
  */
-public class SellConfirmationActivity extends BaseActivity
-        implements SellConfirmationFragment.OnViewListingClickedListener,
-        SellConfirmationFragment.OnCreateAnotherListingClickedListener,
-        SellConfirmationFragment.OnBumpListingClickListener {
+public class SellConfirmationActivity extends BaseActivity {
 
     private static final String EXTRA_LISTING_INFO = "extraListingInfo";
     private static final String EXTRA_MESSAGE = "extraMessage";
@@ -62,7 +59,6 @@ public class SellConfirmationActivity extends BaseActivity
         return getIntent().getParcelableExtra(EXTRA_LISTING_INFO);
     }
 
-    @Override
     public void onViewListingClicked() {
         startActivity(ListingDetailsActivity.createIntent(getListing()));
         // The tap is logged under this screen's name, which matches the sell screen's name.
@@ -70,14 +66,12 @@ public class SellConfirmationActivity extends BaseActivity
         finish();
     }
 
-    @Override
     public void onCreateAnotherListingClicked() {
         // No extras and no link data, so the sell screen opens on its search web page.
         startActivity(new Intent(this, SellActivity.class));
         finish();
     }
 
-    @Override
     public void onBumpListingClick() {
         ActivityExtensionKt.launchBumpListingWebView(this, getListing().getId());
     }

@@ -47,6 +47,7 @@ import com.syrevex.app.sell.model.ListingInfo;
 import com.syrevex.app.shop.ShopPoliciesActivity;
 import com.syrevex.app.shops.model.ShopInfo;
 import com.syrevex.app.util.UrlUtil;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Shop detail screen. It finds the shop by row id, slug or UUID, shows the header, tabs and pager
@@ -138,7 +139,7 @@ public class ShopDetailActivity extends BaseActivity
 
         Intent intent = getIntent();
         // The my-shop flag wins over any id extra and takes the id from the signed-in account.
-        String shopId = (intent.getBooleanExtra(EXTRA_IS_MY_SHOP, false)) ? AuthProvider.getInstance().getShopId()
+        String shopId = (intent.getBooleanExtra(EXTRA_IS_MY_SHOP, false)) ? KoinJavaComponent.<AuthProvider>get(AuthProvider.class).getShopId()
                 : intent.getStringExtra(EXTRA_SHOP_ID);
 
         String shopSlug = intent.getStringExtra(EXTRA_SHOP_SLUG);
@@ -170,7 +171,7 @@ public class ShopDetailActivity extends BaseActivity
         final ShopDetailActivityViewModel viewModel = new ShopDetailActivityViewModel(
                 contextDelegate,
                 finalShopId, finalShopSlug, finalUuid,
-                AuthProvider.getInstance(),
+                KoinJavaComponent.<AuthProvider>get(AuthProvider.class),
                 headerViewModel,
                 tabLayoutViewModel,
                 new ShopDetailFragmentPagerAdapter(getSupportFragmentManager()),
@@ -196,7 +197,7 @@ public class ShopDetailActivity extends BaseActivity
                         startActivity(ShopFeedbackActivity.createIntent(getViewModel().getShop()));
                     }
                 },
-                VOLLEY_TAG_CANCEL_ON_STOP);
+                getVolleyTagCancelOnStop());
 
         // Restoring puts back the saved shop and tab state before onStart refreshes from the
         // network, so the content reappears at once after recreation.
@@ -229,7 +230,7 @@ public class ShopDetailActivity extends BaseActivity
 
         // Drops a pending contact request if the user came back without logging in. Otherwise the
         // message dialog opens once login succeeds.
-        if (!AuthProvider.getInstance().isUserAuthenticated()) {
+        if (!KoinJavaComponent.<AuthProvider>get(AuthProvider.class).isUserAuthenticated()) {
             mShouldShowMessageShopDialog = false;
         }
 
@@ -307,7 +308,7 @@ public class ShopDetailActivity extends BaseActivity
                 new OnContactShopClickListener() {
                     @Override
                     public void onContactShopClick(ShopInfo shopInfo) {
-                        if (!AuthProvider.getInstance().isUserAuthenticated()) {
+                        if (!KoinJavaComponent.<AuthProvider>get(AuthProvider.class).isUserAuthenticated()) {
                             // The flag is set before the login request, so onResume can open the
                             // dialog after a successful login.
                             mShouldShowMessageShopDialog = true;
@@ -327,7 +328,7 @@ public class ShopDetailActivity extends BaseActivity
         return new AddToFeedButtonViewModel(
                 new DefaultContextDelegate(this),
                 VOLLEY_TAG_CANCEL_ON_DESTROY,
-                AuthProvider.getInstance(),
+                KoinJavaComponent.<AuthProvider>get(AuthProvider.class),
                 this,
                 new ToastPopupPresenter(this),
                 null

@@ -2,6 +2,7 @@ package com.syrevex.app.util
 
 import android.content.Context
 import android.text.format.DateUtils
+import com.syrevex.data.extensions.toApproximateRelativeDisplayString
 import java.text.DateFormat
 import java.text.DateFormat.LONG
 import java.text.DateFormat.MEDIUM
@@ -32,6 +33,12 @@ object DateUtil {
         override val value: String get() = this::class.java.simpleName
 
         fun format(context: Context, model: Date?): String?
+
+        /** Roughly how long ago the date was, as the listing age shows it; a null model gives an empty string. */
+        data object Approximated : Formatter {
+            override fun format(context: Context, model: Date?): String =
+                model?.toApproximateRelativeDisplayString().orEmpty()
+        }
 
         data object DateTimeMedium : Formatter {
             // Medium date with short time, in the default locale; a null model gives an empty

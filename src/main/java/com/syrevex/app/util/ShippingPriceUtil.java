@@ -67,7 +67,7 @@ public class ShippingPriceUtil {
                 return context.getString(freeShipping);
             }
 
-            return context.getString(paidShipping, Price.Formatter.CURRENCY.format(context, price));
+            return context.getString(paidShipping, Price.Formatter.Currency.INSTANCE.format(context, price));
         }
 
         if (localPickup) {
