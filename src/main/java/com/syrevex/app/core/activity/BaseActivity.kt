@@ -115,7 +115,11 @@ abstract class BaseActivity : AppCompatActivity(),
     override fun onDestroy() {
         super.onDestroy()
         logMethod("onDestroy", screenIdentifier)
+        VolleyFacade.Volley.cancelRequestsWithTag(VOLLEY_TAG_CANCEL_ON_DESTROY)
     }
+
+    /** The tag of requests cancelled in [onDestroy]. */
+    @JvmField protected val VOLLEY_TAG_CANCEL_ON_DESTROY = Any()
 
     override fun onStart() {
         logMethod("onStart", screenIdentifier)

@@ -53,6 +53,8 @@ object ApiIndex : KoinComponent {
 
         @JvmField
         val LISTINGS = "$ROOT/my/listings"
+        @JvmField
+        val RECENTLY_VIEWED = "$ROOT/my/recently_viewed"
 
         object Orders {
             @JvmField

@@ -126,6 +126,10 @@ abstract class ViewPagerFragment : BaseFragment() {
         }
     }
 
+    /** The analytics screen name of the page shown, or null when the adapter names none. */
+    protected fun getCurrentPageAnalyticsScreenName(): String? =
+        viewPagerAdapter.getPageAnalyticalScreenName(viewPager.currentItem)
+
     companion object {
         const val ARG_KEY_START_TAB_ID = "StartTabId"
     }

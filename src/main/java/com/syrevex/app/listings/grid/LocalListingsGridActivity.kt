@@ -5,21 +5,22 @@ import com.syrevex.app.analytics.Analytics
 import com.syrevex.app.analytics.AnalyticsValues
 import com.syrevex.app.core.EmptyViewData
 import com.syrevex.app.core.binding.ScaledAnimationState
+import com.syrevex.app.core.model.AddressFormatter
 import com.syrevex.app.core.model.AddressInfo
 import com.syrevex.app.core.presenter.SnackbarPresenter
 import com.syrevex.app.listings.model.ListingsInfo
 import com.syrevex.app.sell.model.ListingInfo
 import org.koin.android.ext.android.inject
 
-class LocalListingsGridActivity : ListingsGridActivity(), LocalListingsGridFragment.OnPrimaryAddressLoadedListener, LocalListingsGridFragment.OnNoAddressGivenListener {
+class LocalListingsGridActivity : ListingsGridActivity() {
     private val analytics: Analytics by inject()
+    private val addressFormatter: AddressFormatter by inject()
 
     /**
      * The as? cast gives null when the hosted fragment is not a LocalListingsGridFragment, so
      * callers must handle null.
      */
-    override val fragment: LocalListingsGridFragment?
-        get() = super.fragment as? LocalListingsGridFragment
+    override fun getFragment(): LocalListingsGridFragment? = super.getFragment() as? LocalListingsGridFragment
 
     override fun createFragment(name: String?, emptyViewData: EmptyViewData?): LocalListingsGridFragment {
         // The name and emptyViewData arguments are ignored; the local grid always uses its own
@@ -30,7 +31,7 @@ class LocalListingsGridActivity : ListingsGridActivity(), LocalListingsGridFragm
     /**
      * A null address leaves the current title unchanged.
      */
-    override fun onPrimaryAddressLoaded(addressInfo: AddressInfo?) {
+    fun onPrimaryAddressLoaded(addressInfo: AddressInfo?) {
         if (addressInfo != null) {
             val region = addressInfo.region
             val locality = addressInfo.locality
@@ -38,7 +39,7 @@ class LocalListingsGridActivity : ListingsGridActivity(), LocalListingsGridFragm
             val formattedAddress = if (region.isNullOrEmpty() && locality.isNullOrEmpty()) {
                 addressInfo.country.name
             } else {
-                AddressInfo.Formatter.LOCALITY_REGION.format(this, addressInfo)
+                addressFormatter.formatLocalityRegion(addressInfo)
             }
             title = getString(R.string.local_listings_grid_formatted_activity_title, formattedAddress)
         }
@@ -46,15 +47,15 @@ class LocalListingsGridActivity : ListingsGridActivity(), LocalListingsGridFragm
 
     override fun createViewModel(): ListingsGridActivityViewModel {
         return ListingsGridActivityViewModel(
-            facetsControllerViewModel,
-            onAddToFeedFabClickLambda,
+            getFacetsControllerViewModel(),
+            getOnAddToFeedFabClickLambda(),
             SnackbarPresenter(binding.flListingGridActivityContent), VOLLEY_TAG_CANCEL_ON_DESTROY,
             R.drawable.ic_my_location_24dp,
             {
                 analytics.logLocalListingsChangeAddressClick()
                 // The click is logged even if no fragment is attached to show the dialog.
-                val localFragment = fragment
-                localFragment?.showUpdateAddressAlertDialog()
+                val localFragment = getFragment()
+                localFragment?.onSecondaryFabClick()
             }
         )
     }
@@ -77,7 +78,7 @@ class LocalListingsGridActivity : ListingsGridActivity(), LocalListingsGridFragm
         super.onListingClick(listingInfo)
     }
 
-    override fun onNoAddressGiven() {
+    fun onNoAddressGiven() {
         // The screen closes when no address is given.
         finish()
     }
