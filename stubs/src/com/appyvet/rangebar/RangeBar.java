@@ -1,6 +1,6 @@
 // Stand-in for com.appyvet.rangebar.RangeBar (Material RangeBar library, not served by any registry
 // here): a plain range bar, a line with ticks from tickStart to tickEnd every tickInterval and two
-// pins on ticks. A touch moves the nearer pin to the touched tick; each change of the pins is
+// pins on ticks, each labelled with its value through the pin text formatter. A touch moves the nearer pin to the touched tick; each change of the pins is
 // reported to the listener with the pins' tick indices and values.
 package com.appyvet.rangebar;
 
@@ -19,12 +19,18 @@ public class RangeBar extends View {
                 String leftPinValue, String rightPinValue);
     }
 
+    /** Turns a pin's value into the text its pin shows. */
+    public interface PinTextFormatter {
+        String getText(String value);
+    }
+
     private float tickStart = 0f;
     private float tickEnd = 5f;
     private float tickInterval = 1f;
     private int leftIndex = 0;
     private int rightIndex = 5;
     private OnRangeBarChangeListener listener;
+    private PinTextFormatter pinTextFormatter = value -> value;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public RangeBar(Context context) {
@@ -41,6 +47,11 @@ public class RangeBar extends View {
 
     public void setOnRangeBarChangeListener(OnRangeBarChangeListener listener) {
         this.listener = listener;
+    }
+
+    public void setPinTextFormatter(PinTextFormatter pinTextFormatter) {
+        this.pinTextFormatter = pinTextFormatter;
+        invalidate();
     }
 
     public float getTickStart() {
@@ -165,5 +176,9 @@ public class RangeBar extends View {
         canvas.drawLine(xOf(leftIndex), y, xOf(rightIndex), y, paint);
         canvas.drawCircle(xOf(leftIndex), y, radius, paint);
         canvas.drawCircle(xOf(rightIndex), y, radius, paint);
+        paint.setTextSize(radius * 1.5f);
+        paint.setTextAlign(Paint.Align.CENTER);
+        canvas.drawText(pinTextFormatter.getText(getLeftPinValue()), xOf(leftIndex), y - radius * 1.5f, paint);
+        canvas.drawText(pinTextFormatter.getText(getRightPinValue()), xOf(rightIndex), y - radius * 1.5f, paint);
     }
 }
