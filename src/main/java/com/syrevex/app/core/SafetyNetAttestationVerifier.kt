@@ -26,7 +26,7 @@ class SafetyNetAttestationVerifier private constructor() : KoinComponent {
         if (availability.isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS) {
             val client = SafetyNet.getClient(context)
 
-            client.attest(nonce(), remoteConfig.getSafetyNetApiKey())
+            client.attest(nonce(), remoteConfig.safetyNetApiKey)
                 .addOnSuccessListener { response ->
                     onComplete(response.jwsResult)
                 }

@@ -10,6 +10,7 @@ import com.syrevex.app.checkout.AdyenVerifyShopperResult
 import com.syrevex.app.checkout.BillingCardVerifyShopperMutationInput
 import com.syrevex.app.core.BaseAdyenVerificationManager
 import com.syrevex.app.core.extension.getNonNullActivity
+import com.syrevex.autogen_data.generated.models.CoreApimessagesAdyenPaymentResultPaymentStatus
 import java.lang.ref.WeakReference
 
 class AdyenBillingCardVerificationManager(inputFragment: Fragment) :
@@ -61,7 +62,7 @@ class AdyenBillingCardVerificationManager(inputFragment: Fragment) :
             this.billingMethodUuid = billingMethodUuid
 
             // Redirect results go to the caller instead of performVerification.
-            if (adyenPaymentResult.paymentStatus == AdyenPaymentStatus.REDIRECT) {
+            if (adyenPaymentResult.paymentStatus == CoreApimessagesAdyenPaymentResultPaymentStatus.REDIRECT_SHOPPER_REQUIRED) {
                 onRedirectRequired("")
             } else {
                 performVerification(fragment.getNonNullActivity(), adyenPaymentResult, onRedirectRequired)
