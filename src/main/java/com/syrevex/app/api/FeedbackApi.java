@@ -13,7 +13,7 @@ public class FeedbackApi {
      */
     public static void getSingleFeedback(final String url, final VolleyResponseListener<FeedbackModel> callback, final Object requestTag) {
         final VolleyFacade volley = VolleyFacade.Volley;
-        final ReverbApiRequest<FeedbackModel> request = ReverbApiRequest.get(volley.urlWithEndpoint(url), FeedbackModel.class, callback);
+        final ReverbApiRequest<?, FeedbackModel> request = ReverbApiRequest.get(volley.urlWithEndpoint(url), FeedbackModel.class, callback);
         volley.makeRequest(request, requestTag);
     }
 

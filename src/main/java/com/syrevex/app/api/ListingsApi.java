@@ -21,7 +21,7 @@ public class ListingsApi {
 
         // Only this call passes a tag, so only a listing fetch can later be cancelled by tag; the
         // create, update and bump requests cannot.
-        final ReverbApiRequest<ListingInfo> request = ReverbApiRequest.get(VolleyFacade.Volley.urlWithEndpoint
+        final ReverbApiRequest<?, ListingInfo> request = ReverbApiRequest.get(VolleyFacade.Volley.urlWithEndpoint
                 (listingEndpoint), ListingInfo.class, listener);
         VolleyFacade.Volley.makeRequest(request, volleyTag);
     }
@@ -33,7 +33,7 @@ public class ListingsApi {
 
         // ApiIndex.LISTINGS is passed as is, while get and update first run their endpoint through
         // urlWithEndpoint.
-        final ReverbApiRequest<ListingPostResponseInfo> request = ReverbApiRequest.post(ApiIndex.LISTINGS, listingInfo,
+        final ReverbApiRequest<?, ListingPostResponseInfo> request = ReverbApiRequest.post(ApiIndex.LISTINGS, listingInfo,
                 ListingPostResponseInfo.class, listener);
         VolleyFacade.Volley.makeRequest(request);
     }
@@ -44,7 +44,7 @@ public class ListingsApi {
     public static void updateListing(final String listingEndpoint, final ListingPostInfo listingInfo,
             final VolleyResponseListener<ListingPostResponseInfo> listener) {
 
-        final ReverbApiRequest<ListingPostResponseInfo> request = ReverbApiRequest.put(VolleyFacade.Volley.urlWithEndpoint
+        final ReverbApiRequest<?, ListingPostResponseInfo> request = ReverbApiRequest.put(VolleyFacade.Volley.urlWithEndpoint
                 (listingEndpoint), listingInfo, ListingPostResponseInfo.class, listener);
         VolleyFacade.Volley.makeRequest(request);
     }
@@ -56,7 +56,7 @@ public class ListingsApi {
     public static void postBumpView(final String listingBumpUrl) {
         // No body and no listener, so the caller never learns whether the bump succeeded or
         // failed.
-        ReverbApiRequest<Void> request = ReverbApiRequest.post(listingBumpUrl, null, Void.class, null);
+        ReverbApiRequest<?, Void> request = ReverbApiRequest.post(listingBumpUrl, null, Void.class, null);
         VolleyFacade.Volley.makeRequest(request);
     }
 }

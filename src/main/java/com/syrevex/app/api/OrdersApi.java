@@ -13,7 +13,7 @@ public class OrdersApi {
      */
     public static void getSingleOrder(final String url, final VolleyResponseListener<OrderInfo> callback, final Object requestTag) {
         final VolleyFacade volley = VolleyFacade.Volley;
-        final ReverbApiRequest<OrderInfo> request = ReverbApiRequest.get(volley.urlWithEndpoint(url), OrderInfo.class, callback);
+        final ReverbApiRequest<?, OrderInfo> request = ReverbApiRequest.get(volley.urlWithEndpoint(url), OrderInfo.class, callback);
         volley.makeRequest(request, requestTag);
     }
 

@@ -174,7 +174,7 @@ public class CollectionsListingFragment extends ListingsGridFragment implements
             }
         };
 
-        final ReverbApiRequest<CollectionInfo> request = ReverbApiRequest.get(VolleyFacade.Volley.urlWithEndpoint
+        final ReverbApiRequest<?, CollectionInfo> request = ReverbApiRequest.get(VolleyFacade.Volley.urlWithEndpoint
                 (collectionEndpoint), CollectionInfo.class, volleyListener);
         // Tagged so the request is cancelled with the view, since the listener updates views.
         VolleyFacade.Volley.makeRequest(request, VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW);

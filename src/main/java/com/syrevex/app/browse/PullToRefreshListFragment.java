@@ -334,7 +334,7 @@ public abstract class PullToRefreshListFragment<AdapterType extends Parcelable, 
     protected void requestData(String url) {
         // The cast relies on the arguments holding the same class that was passed to
         // initArguments.
-        final ReverbApiRequest<RequestType> request =
+        final ReverbApiRequest<?, RequestType> request =
                 ReverbApiRequest
                         .get(VolleyFacade.Volley.urlWithEndpoint(url),
                                 (Class<RequestType>) getArguments().getSerializable(ARG_KEY_REQUEST_TYPE_CLASS),

@@ -9,6 +9,8 @@ import android.widget.ArrayAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import androidx.core.widget.ImageViewCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
@@ -54,7 +56,7 @@ public class PaymentMethodSelectionDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    protected AlertDialog.Builder createDialogBuilder(Bundle savedInstanceState) {
+    protected MaterialAlertDialogBuilder createDialogBuilder(Bundle savedInstanceState) {
         DialogInterface.OnClickListener onItemClickListener = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -66,7 +68,7 @@ public class PaymentMethodSelectionDialogFragment extends BaseDialogFragment {
             }
         };
 
-        AlertDialog.Builder dialogBuilder = super.createDialogBuilder(savedInstanceState);
+        MaterialAlertDialogBuilder dialogBuilder = super.createDialogBuilder(savedInstanceState);
         dialogBuilder.setTitle(getString(R.string.cart_payment_method_selection_dialog_title));
         ArrayList<PaymentMethodInfo> paymentMethodInfoList = getArguments().getParcelableArrayList(ARG_KEY_PAYMENT_METHODS);
         dialogBuilder.setAdapter(createPaymentMethodAdapter(paymentMethodInfoList), onItemClickListener);

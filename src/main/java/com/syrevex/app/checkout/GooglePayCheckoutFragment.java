@@ -373,7 +373,7 @@ public class GooglePayCheckoutFragment extends BaseCheckoutFragment implements
             }
         };
 
-        ReverbApiRequest<AddressInfo> apiRequest = ReverbApiRequest.post(ApiIndex.My.ADDRESSES, shippingAddress,
+        ReverbApiRequest<?, AddressInfo> apiRequest = ReverbApiRequest.post(ApiIndex.My.ADDRESSES, shippingAddress,
                 AddressInfo.class, responseListener);
         // The request is cancelled if the view is destroyed. The saved flags make the next pass
         // repeat the unfinished step.
@@ -402,7 +402,7 @@ public class GooglePayCheckoutFragment extends BaseCheckoutFragment implements
             }
         };
         // This needs mShippingAddressId from the address-book step.
-        ReverbApiRequest<Void> apiRequest = ReverbApiRequest.post(mCheckoutInfo.getSelectShippingAddressUrl(),
+        ReverbApiRequest<?, Void> apiRequest = ReverbApiRequest.post(mCheckoutInfo.getSelectShippingAddressUrl(),
                 new AddressIdPostInfo(mShippingAddressId), Void.class, responseListener);
         VolleyFacade.Volley.makeRequest(apiRequest, VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW);
     }

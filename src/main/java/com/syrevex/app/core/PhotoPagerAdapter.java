@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.syrevex.app.R;
-import com.syrevex.app.core.binding.ImageViewBindingAdapters;
+import com.syrevex.app.core.binding.ImageViewBindingAdapterKt;
 import com.syrevex.app.core.view.IndicatorPagerAdapter;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class PhotoPagerAdapter extends IndicatorPagerAdapter<String> {
 		// The listener field is read when the click happens, not here, so setListener still takes
 		// effect for pages built before it was called.
 		imageView.setOnClickListener(onGalleryClick(position));
-		ImageViewBindingAdapters.loadImage(imageView, getItems().get(position));
+		ImageViewBindingAdapterKt.loadImage(imageView, getItems().get(position));
 	}
 
 	private View.OnClickListener onGalleryClick(final int position) {

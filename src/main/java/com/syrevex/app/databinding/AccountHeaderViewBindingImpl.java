@@ -180,7 +180,7 @@ public class AccountHeaderViewBindingImpl extends AccountHeaderViewBinding imple
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.btnAccountHeaderLogin.setVisibility(accountViewModelLogInButtonVisibility);
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImageWithCircleCrop(this.ivAccountHeaderAvatar, accountViewModelAvatarImageUrl, true);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivAccountHeaderAvatar, accountViewModelAvatarImageUrl, null, null, true);
             this.rbAccountHeaderUserRating.setVisibility(accountViewModelRatingBarVisibility);
             this.rbAccountHeaderUserRating.setRating(accountViewModelRatingBarRating);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountHeaderBucks, accountViewModelBucksText);

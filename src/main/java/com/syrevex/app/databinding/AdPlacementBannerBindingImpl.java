@@ -156,7 +156,7 @@ public class AdPlacementBannerBindingImpl extends AdPlacementBannerBinding imple
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.cvAdPlacementBanner.setCardBackgroundColor(viewModelBackgroundColor);
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.ivAdPlacementBannerImage, viewModelImageUrl);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivAdPlacementBannerImage, viewModelImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAdPlacementBannerAdDisclosure, viewModelAdvertiserText);
             this.tvAdPlacementBannerAdDisclosure.setVisibility(viewModelAdvertiserTextVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAdPlacementBannerHeadline, viewModelHeadlineText);

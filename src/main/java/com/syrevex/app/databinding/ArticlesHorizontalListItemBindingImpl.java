@@ -119,7 +119,7 @@ public class ArticlesHorizontalListItemBindingImpl extends ArticlesHorizontalLis
         if ((dirtyFlags & 0x3L) != 0) {
 
 
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.ivArticlesHorizontalListImage, viewModelImageUrl);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivArticlesHorizontalListImage, viewModelImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvArticlesHorizontalListTitle, viewModelTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {

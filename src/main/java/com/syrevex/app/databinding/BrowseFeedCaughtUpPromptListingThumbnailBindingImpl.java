@@ -118,7 +118,7 @@ public class BrowseFeedCaughtUpPromptListingThumbnailBindingImpl extends BrowseF
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null model the URL passed here is null.
-            ImageViewBindingAdapterKt.loadImageWithRoundedCorners(this.mboundView0, viewModelImageUrl, true);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.mboundView0, viewModelImageUrl, null, null, false, true);
         }
     }
 

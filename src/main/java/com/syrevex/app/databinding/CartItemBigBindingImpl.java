@@ -257,7 +257,7 @@ public class CartItemBigBindingImpl extends CartItemBigBinding {
             this.ivCartItemContextMenu.setVisibility(viewModelContextMenuVisibility);
             this.ivCartItemQuantityErrorIcon.setVisibility(viewModelQuantityErrorVisibility);
             // Receives a null URL when the model is null.
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.ivCartItemThumbnail, viewModelImageUrl);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivCartItemThumbnail, viewModelImageUrl);
             com.syrevex.app.core.binding.ViewBindingAdaptersKt.setPaddingRes(this.mboundView0, viewModelRootViewPaddingRes);
             this.spnCartItemQuantity.setVisibility(viewModelQuantitySelectionVisibility);
             com.syrevex.app.core.binding.SpinnerBindingAdapterKt.setAdapterData(this.spnCartItemQuantity, viewModelQuantityAdapterData);

@@ -153,7 +153,7 @@ public class ChatUserInfoOrdersListItemBindingImpl extends ChatUserInfoOrdersLis
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.sivHelpChatUserInfoOrdersListItemImage, viewModelOrderImageUrl);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.sivHelpChatUserInfoOrdersListItemImage, viewModelOrderImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHelpChatUserInfoOrdersListItemOrderDate, viewModelOrderDateTextViewText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHelpChatUserInfoOrdersListItemOrderStatus, viewModelStatusTextViewText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHelpChatUserInfoOrdersListItemPrice, viewModelPriceTextViewText);

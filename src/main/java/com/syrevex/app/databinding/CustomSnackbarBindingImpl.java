@@ -167,7 +167,7 @@ public class CustomSnackbarBindingImpl extends CustomSnackbarBinding implements 
             this.ivCoreCustomSnackbarIcon.setImageResource(viewModelIconRes);
             // This runs after setImageResource. Keep that order so the URL adapter acts on the
             // icon last.
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.ivCoreCustomSnackbarIcon, viewModelIconImageUrl);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivCoreCustomSnackbarIcon, viewModelIconImageUrl);
             this.tvCoreCustomSnackbarSubtitle.setMaxLines(viewModelMaxLines);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCoreCustomSnackbarSubtitle, viewModelSubtitle);
             this.tvCoreCustomSnackbarSubtitle.setVisibility(viewModelSubtitleVisibility);

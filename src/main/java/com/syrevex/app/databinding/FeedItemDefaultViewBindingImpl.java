@@ -163,9 +163,9 @@ public class FeedItemDefaultViewBindingImpl extends FeedItemDefaultViewBinding i
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.ivFeedItemHeroImage.setVisibility(viewModelHeroImageViewVisibility);
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.ivFeedItemHeroImage, viewModelHeroImageUrl);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivFeedItemHeroImage, viewModelHeroImageUrl);
             this.sivFeedItemThumbnailImage.setVisibility(viewModelThumbnailImageViewVisibility);
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.sivFeedItemThumbnailImage, viewModelThumbnailImageUrl);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.sivFeedItemThumbnailImage, viewModelThumbnailImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeedItemDefaultSubtitle, viewModelSubtitle);
             // The icon on the subtitle is tinted core_palette_gray. A null model passes icon 0 to
             // the adapter unchanged.

@@ -146,7 +146,7 @@ public class HomeBannerBindingImpl extends HomeBannerBinding implements com.syre
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.ivHomeBannerImage, viewModelImageUrl);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivHomeBannerImage, viewModelImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeBannerAdDisclosure, viewModelAdvertiserText);
             this.tvHomeBannerAdDisclosure.setVisibility(viewModelAdvertiserTextVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHomeBannerHeadline, viewModelHeadlineText);

@@ -166,7 +166,7 @@ public class ListingDetailsSellerTrustPreviewBindingImpl extends ListingDetailsS
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImageWithCircleCrop(this.ivSellerTrustAvatar, viewModelAvatarUrl, true);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivSellerTrustAvatar, viewModelAvatarUrl, null, null, true);
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.rbSellerTrustRating, viewModelRating);
             this.rbSellerTrustRating.setVisibility(viewModelRatingBarVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSellerTrustLocation, viewModelShopLocation);

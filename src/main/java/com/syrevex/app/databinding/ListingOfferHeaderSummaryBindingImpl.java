@@ -189,7 +189,7 @@ public class ListingOfferHeaderSummaryBindingImpl extends ListingOfferHeaderSumm
             ViewBindingAdapter.setOnClick(this.clListingHeaderSummary, mCallback2, viewModelIsClickable);
             // The corner radius is half the default layout padding, taken in pixels from
             // getDimension.
-            ImageViewBindingAdapterKt.loadImageWithRoundedCorners(this.ivListingHeaderSummaryThumbnail, viewModelPhotoUrl, true, this.ivListingHeaderSummaryThumbnail.getResources().getDimension(R.dimen.default_layout_padding_half));
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivListingHeaderSummaryThumbnail, viewModelPhotoUrl, null, null, false, true, this.ivListingHeaderSummaryThumbnail.getResources().getDimension(R.dimen.default_layout_padding_half));
             TextViewBindingAdapter.setText(this.tvListingHeaderSummaryMultiItemCount, viewModelExtraItemCountText);
             this.tvListingHeaderSummaryMultiItemCount.setVisibility(viewModelExtraItemCountVisibility);
             TextViewBindingAdapter.setText(this.tvListingHeaderSummaryPrice, viewModelListingPrice);

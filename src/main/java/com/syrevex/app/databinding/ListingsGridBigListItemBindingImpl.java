@@ -250,9 +250,9 @@ public class ListingsGridBigListItemBindingImpl extends ListingsGridBigListItemB
         if ((dirtyFlags & 0xcL) != 0) {
 
             this.glListingsGridBigListItemVerticalGuideline.setGuidelinePercent(viewModelImageGuidelinePercent);
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.ivListingsGridBigListItemImage, viewModelImageUrl);
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.ivListingsGridBigListItemImage2, viewModelSecondPhotoUrl);
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.ivListingsGridBigListItemImage3, viewModelThirdPhotoUrl);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivListingsGridBigListItemImage, viewModelImageUrl);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivListingsGridBigListItemImage2, viewModelSecondPhotoUrl);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivListingsGridBigListItemImage3, viewModelThirdPhotoUrl);
             this.ivListingsGridBigListItemSourceIcon.setVisibility(viewModelFeedSourceIconVisibility);
             com.syrevex.app.core.binding.ImageViewBindingAdapters.setImageViewResourceWithTint(this.ivListingsGridBigListItemSourceIcon, viewModelFeedSourceIconResource, androidx.databinding.adapters.Converters.convertColorToColorStateList(getColorFromResource(ivListingsGridBigListItemSourceIcon, R.color.core_palette_gray)));
             this.llListingsGridBigListItemSecondaryImagesContainer.setVisibility(viewModelSecondaryImagesVisibility);

@@ -188,7 +188,7 @@ public class MakeOfferDialogConfirmationBindingImpl extends MakeOfferDialogConfi
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageViewBindingAdapters.loadImageWithCircleCrop(this.ivMakeOfferDialogConfirmationAvatar, viewModelSellerAvatarUrl, true);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivMakeOfferDialogConfirmationAvatar, viewModelSellerAvatarUrl, null, null, true);
             // The sale icon and the sale disclosure text share one visibility value.
             this.ivMakeOfferDialogConfirmationSale.setVisibility(viewModelSaleDisclaimerVisibility);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelResponseTimeDisclosure);

@@ -599,7 +599,7 @@ public class MakeOfferRedesignDialogInputBindingImpl extends MakeOfferRedesignDi
             this.flMakeOfferDialogQuantityAmountContainer.setVisibility(viewModelQuantityVisibility);
             this.ivMakeOfferDialogQuantityMultiplier.setVisibility(viewModelQuantityVisibility);
             this.ivMakeOfferDialogSellerAvatar.setVisibility(viewModelSellerResponseTimeDisclosureVisibility);
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImageWithCircleCrop(this.ivMakeOfferDialogSellerAvatar, viewModelSellerAvatarUrl, true);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivMakeOfferDialogSellerAvatar, viewModelSellerAvatarUrl, null, null, true);
             this.mboundView15.setVisibility(viewModelSellerResponseTimeDisclosureVisibility);
             this.spnMakeOfferDialogQuantity.setVisibility(viewModelQuantitySelectionVisibility);
             // The adapter is set here, before the selected position is applied in the 0x52 block,

@@ -178,7 +178,7 @@ public class MessagesConversationListItemBindingImpl extends MessagesConversatio
 
             com.syrevex.app.util.BindingAdapters.setInvisibilityForBool(this.ivMessagesConversationListItemReplied, conversationIsRepliedToValueInvisible);
             com.syrevex.app.util.BindingAdapters.setVisibilityForBool(this.ivMessagesConversationListItemUnread, isReadIsReadValue);
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.mboundView1, conversationListingPrimaryPhotoThumbnailUrlValue);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.mboundView1, conversationListingPrimaryPhotoThumbnailUrlValue);
             // A null date is passed when there is no last message.
             com.syrevex.app.util.BindingAdapters.setFormattedModel(this.tvMessagesConversationListItemCreateDate, conversationMessagesMessageCreatedDateDateValue, com.syrevex.app.util.DateUtil.Formatter.Approximated.INSTANCE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessagesConversationListItemMessageBodySnippet, conversationMessagesMessageBodyBodyValue);

@@ -233,7 +233,7 @@ public class MyReverbLoggedInHeaderBindingImpl extends MyReverbLoggedInHeaderBin
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImageWithPlaceholder(this.ivMyReverbAvatar, viewModelAvatarUrl, true, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivMyReverbAvatar.getContext(), R.drawable.account_avatar_placeholder));
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivMyReverbAvatar, viewModelAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivMyReverbAvatar.getContext(), R.drawable.account_avatar_placeholder), null, true);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 

@@ -186,7 +186,7 @@ public class OrdersOrderConfirmationOrderSummaryBindingImpl extends OrdersOrderC
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImageWithRoundedCorners(this.ivOrderConfirmationOrderListingImage, viewModelListingImageUrl, true);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivOrderConfirmationOrderListingImage, viewModelListingImageUrl, null, null, false, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderConfirmationOrderListingTitle, viewModelListingTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderConfirmationOrderNumber, viewModelOrderNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderConfirmationOrderStatus, viewModelOrderStatus);

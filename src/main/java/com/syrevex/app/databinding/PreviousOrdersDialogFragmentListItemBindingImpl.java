@@ -145,7 +145,7 @@ public class PreviousOrdersDialogFragmentListItemBindingImpl extends PreviousOrd
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.sivOrdersPreviousOrdersDialogListItemImage, viewModelImageUrl);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.sivOrdersPreviousOrdersDialogListItemImage, viewModelImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrdersPreviousOrdersDialogListItemPrice, viewModelPriceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrdersPreviousOrdersDialogListItemShipping, viewModelShippingText);
             this.tvOrdersPreviousOrdersDialogListItemShipping.setVisibility(viewModelShippingTextVisibility);

@@ -130,7 +130,7 @@ public class PromoBannerViewBindingImpl extends PromoBannerViewBinding {
         // The test repeats the one above. The first block reads values and this one writes views.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.mboundView1, bannerIconUrl);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.mboundView1, bannerIconUrl);
             com.syrevex.app.util.BindingAdapters.setVisibilityForObject(this.rlSalesPromotionalBannerContainer, banner);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSalePromotionalBannerCaption, bannerCaption);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSalePromotionalBannerTitle, bannerTitle);

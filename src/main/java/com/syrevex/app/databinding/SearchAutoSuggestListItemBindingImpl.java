@@ -146,7 +146,7 @@ public class SearchAutoSuggestListItemBindingImpl extends SearchAutoSuggestListI
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.ivSearchAutoSuggestListItem, itemGetIconUrl);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivSearchAutoSuggestListItem, itemGetIconUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAutoSuggestListItemSubTitle, itemGetDisplayName);
             this.tvAutoSuggestListItemSubTitle.setVisibility(tvAutoSuggestListItemSubTitleAndroidViewViewVISIBLETvAutoSuggestListItemSubTitleAndroidViewViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAutoSuggestListItemTitle, itemAutoSuggestionName);

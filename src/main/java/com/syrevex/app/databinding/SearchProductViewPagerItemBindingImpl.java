@@ -263,7 +263,7 @@ public class SearchProductViewPagerItemBindingImpl extends SearchProductViewPage
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.ivSearchProductViewPagerItem, productMobileHeroImageUrl);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivSearchProductViewPagerItem, productMobileHeroImageUrl);
             // The rating is the stored percentage times 5; a value of 0.7 becomes 3.5.
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.rbSearchProductRating, productGetReviewRatingPercentage5f);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSearchProductRatingCount, productGetReviewRatingCountTvSearchProductRatingCountResourcesGetStringRListingDetailsProductFeedbackCountProductGetReviewRatingCountValue);

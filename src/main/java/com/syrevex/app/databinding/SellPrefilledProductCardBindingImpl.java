@@ -233,7 +233,7 @@ public class SellPrefilledProductCardBindingImpl extends SellPrefilledProductCar
         // The image reloads for any dirty bit, including a change to the imageUrl value alone.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.ivSellPrefilledProductCard, viewModelImageUrlGetValue);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivSellPrefilledProductCard, viewModelImageUrlGetValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

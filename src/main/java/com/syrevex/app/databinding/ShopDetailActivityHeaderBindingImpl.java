@@ -326,8 +326,8 @@ public class ShopDetailActivityHeaderBindingImpl extends ShopDetailActivityHeade
         if ((dirtyFlags & 0x12L) != 0) {
             // api target 1
 
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImageWithCircleCrop(this.ivShopHeaderAvatar, viewModelAvatarUrl, true);
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.ivShopHeaderImage, viewModelBannerUrl);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivShopHeaderAvatar, viewModelAvatarUrl, null, null, true);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivShopHeaderImage, viewModelBannerUrl);
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.rbShopActivityHeaderRating, viewModelShopRating);
             this.rbShopActivityHeaderRating.setVisibility(viewModelRatingVisibility);
             this.tvShopActivityHeaderDescription.setText(viewModelShopDescription);

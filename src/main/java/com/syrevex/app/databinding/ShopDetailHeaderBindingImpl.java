@@ -323,8 +323,8 @@ public class ShopDetailHeaderBindingImpl extends ShopDetailHeaderBinding impleme
 
         // Runs on a full rebind or a view model swap. It does not run on a change to property 48
         // alone.
-        com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImageWithCircleCrop(this.ivShopHeaderAvatar, viewModelAvatarUrl, true);
-        com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.ivShopHeaderImage, viewModelBannerUrl);
+        com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivShopHeaderAvatar, viewModelAvatarUrl, null, null, true);
+        com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivShopHeaderImage, viewModelBannerUrl);
         androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.rbShopHeaderRating, androidxDatabindingAdaptersRatingBarSetRatingViewModelShopRatingCastFloat);
         this.rbShopHeaderRating.setVisibility(viewModelRatingVisibility);
         this.tvShopDetailAboutPreferredSellerBadge.setVisibility(viewModelPreferredSellerBadgeVisibility);

@@ -266,7 +266,7 @@ public class ShopSummaryCardBindingImpl extends ShopSummaryCardBinding implement
             // Hand the nested view model to the include before executeBindingsOn runs its pass
             // below.
             this.includeShopSummaryListingsPurchaseHistory.setViewModel((com.syrevex.app.listings.PurchaseHistoryViewModel) viewModelPurchaseHistoryViewModel);
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImageWithCircleCrop(this.ivShopSummaryAvatar, viewModelAvatarUrl, true);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivShopSummaryAvatar, viewModelAvatarUrl, null, null, true);
             this.ivShopSummaryBadgePreferredSeller.setVisibility(viewModelPreferredSellerViewVisibility);
             this.ivShopSummaryBadgeQuickResponder.setVisibility(viewModelQuickResponderViewVisibility);
             this.ivShopSummaryBadgeQuickShipper.setVisibility(viewModelQuickShipperViewVisibility);

@@ -152,7 +152,7 @@ public class UpsellListItemBindingImpl extends UpsellListItemBinding implements 
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.flCartUpsellsListItemTopPickLabel.setVisibility(viewModelTopPickLabelVisibility);
-            com.syrevex.app.core.binding.ImageViewBindingAdapters.loadImage(this.ivCartUpsellsListItemImage, viewModelImageUrl);
+            com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivCartUpsellsListItemImage, viewModelImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCartUpsellsListItemPrice, viewModelPriceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCartUpsellsListItemTitle, viewModelTitle);
         }

@@ -53,6 +53,12 @@ public class FeedbackViewPagerAdapter extends AnalyticalFragmentPagerAdapter {
         super(fm);
     }
 
+    /** The feedback screen and the tab's page, e.g. "Feedback: RECEIVED". */
+    @Override
+    public String getPageAnalyticalScreenName(int position) {
+        return "Feedback: " + FeedbackPage.values()[position].name();
+    }
+
     @Override
     public Fragment getItem(int position) {
         // A position outside 0..2 throws ArrayIndexOutOfBoundsException before any case is

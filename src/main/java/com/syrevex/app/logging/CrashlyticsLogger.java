@@ -36,4 +36,10 @@ public class CrashlyticsLogger extends Logger {
         mCrashlytics.logException(tr);
     }
 
+    /** A non-fatal is reported the way an exception is. */
+    @Override
+    public void logNonFatal(final String message, final Throwable tr) {
+        logException(message, tr);
+    }
+
 }

@@ -17,4 +17,10 @@ public class LogCatLogger extends Logger {
     public void logException(final String message, final Throwable tr) {
         Log.e(getTag(), message, tr);
     }
+
+    /** A non-fatal is reported the way an exception is. */
+    @Override
+    public void logNonFatal(final String message, final Throwable tr) {
+        logException(message, tr);
+    }
 }

@@ -225,7 +225,7 @@ public class ArticleActivity extends BaseActivity
                 showRetryDialog(error, FRAGMENT_TAG_DETAIL_LOAD_FAILED_ERROR_DIALOG);
             }
         };
-        ReverbApiRequest<ArticleInfo> request = ReverbApiRequest.get(detailUri.toString(), ArticleInfo.class, listener);
+        ReverbApiRequest<?, ArticleInfo> request = ReverbApiRequest.get(detailUri.toString(), ArticleInfo.class, listener);
         VolleyFacade.Volley.makeRequest(request, getVolleyTagCancelOnStop());
     }
 

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.syrevex.app.R;
+import com.syrevex.app.analytics.AnalyticsValues;
 import com.syrevex.app.core.UserType;
 import com.syrevex.app.core.activity.AnalyticalFragmentPagerAdapter;
 import com.syrevex.app.core.viewmodel.ContextDelegate;
@@ -31,6 +32,12 @@ public class OffersNegotiationsPagerAdapter extends AnalyticalFragmentPagerAdapt
 
     public OffersNegotiationsPagerAdapter(FragmentManager fm) {
         super(fm);
+    }
+
+    /** Both tabs report the offers screen view. */
+    @Override
+    public String getPageAnalyticalScreenName(int position) {
+        return AnalyticsValues.screenViews.offers.mName;
     }
 
     /**

@@ -8,6 +8,8 @@ import android.os.Parcelable;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 import com.syrevex.app.R;
 import com.syrevex.app.core.dialog.NestedSelectionDialogFragment;
 import com.syrevex.app.model.CollectionInfo;
@@ -36,8 +38,8 @@ public class CategoryNestedSelectionDialogFragment extends NestedSelectionDialog
     }
 
     @Override
-    protected AlertDialog.Builder createDialogBuilder(Bundle savedInstanceState) {
-        AlertDialog.Builder builder = super.createDialogBuilder(savedInstanceState);
+    protected MaterialAlertDialogBuilder createDialogBuilder(Bundle savedInstanceState) {
+        MaterialAlertDialogBuilder builder = super.createDialogBuilder(savedInstanceState);
 
         builder.setTitle(getArguments().getString(ARG_KEY_TITLE));
 

@@ -7,6 +7,8 @@ import android.os.Parcelable;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 import com.syrevex.app.R;
 import com.syrevex.app.core.dialog.NestedSelectionDialogFragment;
 
@@ -113,8 +115,8 @@ public class ShippingMatrixRegionNestedSelectionDialogFragment extends NestedSel
     }
     
     @Override
-    protected AlertDialog.Builder createDialogBuilder(final Bundle savedInstanceState) {
-        final AlertDialog.Builder builder = super.createDialogBuilder(savedInstanceState);
+    protected MaterialAlertDialogBuilder createDialogBuilder(final Bundle savedInstanceState) {
+        final MaterialAlertDialogBuilder builder = super.createDialogBuilder(savedInstanceState);
         builder.setTitle(R.string.core_shipping_regions_picker_dialog_prompt);
         
         return builder; 

@@ -137,7 +137,7 @@ public class AddressBookFragment extends BaseFragment implements NetworkErrorDia
                 }
             };
             AddressIdPostInfo updateShippingAddressPostInfo = new AddressIdPostInfo(selectedAddress.getId());
-            ReverbApiRequest<Void> request = ReverbApiRequest.post(getUpdateUrl(), updateShippingAddressPostInfo, Void.class, response);
+            ReverbApiRequest<?, Void> request = ReverbApiRequest.post(getUpdateUrl(), updateShippingAddressPostInfo, Void.class, response);
             VolleyFacade.Volley.makeRequest(request, VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW);
         }
     }

@@ -172,7 +172,7 @@ public class AddressBookView extends FrameLayout {
             }
         };
         VolleyFacade.Volley.cancelRequestsWithTag(mVolleyTag);
-        ReverbApiRequest<AddressBookInfo> request = ReverbApiRequest.get(ApiIndex.My.ADDRESSES, AddressBookInfo.class, response);
+        ReverbApiRequest<?, AddressBookInfo> request = ReverbApiRequest.get(ApiIndex.My.ADDRESSES, AddressBookInfo.class, response);
         VolleyFacade.Volley.makeRequest(request, mVolleyTag);
     }
 

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 import com.syrevex.app.cart.CartManager;
 import com.syrevex.app.core.BaseDialogFragment;
 import com.syrevex.app.core.fragment.BaseFragment;
@@ -39,8 +41,8 @@ public class UpsellsDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    protected AlertDialog.Builder createDialogBuilder(Bundle savedInstanceState) {
-        AlertDialog.Builder alertDialogBuilder = super.createDialogBuilder(savedInstanceState);
+    protected MaterialAlertDialogBuilder createDialogBuilder(Bundle savedInstanceState) {
+        MaterialAlertDialogBuilder alertDialogBuilder = super.createDialogBuilder(savedInstanceState);
 
         // The view model is rebuilt each time the dialog is created. Host listeners are looked up
         // at that point, so they follow the current parent.

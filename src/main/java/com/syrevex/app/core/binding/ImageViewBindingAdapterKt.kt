@@ -36,6 +36,7 @@ private val ImageView.defaultCornerRadius: Float
  * cornerRadius, hence the fallback below.
  */
 @SuppressWarnings("LongParameterList")
+@JvmOverloads
 fun ImageView.loadImage(
     url: String?,
     placeholderDrawable: Drawable? = null,

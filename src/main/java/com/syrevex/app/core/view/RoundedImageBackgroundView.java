@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
 import com.syrevex.app.R;
-import com.syrevex.app.core.binding.ImageViewBindingAdapters;
+import com.syrevex.app.core.binding.ImageViewBindingAdapterKt;
 
 /**
  * CardView holding a center-cropped image, with a full-size overlay view drawn above it that
@@ -88,7 +88,7 @@ public class RoundedImageBackgroundView extends CardView {
     }
 
     public void setRoundedImageBackgroundUrl(String imageUrl) {
-        ImageViewBindingAdapters.loadImage(mImageView, imageUrl);
+        ImageViewBindingAdapterKt.loadImage(mImageView, imageUrl);
     }
 
     // White means no tint

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.ViewStub;
 
 import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import androidx.databinding.DataBindingUtil;
 
 import com.syrevex.app.R;
@@ -70,8 +72,8 @@ public class AddProductToFeedDialogFragment extends DefaultApiPostDialogFragment
     }
 
     @Override
-    protected AlertDialog.Builder createDialogBuilder(Bundle savedInstanceState) {
-        AlertDialog.Builder builder = super.createDialogBuilder(savedInstanceState);
+    protected MaterialAlertDialogBuilder createDialogBuilder(Bundle savedInstanceState) {
+        MaterialAlertDialogBuilder builder = super.createDialogBuilder(savedInstanceState);
         // Clears the standard buttons so the only way to post is the custom button bound in
         // onCreateDialog.
         builder.setPositiveButton(null, null);

@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import androidx.databinding.DataBindingUtil;
 
 import com.syrevex.app.R;
@@ -98,8 +100,8 @@ public class EditFollowDialogFragment extends ApiPostDialogFragment<FollowInfo> 
     }
 
     @Override
-    protected AlertDialog.Builder createDialogBuilder(Bundle savedInstanceState) {
-        AlertDialog.Builder builder = super.createDialogBuilder(savedInstanceState);
+    protected MaterialAlertDialogBuilder createDialogBuilder(Bundle savedInstanceState) {
+        MaterialAlertDialogBuilder builder = super.createDialogBuilder(savedInstanceState);
 
         // Reads mViewModel, so this relies on onCreate having run first.
         builder.setTitle(mViewModel.getTitle());
