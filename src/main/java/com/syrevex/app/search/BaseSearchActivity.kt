@@ -5,25 +5,24 @@ import android.net.Uri
 import android.os.Bundle
 import com.syrevex.app.R
 import com.syrevex.app.analytics.AnalyticsValues
+import com.syrevex.app.auth.AuthProvider
 import com.syrevex.app.core.EmptyViewData
 import com.syrevex.app.core.WebViewActivity
 import com.syrevex.app.core.activity.BaseActivity
-import com.syrevex.app.core.config.RemoteConfigFacade
-import com.syrevex.app.core.extension.getDefaultDialogPresenter
 import com.syrevex.app.core.fragment.BaseFragment
-import com.syrevex.app.generated.models.ArbiterInteractionInteractionType
-import com.syrevex.app.generated.models.ICSP
-import com.syrevex.app.generated.models.IListing
 import com.syrevex.app.listing.OnRqlListingClickListener
 import com.syrevex.app.listing.bump.BumpTrackingManager
-import com.syrevex.app.listing.facets.FiltersDialogFragment
 import com.syrevex.app.listing.filter.BaseFilterControlBarViewModel
 import com.syrevex.app.listing.filter.ListingFilterController
 import com.syrevex.app.listing.filter.PagingFiltersDialogFragment
 import com.syrevex.app.listing.filter.RqlFilterControlBarViewModel
+import com.syrevex.app.listing.filter.SortBottomSheetDialogFragment
 import com.syrevex.app.listings.ListingDetailsActivity
 import com.syrevex.app.login.LoginActivity
 import com.syrevex.app.product.ProductActivity
+import com.syrevex.autogen_data.generated.models.ArbiterInteractionInteractionType
+import com.syrevex.autogen_data.generated.models.ICSP
+import com.syrevex.autogen_data.generated.models.IListing
 import org.koin.android.ext.android.inject
 
 /**
@@ -31,7 +30,7 @@ import org.koin.android.ext.android.inject
  * subclasses supply the layout and the fragment's container id.
  */
 abstract class BaseSearchActivity : BaseActivity(),
-    FiltersDialogFragment.OnFiltersUpdatedListener,
+    PagingFiltersDialogFragment.OnFiltersUpdatedListener,
     SearchFragment.OnGiftCardSearchListener,
     EmptyViewData.OnButtonClickedListener,
     OnFilterControllerLoaded,
@@ -39,7 +38,7 @@ abstract class BaseSearchActivity : BaseActivity(),
     BaseFragment.OnFragmentViewCreatedListener,
     OnRqlCspClickListener {
     lateinit var facetsControllerViewModel: BaseFilterControlBarViewModel<ListingFilterController>
-    private val remoteConfig: RemoteConfigFacade by inject()
+    private val authProvider: AuthProvider by inject()
     private val bumpTrackingManger: BumpTrackingManager by inject()
 
     lateinit var searchFragment: SearchFragment
@@ -61,26 +60,15 @@ abstract class BaseSearchActivity : BaseActivity(),
             searchFragment = supportFragmentManager.findFragmentById(getFragmentContainerId()) as SearchFragment
         }
 
+        // Applied filters come back through onFiltersUpdated.
         val filtersViewModel = RqlFilterControlBarViewModel(
-            getDefaultDialogPresenter(this),
             { listingFilterController ->
-                if (remoteConfig.searchFiltersRevampEnabled) {
-                    PagingFiltersDialogFragment.create(
-                        listingFilterController,
-                        AnalyticsValues.referer.search.mName,
-                        AnalyticsValues.referer.listing_.mName
-                    )
+                PagingFiltersDialogFragment.create(listingFilterController, AnalyticsValues.referer.search.mName)
                     .show(supportFragmentManager, null)
-                } else {
-                    FiltersDialogFragment.createWithRqlFilters(
-                        listingFilterController,
-                        AnalyticsValues.referer.search.mName,
-                        AnalyticsValues.referer.listing_.mName
-                    )
-                    .show(supportFragmentManager, null)
-                }
             },
-            ::onFiltersUpdated
+            { sortOptionsController ->
+                SortBottomSheetDialogFragment.create(sortOptionsController).show(supportFragmentManager, null)
+            }
         )
         // Subclasses configure the view model here, before any saved state is restored onto it.
         onFilterControlBarViewModelCreated(filtersViewModel)
@@ -103,7 +91,7 @@ abstract class BaseSearchActivity : BaseActivity(),
         super.onSaveInstanceState(outState)
 
         // Save facets state
-        outState.putBundle(STATE_KEY_FACETS_CONTROLLER_STATE, facetsControllerViewModel.state)
+        outState.putBundle(STATE_KEY_FACETS_CONTROLLER_STATE, facetsControllerViewModel.getState())
     }
 
     override fun getAnalyticsScreenName(): String {
@@ -162,7 +150,7 @@ abstract class BaseSearchActivity : BaseActivity(),
             this, fullLink,
             getString(R.string.account_gift_card_activity_title))
 
-        if (isAuthenticated) {
+        if (authProvider.isUserAuthenticated) {
             startActivity(webActivityIntent)
         } else {
             // A signed-out user gets the login screen, with the web intent passed along as its
@@ -171,7 +159,7 @@ abstract class BaseSearchActivity : BaseActivity(),
                 .setPromptTitle(getString(R.string.account_gift_card_login_prompt_title))
                 .setPromptSubtitle(getString(R.string.account_gift_card_login_prompt_subtitle))
                 .setTransientData(webActivityIntent)
-                .build()
+                .build(this)
 
             startActivityForResult(loginActivityIntent, 0)
         }

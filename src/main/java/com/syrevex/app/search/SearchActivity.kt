@@ -22,6 +22,7 @@ import com.syrevex.app.analytics.Analytics
 import com.syrevex.app.analytics.AnalyticsValues
 import com.syrevex.app.analytics.SearchAutoSuggestPageViewData
 import com.syrevex.app.analytics.SearchEvent
+import com.syrevex.app.auth.AuthProvider
 import com.syrevex.app.core.valueChangedObservable
 import com.syrevex.app.core.api.ApiIndex
 import com.syrevex.app.core.api.WebUrlUtil
@@ -51,9 +52,10 @@ class SearchActivity : BaseSearchActivity() {
      * suggestion requests.
      */
     private val mAutoSuggestVolleyTag = Any()
-    override val fragmentContainerId: Int = R.id.search_fragment
+    override fun getFragmentContainerId(): Int = R.id.search_fragment
     private val analytics: Analytics by inject()
     private val deepLinkRouter: DeepLinkRouter by inject()
+    private val authProvider: AuthProvider by inject()
     private val recentSearchRepository: RecentSearchRepository by inject()
     /**
      * Each non-null value written here is also saved as a recent search. That includes the value
@@ -164,20 +166,20 @@ class SearchActivity : BaseSearchActivity() {
     override fun onFragmentViewCreated(fragmentId: Int) {
         val category = intent.getParcelableExtra<CollectionInfo>(EXTRA_KEY_CATEGORY)
         if (category != null) {
-            searchFragment.setSelectedCategory(category)
+            searchFragment.setSelectedCategoryUuid(category.uuid)
         }
 
-        if (isDeepLink() || isSearchApiLink()) {
+        if (isDeepLink || isSearchApiLink()) {
             // isSearchApiLink is false when data is null, so data is present whenever that branch
             // matched.
             val addToFeed = intent.data!!.getBooleanQueryParameter(FOLLOW_PROMPT_QUERY_PARAM_KEY, false)
             // Adding to the feed needs a signed-in user. Login result 22 runs the search with
             // addToFeed only on RESULT_OK, and the search still runs without it otherwise.
-            if (addToFeed && !isAuthenticated) {
+            if (addToFeed && !authProvider.isUserAuthenticated) {
                 startActivityForResult(LoginActivity.IntentBuilder()
                         .setPromptTitle(getString(R.string.search_log_in_to_add_to_feed_title))
                         .setPromptSubtitle(getString(R.string.search_log_in_to_add_to_feed_subtitle))
-                        .build(),
+                        .build(this),
                         22)
             } else {
                 executeDeepLinkSearch(addToFeed)
@@ -436,7 +438,7 @@ class SearchActivity : BaseSearchActivity() {
         intent.data?.let {
             getKnownCategoryFromDeepLink(it)?.let { category ->
                 intent.putExtra(EXTRA_KEY_CATEGORY, category)
-                searchFragment.setSelectedCategory(category)
+                searchFragment.setSelectedCategoryUuid(category.uuid)
                 // A deep link to a known top-level category only selects that category and returns
                 // before the delayed search is scheduled. The extra is stored on the intent so
                 // onFragmentViewCreated selects it again.
@@ -490,7 +492,7 @@ class SearchActivity : BaseSearchActivity() {
             PATH_SEGMENT_MARKETPLACE -> when {
                 segments.size <= 1 -> Unit
                 else -> {
-                    filterController.setDeepLinkProductFilter(segments[1])
+                    filterController.setDeepLinkProductTypeFilter(segments[1])
                     if (segments.size > 2) {
                         filterController.setDeepLinkCategoryFilter(segments[2])
                     }
@@ -504,7 +506,7 @@ class SearchActivity : BaseSearchActivity() {
                 filterController.setDeepLinkMake(segments[1])
             }
         }
-        filterController.setDeepLinkSearchQueryString(uri.query)
+        filterController.deepLinkSearchQueryString = uri.query
         return uri.getQueryParameter(PARAM_KEY_QUERY)
     }
 }

@@ -23,7 +23,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchResultsActivity : BaseSearchActivity() {
-    override val fragmentContainerId = R.id.fcv_search_fragment
+    override fun getFragmentContainerId() = R.id.fcv_search_fragment
 
     private val viewModel by viewModel<SearchResultsActivityViewModel>()
     private val affinitiesManager: AffinitiesManager by inject()
@@ -86,7 +86,7 @@ class SearchResultsActivity : BaseSearchActivity() {
         searchFragment.lifecycleScope.launchWhenStarted {
             when (searchInput) {
                 is SearchInput.Query -> searchFragment.executeSearch((searchInput as SearchInput.Query).query)
-                is SearchInput.Category -> searchFragment.setSelectedCategory((searchInput as SearchInput.Category).category)
+                is SearchInput.Category -> searchFragment.setSelectedCategoryUuid((searchInput as SearchInput.Category).category.uuid)
                 is SearchInput.AutoCompletion -> searchFragment.loadListingsFromUrl((searchInput as SearchInput.AutoCompletion).url)
                 is SearchInput.NewListings -> searchFragment.loadListingsFromUrl((searchInput as SearchInput.NewListings).url)
                 is SearchInput.Affinities -> searchFragment.loadListingsFromUrl(affinitiesManager.searchUrl)

@@ -6,9 +6,26 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syrevex.app.R
 import com.syrevex.app.core.recycler.NonIdleRecyclerViewScrollListener
 import com.syrevex.app.core.viewmodel.ContextDelegate
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class SearchResultsActivityViewModel(contextDelegate: ContextDelegate) : ViewModel() {
     val filtersTranslationY = MutableLiveData(0f)
+
+    /** The toolbar title the old results screen shows. */
+    val title = MutableLiveData<String>()
+
+    private val events = MutableSharedFlow<Event>(extraBufferCapacity = 1)
+    val eventsFlow: Flow<Event> = events
+
+    /** The layout's toolbar title click. */
+    fun invokeOnTitleClick() {
+        events.tryEmit(Event.OnToolbarTitleClickEvent)
+    }
+
+    sealed class Event {
+        object OnToolbarTitleClickEvent : Event()
+    }
 
     private val hideTranslation by lazy {
         -contextDelegate.getDimensionPixelSize(R.dimen.search_results_filter_bar_height_offset).toFloat()

@@ -19,6 +19,8 @@ object ApiIndex : KoinComponent {
     @JvmField
     val ARTICLES = "$ROOT/articles"
     val ARTICLES_FEATURED = "$ROOT/articles/featured"
+    /** The legacy suggestion endpoint, the one FetchLegacyAutoSuggestionsUseCase also asks. */
+    val AUTOSUGGEST = "${environmentProvider.getApiUrl()}/autocomplete"
     @JvmField
     val CART = "$ROOT/cart"
     @JvmField
