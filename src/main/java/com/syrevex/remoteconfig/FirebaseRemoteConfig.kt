@@ -108,4 +108,25 @@ class FirebaseRemoteConfig(
 
   val zendeskSupportUrl: String
     get() = remoteConfigApi.getConfigurationString(RemoteConfigurationKey.ZendeskSupportUrl)
+
+  val safetyNetApiKey: String
+    get() = remoteConfigApi.getConfigurationString(RemoteConfigurationKey.SafetynetApiKey)
+
+  val zendeskSupportApplicationId: String
+    get() = remoteConfigApi.getConfigurationString(RemoteConfigurationKey.ZendeskSupportApplicationId)
+
+  val zendeskSupportOauthClientId: String
+    get() = remoteConfigApi.getConfigurationString(RemoteConfigurationKey.ZendeskSupportOauthClientId)
+
+  val zendeskAccountKey: String
+    get() = remoteConfigApi.getConfigurationString(RemoteConfigurationKey.ZendeskAccountKey)
+
+  val zendeskChatAppId: String
+    get() = remoteConfigApi.getConfigurationString(RemoteConfigurationKey.ZendeskChatAppId)
+
+  /**
+   * The chat department the app's chats go to.
+   */
+  val zendeskDeptName: String
+    get() = remoteConfigApi.getConfigurationString(RemoteConfigurationKey.ZendeskNativeDept)
 }

@@ -20,5 +20,11 @@ enum class RemoteConfigurationKey(val value: String) {
     PersonalizedAdsToggle("personalized_ads_toggle"),
     SiftBeaconKey("sift_beacon_key"),
     RoktAccountId("rokt_account_id"),
+    SafetynetApiKey("safetynet_api_key"),
+    ZendeskAccountKey("zendesk_account_key"),
+    ZendeskChatAppId("zendesk_chat_app_id"),
+    ZendeskNativeDept("zendesk_native_dept"),
+    ZendeskSupportApplicationId("zendesk_support_application_id"),
+    ZendeskSupportOauthClientId("zendesk_support_oauth_client_id"),
     ZendeskSupportUrl("zendesk_support_url"),
 }

@@ -189,6 +189,9 @@ class RemoteConfigFacade(
     val sprigKey: String
         get() = firebase.sprigKey
 
+    val safetyNetApiKey: String
+        get() = firebase.safetyNetApiKey
+
     val zendeskSupportUrl: String
         get() = firebase.zendeskSupportUrl
 
