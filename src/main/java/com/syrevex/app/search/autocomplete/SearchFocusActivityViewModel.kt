@@ -21,6 +21,11 @@ import com.syrevex.app.core.recycler.DelegateViewModelRecyclerAdapter
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.model.CollectionInfo
 import com.syrevex.app.search.RecentSearchRepository
+import com.syrevex.app.core.categories.CategoriesResource
+import com.syrevex.data.models.AutoCompletionModel
+import com.syrevex.data.models.AutoCompletionType
+import com.syrevex.data.models.Category
+import com.syrevex.data.models.RecentlyViewedSearch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.debounce
@@ -120,7 +125,7 @@ class SearchFocusActivityViewModel(
     fun refreshRecentSearches() {
         // Reloading the recent queries also collapses the list back to the preview.
         updateState(latestState.copy(
-            recentSearchQueries = recentSearchRepo.recentSearchQueries,
+            recentSearchQueries = recentSearchRepo.getRecentSearchQueries(),
             recentSearchesWereExpanded = false
         ))
     }
@@ -245,12 +250,13 @@ class SearchFocusActivityViewModel(
 
     private fun createRecentSearchItemViewModel(index: Int, query: String): SearchSuggestionItemViewModel {
         val recentSearchContext = "recent search"
-        return RecentSearchSuggestionViewModel(this::insertSearchBarText, query) { clickedQuery ->
-            sendEvent(Event.RecentSearchClick(clickedQuery))
+        // A recent text query is never a shop search, so the shop handler is not reached.
+        return RecentSearchSuggestionViewModel(this::insertSearchBarText, RecentlyViewedSearch.fromTextQuery(query), { clickedQuery ->
+            sendEvent(Event.RecentSearchClick(clickedQuery.title))
             // Logs the query and index captured when the row was built, with the current
             // recent-search count.
-            mParticleFacade.logMParticleCustomEvent(SearchEvent(isAutoComplete = true, latestState.recentSearchQueries.size, query, resultClicked = index, origin = recentSearchContext))
-        }
+            mParticleFacade.logMParticleCustomEvent(SearchEvent(isAutocompleteSearch = true, latestState.recentSearchQueries.size, query, suggestionPosition = index, suggestionType = recentSearchContext))
+        }, {})
     }
 
     private fun createCategoryItemViewModels(): List<SearchSuggestionItemViewModel> {
@@ -261,8 +267,10 @@ class SearchFocusActivityViewModel(
                 mParticleFacade.logMParticleCustomEvent(SearchCategoryClickEvent("local listings"))
             })
             addAll(affinitiesManager.knownCategoriesByAffinity.map { category ->
-                CategorySuggestionViewModel(category) { clickedCategory ->
-                    sendEvent(Event.CategoryClick(clickedCategory))
+                CategorySuggestionViewModel(category) { clickedCategory: Category ->
+                    // The results screen takes the category as the CollectionInfo the categories
+                    // resource holds under its slug.
+                    CategoriesResource().findTopLevelCategoryBySlug(clickedCategory.slug)?.let { sendEvent(Event.CategoryClick(it)) }
                     mParticleFacade.logMParticleCustomEvent(SearchCategoryClickEvent(clickedCategory.slug))
                 }
             })
@@ -287,7 +295,7 @@ class SearchFocusActivityViewModel(
                 }
                 ApiSuggestionViewModel(this@SearchFocusActivityViewModel::insertSearchBarText, currentUserInput, model, hasScopedOption) { url ->
                     sendEvent(Event.AutoCompletionClick(model.value, url))
-                    mParticleFacade.logMParticleCustomEvent(SearchEvent(isAutoComplete = true, autoCompletionModels.size, currentUserInput, url, index, model.type.name))
+                    mParticleFacade.logMParticleCustomEvent(SearchEvent(isAutocompleteSearch = true, autoCompletionModels.size, currentUserInput, url, index, model.type.name))
                 }
             })
         }
@@ -297,7 +305,7 @@ class SearchFocusActivityViewModel(
      * Scoped only for QUERY completions that have filters and no make param.
      */
     private fun canUseScopedOption(model: AutoCompletionModel): Boolean =
-        model.filters.isNotEmpty() && model.type == AutoCompletionModel.Type.QUERY && !model.params.containsKey(PARAM_KEY_MAKE)
+        model.filters.isNotEmpty() && model.type == AutoCompletionType.QUERY && !model.params.containsKey(PARAM_KEY_MAKE)
 
     /**
      * LocalListingsClick maps to null, so it is never saved as a recent search.
