@@ -129,4 +129,7 @@ class FirebaseRemoteConfig(
    */
   val zendeskDeptName: String
     get() = remoteConfigApi.getConfigurationString(RemoteConfigurationKey.ZendeskNativeDept)
+
+  val backupBannerJson: String
+    get() = remoteConfigApi.getConfigurationString(RemoteConfigurationKey.BackupBanner)
 }

@@ -8,6 +8,7 @@ enum class RemoteConfigurationKey(val value: String) {
     AdaChatHandle("ada_chat_handle"),
     AdConsentCountryCodesJson("ad_consent_country_codes_json"),
     AddressSuggestionEnabled("address_suggestion_enabled"),
+    BackupBanner("backup_banner"),
     CancelOrders("cancel_orders"),
     DatadogClientKey("data_dog_key"),
     DatadogRumApplicationId("data_dog_rum_app_id"),

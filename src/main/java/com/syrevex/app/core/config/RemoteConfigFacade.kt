@@ -210,6 +210,9 @@ class RemoteConfigFacade(
     val zendeskDeptName: String
         get() = firebase.zendeskDeptName
 
+    val backupBannerJson: String
+        get() = firebase.backupBannerJson
+
     interface ConfigSource {
         fun updateValues(onComplete: (() -> Unit)? = null)
     }
