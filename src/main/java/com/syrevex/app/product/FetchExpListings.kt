@@ -12,29 +12,29 @@ suspend fun ProductFragmentViewModel.fetchExpListings(
 
 ): FetchCspListingsUseCase.Output? {
 
-    // A missing slug or row id is sent as an empty string, and no filters or exclusions are
-    // passed.
+    // A missing slug or row id is sent as an empty string, and no finish or condition filters
+    // are passed.
     val input = FetchCspListingsUseCase.Input(
 
-        featuredListingId = featuredListingId,
+        featuredListingHfid = featuredListingId,
 
-        modelSlug = cspModelId.asSlug ?: "",
+        cspSlug = cspModelId.asSlug ?: "",
 
-        modelId = cspModelId.asRowId ?: "",
+        cspId = cspModelId.asRowId ?: "",
 
-        filters = null,
+        canonicalFinish = null,
 
-        exclusions = null,
+        conditionSlugs = null,
 
-        shipsTo = userSettings.shippingRegionCode,
+        shippingCode = userSettings.shippingRegionCode,
 
-        reorderingEnabled = experimentManager.cspListingsReorderingEnabled,
+        isUserInCspOptimizationExperiment = experimentManager.cspListingsReorderingEnabled,
 
     )
 
     val result = fetchCspListingsUseCase.execute(input)
 
     // Any non-Success result becomes null, so callers cannot tell an error apart from no data.
-    return (result as? Success)?.value
+    return (result as? Success<FetchCspListingsUseCase.Output>)?.value
 
 }
