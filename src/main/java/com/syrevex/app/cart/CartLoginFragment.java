@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.syrevex.app.R;
 import com.syrevex.app.core.api.ApiIndex;
+import com.syrevex.app.core.api.WebUrlIndex;
 import com.syrevex.app.core.fragment.BaseFragment;
 import com.syrevex.app.core.presenter.ProgressPresenter;
 import com.syrevex.app.core.presenter.ToastPopupPresenter;
@@ -67,15 +68,15 @@ public class CartLoginFragment extends BaseFragment {
                 },
                 VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW,
                 progressPresenter,
-                new ToastPopupPresenter(getContext()),
+                getDefaultDialogPresenter(),
                 "anonymous_cart");
         LoginInputDataDisclosureViewModel dataDisclosureViewModel = new LoginInputDataDisclosureViewModel(
                 () -> {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ApiIndex.TERMS_AND_CONDITIONS)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WebUrlIndex.INSTANCE.getTERMS_POLICY())));
                     return Unit.INSTANCE;
                 },
                 () -> {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ApiIndex.TERMS_AND_CONDITIONS)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WebUrlIndex.INSTANCE.getTERMS_POLICY())));
                     return Unit.INSTANCE;
                 });
         CartLoginFragmentViewModel cartLoginFragmentViewModel = new CartLoginFragmentViewModel(

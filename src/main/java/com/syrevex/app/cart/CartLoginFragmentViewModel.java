@@ -40,7 +40,7 @@ public class CartLoginFragmentViewModel {
     }
 
     public void performSignUpRequest() {
-        mLoginInputSignUpDetailsViewModel.performSignUpRequest();
+        mLoginInputSignUpDetailsViewModel.onClickSignUp();
     }
 
     public LoginInputSignUpDetailsViewModel getLoginInputSignUpDetailsViewModel() {

@@ -53,11 +53,6 @@ public abstract class DataBindingRecyclerViewAdapter<DataType> extends BaseDataB
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Assumes every holder this adapter creates is a DataBindingViewHolder.
-        onBindViewHolder((DataBindingViewHolder) holder, position);
-    }
-
     public void onBindViewHolder(DataBindingViewHolder holder, int position) {
         ViewDataBinding binding = holder.getBinding();
         // The footer only shows its progress indicator and skips both updateBinding hooks.

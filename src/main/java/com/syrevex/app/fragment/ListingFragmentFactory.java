@@ -11,7 +11,7 @@ public class ListingFragmentFactory {
 
     /**
      * Recently viewed grid. When empty it shows a history icon, title, subtitle and a button
-     * leading to handpicked listings.
+     * leading to the featured (home) screen.
      */
     public static Fragment createRecentlyViewedFragment() {
         final EmptyViewData.Builder emptyViewDataBuilder = new EmptyViewData.Builder();
@@ -19,7 +19,7 @@ public class ListingFragmentFactory {
                 .setIconResourceId(R.drawable.ic_empty_history)
                 .setTitle(R.string.browse_recently_viewed_empty_title)
                 .setSubTitle(R.string.browse_recently_viewed_empty_sub_title)
-                .addButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_HANDPICKED);
+                .addPrimaryButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_FEATURED);
 
         return ListingsGridFragment.create(ApiIndex.My.RECENTLY_VIEWED, emptyViewDataBuilder.build());
     }

@@ -1,6 +1,6 @@
 package com.syrevex.app.orders;
 
-import analytics.AnalyticsValues$Event;
+import analytics.AnalyticsValues;
 
 import android.Manifest;
 import android.app.Activity;
@@ -143,13 +143,13 @@ public class AddTrackingDialogFragment extends DefaultApiPostDialogFragment {
     protected void handleNetworkError(@NonNull ReverbApiError error) {
         super.handleNetworkError(error);
         // The failure heartbeat is logged after the base class has handled the error.
-        getDatadogFacade().logHeartbeat(AnalyticsValues$Event.ORDER_TRACKING_ADD_FAILURE.name());
+        getDatadogFacade().logHeartbeat(AnalyticsValues.Event.ORDER_TRACKING_ADD_FAILURE.name());
     }
 
     @Override
     protected void logCompletionAnalyticsEvent() {
         super.logCompletionAnalyticsEvent();
-        getDatadogFacade().logHeartbeat(AnalyticsValues$Event.ORDER_TRACKING_ADD.name());
+        getDatadogFacade().logHeartbeat(AnalyticsValues.Event.ORDER_TRACKING_ADD.name());
     }
 
     @Override

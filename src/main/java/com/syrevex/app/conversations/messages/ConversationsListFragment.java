@@ -53,7 +53,7 @@ public class ConversationsListFragment extends PullToRefreshListFragment<Convers
         builder.setIconResourceId(R.drawable.ic_empty_messages)
                 .setTitle(R.string.messages_conversations_empty_title_all)
                 .setSubTitle(R.string.messages_conversations_empty_subtitle_unread)
-                .addCustomButtom(R.string.empty_button_view_all_messages);
+                .addCustomButton(R.string.empty_button_view_all_messages);
         fragment.initArguments(ApiIndex.My.CONVERSATIONS_UNREAD, ConversationsInfo.class, builder.build());
         return fragment;
     }
@@ -64,8 +64,8 @@ public class ConversationsListFragment extends PullToRefreshListFragment<Convers
         builder.setIconResourceId(R.drawable.ic_empty_messages)
                 .setTitle(R.string.messages_conversations_empty_title_all)
                 .setSubTitle(R.string.messages_conversations_empty_subtitle_all)
-                .addButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_FEED)
-                .addButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_WATCH_LIST);
+                .addPrimaryButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_FEED)
+                .addSecondaryButton(EmptyViewData.EmptyViewButtonBehavior.GO_TO_WATCH_LIST);
         fragment.initArguments(ApiIndex.My.CONVERSATIONS, ConversationsInfo.class, builder.build());
         return fragment;
     }

@@ -55,7 +55,7 @@ public abstract class ViewPagerActivity extends NavigationDrawerActivity {
             public void onPageSelected(int position) {
                 // The screen name comes from the page that is current now, so every page change
                 // logs that page's view.
-                logScreenView();
+                logMParticlePageView();
 
                 MParticlePageViewData pageViewData = getViewPagerAdapter().getPageViewDataForPosition(position);
                 if (pageViewData != null) {

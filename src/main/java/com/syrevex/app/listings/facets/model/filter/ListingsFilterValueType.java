@@ -16,4 +16,10 @@ public enum ListingsFilterValueType {
 
     @SerializedName("price")
     PRICE,
+
+    @SerializedName("float")
+    FLOAT,
+
+    @SerializedName("double")
+    DOUBLE,
 }
