@@ -8,15 +8,18 @@ pat = re.compile(r'^\[ERROR\] (?:file://)?(/\S+?\.(?:kt|java)):\[?(\d+)[:,](\d+)
 root = re.compile(r'^(?:.*?/src/main/java|.*?/stubs/src|/[^:]*?/(?:target[^/]*|b-[^/]+)/src)/')
 errors = collections.defaultdict(list)
 seen = set()
-for line in open(sys.argv[1], errors='replace'):
-    m = pat.match(line.rstrip('\n'))
+lines = open(sys.argv[1], errors='replace').read().split('\n')
+for i, line in enumerate(lines):
+    m = pat.match(line)
     if not m or m.groups() in seen:
         continue
     seen.add(m.groups())
+    # javac says what it could not find on the next line
+    detail = lines[i + 1].strip() if i + 1 < len(lines) and lines[i + 1].strip().startswith('symbol:') else ''
     path = root.sub('', m.group(1))
     if len(sys.argv) > 2 and not any(path.startswith(p) for p in sys.argv[2:]):
         continue
-    errors[path].append('%s:%s: %s' % (m.group(2), m.group(3), m.group(4)))
+    errors[path].append('%s:%s: %s' % (m.group(2), m.group(3), m.group(4)) + (' (' + detail + ')' if detail else ''))
 files = sorted(errors, key=lambda f: (-len(errors[f]), f))
 print('%d errors in %d files' % (sum(len(v) for v in errors.values()), len(files)))
 for f in files:
