@@ -160,10 +160,6 @@ import com.syrevex.app.databinding.ListItemListingGridBindingImpl;
 import com.syrevex.app.databinding.ListItemMyListingsBindingImpl;
 import com.syrevex.app.databinding.ListingBumpCalloutBindingImpl;
 import com.syrevex.app.databinding.ListingBumpManageBumpBindingImpl;
-import com.syrevex.app.databinding.ListingDetailsActionsBindingImpl;
-import com.syrevex.app.databinding.ListingDetailsActionsModuleBindingImpl;
-import com.syrevex.app.databinding.ListingDetailsActionsModuleV2BindingImpl;
-import com.syrevex.app.databinding.ListingDetailsActionsRsBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsActivityBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsAffirmCalloutBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsAffirmCalloutNestedBindingImpl;
@@ -3498,30 +3494,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BumpSliderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listing_bump_slider is invalid. Received: " + tag);
-      }
-      case  314: {
-        if ("layout/listing_details_actions_0".equals(tag)) {
-          return new ListingDetailsActionsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for listing_details_actions is invalid. Received: " + tag);
-      }
-      case  315: {
-        if ("layout/listing_details_actions_module_0".equals(tag)) {
-          return new ListingDetailsActionsModuleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for listing_details_actions_module is invalid. Received: " + tag);
-      }
-      case  316: {
-        if ("layout/listing_details_actions_module_v2_0".equals(tag)) {
-          return new ListingDetailsActionsModuleV2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for listing_details_actions_module_v2 is invalid. Received: " + tag);
-      }
-      case  317: {
-        if ("layout/listing_details_actions_rs_0".equals(tag)) {
-          return new ListingDetailsActionsRsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for listing_details_actions_rs is invalid. Received: " + tag);
       }
       case  318: {
         if ("layout/listing_details_activity_0".equals(tag)) {
