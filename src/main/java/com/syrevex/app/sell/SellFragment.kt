@@ -66,6 +66,7 @@ import com.syrevex.app.model.Price
 import com.syrevex.app.sell.model.ListingInfo
 import com.syrevex.app.sell.model.ListingPostInfo
 import com.syrevex.app.sell.model.ListingPostResponseInfo
+import com.syrevex.app.sell.model.PublishedListing
 import com.syrevex.app.sell.shipping.ShippingMatrixView
 import com.syrevex.app.sell.shipping.ShippingMethodSelectionView
 import com.syrevex.app.sell.shipping.ShippingViewValidator
@@ -614,7 +615,7 @@ class SellFragment :
                         }
 
                         if (!viewModel.isFormListingLive) {
-                            navigator.goToScreen(SellConfirmationFragment.ScreenKey(listing), true)
+                            navigator.goToScreen(SellConfirmationFragment.ScreenKey(PublishedListing(nonNullContext, listing)), true)
                         } else {
                             navigator.goToScreen(ListingDetailsFragment.ScreenKey(listing), true)
                             popupPresenter.showPopup(getString(R.string.sell_confirmation_listing_updated), Toast.LENGTH_LONG)

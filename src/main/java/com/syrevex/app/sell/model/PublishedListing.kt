@@ -1,7 +1,10 @@
 package com.syrevex.app.sell.model
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
+import com.syrevex.app.checkout.model.ListingShippingMethodInfo
+import com.syrevex.app.model.Price
 import com.syrevex.data.models.ListingItem
 import com.syrevex.data.models.Pricing
 import com.syrevex.data.models.ShippingMethod
@@ -39,6 +42,34 @@ data class PublishedListing(
         parcel.writeParcelable(itemPrice, flags)
         shipping.writeToParcel(parcel, flags)
     }
+
+    /**
+     * The old sell form's published listing; its prices are displayed as currency amounts.
+     */
+    constructor(context: Context, listing: ListingInfo) : this(
+        listing.id,
+        listing.title,
+        listing.primaryPhotoSmallUrl.orEmpty(),
+        listing.isBumped,
+        listing.price.toPricing(context),
+        PublishedListingShipping(
+            listing.shipping?.freeExpeditedShipping,
+            listing.isPickupOffered,
+            listing.shipping?.isLocalPickupOnly(),
+            listing.shipping?.rates.orEmpty().map {
+                PublishedListingShippingPrice(
+                    when (it.shippingMethod) {
+                        ListingShippingMethodInfo.Type.LOCAL -> ShippingMethod.LOCAL
+                        ListingShippingMethodInfo.Type.SHIPPED -> ShippingMethod.STANDARD
+                        ListingShippingMethodInfo.Type.EXPEDITED_SHIPPING -> ShippingMethod.EXPEDITED
+                        else -> null
+                    },
+                    it.rate?.toPricing(context),
+                    it.destinationPostalCodeNeeded
+                )
+            }
+        )
+    )
 
     override fun describeContents(): Int {
         return 0
@@ -164,3 +195,6 @@ data class PublishedListing(
         }
     }
 }
+
+private fun Price?.toPricing(context: Context): Pricing =
+    (this ?: Price()).toDataModel().copy(display = Price.Formatter.Currency.format(context, this))
