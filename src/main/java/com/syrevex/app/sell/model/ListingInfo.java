@@ -307,6 +307,12 @@ public class ListingInfo extends ListingBaseInfo implements Parcelable {
 
     private ListingInfoCPO certifiedPreOwned;
 
+    private boolean auction;
+
+    public boolean isAuction() {
+        return auction;
+    }
+
     public ListingInfo() {
     }
 
@@ -358,6 +364,7 @@ public class ListingInfo extends ListingBaseInfo implements Parcelable {
         this.usOutlet = in.readByte() != 0;
         this.localPickupOnly = in.readByte() != 0;
         this.certifiedPreOwned = in.readParcelable(ListingInfoCPO.class.getClassLoader());
+        this.auction = in.readByte() != 0;
         readCloudinaryImages(in);
     }
 
@@ -894,6 +901,7 @@ public class ListingInfo extends ListingBaseInfo implements Parcelable {
         dest.writeByte(this.usOutlet ? (byte) 1 : (byte) 0);
         dest.writeByte(this.localPickupOnly ? (byte) 1 : (byte) 0);
         dest.writeParcelable(this.certifiedPreOwned, flags);
+        dest.writeByte(this.auction ? (byte) 1 : (byte) 0);
         writeCloudinaryImages(dest);
     }
 
