@@ -64,7 +64,7 @@ public class ZendeskChatActivity extends BaseActivity implements ChatListener, A
     public static Intent createWithOrder(Context context, @Nullable OrderInfo orderInfo, UserType userType) {
         return new Intent(context, ZendeskChatActivity.class)
                 .putExtra(EXTRA_KEY_ORDER, orderInfo)
-                .putExtra(EXTRA_KEY_USER_TYPE, userType);
+                .putExtra(EXTRA_KEY_USER_TYPE, (java.io.Serializable) userType);
     }
 
     @Override

@@ -146,7 +146,9 @@ public class ArticleActivity extends BaseActivity
     }
 
     @Override
-    public void onLoadError(int errorCode, Uri uri) {
+    public boolean onLoadError(int errorCode, Uri uri) {
+        // Reported as not handled, the same answer the fragment gives when it has no listener.
+        return false;
     }
 
     @Override

@@ -111,12 +111,7 @@ public class TransactionsHistoryFragment extends BaseFragment {
      * Retry refetches the current page URL, which a failed request never changes.
      */
     private void showErrorEmptyState(ReverbApiError error) {
-        EmptyViewUtil.showEmptyViewErrorState(mBinding.includeEmptyView, error, new EmptyViewData.OnButtonClickedListener() {
-            @Override
-            public void onEmptyViewButtonClicked(EmptyViewData.EmptyViewButtonBehavior behavior, int index) {
-                fetchTransactions(getCurrentPageUrl());
-            }
-        });
+        EmptyViewUtil.INSTANCE.showNetworkError(error, view -> fetchTransactions(getCurrentPageUrl()), mBinding.includeEmptyView);
         mBinding.llTransactionsContainer.setVisibility(View.GONE);
         mBinding.pbTransactionsHistory.setVisibility(View.GONE);
     }

@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 
 import com.syrevex.app.core.view.TitledCardView;
 import com.syrevex.app.databinding.ReturnPoliciesViewBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lets the user choose between the shop return policy and "sold as described". The two radio
@@ -74,7 +76,7 @@ public class ListingReturnPolicySelectionView extends FrameLayout {
         mBinding.rbSellReturnPolicyAsDescribed.setChecked(soldAsDescribed);
     }
 
-    public void setOnEditReturnPolicyClickListener(TitledCardView.OnActionClickListener onEditReturnPolicyClickListener) {
+    public void setOnEditReturnPolicyClickListener(Function0<Unit> onEditReturnPolicyClickListener) {
         mBinding.tcvSellReturnPoliciesView.setOnActionClickListener(onEditReturnPolicyClickListener);
     }
 }

@@ -11,6 +11,7 @@ import com.syrevex.app.core.view.TitledCardView;
 import com.syrevex.app.databinding.ShippingViewBinding;
 import com.syrevex.app.sell.model.ListingInfo;
 import com.syrevex.app.shops.model.ShopInfo;
+import kotlin.Unit;
 
 /**
  * Hosts the shipping method picker and the return policies card. It forwards shop and listing to
@@ -48,15 +49,13 @@ public class ShippingView extends FrameLayout {
     public void setOnEditReturnPolicyClickedListener(OnEditReturnPolicyClickedListener onEditReturnPolicyClickedListener) {
         mOnEditReturnPolicyClickedListener = onEditReturnPolicyClickedListener;
 
-        mBinding.sellReturnPoliciesView.setOnEditReturnPolicyClickListener(new TitledCardView.OnActionClickListener() {
-            @Override
-            public void onActionClick() {
-                // Clicks are dropped until both a listener and a bound shop exist. The action text
-                // is only set when the shop has an ID (see setShop).
-                if (mOnEditReturnPolicyClickedListener != null && mBinding.getShop() != null) {
-                    mOnEditReturnPolicyClickedListener.onEditReturnPolicyClicked(mBinding.getShop().getId());
-                }
+        mBinding.sellReturnPoliciesView.setOnEditReturnPolicyClickListener(() -> {
+            // Clicks are dropped until both a listener and a bound shop exist. The action text
+            // is only set when the shop has an ID (see setShop).
+            if (mOnEditReturnPolicyClickedListener != null && mBinding.getShop() != null) {
+                mOnEditReturnPolicyClickedListener.onEditReturnPolicyClicked(mBinding.getShop().getId());
             }
+            return Unit.INSTANCE;
         });
     }
 
