@@ -25,4 +25,6 @@ abstract class IndividualRowInteractionFactory(parentPage: String) :
         get() = createRowViewMoreInteraction(rowType)
 
     val defaultItemClickInteraction: RowInteraction get() = createRowItemClickInteraction(rowType)
+
+    val toggleInteraction: RowInteraction get() = createToggleClickInteraction(rowType)
 }

@@ -24,7 +24,7 @@ class ListingDetailsItemDetailViewModel(
     initialListing: ListingInfo?,
     private val contextDelegate: ContextDelegate,
     private val onBrandClick: (ListingInfo) -> Unit,
-    private val postedAtDateFormatter: DateUtil.Formatter = DateUtil.Formatter.APPROXIMATED
+    private val postedAtDateFormatter: DateUtil.Formatter = DateUtil.Formatter.Approximated
 ) : BaseObservable() {
 
     var listing: ListingInfo? = initialListing

@@ -14,5 +14,6 @@ enum class InternalRolloutExperiment(
     ServerDriveHomepage("android_sdh"),
     Discover("android_discover"),
     SpellCheckAutocorrect("android_spell_check_autocorrect_v2"),
-    Outlet("android_outlet");
+    Outlet("android_outlet"),
+    ListingSignalRareFind("android_listing_signal_rare_find");
 }

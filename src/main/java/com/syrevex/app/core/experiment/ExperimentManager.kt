@@ -64,6 +64,11 @@ class ExperimentManager(
      */
     val outletEnabled: Boolean
         get() = isExperimentEnabled(InternalRolloutExperiment.Outlet)
+    /**
+     * Whether a rare-gear signal may take one of the listing's why-to-buy slots.
+     */
+    val listingSignalRareFindEnabled: Boolean
+        get() = isExperimentEnabled(InternalRolloutExperiment.ListingSignalRareFind)
 
     /**
      * @return A map of the active experiments' names mapped to their values as Integers
