@@ -274,7 +274,7 @@ public class CoreToggleableTitledHorizontalRecyclerViewBindingImpl extends CoreT
             com.syrevex.app.core.binding.RecyclerViewBindingAdapterKt.setLayoutManger(this.rvToggleableTitledHorizontalRecyclerView, viewModelLayoutManagerFactory);
             com.syrevex.app.core.binding.ViewBindingAdaptersKt.setPaddingEnd(this.rvToggleableTitledHorizontalRecyclerView, viewModelRecyclerViewHorizontalPaddingRes);
             com.syrevex.app.core.binding.ViewBindingAdaptersKt.setPaddingStart(this.rvToggleableTitledHorizontalRecyclerView, viewModelRecyclerViewHorizontalPaddingRes);
-            com.syrevex.app.core.binding.TextViewBindingAdapters.setTextViewDrawableStartResource(this.tvToggleableTitledHorizontalRecyclerName, viewModelTitleDrawableLeftRes);
+            com.syrevex.app.core.binding.TextViewBindingAdapterKt.setDrawableStartRes(this.tvToggleableTitledHorizontalRecyclerName, viewModelTitleDrawableLeftRes);
             com.syrevex.app.core.binding.ViewBindingAdaptersKt.setPaddingBottom(this.tvToggleableTitledHorizontalRecyclerName, viewModelVerticalPaddingRes);
             com.syrevex.app.core.binding.ViewBindingAdaptersKt.setPaddingStart(this.tvToggleableTitledHorizontalRecyclerName, viewModelTitleHorizontalPaddingRes);
             com.syrevex.app.core.binding.ViewBindingAdaptersKt.setPaddingTop(this.tvToggleableTitledHorizontalRecyclerName, viewModelVerticalPaddingRes);

@@ -169,7 +169,7 @@ public class FeedItemDefaultViewBindingImpl extends FeedItemDefaultViewBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeedItemDefaultSubtitle, viewModelSubtitle);
             // The icon on the subtitle is tinted core_palette_gray. A null model passes icon 0 to
             // the adapter unchanged.
-            com.syrevex.app.core.binding.TextViewBindingAdapters.setTextViewDrawableRightResource(this.tvFeedItemDefaultSubtitle, viewModelIcon, androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.getColorFromResource(this.tvFeedItemDefaultSubtitle, R.color.core_palette_gray)));
+            com.syrevex.app.core.binding.TextViewBindingAdapterKt.setTintedDrawableEndRes(this.tvFeedItemDefaultSubtitle, viewModelIcon, androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.getColorFromResource(this.tvFeedItemDefaultSubtitle, R.color.core_palette_gray)));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeedItemDefaultTitle, viewModelTitle);
         }
         // The click listener does not depend on the model, so it is only set on a full

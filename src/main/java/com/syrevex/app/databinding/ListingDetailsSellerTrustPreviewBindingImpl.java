@@ -174,7 +174,7 @@ public class ListingDetailsSellerTrustPreviewBindingImpl extends ListingDetailsS
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSellerTrustReviewCount, viewModelFormattedFeedbackCount);
             this.tvSellerTrustReviewCount.setVisibility(viewModelRatingCountVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSellerTrustTitle, (viewModelShopName));
-            com.syrevex.app.core.binding.TextViewBindingAdapters.setTextViewDrawableEndResource(this.tvSellerTrustTitle, viewModelShopNameEndDrawable);
+            com.syrevex.app.core.binding.TextViewBindingAdapterKt.setDrawableEndRes(this.tvSellerTrustTitle, viewModelShopNameEndDrawable);
         }
         // The star and text tints come from resources, not from the view model, so they are set
         // only on full invalidation.

@@ -35,6 +35,7 @@ fun ViewAnimator.setOutAnimation(@AnimRes animationRes: Int?) {
     value = ["android:displayedChild", "animatePageChanges", "behaveAsStack"],
     requireAll = false
 )
+@JvmOverloads
 fun ViewAnimator.moveToPage(
     pageIndex: Int,
     animatePageChanges: Boolean = true,
