@@ -7,6 +7,7 @@ import com.syrevex.app.core.Consumable
 import com.syrevex.app.core.activity.BaseActivity
 import com.syrevex.app.core.routing.BottomTabManager
 import com.syrevex.app.core.routing.FragmentKey
+import com.syrevex.app.generated.models.IOrderBundle
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -77,6 +78,11 @@ interface MParticleFacade {
      * An MParticleProductEvent is also an MParticleEvent, so it type-checks for logEvent as well.
      */
     fun logMParticleProductEvent(event: MParticleProductEvent)
+
+    /**
+     * Logs a purchase of the legacy order confirmation's bundle, one product per order.
+     */
+    fun logPurchase(orderBundle: IOrderBundle, orderBundleId: String)
 
     /**
      * A flow of deep links received from mParticle.

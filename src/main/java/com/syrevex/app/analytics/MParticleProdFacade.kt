@@ -11,10 +11,13 @@ import android.webkit.WebView
 import com.braze.push.BrazeFirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.mparticle.commerce.CommerceEvent
+import com.mparticle.commerce.Product
+import com.mparticle.commerce.TransactionAttributes
 import com.mparticle.identity.IdentityApiRequest
 import com.mparticle.identity.MParticleUser
 import com.syrevex.app.auth.AuthProvider
 import com.syrevex.app.core.Consumable
+import com.syrevex.app.core.CurrencyConversionManager
 import com.syrevex.app.core.UserSettings
 import com.syrevex.app.core.activity.BaseActivity
 import com.syrevex.app.core.config.RemoteConfigFacade
@@ -22,7 +25,10 @@ import com.syrevex.app.core.routing.BottomTabManager
 import com.syrevex.app.core.routing.FragmentKey
 import com.syrevex.app.coroutine.SupervisorScope
 import com.syrevex.app.feature.purchaseconfirmation.OrderConfirmationActivity
+import com.syrevex.app.generated.models.ICoreApimessagesMoney
+import com.syrevex.app.generated.models.IOrderBundle
 import com.syrevex.app.login.LoginActivity
+import com.syrevex.app.model.Price
 import com.syrevex.app.notifications.NotificationPreferencesManager
 import com.syrevex.app.util.ApplicationThemeService
 import com.syrevex.data.experimentation.IExperimentFacade
@@ -67,6 +73,7 @@ class MParticleProdFacade(
     private val appSettings: AppSettings by inject()
     private val appsFlyerFacade: AppsFlyerFacade by inject()
     private val experimentFacade: IExperimentFacade by inject()
+    private val currencyConversionManager: CurrencyConversionManager by inject()
     private val scope = SupervisorScope()
 
     private var latestScreenPageView: String = ""
@@ -262,6 +269,38 @@ class MParticleProdFacade(
             logEvent(eventBuilder.build())
         }
     }
+
+    override fun logPurchase(orderBundle: IOrderBundle, orderBundleId: String) {
+        val products = orderBundle.orders?.nodes.orEmpty().filterNotNull().map { order ->
+            Product.Builder(order.listing?.title.orEmpty(), order.listingId.orEmpty(), order.amountProduct.amountUSD())
+                .quantity((order.quantity ?: 1).toDouble())
+                .build()
+        }
+        // A commerce event needs a product, so a bundle without orders logs nothing.
+        val product = products.firstOrNull() ?: return
+        mParticleWrapper.onMParticleInstance {
+            val transactionAttributes = TransactionAttributes().apply {
+                revenue = orderBundle.amountTotal.amountUSD()
+                tax = orderBundle.amountTax.amountUSD()
+                shipping = orderBundle.amountShipping.amountUSD()
+                id = orderBundleId
+            }
+            logEvent(
+                CommerceEvent.Builder("purchase", product)
+                    .products(products)
+                    .transactionAttributes(transactionAttributes)
+                    .customAttributes(baseAttributesMap)
+                    .build()
+            )
+        }
+    }
+
+    /**
+     * Amounts are reported in USD; a missing amount or currency counts as 0.0.
+     */
+    private fun ICoreApimessagesMoney?.amountUSD(): Double = this?.currency?.let { currency ->
+        currencyConversionManager.convertPriceToUsdAmount(Price.create(amount?.toDoubleOrNull() ?: 0.0, currency))
+    } ?: 0.0
 
     override fun logAttemptedOfferForItemWithNoShippingRate() {
         logCustomEvent("Attempted Offer For Local Pickup Item With No Shipping Rate")
