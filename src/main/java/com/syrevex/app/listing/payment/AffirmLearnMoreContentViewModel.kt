@@ -1,9 +1,8 @@
 package com.syrevex.app.listing.payment
 
 import com.syrevex.app.R
-import com.syrevex.app.core.extension.buyerPrice
 import com.syrevex.app.core.viewmodel.ContextDelegate
-import com.syrevex.autogen_data.generated.models.IListing
+import com.syrevex.app.generated.models.IListing
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -34,5 +33,5 @@ class AffirmLearnMoreContentViewModel(private val listing: IListing) : KoinCompo
         get() = paymentPlan.estimatedMonthlyPayment?.display
 
     private val purchasePriceText
-        get() = listing.buyerPrice?.display
+        get() = listing.pricing?.buyerPrice?.display
 }

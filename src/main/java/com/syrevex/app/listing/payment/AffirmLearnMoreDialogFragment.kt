@@ -9,7 +9,7 @@ import com.syrevex.app.R
 import com.syrevex.app.core.BaseFullScreenModalFragment
 import com.syrevex.app.core.extension.nonNullArguments
 import com.syrevex.app.databinding.AffirmLearnMoreContentBinding
-import com.syrevex.autogen_data.generated.models.IListing
+import com.syrevex.app.generated.models.IListing
 
 class AffirmLearnMoreDialogFragment : BaseFullScreenModalFragment() {
 
