@@ -298,9 +298,10 @@ class MParticleProdFacade(
     /**
      * Amounts are reported in USD; a missing amount or currency counts as 0.0.
      */
-    private fun ICoreApimessagesMoney?.amountUSD(): Double = this?.currency?.let { currency ->
-        currencyConversionManager.convertPriceToUsdAmount(Price.create(amount?.toDoubleOrNull() ?: 0.0, currency))
-    } ?: 0.0
+    private fun ICoreApimessagesMoney?.amountUSD(): Double {
+        val currency = this?.currency ?: return 0.0
+        return currencyConversionManager.convertPriceToUsdAmount(Price.create(amount?.toDoubleOrNull() ?: 0.0, currency))
+    }
 
     override fun logAttemptedOfferForItemWithNoShippingRate() {
         logCustomEvent("Attempted Offer For Local Pickup Item With No Shipping Rate")
