@@ -9,14 +9,12 @@ import com.syrevex.app.R;
 import com.syrevex.app.core.DataBindingRecyclerViewAdapter;
 import com.syrevex.app.core.DataBindingViewHolder;
 import com.syrevex.app.core.fragment.BaseFragment;
-import com.syrevex.app.databinding.ProductListingListItemBinding;
+import com.syrevex.app.databinding.ListingListItemBinding;
 import com.syrevex.app.databinding.ProductListingsFragmentBinding;
-import com.syrevex.app.listing.ListingListItemOutsideRegionViewModel;
+import com.syrevex.app.listing.ListingListItemViewModelRestImpl;
 import com.syrevex.app.listings.OnListingClickListener;
-import com.syrevex.app.product.ProductListingListItemViewModelRestImpl;
 import com.syrevex.app.sell.model.ListingInfo;
 
-import kotlin.Unit;
 
 /**
  * Lists all used and new listings for a product, with tabs to toggle between the two views.
@@ -93,29 +91,25 @@ public class ProductListingsFragment extends BaseFragment {
         private final String mProductId;
 
         public Adapter(String productId, OnListingClickListener onListingClickedListener) {
-            super(R.layout.product_listing_list_item);
+            super(R.layout.listings_listing_list_item);
             mProductId = productId;
             mOnListingClickedListener = onListingClickedListener;
         }
 
         @Override
         protected void updateBinding(DataBindingViewHolder<?> holder) {
-            ProductListingListItemBinding binding = (ProductListingListItemBinding) holder.getBinding();
+            // The product row layout now binds the RQL listing item, so REST listings use the
+            // plain listing row; a tap goes to the listener, which may be null.
+            ListingListItemBinding binding = (ListingListItemBinding) holder.getBinding();
 
             ListingInfo listingInfo = getData().get(holder.getAdapterPosition());
 
-            ListingListItemOutsideRegionViewModel outsideRegionViewModel = new ListingListItemOutsideRegionViewModel();
-
-            binding.setViewModel(new ProductListingListItemViewModelRestImpl(listingInfo,
-                    outsideRegionViewModel,
-                    clickedListingInfo -> {
-                        // With no listener, a click does nothing. Unit is returned because the
-                        // callback is a Kotlin function.
-                        if (mOnListingClickedListener != null) {
-                            mOnListingClickedListener.onListingClick(clickedListingInfo);
-                        }
-                        return Unit.INSTANCE;
-                    }));
+            binding.setViewModel(new ListingListItemViewModelRestImpl(listingInfo));
+            binding.getRoot().setOnClickListener(v -> {
+                if (mOnListingClickedListener != null) {
+                    mOnListingClickedListener.onListingClick(listingInfo);
+                }
+            });
         }
     }
 }
