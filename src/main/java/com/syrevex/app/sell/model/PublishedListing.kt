@@ -51,13 +51,13 @@ data class PublishedListing(
         listing.title,
         listing.primaryPhotoSmallUrl.orEmpty(),
         listing.isBumped,
-        listing.price.toPricing(context),
+        listing.price?.toPricing(context) ?: Pricing("", "", 0, null),
         PublishedListingShipping(
             listing.shipping?.freeExpeditedShipping,
             listing.isPickupOffered,
             listing.shipping?.isLocalPickupOnly(),
             listing.shipping?.rates.orEmpty().map {
-                PublishedListingShippingPrice(
+                PublishedListingShipping.PublishedListingShippingPrice(
                     when (it.shippingMethod) {
                         ListingShippingMethodInfo.Type.LOCAL -> ShippingMethod.LOCAL
                         ListingShippingMethodInfo.Type.SHIPPED -> ShippingMethod.STANDARD
@@ -196,5 +196,5 @@ data class PublishedListing(
     }
 }
 
-private fun Price?.toPricing(context: Context): Pricing =
-    (this ?: Price()).toDataModel().copy(display = Price.Formatter.Currency.format(context, this))
+private fun Price.toPricing(context: Context): Pricing =
+    toDataModel().copy(display = Price.Formatter.Currency.format(context, this))
