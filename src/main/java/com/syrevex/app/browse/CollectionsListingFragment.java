@@ -22,6 +22,7 @@ import com.syrevex.app.listings.model.ListingsInfo;
 import com.syrevex.app.model.CollectionInfo;
 import com.syrevex.app.util.FragmentUtil;
 import com.syrevex.app.util.UriUtil;
+import com.syrevex.data.extensions.UriExtensionKt;
 
 /**
  * Listings grid for a collection. It either receives the CollectionInfo up front, or fetches it
@@ -231,6 +232,6 @@ public class CollectionsListingFragment extends ListingsGridFragment implements
 
         // Merging can repeat a key that was already on the given endpoint; those repeats are
         // turned into array parameters here.
-        return UriUtil.convertDuplicateKeysToArrays(builder.build()).toString();
+        return UriExtensionKt.convertDuplicateKeysToArrays(builder.build()).toString();
     }
 }

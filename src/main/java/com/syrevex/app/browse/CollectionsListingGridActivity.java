@@ -18,6 +18,7 @@ import com.syrevex.app.core.extension.UriBuilderExtensionKt;
 import com.syrevex.app.listings.grid.ListingsGridActivity;
 import com.syrevex.app.model.CollectionInfo;
 import com.syrevex.app.util.UriUtil;
+import com.syrevex.data.extensions.UriExtensionKt;
 
 /**
  * Shows a collection's listings, opened either with a CollectionInfo extra or from a deep link
@@ -86,7 +87,7 @@ public class CollectionsListingGridActivity extends ListingsGridActivity impleme
             // Copies the deep link's query parameters onto the API Uri, then turns repeated keys
             // into array form before handing it to the fragment.
             final Uri builtUri = UriBuilderExtensionKt.appendQueryParamsFromUri(uriBuilder, currentUri).build();
-            return CollectionsListingFragment.createWithCollectionEndpoint(UriUtil.convertDuplicateKeysToArrays(builtUri).toString(), emptyData);
+            return CollectionsListingFragment.createWithCollectionEndpoint(UriExtensionKt.convertDuplicateKeysToArrays(builtUri).toString(), emptyData);
         }
         else {
             return CollectionsListingFragment.create((CollectionInfo)getIntent().getParcelableExtra(EXTRA_COLLECTION), startingEndpoint, emptyData);
@@ -98,7 +99,6 @@ public class CollectionsListingGridActivity extends ListingsGridActivity impleme
         return getIntent().getStringExtra(EXTRA_ANALYTICS_SCREEN_NAME);
     }
 
-    @Override
     protected String getAnalyticsScreenViewContext() {
         CollectionInfo collectionInfo = getIntent().getParcelableExtra(EXTRA_COLLECTION);
         if (collectionInfo == null) {
