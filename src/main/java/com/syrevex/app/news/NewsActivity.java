@@ -29,7 +29,6 @@ public class NewsActivity extends NavigationDrawerActivity {
     /**
      * Passed to NewsFragment as how many featured articles it should request.
      */
-    private static final int FEATURED_ARTICLES_COUNT = 5;
 
     private NewsActivityBinding mBinding;
     private FeaturedArticlesPagerAdapter mPagerAdapter;
@@ -72,7 +71,7 @@ public class NewsActivity extends NavigationDrawerActivity {
                 }
             }
 
-            NewsFragment newsFragment = NewsFragment.create(FEATURED_ARTICLES_COUNT, category);
+            NewsFragment newsFragment = NewsFragment.create(category);
             getSupportFragmentManager().beginTransaction().add(R.id.fl_news_list_fragment_container, newsFragment)
                     .commit();
         } else {
@@ -183,7 +182,7 @@ public class NewsActivity extends NavigationDrawerActivity {
         protected void onItemViewInstantiated(int position, View itemView) {
             final ArticleHeaderBinding binding = ArticleHeaderBinding.bind(itemView);
             final ArticleInfo articleInfo = getItems().get(position);
-            binding.setArticle(articleInfo);
+            binding.setViewModel(new ArticleHeaderViewModel(articleInfo, null));
 
             // Open the article when its header is tapped.
             itemView.setOnClickListener(new View.OnClickListener() {

@@ -10,7 +10,7 @@ import java.util.Locale;
  */
 public class DisplayCurrencies {
 
-    private static final CurrenciesResource sResource = new DisplayCurrenciesResource();
+    private static final DisplayCurrenciesResource sResource = new DisplayCurrenciesResource();
 
     public static List<String> getCurrencies() {
         return sResource.getCurrencies();

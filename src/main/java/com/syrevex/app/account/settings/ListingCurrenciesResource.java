@@ -15,7 +15,7 @@ class ListingCurrenciesResource extends CurrenciesResource {
     }
 
     @Override
-    protected int getLocalRawResourceID() {
+    protected Object getLocalRawResourceID() {
         return R.raw.static_resource_currencies_listing;
     }
 
