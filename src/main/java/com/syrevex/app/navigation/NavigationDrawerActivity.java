@@ -223,7 +223,7 @@ public abstract class NavigationDrawerActivity extends BaseActivity {
             // anything reads it again.
             KoinJavaComponent.<AccountRepository>get(AccountRepository.class).removeCachedAccount();
 
-            if (isAuthenticated()) {
+            if (KoinJavaComponent.<AuthProvider>get(AuthProvider.class).isUserAuthenticated()) {
                 requestAccountInfo();
             } else {
                 // On sign-out, this clears everything tied to the previous user: the support email
@@ -264,6 +264,9 @@ public abstract class NavigationDrawerActivity extends BaseActivity {
         // Must run before any counts, alerts or auth callbacks, because it creates
         // mNavigationDrawerViewModel.
         initDrawerItems();
+        // The drawer's badges follow the action-item counts and account alerts while this screen lives.
+        getActionItemsManager().getCountsLiveData().observe(this, this::onCountsUpdated);
+        getActionItemsManager().getAlertsLiveData().observe(this, this::onAccountAlertsUpdated);
 
         highlightSelectedNavigationDrawerItem();
 
@@ -286,7 +289,6 @@ public abstract class NavigationDrawerActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    @Override
     protected boolean shouldSubscribeToActionItems() {
         return true;
     }
@@ -323,7 +325,7 @@ public abstract class NavigationDrawerActivity extends BaseActivity {
 
         // Refreshes the account every time the screen becomes visible while signed in. onStop
         // cancels the request again.
-        if (isAuthenticated()) {
+        if (KoinJavaComponent.<AuthProvider>get(AuthProvider.class).isUserAuthenticated()) {
             requestAccountInfo();
         }
     }
@@ -427,10 +429,7 @@ public abstract class NavigationDrawerActivity extends BaseActivity {
 
     }
 
-    @Override
     protected void onCountsUpdated(CountsModel counts) {
-        super.onCountsUpdated(counts);
-
         mNavigationDrawerViewModel.setCounts(counts);
 
         NavigationDrawerBinding binding = mBinding.includeNavigationDrawer;
@@ -451,10 +450,7 @@ public abstract class NavigationDrawerActivity extends BaseActivity {
         updateBadgeVisibility();
     }
 
-    @Override
     protected void onAccountAlertsUpdated(List<AccountAlertModel> alerts) {
-        super.onAccountAlertsUpdated(alerts);
-
         mNavigationDrawerViewModel.setAlerts(alerts);
 
         updateBadgeVisibility();
@@ -562,7 +558,7 @@ public abstract class NavigationDrawerActivity extends BaseActivity {
     }
 
     /**
-     * A shop-edit alert with a known shop opens the shop editor in vacation mode for result 17.
+     * A shop-edit alert with a known shop opens the shop editor for result 17.
      * Any other link goes through the deep-link router, falling back to a web view of the raw URL.
      */
     void onAccountAlertClicked(String url) {
@@ -570,7 +566,7 @@ public abstract class NavigationDrawerActivity extends BaseActivity {
         ShopInfo shop = getShopFromAccount();
 
         if (shop != null && SHOP_EDIT_PATH.equals(uri.getPath())) {
-            startActivityForResult(ShopEditActivity.createIntentForVacationMode(shop), 17);
+            startActivityForResult(new ShopEditActivity.ScreenKey().createIntent(this), 17);
         } else {
             Intent intent = KoinJavaComponent.<DeepLinkRouter>get(DeepLinkRouter.class).getReverbIntentForLink(this, uri);
             startActivity(intent == null ? WebViewActivity.createIntent(this, url) : intent);
