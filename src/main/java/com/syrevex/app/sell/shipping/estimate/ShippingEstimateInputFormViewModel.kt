@@ -120,6 +120,11 @@ class ShippingEstimateInputFormViewModel(
     private val allCountries = allCountries
 
     /**
+     * The countries an estimate can be asked for: every country the app knows.
+     */
+    private val shippingEstimateCountryCodes = allCountries.map { it.countryCode }
+
+    /**
      * The picker returns a position into shippingEstimateCountryCodes, so positions line up only
      * while every code here has a matching country.
      */
