@@ -36,6 +36,8 @@ import com.syrevex.app.account.AccountHeaderView;
 import com.syrevex.app.account.AccountHeaderViewModel;
 import com.syrevex.app.account.AccountModel;
 import com.syrevex.app.account.repository.AccountRepository;
+import com.syrevex.app.api.CachedApiRequest;
+import com.syrevex.app.core.api.ApiIndex;
 import com.syrevex.app.analytics.Analytics;
 import com.syrevex.app.analytics.AnalyticsValues;
 import com.syrevex.app.auth.AuthProvider;
@@ -297,7 +299,8 @@ public abstract class NavigationDrawerActivity extends BaseActivity {
         // Cancels any pending account request first, so at most one is in flight and a stale
         // response cannot overwrite a newer one.
         VolleyFacade.Volley.cancelRequestsWithTag(VOLLEY_TAG_ACCOUNT_INFO);
-        AccountRepository.INSTANCE.getAccountInfo(new VolleyResponseListener<AccountModel>() {
+        // The account GET the account repository also makes (cached through CachedApiRequest).
+        VolleyFacade.Volley.makeRequest(CachedApiRequest.get(ApiIndex.My.INSTANCE.getACCOUNT(), AccountModel.class, new VolleyResponseListener<AccountModel>() {
             @Override
             public void onError(@NonNull ReverbApiError error) {
                 // Failures are only logged. The header keeps whatever account it last showed.
@@ -307,15 +310,14 @@ public abstract class NavigationDrawerActivity extends BaseActivity {
             @Override
             public void onResponse(@NonNull AccountModel account) {
                 NavigationDrawerBinding binding = mBinding.includeNavigationDrawer;
-                final NavigationDrawerActivity activity = NavigationDrawerActivity.this;
                 getAccountHeaderViewModel().setAccount(account);
                 // The account email is stored as the contact-support container's tag. The auth
                 // receiver clears it on sign-out.
                 binding.llNavigationItemContactSupportContainer.setTag(account.getEmail());
-                UserSettings.getDefault(activity).setSettingsFromAccountInfo(account);
+                KoinJavaComponent.<UserSettings>get(UserSettings.class).setSettingsFromAccountInfo(account);
                 KoinJavaComponent.<AuthProvider>get(AuthProvider.class).saveUserData(account);
             }
-        }, VOLLEY_TAG_ACCOUNT_INFO);
+        }), VOLLEY_TAG_ACCOUNT_INFO);
     }
 
     @CallSuper
