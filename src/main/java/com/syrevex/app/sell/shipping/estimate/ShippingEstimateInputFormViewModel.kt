@@ -138,9 +138,9 @@ class ShippingEstimateInputFormViewModel(
 
     fun invokeOnShippingToCountryClickHandler() {
         alertDialogPresenter.present(
-            titleResId = R.string.sell_shipping_estimate_input_form_shipping_to_country,
-            items = countryNames,
-            onFinish = { pos ->
+            titleRes = R.string.sell_shipping_estimate_input_form_shipping_to_country,
+            displayValues = countryNames,
+            onItemSelected = { pos ->
                 shippingToCountryCode = shippingEstimateCountryCodes[pos]
 
                 if (shopCountryCode == shippingToCountryCode && shopCountryCode != Locale.US.country) {
