@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.syrevex.app.R;
 import com.syrevex.app.ReverbApplication;
@@ -14,6 +15,7 @@ import com.syrevex.app.core.extension.ActivityExtensionKt;
 import com.syrevex.app.databinding.SellConfirmationActivityBinding;
 import com.syrevex.app.listings.ListingDetailsActivity;
 import com.syrevex.app.sell.model.ListingInfo;
+import com.syrevex.app.sell.model.PublishedListing;
 
 /**
  * Shown after a listing is posted. The listing and status message travel as intent extras.
@@ -47,7 +49,7 @@ public class SellConfirmationActivity extends BaseActivity {
 
         // Added only on first creation; the fragment manager restores it after recreation.
         if (savedInstanceState == null) {
-            SellConfirmationFragment sellConfirmationFragment = SellConfirmationFragment.create(getListing());
+            Fragment sellConfirmationFragment = new SellConfirmationFragment.ScreenKey(new PublishedListing(this, getListing())).createFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.fl_sell_confirmation_fragment, sellConfirmationFragment).commit();
         }
     }
