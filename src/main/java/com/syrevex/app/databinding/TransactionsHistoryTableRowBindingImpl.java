@@ -126,6 +126,7 @@ public class TransactionsHistoryTableRowBindingImpl extends TransactionsHistoryT
         com.syrevex.app.model.Price transactionPriceAsk = null;
         boolean transactionNull = false;
         java.lang.String transactionDate = null;
+        java.util.Date transactionDateValue = null;
         boolean evenRow = mEvenRow;
         com.syrevex.app.product.priceguide.PriceGuideTransactionInfo transaction = mTransaction;
         int evenRowBackgroundColor = 0;
@@ -184,17 +185,17 @@ public class TransactionsHistoryTableRowBindingImpl extends TransactionsHistoryT
                     transactionCondition = transaction.getCondition();
                 }
         }
-        // The formatted string replaces the raw date in the same local variable.
+        // The transaction date is read, then formatted into the row text.
         if ((dirtyFlags & 0x80L) != 0) {
 
                 if (transaction != null) {
                     // read transaction.date
-                    transactionDate = transaction.getDate();
+                    transactionDateValue = transaction.getDate();
                 }
 
 
                 // read DateUtil.shortMonthDayYear(transaction.date)
-                transactionDate = com.syrevex.app.util.DateUtil.shortMonthDayYear(transactionDate);
+                transactionDate = com.syrevex.app.util.DateUtil.shortMonthDayYear(transactionDateValue);
         }
         // Header rows take their text from string resources; data rows take it from the
         // transaction.
