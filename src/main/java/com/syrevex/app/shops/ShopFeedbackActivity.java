@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.syrevex.app.R;
 import com.syrevex.app.ReverbApplication;
@@ -41,7 +42,7 @@ public class ShopFeedbackActivity extends BaseActivity {
         // Add the fragment only on first creation. After recreation the fragment manager restores
         // it itself, so adding it again would stack a second copy.
         if (savedInstanceState == null) {
-            final FeedbackFragment fragment = FeedbackFragment.create(getIntent().getStringExtra(FEEDBACK_URL_EXTRA));
+            final Fragment fragment = new FeedbackFragment.ScreenKey(getIntent().getStringExtra(FEEDBACK_URL_EXTRA), null, null).createFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.fl_shop_feedback_fragment_container, fragment).commit();
         }
     }
