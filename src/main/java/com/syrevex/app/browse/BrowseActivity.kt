@@ -376,7 +376,7 @@ class BrowseActivity :
         showLoginDialogPrompt()
     }
 
-    override fun onPositiveButtonClicked(tag: String) {
+    override fun onPositiveButtonClicked(tag: String?) {
         when (tag) {
             DIALOG_TAG_ACCOUNT_SUSPENDED -> launchSuspendedAccountHelpEmailIntent()
             DIALOG_TAG_ACCOUNT_SUSPENDED_OUTSTANDING_INVOICE -> {

@@ -16,6 +16,7 @@ fun <T : Any?> databindingObservable(
 /**
  * The same delegate with the receiver as its initial value.
  */
+@JvmName("databindingObservableOfReceiver")
 fun <T : Any?> T.databindingObservable(vararg propertyIds: Int): DataBindingObservableDelegate<T> =
     DataBindingObservableDelegate(this, *propertyIds)
 

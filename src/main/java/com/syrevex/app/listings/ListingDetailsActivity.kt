@@ -234,7 +234,7 @@ class ListingDetailsActivity : BaseActivity(),
         )
     }
 
-    fun getScreenIdentifier(): String {
+    override val screenIdentifier: String get() {
         // Deep links are identified by the full URI and other starts by the listing id. "?" is
         // used when neither is set.
         return (if (isDeepLink) intent.dataString else listingId) ?: "?"

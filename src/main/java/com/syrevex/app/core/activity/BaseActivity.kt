@@ -84,9 +84,9 @@ abstract class BaseActivity : AppCompatActivity(),
     }
 
     /**
-     * Always empty, so lifecycle logs do not tell screens apart.
+     * Names the screen in lifecycle logs; empty unless an activity says which one it is.
      */
-    protected val screenIdentifier: String
+    protected open val screenIdentifier: String
         get() = ""
 
     // </editor-fold>
@@ -494,6 +494,7 @@ abstract class BaseActivity : AppCompatActivity(),
         observeWithLifecycleOwner(this@BaseActivity, block)
     }
 
+    @JvmName("observeFlowInLifecycle")
     fun <T> observeInLifecycle(flow: Flow<T>, block: suspend (T) -> Unit) = flow.observeInLifecycle(block)
 
     /**

@@ -9,7 +9,7 @@ import androidx.databinding.BaseObservable
  * value (slug or URL) handed to the click listener, whether it is the selected one, and an
  * optional start icon and start padding.
  */
-class SuggestedFilterViewModel @JvmOverloads constructor(
+class SuggestedFilterViewModel(
     val title: String?,
     val filter: String,
     @DrawableRes private val drawableStart: Int? = null,

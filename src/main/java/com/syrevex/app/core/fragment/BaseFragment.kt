@@ -295,6 +295,7 @@ abstract class BaseFragment : Fragment {
         observeWithLifecycleOwner(viewLifecycleOwner, block)
     }
 
+    @JvmName("observeFlowInViewLifecycle")
     fun <T> observeInViewLifecycle(flow: Flow<T>, block: suspend (T) -> Unit) = flow.observeInViewLifecycle(block)
 
     protected fun showProgress(message: String) {
