@@ -96,7 +96,6 @@ import com.syrevex.app.databinding.CoreRatingBarWithCountBindingImpl;
 import com.syrevex.app.databinding.CoreRootFragmentContainerBindingImpl;
 import com.syrevex.app.databinding.CoreSwipeRefreshLayoutBindingImpl;
 import com.syrevex.app.databinding.CoreTitledRecyclerViewBindingImpl;
-import com.syrevex.app.databinding.CoreToggleableTitledHorizontalRecyclerViewBindingImpl;
 import com.syrevex.app.databinding.CoreVerticalSpaceViewBindingImpl;
 import com.syrevex.app.databinding.CoreViewPagerCircleIndicatorViewBindingImpl;
 import com.syrevex.app.databinding.CreditCardBindingImpl;
@@ -140,7 +139,6 @@ import com.syrevex.app.databinding.HandpickedCollectionListItemBindingImpl;
 import com.syrevex.app.databinding.HelpActivityBindingImpl;
 import com.syrevex.app.databinding.HelpAdaFragmentBindingImpl;
 import com.syrevex.app.databinding.HelpFragmentBindingImpl;
-import com.syrevex.app.databinding.HomeActionCardBindingImpl;
 import com.syrevex.app.databinding.HomeBannerBindingImpl;
 import com.syrevex.app.databinding.HomeBannerPagerBindingImpl;
 import com.syrevex.app.databinding.HomePageActivityBindingImpl;
@@ -159,36 +157,28 @@ import com.syrevex.app.databinding.KeyValueDataRowBindingImpl;
 import com.syrevex.app.databinding.ListItemListingGridBindingImpl;
 import com.syrevex.app.databinding.ListItemMyListingsBindingImpl;
 import com.syrevex.app.databinding.ListingBumpCalloutBindingImpl;
-import com.syrevex.app.databinding.ListingBumpManageBumpBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsActivityBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsAffirmCalloutBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsAffirmCalloutNestedBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsCalloutBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsCalloutNestedBindingImpl;
-import com.syrevex.app.databinding.ListingDetailsCspReviewsBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsCspReviewsPreviewBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsDescriptionBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsDetailsModuleBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsFlagListingBindingImpl;
-import com.syrevex.app.databinding.ListingDetailsFragmentBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsHeaderBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsItemDetailsBindingImpl;
-import com.syrevex.app.databinding.ListingDetailsProductBindingImpl;
-import com.syrevex.app.databinding.ListingDetailsSellerTrustBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsSellerTrustPreviewBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsShippingBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsShopModuleBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsShopPoliciesBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsStatsBindingImpl;
-import com.syrevex.app.databinding.ListingDetailsStickyAddToCartBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsTitleDescriptionBindingImpl;
-import com.syrevex.app.databinding.ListingDetailsV2FragmentBindingImpl;
 import com.syrevex.app.databinding.ListingDetailsVideoBindingImpl;
 import com.syrevex.app.databinding.ListingFacetsControlBarBindingImpl;
 import com.syrevex.app.databinding.ListingFilterChipBindingImpl;
 import com.syrevex.app.databinding.ListingFilterChipRowBindingImpl;
 import com.syrevex.app.databinding.ListingFilterCustomRangeInputBindingImpl;
-import com.syrevex.app.databinding.ListingFilterDedicatedDialogItemBindingImpl;
 import com.syrevex.app.databinding.ListingFilterListItemBindingImpl;
 import com.syrevex.app.databinding.ListingFilterOpenInputBindingImpl;
 import com.syrevex.app.databinding.ListingFilterOpenInputWrapperBindingImpl;
@@ -253,7 +243,6 @@ import com.syrevex.app.databinding.LoginWelcomeFragmentBindingImpl;
 import com.syrevex.app.databinding.LoginWelcomeViewpagerItemBindingImpl;
 import com.syrevex.app.databinding.MakeOfferBuyerAddressInputExpBindingImpl;
 import com.syrevex.app.databinding.MakeOfferDialogConfirmationBindingImpl;
-import com.syrevex.app.databinding.MakeOfferDialogRedesignFragmentBindingImpl;
 import com.syrevex.app.databinding.MakeOfferRedesignBuyerAddressInputBindingImpl;
 import com.syrevex.app.databinding.MakeOfferRedesignDialogInputBindingImpl;
 import com.syrevex.app.databinding.ManageAddressesActivityBindingImpl;
@@ -278,8 +267,6 @@ import com.syrevex.app.databinding.MyListingsFragmentBindingImpl;
 import com.syrevex.app.databinding.MyListingsListItemBindingImpl;
 import com.syrevex.app.databinding.MyReverbAccountAlertBindingImpl;
 import com.syrevex.app.databinding.MyReverbFragmentBindingImpl;
-import com.syrevex.app.databinding.MyReverbLoggedInHeaderBindingImpl;
-import com.syrevex.app.databinding.MyReverbSectionItemBindingImpl;
 import com.syrevex.app.databinding.NavigationDrawerActivityBindingImpl;
 import com.syrevex.app.databinding.NavigationDrawerBindingImpl;
 import com.syrevex.app.databinding.NavigationDrawerItemBindingImpl;
@@ -297,7 +284,6 @@ import com.syrevex.app.databinding.OffersListItemPriceBindingImpl;
 import com.syrevex.app.databinding.OffersMakeOfferButtonBindingImpl;
 import com.syrevex.app.databinding.OffersMakeOfferButtonExpBindingImpl;
 import com.syrevex.app.databinding.OffersMakeOfferDialogFragmentBindingImpl;
-import com.syrevex.app.databinding.OffersMakeOfferDialogFragmentExpBindingImpl;
 import com.syrevex.app.databinding.OffersMakeOfferDialogInputBindingImpl;
 import com.syrevex.app.databinding.OffersMakeOfferDialogInputExpBindingImpl;
 import com.syrevex.app.databinding.OrderCancelOrderMessageSnackbarBindingImpl;
@@ -337,7 +323,6 @@ import com.syrevex.app.databinding.ProductAboutSummaryBindingImpl;
 import com.syrevex.app.databinding.ProductActivityBindingImpl;
 import com.syrevex.app.databinding.ProductActivityHeaderBindingImpl;
 import com.syrevex.app.databinding.ProductBuyBoxListingBindingImpl;
-import com.syrevex.app.databinding.ProductBuyButtonContainerBindingImpl;
 import com.syrevex.app.databinding.ProductDetailSpecItemBindingImpl;
 import com.syrevex.app.databinding.ProductDetailsBindingImpl;
 import com.syrevex.app.databinding.ProductDetailsSpecsContainerBindingImpl;
@@ -384,7 +369,6 @@ import com.syrevex.app.databinding.SearchFocusActivityBindingImpl;
 import com.syrevex.app.databinding.SearchFocusFragmentBindingImpl;
 import com.syrevex.app.databinding.SearchFragmentBindingImpl;
 import com.syrevex.app.databinding.SearchListingListItemBindingImpl;
-import com.syrevex.app.databinding.SearchListingListItemLargeBindingImpl;
 import com.syrevex.app.databinding.SearchPaginationFooterBindingImpl;
 import com.syrevex.app.databinding.SearchParentFragmentBindingImpl;
 import com.syrevex.app.databinding.SearchProductViewPagerBindingImpl;
@@ -434,7 +418,6 @@ import com.syrevex.app.databinding.ShopReturnPolicyViewBindingImpl;
 import com.syrevex.app.databinding.ShopSetupActivityBindingImpl;
 import com.syrevex.app.databinding.ShopSetupFragmentBindingImpl;
 import com.syrevex.app.databinding.ShopShippingPolicyViewBindingImpl;
-import com.syrevex.app.databinding.ShopSummaryCardBindingImpl;
 import com.syrevex.app.databinding.ShopTaxPolicyViewBindingImpl;
 import com.syrevex.app.databinding.SimpleEmptyStateBindingImpl;
 import com.syrevex.app.databinding.SimpleListingHeaderBindingImpl;
@@ -3301,12 +3284,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for core_titled_recycler_view is invalid. Received: " + tag);
       }
-      case  282: {
-        if ("layout/core_toggleable_titled_horizontal_recycler_view_0".equals(tag)) {
-          return new CoreToggleableTitledHorizontalRecyclerViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for core_toggleable_titled_horizontal_recycler_view is invalid. Received: " + tag);
-      }
       case  283: {
         if ("layout/core_view_pager_activity_0".equals(tag)) {
           return new ViewPagerActivityBindingImpl(component, view);
@@ -3423,12 +3400,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  301: {
-        if ("layout/home_action_card_0".equals(tag)) {
-          return new HomeActionCardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for home_action_card is invalid. Received: " + tag);
-      }
       case  302: {
         if ("layout/home_banner_0".equals(tag)) {
           return new HomeBannerBindingImpl(component, view);
@@ -3483,12 +3454,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for list_item_listing_grid is invalid. Received: " + tag);
       }
-      case  312: {
-        if ("layout/listing_bump_manage_bump_0".equals(tag)) {
-          return new ListingBumpManageBumpBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for listing_bump_manage_bump is invalid. Received: " + tag);
-      }
       case  313: {
         if ("layout/listing_bump_slider_0".equals(tag)) {
           return new BumpSliderBindingImpl(component, view);
@@ -3525,12 +3490,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for listing_details_callout_nested is invalid. Received: " + tag);
       }
-      case  323: {
-        if ("layout/listing_details_csp_reviews_0".equals(tag)) {
-          return new ListingDetailsCspReviewsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for listing_details_csp_reviews is invalid. Received: " + tag);
-      }
       case  324: {
         if ("layout/listing_details_csp_reviews_preview_0".equals(tag)) {
           return new ListingDetailsCspReviewsPreviewBindingImpl(component, view);
@@ -3555,12 +3514,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for listing_details_flag_listing is invalid. Received: " + tag);
       }
-      case  328: {
-        if ("layout/listing_details_fragment_0".equals(tag)) {
-          return new ListingDetailsFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for listing_details_fragment is invalid. Received: " + tag);
-      }
       case  329: {
         if ("layout/listing_details_header_0".equals(tag)) {
           return new ListingDetailsHeaderBindingImpl(component, view);
@@ -3572,18 +3525,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ListingDetailsItemDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listing_details_item_details is invalid. Received: " + tag);
-      }
-      case  331: {
-        if ("layout/listing_details_product_0".equals(tag)) {
-          return new ListingDetailsProductBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for listing_details_product is invalid. Received: " + tag);
-      }
-      case  332: {
-        if ("layout/listing_details_seller_trust_0".equals(tag)) {
-          return new ListingDetailsSellerTrustBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for listing_details_seller_trust is invalid. Received: " + tag);
       }
       case  333: {
         if ("layout/listing_details_seller_trust_preview_0".equals(tag)) {
@@ -3615,35 +3556,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for listing_details_stats is invalid. Received: " + tag);
       }
-      case  338: {
-        if ("layout/listing_details_sticky_add_to_cart_0".equals(tag)) {
-          return new ListingDetailsStickyAddToCartBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for listing_details_sticky_add_to_cart is invalid. Received: " + tag);
-      }
       case  339: {
         if ("layout/listing_details_title_description_0".equals(tag)) {
           return new ListingDetailsTitleDescriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listing_details_title_description is invalid. Received: " + tag);
       }
-      case  340: {
-        if ("layout/listing_details_v2_fragment_0".equals(tag)) {
-          return new ListingDetailsV2FragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for listing_details_v2_fragment is invalid. Received: " + tag);
-      }
       case  341: {
         if ("layout/listing_details_video_0".equals(tag)) {
           return new ListingDetailsVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listing_details_video is invalid. Received: " + tag);
-      }
-      case  342: {
-        if ("layout/listing_filter_dedicated_dialog_item_0".equals(tag)) {
-          return new ListingFilterDedicatedDialogItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for listing_filter_dedicated_dialog_item is invalid. Received: " + tag);
       }
       case  343: {
         if ("layout-v21/listing_filter_region_select_content_0".equals(tag)) {
@@ -3836,18 +3759,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for my_reverb_fragment is invalid. Received: " + tag);
       }
-      case  375: {
-        if ("layout/my_reverb_logged_in_header_0".equals(tag)) {
-          return new MyReverbLoggedInHeaderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for my_reverb_logged_in_header is invalid. Received: " + tag);
-      }
-      case  376: {
-        if ("layout/my_reverb_section_item_0".equals(tag)) {
-          return new MyReverbSectionItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for my_reverb_section_item is invalid. Received: " + tag);
-      }
       case  377: {
         if ("layout/navigation_drawer_0".equals(tag)) {
           return new NavigationDrawerBindingImpl(component, view);
@@ -3896,23 +3807,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for offers_make_offer_dialog_confirmation is invalid. Received: " + tag);
       }
-      case  385: {
-        if ("layout/offers_make_offer_dialog_fragment_exp_0".equals(tag)) {
-          return new OffersMakeOfferDialogFragmentExpBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for offers_make_offer_dialog_fragment_exp is invalid. Received: " + tag);
-      }
       case  386: {
         if ("layout/offers_make_offer_dialog_input_exp_0".equals(tag)) {
           return new OffersMakeOfferDialogInputExpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for offers_make_offer_dialog_input_exp is invalid. Received: " + tag);
-      }
-      case  387: {
-        if ("layout/offers_make_offer_dialog_redesign_fragment_0".equals(tag)) {
-          return new MakeOfferDialogRedesignFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for offers_make_offer_dialog_redesign_fragment is invalid. Received: " + tag);
       }
       case  388: {
         if ("layout/offers_make_offer_redesign_dialog_input_0".equals(tag)) {
@@ -4023,12 +3922,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ProductBuyBoxListingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for product_buy_box_listing is invalid. Received: " + tag);
-      }
-      case  405: {
-        if ("layout/product_buy_button_container_0".equals(tag)) {
-          return new ProductBuyButtonContainerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for product_buy_button_container is invalid. Received: " + tag);
       }
       case  406: {
         if ("layout/product_details_0".equals(tag)) {
@@ -4197,12 +4090,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SearchListingListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for search_listing_list_item is invalid. Received: " + tag);
-      }
-      case  434: {
-        if ("layout/search_listing_list_item_large_0".equals(tag)) {
-          return new SearchListingListItemLargeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for search_listing_list_item_large is invalid. Received: " + tag);
       }
       case  435: {
         if ("layout/search_pagination_footer_0".equals(tag)) {
@@ -4445,12 +4332,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ShopSetupFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for shop_setup_fragment is invalid. Received: " + tag);
-      }
-      case  474: {
-        if ("layout/shop_summary_card_0".equals(tag)) {
-          return new ShopSummaryCardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for shop_summary_card is invalid. Received: " + tag);
       }
       case  475: {
         if ("layout/transactions_history_fragment_0".equals(tag)) {
