@@ -197,7 +197,7 @@ public class ArticleActivityBindingImpl extends ArticleActivityBinding {
         com.syrevex.app.news.model.ArticleInfo article = mArticle;
         // 0x18 = article bit 0x8 | full-rebind bit 0x10.
         if ((dirtyFlags & 0x18L) != 0) {
-            this.newsArticleHeader.setArticle(article);
+            this.newsArticleHeader.setViewModel((article != null) ? new com.syrevex.app.news.ArticleHeaderViewModel(article, null) : null);
         }
         // Includes are flushed on every pass, whatever bits are set here.
         executeBindingsOn(newsArticleHeader);

@@ -11,82 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import com.syrevex.app.R;
 
 /**
- * Holds the views and the variable of cart_item_big; the bound values are set by CartItemBigBindingImpl.
+ * Holds the ComposeView and the variable of cart_item_big; the bound values are set by CartItemBigBindingImpl.
  */
 public abstract class CartItemBigBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.constraintlayout.widget.Barrier bCartItemDivider;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.Group groupCartItemQuantity;
-
-  @NonNull
-  public final com.syrevex.app.databinding.CartAcceptedOfferLabelBinding includeCartItemAcceptedOfferLabel;
-
-  @NonNull
-  public final android.widget.ImageView ivCartItemContextMenu;
-
-  @NonNull
-  public final android.widget.ImageView ivCartItemQuantityErrorIcon;
-
-  @NonNull
-  public final com.syrevex.app.core.view.SquareImageView ivCartItemThumbnail;
-
-  @NonNull
-  public final com.google.android.flexbox.FlexboxLayout llCartItemPrices;
-
-  @NonNull
-  public final android.widget.Spinner spnCartItemQuantity;
-
-  @NonNull
-  public final android.widget.TextView tvCartItemDiscount;
-
-  @NonNull
-  public final android.widget.TextView tvCartItemPrice;
-
-  @NonNull
-  public final android.widget.TextView tvCartItemQuantity;
-
-  @NonNull
-  public final android.widget.TextView tvCartItemQuantityError;
-
-  @NonNull
-  public final android.widget.TextView tvCartItemQuantityLabel;
-
-  @NonNull
-  public final android.widget.TextView tvCartItemShipping;
-
-  @NonNull
-  public final android.widget.TextView tvCartItemTaxIncluded;
-
-  @NonNull
-  public final android.widget.TextView tvCartItemTitle;
-
-  @NonNull
-  public final android.view.View vCartItemDiscountCodeDivider;
+  public final androidx.compose.ui.platform.ComposeView cvCartItemBig;
 
   @Bindable
   protected com.syrevex.app.cart.CartItemViewModel mViewModel;
 
-  protected CartItemBigBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.Barrier bCartItemDivider, androidx.constraintlayout.widget.Group groupCartItemQuantity, com.syrevex.app.databinding.CartAcceptedOfferLabelBinding includeCartItemAcceptedOfferLabel, android.widget.ImageView ivCartItemContextMenu, android.widget.ImageView ivCartItemQuantityErrorIcon, com.syrevex.app.core.view.SquareImageView ivCartItemThumbnail, com.google.android.flexbox.FlexboxLayout llCartItemPrices, android.widget.Spinner spnCartItemQuantity, android.widget.TextView tvCartItemDiscount, android.widget.TextView tvCartItemPrice, android.widget.TextView tvCartItemQuantity, android.widget.TextView tvCartItemQuantityError, android.widget.TextView tvCartItemQuantityLabel, android.widget.TextView tvCartItemShipping, android.widget.TextView tvCartItemTaxIncluded, android.widget.TextView tvCartItemTitle, android.view.View vCartItemDiscountCodeDivider) {
+  protected CartItemBigBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.compose.ui.platform.ComposeView cvCartItemBig) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bCartItemDivider = bCartItemDivider;
-    this.groupCartItemQuantity = groupCartItemQuantity;
-    this.includeCartItemAcceptedOfferLabel = includeCartItemAcceptedOfferLabel;
-    this.ivCartItemContextMenu = ivCartItemContextMenu;
-    this.ivCartItemQuantityErrorIcon = ivCartItemQuantityErrorIcon;
-    this.ivCartItemThumbnail = ivCartItemThumbnail;
-    this.llCartItemPrices = llCartItemPrices;
-    this.spnCartItemQuantity = spnCartItemQuantity;
-    this.tvCartItemDiscount = tvCartItemDiscount;
-    this.tvCartItemPrice = tvCartItemPrice;
-    this.tvCartItemQuantity = tvCartItemQuantity;
-    this.tvCartItemQuantityError = tvCartItemQuantityError;
-    this.tvCartItemQuantityLabel = tvCartItemQuantityLabel;
-    this.tvCartItemShipping = tvCartItemShipping;
-    this.tvCartItemTaxIncluded = tvCartItemTaxIncluded;
-    this.tvCartItemTitle = tvCartItemTitle;
-    this.vCartItemDiscountCodeDivider = vCartItemDiscountCodeDivider;
+    this.cvCartItemBig = cvCartItemBig;
   }
 
   public abstract void setViewModel(@Nullable com.syrevex.app.cart.CartItemViewModel viewModel);

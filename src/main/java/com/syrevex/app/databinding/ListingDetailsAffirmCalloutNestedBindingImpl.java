@@ -137,8 +137,8 @@ public class ListingDetailsAffirmCalloutNestedBindingImpl extends ListingDetails
                 if (viewModel != null) {
                     // read viewModel.rootVisibility
                     viewModelRootVisibility = viewModel.getRootVisibility();
-                    // read viewModel.estimatedPaymentText
-                    viewModelEstimatedPaymentText = viewModel.getEstimatedPaymentText();
+                    // read viewModel.affirmPromoMessage
+                    viewModelEstimatedPaymentText = viewModel.getAffirmPromoMessage();
                 }
         }
         // batch finished
@@ -157,30 +157,11 @@ public class ListingDetailsAffirmCalloutNestedBindingImpl extends ListingDetails
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
-        // viewModel.onLearnMoreClick != null
-        boolean viewModelOnLearnMoreClickJavaLangObjectNull = false;
         // viewModel
         com.syrevex.app.listing.ListingDetailsAffirmCalloutViewModel viewModel = mViewModel;
-        // viewModel.onLearnMoreClick
-        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnLearnMoreClickINVOKEViewModelOnLearnMoreClick = null;
-
-
-
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        // Nothing happens when either the view model or its onLearnMoreClick is null.
-        if (viewModelJavaLangObjectNull) {
-
-
-
-            viewModelOnLearnMoreClickINVOKEViewModelOnLearnMoreClick = viewModel.getOnLearnMoreClick();
-
-            viewModelOnLearnMoreClickJavaLangObjectNull = (viewModelOnLearnMoreClickINVOKEViewModelOnLearnMoreClick) != (null);
-            if (viewModelOnLearnMoreClickJavaLangObjectNull) {
-
-                viewModelOnLearnMoreClickINVOKEViewModelOnLearnMoreClick.invoke();
-            }
+        // Nothing happens when the view model is null or no promo has loaded.
+        if ((viewModel) != (null)) {
+            viewModel.invokeOnPromoClick();
         }
     }
     // dirty flag

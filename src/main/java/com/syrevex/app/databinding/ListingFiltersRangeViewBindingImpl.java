@@ -131,9 +131,9 @@ public class ListingFiltersRangeViewBindingImpl extends ListingFiltersRangeViewB
                     // read filter.max
                     filterMax = filter.getMax();
                     // read filter.lowerValue
-                    filterLowerValue = filter.getLowerValue();
+                    filterLowerValue = filter.getLowerValueFloat();
                     // read filter.upperValue
-                    filterUpperValue = filter.getUpperValue();
+                    filterUpperValue = filter.getUpperValueFloat();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -166,7 +166,7 @@ public class ListingFiltersRangeViewBindingImpl extends ListingFiltersRangeViewB
             if (filterJavaLangObjectNull) {
 
 
-                filter.setLowerValue(((float) (rvFilterlowerValue)));
+                filter.setLowerValueFloat(((float) (rvFilterlowerValue)));
             }
         }
     };

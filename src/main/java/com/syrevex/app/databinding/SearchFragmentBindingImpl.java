@@ -309,7 +309,9 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
         if ((dirtyFlags & 0x404L) != 0) {
 
                 this.dymSearchView.setViewModel(viewModelDidYouMeanViewModel);
-                com.syrevex.app.core.binding.RecyclerViewBindingAdapters.addOnScrollListener(this.list, viewModelScrollListener);
+                if (viewModelScrollListener != null) {
+                    this.list.addOnScrollListener(viewModelScrollListener);
+                }
         }
         if ((dirtyFlags & 0x406L) != 0) {
 

@@ -148,6 +148,11 @@ class MakeOfferDialogInputViewModel(
         return if (isLocalPickup) View.GONE else View.VISIBLE
     }
 
+    fun getLocalPickupVisibility(): Int = if (isLocalPickup) View.VISIBLE else View.GONE
+
+    val sellerAvatarUrl: String?
+        get() = viewData.sellerAvatar?.source
+
     @Bindable
     fun getOfferLabel(): String {
         return contextDelegate.getString(

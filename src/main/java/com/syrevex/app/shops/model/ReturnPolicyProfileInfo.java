@@ -1,7 +1,11 @@
 package com.syrevex.app.shops.model;
 
+import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.syrevex.app.R;
+import com.syrevex.app.core.model.ModelStringFormatter;
 
 /**
  * One return option: a type and a return window in days. The type has no setter in this class.
@@ -57,4 +61,29 @@ public class ReturnPolicyProfileInfo implements Parcelable {
             return new ReturnPolicyProfileInfo[size];
         }
     };
+
+    public enum Formatter implements ModelStringFormatter<ReturnPolicyProfileInfo> {
+        /**
+         * The profile's display name: the used-items or new-items name for those types, else the
+         * type as sent. Null for a null profile.
+         */
+        NAME {
+            @Override
+            public String format(final Context context, final ReturnPolicyProfileInfo profile) {
+                if (profile == null) return null;
+                if ("used".equalsIgnoreCase(profile.getType())) {
+                    return context.getString(R.string.return_policy_profile_used_items_name);
+                }
+                if ("new".equalsIgnoreCase(profile.getType())) {
+                    return context.getString(R.string.return_policy_profile_new_items_name);
+                }
+                return profile.getType();
+            }
+        };
+
+        @Override
+        public String getValue() {
+            return name();
+        }
+    }
 }
