@@ -39,10 +39,7 @@ public class AccountHeaderView extends FrameLayout {
 
     @Override
     public void setOnClickListener(@Nullable OnClickListener listener) {
-        // The gear icon gets the same listener, so tapping it behaves like tapping the header.
         super.setOnClickListener(listener);
-
-        mBinding.ivGearIcon.setOnClickListener(listener);
     }
 
     public void setViewModel(AccountHeaderViewModel viewModel) {

@@ -10,13 +10,14 @@ import android.widget.FrameLayout;
 
 import com.syrevex.app.analytics.Analytics;
 import com.syrevex.app.analytics.AnalyticsValues;
-import com.syrevex.app.core.api.graphql.GraphQLRequestFactory;
+import com.syrevex.app.core.api.graphql.GraphQLRequest;
 import com.syrevex.app.core.api.volley.ReverbApiError;
 import com.syrevex.app.core.api.volley.VolleyFacade;
 import com.syrevex.app.core.api.volley.VolleyResponseListener;
 import com.syrevex.app.databinding.PromoBannerViewBinding;
 import com.syrevex.app.logging.Logger;
 import com.syrevex.app.logging.LoggerFactory;
+import com.syrevex.app.util.FileUtils;
 
 public class PromoBannerView extends FrameLayout {
 
@@ -75,7 +76,8 @@ public class PromoBannerView extends FrameLayout {
             }
         };
 
-        VolleyFacade.Volley.makeRequest(GraphQLRequestFactory.createPromotionalBannerRequest(listener), VOLLEY_TAG);
+        VolleyFacade.Volley.makeRequest(GraphQLRequest.createLegacyGraphQlRequest(PromoBannerInfo.Root.class,
+                FileUtils.openAsset("graphql-queries/browse_promo_banner.gql", getContext()), listener), VOLLEY_TAG);
 
     }
 

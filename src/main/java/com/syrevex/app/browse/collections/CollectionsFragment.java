@@ -101,9 +101,8 @@ public class CollectionsFragment extends PullToRefreshRecyclerFragment<Collectio
             // The item is looked up by the holder's current adapter position on every bind.
             final CollectionInfo collection = getData().get(holder.getAdapterPosition());
 
-            // Every bind resets the recycled cell: the spinner is shown and the name is hidden.
+            // Every bind resets the recycled cell: the name is hidden.
             // The name appears only if the image load fails.
-            collectionBinding.pbBrowseCollectionsListItem.setVisibility(View.VISIBLE);
             collectionBinding.tvBrowseCollectionsListItem.setVisibility(View.GONE);
             collectionBinding.tvBrowseCollectionsListItem.setText(collection.getName());
 
@@ -120,7 +119,6 @@ public class CollectionsFragment extends PullToRefreshRecyclerFragment<Collectio
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model,
                         Target<Drawable> target, boolean isFirstResource) {
-                    collectionBinding.pbBrowseCollectionsListItem.setVisibility(View.GONE);
                     collectionBinding.tvBrowseCollectionsListItem.setVisibility(View.VISIBLE);
                     return false;
                 }
@@ -128,7 +126,6 @@ public class CollectionsFragment extends PullToRefreshRecyclerFragment<Collectio
                 @Override
                 public boolean onResourceReady(Drawable resource, Object model,
                         Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                    collectionBinding.pbBrowseCollectionsListItem.setVisibility(View.GONE);
                     return false;
                 }
             };

@@ -15,6 +15,8 @@ import com.syrevex.app.core.api.volley.ReverbApiError;
 import com.syrevex.app.core.api.volley.VolleyFacade;
 import com.syrevex.app.core.api.volley.VolleyResponseListener;
 import com.syrevex.app.core.view.LoadingContainerView;
+import com.syrevex.app.core.binding.LayoutManagerFactory;
+import com.syrevex.app.core.viewmodel.BaseRecyclerViewModel;
 import com.syrevex.app.core.viewmodel.RecyclerViewModel;
 import com.syrevex.app.listings.OnListingClickListener;
 import com.syrevex.app.product.model.ProductInfo;
@@ -78,14 +80,12 @@ public class ProductListingsFragmentViewModel extends BaseObservable {
         mVolleyTag = volleyTag;
 
         // View model for the used listing tab
-        mRecyclerViewModelUsed = new RecyclerViewModel();
-        mRecyclerViewModelUsed.setAdapter(new ProductListingsFragment.Adapter(productId, onListingClickListener));
-        mRecyclerViewModelUsed.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
+        mRecyclerViewModelUsed = new BaseRecyclerViewModel(new ProductListingsFragment.Adapter(productId, onListingClickListener),
+                new LayoutManagerFactory(() -> new LinearLayoutManager(context, RecyclerView.VERTICAL, false)));
 
         // View model for the new listing tab
-        mRecyclerViewModelNew = new RecyclerViewModel();
-        mRecyclerViewModelNew.setAdapter(new ProductListingsFragment.Adapter(productId, onListingClickListener));
-        mRecyclerViewModelNew.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
+        mRecyclerViewModelNew = new BaseRecyclerViewModel(new ProductListingsFragment.Adapter(productId, onListingClickListener),
+                new LayoutManagerFactory(() -> new LinearLayoutManager(context, RecyclerView.VERTICAL, false)));
     }
 
     /**

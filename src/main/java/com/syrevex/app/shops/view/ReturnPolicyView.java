@@ -22,6 +22,8 @@ import java.util.List;
 public class ReturnPolicyView extends FrameLayout {
 
     private ShopReturnPolicyViewBinding mBinding;
+    private boolean mSoldAsDescribed;
+    private ReturnPolicyInfo mReturnPolicy;
 
     public ReturnPolicyView(Context context) {
         this(context, null);
@@ -41,7 +43,7 @@ public class ReturnPolicyView extends FrameLayout {
     }
 
     public void setSoldAsDescribed(boolean soldAsDescribed) {
-        mBinding.setSoldAsDescribed(soldAsDescribed);
+        mSoldAsDescribed = soldAsDescribed;
         // A false value changes neither visibility nor text.
         if (soldAsDescribed) {
             setVisibility(View.VISIBLE);
@@ -55,10 +57,10 @@ public class ReturnPolicyView extends FrameLayout {
      * sold-as-described text is kept.
      */
     public void setReturnPolicy(ReturnPolicyInfo returnPolicyInfo) {
-        mBinding.setReturnPolicy(returnPolicyInfo);
+        mReturnPolicy = returnPolicyInfo;
 
-        // A null policy is still stored on the binding but leaves both text views as they were.
-        if (!mBinding.getSoldAsDescribed() && returnPolicyInfo != null) {
+        // A null policy is still stored but leaves both text views as they were.
+        if (!mSoldAsDescribed && returnPolicyInfo != null) {
             if (returnPolicyInfo.hasNoReturnPolicy()) {
                 mBinding.tvReturnPolicyReturnWindow.setText(R.string.shop_no_return_policy_text);
             }else if (returnPolicyInfo.isLegacyReturnPolicy()) {
@@ -71,7 +73,7 @@ public class ReturnPolicyView extends FrameLayout {
     }
 
     public ReturnPolicyInfo getReturnPolicyInfo() {
-        return mBinding.getReturnPolicy();
+        return mReturnPolicy;
     }
 
     private void setReturnWindowText(ReturnPolicyInfo information) {
