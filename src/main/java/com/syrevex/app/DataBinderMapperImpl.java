@@ -404,7 +404,6 @@ import com.syrevex.app.databinding.ShippingMatrixRowViewBindingImpl;
 import com.syrevex.app.databinding.ShippingMatrixViewBindingImpl;
 import com.syrevex.app.databinding.ShippingMethodSelectionViewBindingImpl;
 import com.syrevex.app.databinding.ShippingViewBindingImpl;
-import com.syrevex.app.databinding.ShopDetailActivityBindingImpl;
 import com.syrevex.app.databinding.ShopDetailActivityHeaderBindingImpl;
 import com.syrevex.app.databinding.ShopDetailFragmentBindingImpl;
 import com.syrevex.app.databinding.ShopDetailHeaderBindingImpl;
@@ -442,7 +441,6 @@ import com.syrevex.app.databinding.UploadingImageViewBindingImpl;
 import com.syrevex.app.databinding.UploadingImageViewWrapperBindingImpl;
 import com.syrevex.app.databinding.UpsellListItemBindingImpl;
 import com.syrevex.app.databinding.UpsellsBindingImpl;
-import com.syrevex.app.databinding.UpsellsDialogFragmentBindingImpl;
 import com.syrevex.app.databinding.VerifyCvvActivityBindingImpl;
 import com.syrevex.app.databinding.VerifyCvvFragmentBindingImpl;
 import com.syrevex.app.databinding.ViewFilteredSearchNoMatchesBindingImpl;
@@ -3176,12 +3174,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for cart_upsells is invalid. Received: " + tag);
       }
-      case  264: {
-        if ("layout/cart_upsells_dialog_fragment_0".equals(tag)) {
-          return new UpsellsDialogFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for cart_upsells_dialog_fragment is invalid. Received: " + tag);
-      }
       case  265: {
         if ("layout/cart_upsells_list_item_0".equals(tag)) {
           return new UpsellListItemBindingImpl(component, view);
@@ -4284,12 +4276,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SellSummaryItemDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sell_summary_item_details is invalid. Received: " + tag);
-      }
-      case  466: {
-        if ("layout/shop_detail_activity_0".equals(tag)) {
-          return new ShopDetailActivityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for shop_detail_activity is invalid. Received: " + tag);
       }
       case  467: {
         if ("layout/shop_detail_activity_header_0".equals(tag)) {

@@ -14,7 +14,7 @@ import com.syrevex.app.databinding.AccountActivityBinding
 import com.syrevex.app.feedback.FeedbackActivity
 import com.syrevex.app.login.LoginActivity
 import com.syrevex.app.preferences.PreferencesActivity
-import com.syrevex.app.shops.ShopDetailActivity
+import com.syrevex.app.shop.ShopDetailFragment
 
 /**
  * Hosts the account screen. Each handler below opens another screen.
@@ -46,7 +46,7 @@ class AccountActivity : BaseActivity() {
     }
 
     fun onShopDetailsClicked() {
-        followIntentOnceAuthenticated(ShopDetailActivity.createIntentForMyShop(this))
+        followIntentOnceAuthenticated(ShopDetailFragment.ScreenKey(isMyShop = true).getActivityIntent(this))
     }
 
     fun onSettingsClick(

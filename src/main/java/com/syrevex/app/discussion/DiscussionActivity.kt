@@ -36,7 +36,9 @@ import com.syrevex.app.orders.model.OrderInfo
 import com.syrevex.app.orders.model.OrdersInfo
 import com.syrevex.app.product.ProductActivity
 import com.syrevex.app.sell.model.ListingInfo
-import com.syrevex.app.shops.ShopDetailActivity
+import com.syrevex.app.shop.ShopDetailFragment
+import com.syrevex.app.core.api.ModelRowIdentifier
+import com.syrevex.app.core.api.ModelUniversallyUniqueIdentifier
 import java.io.Serializable
 import org.koin.android.ext.android.inject
 
@@ -183,7 +185,12 @@ class DiscussionActivity : BaseActivity(), OnOrderClickListener, OnMessageLinkCl
     }
 
     fun onViewShopClick(shopId: ModelIdentifier) {
-        startActivity(ShopDetailActivity.createIntentForModelIdentifier(this, shopId))
+        startActivity(
+            ShopDetailFragment.ScreenKey(
+                shopId = (shopId as? ModelRowIdentifier)?.id,
+                shopUuid = (shopId as? ModelUniversallyUniqueIdentifier)?.id,
+            ).getActivityIntent(this),
+        )
     }
 
     fun onPurchaseHistoryLoaded(userType: UserType, history: OrdersInfo) {

@@ -39,7 +39,7 @@ import com.syrevex.app.product.model.ProductInfo
 import com.syrevex.app.search.SearchActivity
 import com.syrevex.app.sell.model.ListingInfo
 import com.syrevex.app.shop.ShopPoliciesActivity
-import com.syrevex.app.shops.ShopDetailActivity
+import com.syrevex.app.shop.ShopDetailFragment
 import com.syrevex.app.shops.model.ShopInfo
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -135,7 +135,7 @@ class ListingDetailsActivity : BaseActivity(),
 
     fun onShopCardClick(shopInfo: ShopInfo) {
         analytics.trackTap(AnalyticsValues.event.listing_seller_shop_click)
-        startActivity(ShopDetailActivity.createIntentForId(this, shopInfo.id))
+        startActivity(ShopDetailFragment.ScreenKey(shopId = shopInfo.id).getActivityIntent(this))
     }
 
     fun onShopPolicyClick(listing: ListingInfo) {

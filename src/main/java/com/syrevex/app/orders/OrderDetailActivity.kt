@@ -36,7 +36,7 @@ import com.syrevex.app.orders.detail.OrderDetailFragment as DetailFragment
 import kotlinx.coroutines.launch
 import com.syrevex.app.sell.SellActivity
 import com.syrevex.app.sell.model.ListingInfo
-import com.syrevex.app.shops.ShopDetailActivity
+import com.syrevex.app.shop.ShopDetailFragment
 import org.koin.android.ext.android.inject
 
 class OrderDetailActivity : BaseActivity(), OnListingClickListener {
@@ -210,7 +210,7 @@ class OrderDetailActivity : BaseActivity(), OnListingClickListener {
     }
 
     fun onSellerShopClick(shopId: String) {
-        val intent = ShopDetailActivity.createIntentForId(this, shopId)
+        val intent = ShopDetailFragment.ScreenKey(shopId = shopId).getActivityIntent(this)
         startActivity(intent)
     }
 

@@ -29,7 +29,7 @@ import com.syrevex.app.product.listings.ProductListingsActivity
 import com.syrevex.app.product.priceguide.TransactionHistoryViewPagerFragment
 import com.syrevex.app.product.reviews.ProductReviewsFragment
 import com.syrevex.app.search.SearchActivity
-import com.syrevex.app.shops.ShopDetailActivity
+import com.syrevex.app.shop.ShopDetailFragment
 import com.syrevex.autogen_data.generated.models.IListing
 import org.koin.android.ext.android.inject
 
@@ -121,7 +121,7 @@ class ProductActivity : BaseActivity(), NetworkErrorDialogFragment.OnCanceledLis
     fun onSellerInfoClicked(shop: IShop) {
         // A shop without an id opens nothing.
         shop.id?.let {
-            startActivity(ShopDetailActivity.createIntentForId(this, it))
+            startActivity(ShopDetailFragment.ScreenKey(shopId = it).getActivityIntent(this))
         }
     }
 
