@@ -109,6 +109,9 @@ class FirebaseRemoteConfig(
   val zendeskSupportUrl: String
     get() = remoteConfigApi.getConfigurationString(RemoteConfigurationKey.ZendeskSupportUrl)
 
+  val searchAutoSuggestEnabled: Boolean
+    get() = remoteConfigApi.getConfigurationBoolean(RemoteConfigurationKey.SearchAutoSuggestEnabled)
+
   val safetyNetApiKey: String
     get() = remoteConfigApi.getConfigurationString(RemoteConfigurationKey.SafetynetApiKey)
 

@@ -12,6 +12,7 @@ internal object RemoteConfigDefaultsProvider {
         RemoteConfigurationKey.HelpScreenPhoneNumberEnabled,
         RemoteConfigurationKey.MparticleEventLoggingEnabled,
         RemoteConfigurationKey.PersonalizedAdsToggle,
+        RemoteConfigurationKey.SearchAutoSuggestEnabled,
     )
 
     private val numberKeys = setOf(

@@ -22,6 +22,7 @@ enum class RemoteConfigurationKey(val value: String) {
     SiftBeaconKey("sift_beacon_key"),
     RoktAccountId("rokt_account_id"),
     SafetynetApiKey("safetynet_api_key"),
+    SearchAutoSuggestEnabled("search_auto_suggest_enabled"),
     ZendeskAccountKey("zendesk_account_key"),
     ZendeskChatAppId("zendesk_chat_app_id"),
     ZendeskNativeDept("zendesk_native_dept"),

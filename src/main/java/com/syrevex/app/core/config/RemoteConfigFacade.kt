@@ -189,6 +189,9 @@ class RemoteConfigFacade(
     val sprigKey: String
         get() = firebase.sprigKey
 
+    val searchAutoSuggestEnabled: Boolean
+        get() = firebase.searchAutoSuggestEnabled
+
     val safetyNetApiKey: String
         get() = firebase.safetyNetApiKey
 
