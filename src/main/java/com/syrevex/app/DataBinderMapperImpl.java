@@ -333,7 +333,6 @@ import com.syrevex.app.databinding.ProductHeaderBindingImpl;
 import com.syrevex.app.databinding.ProductListingFragmentBindingImpl;
 import com.syrevex.app.databinding.ProductListingListItemBindingImpl;
 import com.syrevex.app.databinding.ProductListingsActivityBindingImpl;
-import com.syrevex.app.databinding.ProductListingsFragmentBindingImpl;
 import com.syrevex.app.databinding.ProductListingsTabsBindingImpl;
 import com.syrevex.app.databinding.ProductPriceGuideCardBindingImpl;
 import com.syrevex.app.databinding.ProductReviewActivityBindingImpl;
@@ -3950,12 +3949,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ProductListingsActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for product_listings_activity is invalid. Received: " + tag);
-      }
-      case  412: {
-        if ("layout/product_listings_fragment_0".equals(tag)) {
-          return new ProductListingsFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for product_listings_fragment is invalid. Received: " + tag);
       }
       case  413: {
         if ("layout/product_listings_tabs_0".equals(tag)) {

@@ -26,6 +26,7 @@ import com.syrevex.app.model.PriceGuideInfo
 import com.syrevex.app.product.filter.CspFilterAlertDialogPresenter
 import com.syrevex.app.product.listings.CspListingFilterVariables
 import com.syrevex.app.product.listings.ProductListingsActivity
+import com.syrevex.app.product.listings.ProductListingsNewUsedFragment
 import com.syrevex.app.product.priceguide.TransactionHistoryViewPagerFragment
 import com.syrevex.app.product.reviews.ProductReviewsFragment
 import com.syrevex.app.search.SearchActivity
@@ -146,10 +147,10 @@ class ProductActivity : BaseActivity(), NetworkErrorDialogFragment.OnCanceledLis
             log.logNonFatal("CSP data missing, id: $productId, title: $productTitle")
             return
         }
-        // Filter variables take precedence. Without them, listings are opened by product id and
-        // listing type.
+        // Filter variables take precedence. Without them, the product's new/used listings open on the
+        // listing type's tab.
         val intent = variables?.let { ProductListingsActivity.createIntentForFilteredListings(productTitle, it) }
-            ?: ProductListingsActivity.createIntent(productId, productTitle, listingType)
+            ?: ProductListingsNewUsedFragment.ScreenKey(csp!!, listingType).getActivityIntent(this)
         startActivity(intent)
     }
 

@@ -33,15 +33,8 @@ class ProductListingsActivity: BaseActivity(), OnListingClickListener, OnRqlList
         // Add the fragment only on first creation. After recreation the fragment manager restores
         // the existing one, so adding again would stack a duplicate.
         if (savedInstanceState == null) {
-            val productId = intent.getStringExtra(EXTRA_KEY_PRODUCT_ID)
-            // Defaults to 0 because the filtered-listings intent does not set this extra.
-            val initialSelectedIndex = intent.getIntExtra(EXTRA_KEY_INITIAL_SELECTED_INDEX, 0)
-            val filterVariables = intent.getParcelableExtra<CspListingFilterVariables>(EXTRA_KEY_FILTER_VARIABLES)
-            // Filter variables select the filtered fragment. If they are absent, this falls back to
-            // the product-id fragment.
-            val fragment: Fragment = filterVariables?.let {
-                ProductListingFragment.ScreenKey(title.orEmpty(), it).createFragment()
-            } ?: ProductListingsFragment.create(productId!!, initialSelectedIndex)
+            val filterVariables = intent.getParcelableExtra<CspListingFilterVariables>(EXTRA_KEY_FILTER_VARIABLES)!!
+            val fragment: Fragment = ProductListingFragment.ScreenKey(title.orEmpty(), filterVariables).createFragment()
             supportFragmentManager.beginTransaction().add(R.id.fl_fragment_container, fragment).commit()
         }
     }
@@ -67,19 +60,8 @@ class ProductListingsActivity: BaseActivity(), OnListingClickListener, OnRqlList
     }
 
     companion object {
-        private const val EXTRA_KEY_PRODUCT_ID = "ProductId"
         private const val EXTRA_KEY_PRODUCT_TITLE = "ProductTitle"
-        private const val EXTRA_KEY_INITIAL_SELECTED_INDEX = "InitialSelectedIndex"
         private const val EXTRA_KEY_FILTER_VARIABLES = "FilterVariables"
-
-        fun createIntent(productId: String, productTitle: String, initialSelectedIndex: Int): Intent {
-            // Built against the application instance, so callers need no Context of their own.
-            return Intent(ReverbApplication.getInstance(), ProductListingsActivity::class.java).apply {
-                putExtra(EXTRA_KEY_PRODUCT_ID, productId)
-                putExtra(EXTRA_KEY_PRODUCT_TITLE, productTitle)
-                putExtra(EXTRA_KEY_INITIAL_SELECTED_INDEX, initialSelectedIndex)
-            }
-        }
 
         fun createIntentForFilteredListings(productTitle: String, variables: CspListingFilterVariables): Intent {
             return Intent(ReverbApplication.getInstance(), ProductListingsActivity::class.java)
