@@ -44,6 +44,9 @@ import com.syrevex.app.core.api.volley.VolleyFacade
 import com.syrevex.app.core.config.BuildConfigDelegate
 import com.syrevex.app.core.config.RemoteConfigFacade
 import com.syrevex.app.core.experiment.ExperimentManager
+import com.syrevex.app.core.repository.RedirectModelRepository
+import com.syrevex.app.search.ListingsSearchRepository
+import com.syrevex.app.search.autocomplete.AutoCompletionRepository
 import com.syrevex.data.experimentation.ExperimentFacade
 import com.syrevex.data.experimentation.ExperimentOverrideManager
 import com.syrevex.data.experimentation.IExperimentFacade
@@ -350,6 +353,9 @@ private fun getResourcesModule() = module {
     single { DownloadManagerFacade(androidContext()) }
     singleOf(::WatchIconProvider)
     singleOf(::RecentSearchScreenKeyFactory)
+    singleOf(::ListingsSearchRepository)
+    singleOf(::RedirectModelRepository)
+    singleOf(::AutoCompletionRepository)
     singleOf(::ServerDrivenHomeScreenKey)
 
     // The location client and Geocoder can only be resolved inside a Koin scope declared for

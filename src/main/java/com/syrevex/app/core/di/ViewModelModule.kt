@@ -61,6 +61,9 @@ import com.syrevex.app.listings.ListingDetailsFragmentViewModel
 import com.syrevex.app.news.ArticleFragmentViewModel
 import com.syrevex.app.offers.MakeOfferDialogFragmentViewModel
 import com.syrevex.app.product.ProductFragmentViewModel
+import com.syrevex.app.search.SearchResultsActivityViewModel
+import com.syrevex.app.search.autocomplete.SearchFocusFragmentViewModel
+import com.syrevex.app.search.autocomplete.SearchParentFragmentViewModel
 import com.syrevex.app.sell.SellConfirmationViewModel
 import com.syrevex.app.seller.feature.livelistingactions.LiveListingActionsViewModel
 import com.syrevex.app.seller.feature.livelistingactions.directoffers.ManageDirectOffersViewModel
@@ -100,6 +103,9 @@ val viewModelModule: Module = module {
     viewModelOf(::CollectionItemViewModel)
     viewModelOf(::ConversationsViewModel)
     viewModelOf(::DiscoverViewModel)
+    viewModelOf(::SearchParentFragmentViewModel)
+    viewModelOf(::SearchFocusFragmentViewModel)
+    viewModelOf(::SearchResultsActivityViewModel)
     viewModelOf(::DarkModeSettingsViewModel)
     viewModelOf(::DeleteAccountViewModel)
     viewModelOf(::DelinkAccountViewModel)
