@@ -187,7 +187,7 @@ public class ListingsGridListItemDetailsBindingImpl extends ListingsGridListItem
         int viewModelToggleWatchStateIconVisibility = 0;
         java.lang.String viewModelDefaultPriceText = null;
         int viewModelSalePriceTextVisibility = 0;
-        com.syrevex.app.listing.ListingConditionViewModel viewModelListingConditionViewModel = null;
+        com.syrevex.app.listings.ListingConditionViewModel viewModelListingConditionViewModel = null;
         int viewModelItemLocationFlagEmojiVisibility = 0;
         java.lang.String viewModelTitle = null;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syrevex.app.listing.ListingConditionViewModel;
+import com.syrevex.app.listings.ListingConditionViewModel;
 
 /**
  * Holds the three views of the listings_listing_condition layout and the view model bound to them.

@@ -74,7 +74,7 @@ public class ListingsListingConditionBindingImpl extends ListingsListingConditio
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.syrevex.app.listing.ListingConditionViewModel) variable);
+            setViewModel((com.syrevex.app.listings.ListingConditionViewModel) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class ListingsListingConditionBindingImpl extends ListingsListingConditio
             return variableSet;
     }
 
-    public void setViewModel(com.syrevex.app.listing.ListingConditionViewModel ViewModel) {
+    public void setViewModel(com.syrevex.app.listings.ListingConditionViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class ListingsListingConditionBindingImpl extends ListingsListingConditio
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.syrevex.app.listing.ListingConditionViewModel viewModel = mViewModel;
+        com.syrevex.app.listings.ListingConditionViewModel viewModel = mViewModel;
         java.lang.String viewModelAccessibilityLabel = null;
         int viewModelListingConditionColor = 0;
         float viewModelConditionIndicatorImageViewHorizontalBiasPercent = 0f;

@@ -1,6 +1,12 @@
 package com.syrevex.app.core.binding;
 
 import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -58,4 +64,71 @@ public class ImageViewBindingAdapters {
         }
     }
 
+
+    /**
+     * Shows {@code count} short dashes in a row as the view's image, each of one fixed size, so two
+     * rows (the condition scale and its filled part) line up dash for dash.
+     */
+    @BindingAdapter(value = {"underlineDashes"})
+    public static void setUnderlineDashes(final ImageView imageView, final int count) {
+        imageView.setImageDrawable(new DashesDrawable(count, imageView.getResources().getDisplayMetrics().density));
+    }
+
+    private static final class DashesDrawable extends Drawable {
+        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        private final int count;
+        private final float dashWidth;
+        private final float gap;
+        private final float height;
+
+        DashesDrawable(int count, float density) {
+            this.count = Math.max(0, count);
+            dashWidth = 6 * density;
+            gap = 2 * density;
+            height = 2 * density;
+            paint.setColor(Color.GRAY);
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            Rect bounds = getBounds();
+            for (int i = 0; i < count; i++) {
+                float left = bounds.left + i * (dashWidth + gap);
+                canvas.drawRect(left, bounds.top, left + dashWidth, bounds.top + height, paint);
+            }
+        }
+
+        @Override
+        public int getIntrinsicWidth() {
+            return count == 0 ? 0 : Math.round(count * (dashWidth + gap) - gap);
+        }
+
+        @Override
+        public int getIntrinsicHeight() {
+            return Math.round(height);
+        }
+
+        @Override
+        public void setTintList(ColorStateList tint) {
+            if (tint != null) {
+                paint.setColor(tint.getColorForState(getState(), tint.getDefaultColor()));
+                invalidateSelf();
+            }
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+            paint.setAlpha(alpha);
+        }
+
+        @Override
+        public void setColorFilter(ColorFilter colorFilter) {
+            paint.setColorFilter(colorFilter);
+        }
+
+        @Override
+        public int getOpacity() {
+            return PixelFormat.TRANSLUCENT;
+        }
+    }
 }
