@@ -219,7 +219,6 @@ import com.syrevex.app.databinding.ListingsGridListItemDetailsBindingImpl;
 import com.syrevex.app.databinding.ListingsGridParentFragmentBindingImpl;
 import com.syrevex.app.databinding.ListingsHorizontalListItemBindingImpl;
 import com.syrevex.app.databinding.ListingsHorizontalListItemWatchBindingImpl;
-import com.syrevex.app.databinding.ListingsListItemLargeBindingImpl;
 import com.syrevex.app.databinding.ListingsListingConditionBindingImpl;
 import com.syrevex.app.databinding.ListingsListingConditionTextBindingImpl;
 import com.syrevex.app.databinding.ListingsListingListItemPreferredSellerBadgeBindingImpl;
@@ -3665,12 +3664,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ListingsListingConditionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listings_listing_condition is invalid. Received: " + tag);
-      }
-      case  359: {
-        if ("layout/listings_listing_list_item_large_0".equals(tag)) {
-          return new ListingsListItemLargeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for listings_listing_list_item_large is invalid. Received: " + tag);
       }
       case  360: {
         if ("layout/listings_listing_list_item_reverb_bump_0".equals(tag)) {

@@ -115,12 +115,8 @@ public class CollectionsListingFragment extends ListingsGridFragment implements
 
     @Override
     public void doRefresh() {
+        // The grid no longer shows suggested filters, so a refresh is the grid's own.
         super.doRefresh();
-        // The slug comes from the endpoint's last path segment, or else from the collection.
-        // Suggested filters are requested only when one exists.
-        if (getCollectionSlug() != null) {
-            requestSuggestedFilters(getCollectionSlug());
-        }
     }
 
     /**

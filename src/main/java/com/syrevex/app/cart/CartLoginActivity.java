@@ -49,7 +49,7 @@ public class CartLoginActivity extends BaseActivity implements OnLoginSuccessLis
 
     @Override
     public void onLogInButtonClick() {
-        Intent intent = new LoginActivity.IntentBuilder().setRegistrationSource("anonymous_cart").build();
+        Intent intent = new LoginActivity.IntentBuilder().setRegistrationSource("anonymous_cart").build(this);
         // Request code 0 must match the check in onActivityResult.
         startActivityForResult(intent, 0);
     }

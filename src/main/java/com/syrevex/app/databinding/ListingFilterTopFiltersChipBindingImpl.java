@@ -143,7 +143,7 @@ public class ListingFilterTopFiltersChipBindingImpl extends ListingFilterTopFilt
 
                     if (viewModel != null) {
                         // read viewModel.checked
-                        viewModelChecked = viewModel.getChecked();
+                        viewModelChecked = (androidx.lifecycle.LiveData<java.lang.Boolean>) viewModel.getChecked();
                     }
                     // A null LiveData, for example from a null model, leaves slot 0 observing
                     // nothing.

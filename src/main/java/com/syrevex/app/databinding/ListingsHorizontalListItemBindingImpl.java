@@ -120,8 +120,9 @@ public class ListingsHorizontalListItemBindingImpl extends ListingsHorizontalLis
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // A null view model is passed on unchanged.
-            this.mboundView01.setViewModel(viewModel);
+            // The grid item layout draws only the RQL listing card (a compose bridge); other view models bind nothing.
+            this.mboundView01.setViewModel(viewModel instanceof com.syrevex.app.listings.grid.ListingsGridItemViewModelRqlImpl
+                    ? (com.syrevex.app.listings.grid.ListingsGridItemViewModelRqlImpl) viewModel : null);
         }
         // Runs the child's pending bindings on every pass, even when no bit here is set.
         executeBindingsOn(mboundView01);

@@ -215,7 +215,7 @@ public class SellActivity extends BaseActivity implements
                 .setPromptTitle(getString(R.string.sell_log_in_prompt_title))
                 .setPromptSubtitle(getString(R.string.sell_log_in_prompt_subtitle))
                 .setRegistrationSource("sell")
-                .build(), 0);
+                .build(this), 0);
     }
 
     public void onDiscardChanges() {

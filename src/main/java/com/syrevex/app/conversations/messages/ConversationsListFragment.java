@@ -253,7 +253,7 @@ public class ConversationsListFragment extends PullToRefreshListFragment<Convers
 
             MessagesApi.markConversationsRead(changedConversations, VOLLEY_TAG_CANCEL_ON_DESTROY_VIEW, new MessagesApi.BatchMessagesRequest() {
                 @Override
-                public void onResponse(List<Void> conversations, int statusCode) {
+                public void onResponse(List<? extends Void> conversations, int statusCode) {
                     // no-op
                 }
             });

@@ -322,7 +322,7 @@ abstract class BaseActivity : AppCompatActivity(),
     // region ActionBar
     // <editor-fold>
 
-    protected fun setToolbarAsActionBar(toolbar: Toolbar) {
+    protected open fun setToolbarAsActionBar(toolbar: Toolbar) {
         // Icons are tinted before the toolbar becomes the action bar.
         toolbar.tintIcons(getColor(R.color.iconPrimary))
         setSupportActionBar(toolbar)
