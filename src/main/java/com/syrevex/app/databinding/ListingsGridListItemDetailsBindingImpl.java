@@ -187,7 +187,7 @@ public class ListingsGridListItemDetailsBindingImpl extends ListingsGridListItem
         int viewModelToggleWatchStateIconVisibility = 0;
         java.lang.String viewModelDefaultPriceText = null;
         int viewModelSalePriceTextVisibility = 0;
-        com.syrevex.app.listings.ListingConditionViewModel viewModelListingConditionViewModel = null;
+        com.syrevex.app.listing.ListingConditionViewModel viewModelListingConditionViewModel = null;
         int viewModelItemLocationFlagEmojiVisibility = 0;
         java.lang.String viewModelTitle = null;
 
@@ -240,7 +240,10 @@ public class ListingsGridListItemDetailsBindingImpl extends ListingsGridListItem
                 // Runs when the view model is replaced (0x2) or on invalidateAll (0x10).
                 this.fblListingsGridListItemContent.setViewModel(viewModel);
                 this.ivListingsGridListItemToggleWatchState.setVisibility(viewModelToggleWatchStateIconVisibility);
-                this.listingsListingCondition.setViewModel(viewModelListingConditionViewModel);
+                // The condition scale layout draws a listings.ListingConditionViewModel (relative value, colour); the
+                // grid's text-only condition view model binds nothing there.
+                this.listingsListingCondition.setViewModel((Object) viewModelListingConditionViewModel instanceof com.syrevex.app.listings.ListingConditionViewModel
+                        ? (com.syrevex.app.listings.ListingConditionViewModel) (Object) viewModelListingConditionViewModel : null);
                 // The default price text is written to both the dropped-price and price views.
                 // Each view's visibility is set separately and decides which one shows.
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvListingsGridListItemDroppedPrice, viewModelDefaultPriceText);

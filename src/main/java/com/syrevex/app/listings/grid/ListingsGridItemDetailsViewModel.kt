@@ -6,7 +6,7 @@ import com.syrevex.app.R
 import com.syrevex.app.analytics.Analytics
 import com.syrevex.app.analytics.MParticleFacade
 import com.syrevex.app.core.viewmodel.ContextDelegate
-import com.syrevex.app.listings.ListingConditionViewModel
+import com.syrevex.app.listing.ListingConditionViewModel
 import com.syrevex.app.listing.watch.WatchIconProvider
 import com.syrevex.app.model.Price
 import org.koin.core.component.KoinComponent

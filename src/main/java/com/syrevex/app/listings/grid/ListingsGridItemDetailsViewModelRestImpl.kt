@@ -7,7 +7,7 @@ import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonAnalyt
 import com.syrevex.app.transformers.toListingItem
 import com.syrevex.data.resources.CountryProvider
 import org.koin.core.component.inject
-import com.syrevex.app.listings.ListingConditionViewModelRestImpl
+import com.syrevex.app.listing.ListingConditionViewModelRestImpl
 import com.syrevex.app.sell.model.ListingInfo
 
 class ListingsGridItemDetailsViewModelRestImpl(

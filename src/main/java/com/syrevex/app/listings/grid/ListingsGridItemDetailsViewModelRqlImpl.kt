@@ -7,7 +7,7 @@ import com.syrevex.app.core.extension.shipsFromCountryCode
 import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonAnalytics
 import com.syrevex.app.transformers.toListingItem
 import com.syrevex.app.core.extension.isAuction
-import com.syrevex.app.listings.ListingConditionViewModelRqlImpl
+import com.syrevex.app.listing.ListingConditionViewModelRqlImpl
 import com.syrevex.app.location.CountryIndicatorProvider
 import com.syrevex.data.models.RqlListingItemModel
 import org.koin.core.component.inject
