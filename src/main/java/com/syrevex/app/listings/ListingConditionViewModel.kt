@@ -39,6 +39,12 @@ abstract class ListingConditionViewModel(val gravity: Int) : ListingListItemExtr
 
     val maxDashCount = 8
 
+    /**
+     * Null when there is no condition name.
+     */
+    val accessibilityLabel: String?
+        get() = listingConditionName?.let { contextDelegate.getString(R.string.search_listing_condition_label, it) }
+
     // we only have static left, center, and right options
     val conditionNameTextViewHorizontalBiasPercent: Float
         get() = when (gravity) {
