@@ -9,12 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.startup.InitializationProvider
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.syrevex.stub.server.ApiServerStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -56,6 +58,10 @@ class StartCommand {
         /** Starts the launcher activity, or the activity that takes a VIEW intent for [link], as the system would. */
         fun launch(link: String?): Activity {
             val context = RuntimeEnvironment.getApplication()
+            // the manifest's App Startup provider (Koin, then AppInitializer), as the system creates it at start
+            if (GlobalContext.getOrNull() == null) {
+                Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
+            }
             val intent = if (link == null) {
                 context.packageManager.getLaunchIntentForPackage(context.packageName)!!
             } else {
