@@ -51,6 +51,8 @@ import com.syrevex.data.experimentation.ExperimentFacade
 import com.syrevex.data.experimentation.ExperimentOverrideManager
 import com.syrevex.data.experimentation.IExperimentFacade
 import com.syrevex.data.experimentation.IExperimentOverrideManager
+import com.syrevex.data.resources.FileProvider
+import com.syrevex.data.services.FavoriteCacheService
 import com.syrevex.data.services.MParticleWrapper
 import com.syrevex.data.services.MParticleWrapperProd
 import com.syrevex.app.core.image.CloudinaryFacade
@@ -331,6 +333,8 @@ private fun getFormattersModule() = module {
 
 private fun getResourcesModule() = module {
     single { RelatedBuyingGuidesManager() }
+    single { FileProvider(androidContext()) }
+    singleOf(::FavoriteCacheService)
     // These resources are created eagerly at startup so their state exists before any screen
     // injects them. Turning createdAtStart off defers creation to first injection.
     single(createdAtStart = true) { ShippingRegionsResource() }
