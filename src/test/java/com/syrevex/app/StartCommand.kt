@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -70,6 +71,8 @@ class StartCommand {
             val target = context.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(target) as Class<out Activity>
+            // frames come as the clock moves (as on a device), so endless animations don't keep idle() busy
+            ShadowChoreographer.setPaused(true)
             var activity: Activity = Robolectric.buildActivity(cls, intent).setup().get()
             // an activity that hands on to another (a link router) and finishes: follow it, as the system would
             repeat(3) {

@@ -51,6 +51,9 @@ class ReverbDatabaseTest {
     @Test
     fun aVersion11DatabaseKeepsItsRecentlyViewedProductsThroughTheMigrations() = runBlocking {
         val file = context.getDatabasePath("ReverbDatabase")
+        // the app's own database (file and instance) may be left by a test that started the app in this JVM
+        ReverbDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        context.deleteDatabase("ReverbDatabase")
         file.parentFile?.mkdirs()
         SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
             // The tables as versions 6 to 11 left them, with the csp image still in its old column.
