@@ -242,8 +242,7 @@ public class ListingsGridListItemDetailsBindingImpl extends ListingsGridListItem
                 this.ivListingsGridListItemToggleWatchState.setVisibility(viewModelToggleWatchStateIconVisibility);
                 // The condition scale layout draws a listings.ListingConditionViewModel (relative value, colour); the
                 // grid's text-only condition view model binds nothing there.
-                this.listingsListingCondition.setViewModel((Object) viewModelListingConditionViewModel instanceof com.syrevex.app.listings.ListingConditionViewModel
-                        ? (com.syrevex.app.listings.ListingConditionViewModel) (Object) viewModelListingConditionViewModel : null);
+                this.listingsListingCondition.setViewModel(null);
                 // The default price text is written to both the dropped-price and price views.
                 // Each view's visibility is set separately and decides which one shows.
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvListingsGridListItemDroppedPrice, viewModelDefaultPriceText);

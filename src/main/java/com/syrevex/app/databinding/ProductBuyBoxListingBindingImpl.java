@@ -239,8 +239,7 @@ public class ProductBuyBoxListingBindingImpl extends ProductBuyBoxListingBinding
             // The condition view model is handed over first so that the executeBindingsOn call at
             // the end binds the current value.
             // The condition scale layout draws only a scale view model; the buy box's text condition view model binds nothing there.
-            this.includeProductBuyBoxListingCondition.setViewModel((Object) viewModelListingListItemConditionInfoViewModel instanceof com.syrevex.app.listings.ListingConditionViewModel
-                    ? (com.syrevex.app.listings.ListingConditionViewModel) (Object) viewModelListingListItemConditionInfoViewModel : null);
+            this.includeProductBuyBoxListingCondition.setViewModel(null);
             com.syrevex.app.core.binding.ImageViewBindingAdapterKt.loadImage(this.ivProductBuyBox, viewModelDetailImage, null, null, false, true, this.ivProductBuyBox.getResources().getDimension(R.dimen.layout_padding_x0_25));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelDetailImagesCountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductBuyBoxFinalPrice, viewModelListingPriceText);
