@@ -105,7 +105,8 @@ class StartCommand {
             fun walk(view: View) {
                 if (view.visibility != View.VISIBLE) return
                 when {
-                    view is ViewRootForTest -> semantics(view.semanticsOwner.unmergedRootSemanticsNode)
+                    // Compose lays out lazy lists when its view draws, and nothing draws under Robolectric
+                    view is ViewRootForTest -> view.measureAndLayoutForTest().also { semantics(view.semanticsOwner.unmergedRootSemanticsNode) }
                     view is TextView && view.text.isNotBlank() -> out += view.text.toString()
                 }
                 if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
