@@ -139,6 +139,15 @@ if p.returncode != 0:
     sys.stderr.write(p.stdout + p.stderr)
     sys.exit('aapt failed')
 
+# android:lStar (API 31) is unknown to framework-res 29, so ColorStateListItem lacks it; AndroidX core reads its index
+# when it inflates a colour selector: the index of the libraries' own lStar attr stands in for it
+for r_java in (os.path.join(d, f) for d, _, fs in os.walk(gen) for f in fs if f == 'R.java'):
+    s = open(r_java, encoding='utf-8').read()
+    s2 = re.sub(r'(\n(\s*)public static final int ColorStateListItem_lStar = (\w+);)',
+                r'\1\n\2public static final int ColorStateListItem_android_lStar = \3;', s)
+    if s2 != s and 'ColorStateListItem_android_lStar' not in s:
+        open(r_java, 'w', encoding='utf-8').write(s2)
+
 config = os.path.join(build, 'test-config', 'com', 'android', 'tools')
 os.makedirs(config, exist_ok=True)
 with open(os.path.join(config, 'test_config.properties'), 'w') as f:
