@@ -10,7 +10,7 @@ import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 /**
- * Binds cart_fragment: its views are found by id and its includes by their layout tag; the variables are held for the callers.
+ * Binds cart_fragment: its root ComposeView shows the view model's compose bridge (the cart screen).
  */
 public class CartFragmentBindingImpl extends CartFragmentBinding {
 
@@ -27,9 +27,15 @@ public class CartFragmentBindingImpl extends CartFragmentBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
+    // views
+    @NonNull
+    private final androidx.compose.ui.platform.ComposeView rootComposeView;
+
     private CartFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
+        this.rootComposeView = (androidx.compose.ui.platform.ComposeView) bindings[0];
+        this.rootComposeView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,8 +88,19 @@ public class CartFragmentBindingImpl extends CartFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.syrevex.app.cart.CartFragmentViewModel viewModel = mViewModel;
+        com.syrevex.app.core.compose.ComposeViewBridge viewModelComposeViewBridge = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.composeViewBridge
+                viewModelComposeViewBridge = viewModel.getComposeViewBridge();
+            }
+            com.syrevex.app.core.compose.ComposeViewBridgeKt.setComposeViewBridge(this.rootComposeView, viewModelComposeViewBridge);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
