@@ -5,6 +5,15 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Looper
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.core.os.HandlerCompat
+import androidx.startup.AppInitializer
+import kotlinx.coroutines.Dispatchers
+import org.koin.core.annotation.KoinInternalApi
+import kotlin.coroutines.ContinuationInterceptor
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -61,7 +70,9 @@ class StartCommand {
             val context = RuntimeEnvironment.getApplication()
             // the manifest's App Startup provider (Koin, then AppInitializer), as the system creates it at start
             if (GlobalContext.getOrNull() == null) {
+                freshJvmState()
                 Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
+                pointComposeAtKoin()
             }
             val intent = if (link == null) {
                 context.packageManager.getLaunchIntentForPackage(context.packageName)!!
@@ -85,9 +96,41 @@ class StartCommand {
             return activity
         }
 
+        /**
+         * Robolectric runs every test in one JVM, with a new application and main looper each: what libraries keep in
+         * statics for the life of a process is reset here, so each test's app starts afresh, as a new process would.
+         */
+        private fun freshJvmState() {
+            // App Startup remembers what it ran
+            AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+            // Compose's main dispatcher: a dispatch the last test left scheduled went with its looper's queue
+            val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
+                AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(ui, false)
+            }
+            // the coroutines' main dispatcher posts to the main looper it first met
+            val handler = HandlerCompat.createAsync(Looper.getMainLooper())
+            listOf(Dispatchers.Main, Dispatchers.Main.immediate).forEach { main ->
+                main.javaClass.getDeclaredField("handler").apply { isAccessible = true }.set(main, handler)
+            }
+        }
+
+        /** Compose reads Koin through composition locals whose defaults hold the first test's Koin. */
+        @OptIn(KoinInternalApi::class)
+        private fun pointComposeAtKoin() {
+            val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
+            val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
+            val koin = GlobalContext.get()
+            val locals = Class.forName("org.koin.compose.KoinApplicationKt")
+            holder.set(locals.getMethod("getLocalKoinScope").invoke(null), lazyHolder.newInstance({ koin.scopeRegistry.rootScope }))
+            holder.set(locals.getMethod("getLocalKoinApplication").invoke(null), lazyHolder.newInstance({ koin }))
+        }
+
         /** Runs the main looper and lets background work answer, a few rounds. */
         fun settle(rounds: Int = 20) {
             repeat(rounds) {
+                // what Compose's snapshot manager does each frame (its loop is started once a JVM, on the first test's looper)
+                Snapshot.sendApplyNotifications()
                 shadowOf(android.os.Looper.getMainLooper()).idle()
                 Thread.sleep(100)
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
