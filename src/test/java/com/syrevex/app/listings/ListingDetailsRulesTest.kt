@@ -1,0 +1,65 @@
+package com.syrevex.app.listings
+
+import com.syrevex.app.StartCommand
+import com.syrevex.app.listings.ListingPartTestSupport.clickText
+import com.syrevex.app.listings.ListingPartTestSupport.listing
+import com.syrevex.app.listings.ListingPartTestSupport.open
+import com.syrevex.stub.server.ApiServerStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+
+/** The item page's rules on its server answer: errors, partial answers and what a listing needs to be shown. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class ListingDetailsRulesTest {
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun serverErrorShowsItsMessageAndATapAsksAgain() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_ListingDetails", """{"data":{"listing":null},"errors":[{"message":"Listing is gone"}]}""")
+            val activity = open(ITEM)
+            StartCommand.settle()
+            val error = StartCommand.screenTexts(activity).firstOrNull { "Listing is gone" in it }
+            assertTrue(StartCommand.screenTexts(activity).toString(), error != null)
+            clickText(activity, error!!)
+            StartCommand.settle()
+            assertEquals(2, server.received.count { it.operationName == "Android_Fetch_ListingDetails" })
+        }
+    }
+
+    @Test
+    fun partialAnswerShowsAListingThatCanBeBoughtAndNotOneWithoutShipping() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_ListingDetails", listing(ListingPartTestSupport.SHIPPING, ERRORS))
+            val activity = open(ITEM)
+            StartCommand.settle()
+            assertTrue(StartCommand.screenTexts(activity).toString(), StartCommand.screenTexts(activity).contains("Sunburst Test Guitar"))
+        }
+        stopKoin()
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_ListingDetails", listing("null", ERRORS))
+            val activity = open(ITEM)
+            StartCommand.settle()
+            val texts = StartCommand.screenTexts(activity)
+            assertFalse(texts.toString(), texts.contains("Sunburst Test Guitar"))
+            assertTrue(texts.toString(), texts.any { "Shop is unavailable" in it })
+        }
+    }
+
+    private companion object {
+        const val ITEM = "https://shop.example/item/123-sunburst-test-guitar"
+        const val ERRORS = """[{"message":"Shop is unavailable","path":["listing","shop"]}]"""
+    }
+}

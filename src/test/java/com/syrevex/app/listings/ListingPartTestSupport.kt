@@ -1,0 +1,121 @@
+package com.syrevex.app.listings
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.preference.PreferenceManager
+import com.syrevex.app.StartCommand
+import com.syrevex.app.auth.AuthProvider
+import com.syrevex.app.core.di.AppInitializer
+import com.syrevex.stub.server.ApiServerStandIn
+import org.junit.Assert.assertTrue
+import org.koin.androix.startup.KoinInitializer
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import kotlin.coroutines.ContinuationInterceptor
+
+/** Small helpers of the listing part's job tests (item page, product page). */
+internal object ListingPartTestSupport {
+
+    /**
+     * Opens [link] as StartCommand does, first starting Koin and AppInitializer as the manifest's App Startup provider
+     * does: App Startup remembers its components per process (a static), so after a class's first test its provider
+     * starts nothing again.
+     */
+    fun open(link: String): Activity {
+        composeDispatcherNotWaiting()
+        if (GlobalContext.getOrNull() == null) {
+            val context = RuntimeEnvironment.getApplication()
+            KoinInitializer().create(context)
+            AppInitializer().create(context)
+        }
+        return StartCommand.launch(link)
+    }
+
+    /**
+     * Compose's main-thread dispatcher is a static: when a test ends while it waits for a frame, Robolectric drops the
+     * frame with the looper's queue and the dispatcher stays marked as waiting, so later tests' screens compose once and
+     * never recompose. Clears those marks before a test's start (its own looper queue is empty then).
+     */
+    private fun composeDispatcherNotWaiting() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.set(dispatcher, false)
+        }
+    }
+
+    /** A user who signed in before: the token and the user id the app keeps (it wipes a token that has no user). */
+    fun signIn() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putString(AuthProvider.PREF_KEY_AUTH_TOKEN, "test-token")
+            .putString(AuthProvider.PREF_KEY_USER_ID, "5")
+            .commit()
+    }
+
+    /** The fragments shown, with their children, depth first. */
+    fun fragments(activity: Activity): List<Fragment> {
+        fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        return all((activity as FragmentActivity).supportFragmentManager.fragments)
+    }
+
+    fun debug(activity: Activity, server: ApiServerStandIn) {
+        println("ACTIVITY ${activity.javaClass.name}")
+        fragments(activity).forEach { println("FRAG $it") }
+        println("TEXTS " + StartCommand.screenTexts(activity))
+        server.received.forEach { println("RECV ${it.method} ${it.path} ${it.operationName} ${it.body.take(400)}") }
+    }
+
+    /** Clicks the view or Compose node that shows or is described by [text] (or its nearest clickable parent), as a tap would. */
+    fun clickText(activity: Activity, text: String) {
+        fun clickNode(node: SemanticsNode): Boolean {
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+                node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true) {
+                var n: SemanticsNode? = node
+                while (n != null) {
+                    n.config.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
+                    n = n.parent
+                }
+            }
+            return node.children.any { clickNode(it) }
+        }
+        fun walk(view: View): Boolean {
+            if (view.visibility != View.VISIBLE) return false
+            if (view is ViewRootForTest && clickNode(view.semanticsOwner.unmergedRootSemanticsNode)) return true
+            if (view is TextView && view.text.toString() == text) {
+                var v: View? = view
+                while (v != null && !v.isClickable) v = v.parent as? View
+                return (v ?: view).performClick()
+            }
+            return view is ViewGroup && (0 until view.childCount).any { walk(view.getChildAt(it)) }
+        }
+        val roots = (activity as FragmentActivity).supportFragmentManager.fragments
+            .mapNotNull { (it as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView } + activity.window.decorView
+        assertTrue("\"$text\" on screen: ${StartCommand.screenTexts(activity)}", roots.any { walk(it) })
+    }
+
+    val MONEY_450 = """{"__typename":"core_apimessages_Money","amount":"450.00","currency":"USD","amountCents":45000,"display":"$450"}"""
+
+    /** The item page's answer for listing 123: a live listing with a price, a payment method and shipping. */
+    val LISTING = listing(SHIPPING)
+
+    const val SHIPPING = """{"__typename":"core_apimessages_ShippingPrices","localPickupOnly":false,"shippingPrices":[
+              {"__typename":"core_apimessages_ShippingPrice","shippingMethod":"SHIPPED","shippingRegionCode":"US",
+               "rate":{"__typename":"core_apimessages_Money","amount":"20.00","currency":"USD","amountCents":2000,"display":"$20"}}]}"""
+
+    fun listing(shipping: String, errors: String? = null) = """{"data":{"listing":{"__typename":"Listing","id":"123","title":"Sunburst Test Guitar",
+            "description":"Plays well","state":"live","offersEnabled":true,"isBuyerOfferEligible":true,"sellerId":"77",
+            "condition":{"__typename":"core_apimessages_Condition","conditionUuid":"c-1","conditionSlug":"used","displayName":"Very Good"},
+            "pricing":{"__typename":"core_apimessages_ListingPricing","buyerPrice":$MONEY_450},
+            "acceptedPaymentMethods":["CREDIT_CARD"],"shipping":$shipping,
+            "shop":{"__typename":"Shop","id":"9","slug":"test-shop","name":"Test Shop"}},"cspSearch":null}""" +
+        (errors?.let { ""","errors":$it""" } ?: "") + "}"
+}
