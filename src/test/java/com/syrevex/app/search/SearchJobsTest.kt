@@ -13,6 +13,7 @@ import androidx.startup.InitializationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.syrevex.app.feature.staticsearch.StaticSearchJobsTest
 import com.syrevex.app.StartCommand
+import com.syrevex.data.local.ReverbDatabase
 import com.syrevex.stub.server.ApiServerStandIn
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -50,6 +51,8 @@ class SearchJobsTest {
     private fun open(link: String): Activity {
         val context = RuntimeEnvironment.getApplication()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        // the app database is kept per JVM: each start opens its own (a test's app data is gone after it)
+        ReverbDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
         val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
         val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
@@ -77,7 +80,7 @@ class SearchJobsTest {
         repeat(8) {
             if (shown(texts)) return texts
             // Compose hears of state set outside a composition through a loop started once a JVM: tell it here
-            repeat(5) { Snapshot.sendApplyNotifications(); StartCommand.settle(1) }
+            repeat(5) { Snapshot.sendApplyNotifications(); JobRun.settle(1) }
             texts = StartCommand.screenTexts(activity)
         }
         return texts

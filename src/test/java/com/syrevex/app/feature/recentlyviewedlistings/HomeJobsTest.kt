@@ -2,6 +2,14 @@ package com.syrevex.app.feature.recentlyviewedlistings
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.syrevex.app.R
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
 import androidx.compose.runtime.snapshots.Snapshot
@@ -14,6 +22,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.syrevex.app.account.AccountModel
 import com.syrevex.app.auth.AuthProvider
 import com.syrevex.app.StartCommand
+import com.syrevex.data.local.ReverbDatabase
 import com.syrevex.stub.server.ApiServerStandIn
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -48,9 +57,11 @@ class HomeJobsTest {
 
     /** A fresh app start (App Startup and Compose's Koin locals are kept per JVM) that opens [link]. */
     @OptIn(KoinInternalApi::class)
-    private fun open(link: String, signedIn: Boolean = false): Activity {
+    private fun open(link: String?, signedIn: Boolean = false): Activity {
         val context = RuntimeEnvironment.getApplication()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        // the app database is kept per JVM: each start opens its own (a test's app data is gone after it)
+        ReverbDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
         val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
         val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
@@ -73,7 +84,7 @@ class HomeJobsTest {
             saveAuthInfo("token-1")
             saveUserData(AccountModel(userId = "7", firstName = "Ann", uuid = "u-7"))
         }
-        return StartCommand.launch("https://shop.example$link").also { activity = it }
+        return StartCommand.launch(link?.let { "https://shop.example$it" }).also { activity = it }
     }
 
     /** The screen's texts once [shown] holds for them, or after a few rounds. */
@@ -88,6 +99,35 @@ class HomeJobsTest {
         return texts
     }
 
+    /** Clicks the Compose node that shows [text]. */
+    private fun click(activity: Activity, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? {
+            if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) {
+                return generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+            }
+            return node.children.firstNotNullOfOrNull { find(it) }
+        }
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val node = roots(activity.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun discoverTabShowsTheServersRows() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_HomePageListings", HOME_LISTINGS)
+            val activity = open(null)
+            StartCommand.settle(5)
+            click(activity, activity.getString(R.string.discover_tab_label))
+            val texts = textsWhen(activity) { "Discover Deal Bass" in it }
+            assertTrue("$texts ${server.received.map { it.operationName }}", "Discover Deal Bass" in texts)
+        }
+    }
+
     @Test
     fun recentlyViewedShowsTheServersListings() {
         ApiServerStandIn().start().use { server ->
@@ -98,5 +138,14 @@ class HomeJobsTest {
             val texts = textsWhen(open("/browsing_history", signedIn = true)) { "Viewed Les Paul" in it }
             assertTrue("$texts ${server.received.map { it.operationName }}", "Viewed Les Paul" in texts)
         }
+    }
+
+    companion object {
+        const val HOME_LISTINGS = """{"data":{"dealsListingSearch":{"__typename":"reverb_search_SearchResponse","total":1,"listings":[
+            {"__typename":"Listing","id":"1001","title":"Discover Deal Bass","state":"live","images":[],
+             "pricing":{"__typename":"core_apimessages_ListingPricing","buyerPrice":{"__typename":"core_apimessages_Money",
+               "amount":"450.00","currency":"USD","amountCents":45000,"display":"$450"}}}]},
+            "greatValueListingsSearch":{"listings":[]},"newListingsSearch":{"listings":[]},"listingsForYou":{"listings":[]},
+            "regionalListingsSearch":{"listings":[]}}}"""
     }
 }
