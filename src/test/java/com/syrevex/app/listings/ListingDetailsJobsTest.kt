@@ -1,0 +1,85 @@
+package com.syrevex.app.listings
+
+import com.syrevex.app.R
+import com.syrevex.app.StartCommand
+import com.syrevex.app.listings.ListingPartTestSupport.clickText
+import com.syrevex.app.listings.ListingPartTestSupport.debug
+import com.syrevex.app.listings.ListingPartTestSupport.open
+import com.syrevex.app.listings.ListingPartTestSupport.signIn
+import com.syrevex.stub.server.ApiServerStandIn
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+
+/** The item page and what it opens, each from a link through the app's routing with data from the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class ListingDetailsJobsTest {
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun itemPageShowsTheListing() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_ListingDetails", ListingPartTestSupport.LISTING)
+            val activity = open("https://shop.example/item/123-sunburst-test-guitar")
+            JobRun.settle()
+            val texts = StartCommand.screenTexts(activity)
+            debug(activity, server)
+            assertTrue(texts.toString(), texts.contains("Sunburst Test Guitar"))
+            assertTrue(texts.toString(), texts.any { "$450" in it })
+            val asked = server.received.first { it.operationName == "Android_Fetch_ListingDetails" }
+            assertTrue(asked.body, "\"listingId\":\"123\"" in asked.body)
+        }
+    }
+
+    @Test
+    fun makeOfferOpensTheOfferSheetWithItsData() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_ListingDetails", ListingPartTestSupport.LISTING)
+            server.answerGraphql("Android_MakeOffer_StartingData", OFFER_START)
+            signIn()
+            val activity = open("https://shop.example/item/123-sunburst-test-guitar")
+            JobRun.settle()
+            clickText(activity, activity.getString(R.string.listing_details_button_make_offer))
+            JobRun.settle()
+            debug(activity, server)
+            assertTrue(ListingPartTestSupport.fragments(activity).any { it is com.syrevex.app.offers.MakeOfferDialogFragment })
+            assertTrue(server.received.toString(), server.received.any { it.operationName == "Android_MakeOffer_StartingData" })
+        }
+    }
+
+    @Test
+    fun favouriteButtonFavouritesTheListingAndShowsTheFirstTimeSheet() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_ListingDetails", ListingPartTestSupport.LISTING)
+            server.answerGraphql("Android_Favorite_Listing", """{"data":{"createWatch":{"listing":{"__typename":"Listing","id":"123","watching":true}}}}""")
+            signIn()
+            val activity = open("https://shop.example/item/123-sunburst-test-guitar")
+            JobRun.settle()
+            clickText(activity, activity.getString(R.string.listing_detail_watch_label_unwatched))
+            JobRun.settle()
+            debug(activity, server)
+            val sent = server.received.first { it.operationName == "Android_Favorite_Listing" }
+            assertTrue(sent.body, "\"id\":\"123\"" in sent.body)
+            assertTrue(ListingPartTestSupport.fragments(activity).toString(),
+                ListingPartTestSupport.fragments(activity).any { it is com.syrevex.app.feature.firstfavoritebottomsheet.FirstFavoriteBottomSheetFragment })
+        }
+    }
+
+    private companion object {
+        val MONEY_20 = """{"__typename":"core_apimessages_Money","amount":"20.00","currency":"USD","amountCents":2000,"display":"$20"}"""
+        val OFFER_START = """{"data":{"headerListing":{"__typename":"Listing","id":"123","title":"Sunburst Test Guitar",
+            "publishedAt":{"__typename":"google_protobuf_Timestamp","seconds":1700000000},
+            "counts":{"__typename":"core_apimessages_ListingCounts","watchers":0,"views":3,"offers":0},"pricing":{"buyerPrice":${ListingPartTestSupport.MONEY_450}}},
+            "listing":{"__typename":"Listing","id":"123","title":"Sunburst Test Guitar","inventory":1,"pricing":{"buyerPrice":${ListingPartTestSupport.MONEY_450}},
+            "shippingPrice":$MONEY_20,"shipping":{"localPickupOnly":false},"shop":{"id":"9","currency":"USD"},"sellerId":"77"}}}"""
+    }
+}
