@@ -1,15 +1,14 @@
 package com.syrevex.app.search
 
 import android.app.Activity
-import android.os.Looper
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import kotlin.coroutines.ContinuationInterceptor
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.core.os.HandlerCompat
-import kotlinx.coroutines.Dispatchers
-import androidx.compose.runtime.CompositionLocal
-import androidx.startup.AppInitializer
-import androidx.startup.InitializationProvider
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.syrevex.app.R
 import androidx.test.platform.app.InstrumentationRegistry
 import com.syrevex.app.feature.staticsearch.StaticSearchJobsTest
 import com.syrevex.app.StartCommand
@@ -19,12 +18,8 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.LooperMode
 
 /** Search: a search link opens the home tab's search with the server's results. */
@@ -46,31 +41,10 @@ class SearchJobsTest {
         }
     }
 
-    /** A fresh app start (App Startup and Compose's Koin locals are kept per JVM) that opens [link]. */
-    @OptIn(KoinInternalApi::class)
+    /** The app's start from [link] through its routing. */
     private fun open(link: String): Activity {
-        val context = RuntimeEnvironment.getApplication()
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        // the app database is kept per JVM: each start opens its own (a test's app data is gone after it)
+        // the app database is kept per JVM (a test's app data is gone after it): each start opens its own
         ReverbDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
-        val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
-        val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
-        val koin = GlobalContext.get()
-        val locals = Class.forName("org.koin.compose.KoinApplicationKt")
-        holder.set(locals.getMethod("getLocalKoinScope").invoke(null), lazyHolder.newInstance({ koin.scopeRegistry.rootScope }))
-        holder.set(locals.getMethod("getLocalKoinApplication").invoke(null), lazyHolder.newInstance({ koin }))
-        // the main thread outlives a test, each test has a new main looper: Compose's frame clock and the main
-        // dispatcher start afresh on it
-        // (a dispatch the last test left scheduled was dropped with its looper's queue)
-        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
-            AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(ui, false)
-        }
-        val handler = HandlerCompat.createAsync(Looper.getMainLooper())
-        listOf(Dispatchers.Main, Dispatchers.Main.immediate).forEach { main ->
-            main.javaClass.getDeclaredField("handler").apply { isAccessible = true }.set(main, handler)
-        }
         return StartCommand.launch("https://shop.example$link").also { activity = it }
     }
 
@@ -79,11 +53,55 @@ class SearchJobsTest {
         var texts = StartCommand.screenTexts(activity)
         repeat(8) {
             if (shown(texts)) return texts
-            // Compose hears of state set outside a composition through a loop started once a JVM: tell it here
-            repeat(5) { Snapshot.sendApplyNotifications(); JobRun.settle(1) }
+            StartCommand.settle(5)
             texts = StartCommand.screenTexts(activity)
         }
         return texts
+    }
+
+    /** Every window's root view: the activity's and those a sheet or dialog adds. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+    }
+
+    /** Clicks the Compose node that shows [text], in any window; false when none shows it. */
+    private fun click(activity: Activity, text: String): Boolean {
+        fun find(node: SemanticsNode): SemanticsNode? {
+            if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith(text) }) {
+                return generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+            }
+            return node.children.firstNotNullOfOrNull { find(it) }
+        }
+        // a Compose root may hold views with Compose roots of their own (the tab shell holds the screens)
+        fun roots(view: View): List<ViewRootForTest> =
+            listOfNotNull(view as? ViewRootForTest) +
+                ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList())
+        val node = (listOf(activity.window.decorView) + windows()).distinct().flatMap { roots(it) }.firstNotNullOfOrNull { it.measureAndLayoutForTest(); find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        node?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: return false
+        StartCommand.settle(5)
+        return true
+    }
+
+    @Test
+    fun sortSheetSearchesInTheChosenOrder() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_ListingsSearch", StaticSearchJobsTest.listings("Found Jaguar"))
+            server.answerGraphql("Android_Fetch_ListingsSearchFirstPage", """{"data":{"listingsSearch":{"filters":[
+                {"__typename":"reverb_search_Filter","name":"Sort by","key":"sort","widgetType":"SORT","options":[
+                  {"name":"Price Low to High","optionValue":"price|asc","urlParamName":"sort","paramName":"sort","selected":false,"all":false},
+                  {"name":"Newest","optionValue":"published_at|desc","urlParamName":"sort","paramName":"sort","selected":false,"all":false}]}]}}}""")
+            server.answerGraphql("Android_Fetch_RelatedSearches", """{"data":{"querySuggestions":{"queries":[{"suggestedSearches":[]}]}}}""")
+            val activity = open("/marketplace?query=jaguar")
+            val texts = textsWhen(activity) { "Found Jaguar" in it }
+            assertTrue("sort button in $texts", click(activity, activity.getString(R.string.listings_filter_sort_listings)))
+            assertTrue("sort option in ${windows()}", click(activity, "Price Low to High"))
+            textsWhen(activity) { false }
+            val searches = server.received.filter { it.operationName == "Android_Fetch_ListingsSearch" }.map { it.body }
+            assertTrue("$searches", searches.last().contains("sort=price%7Casc") || searches.last().contains("sort=price|asc"))
+        }
     }
 
     @Test

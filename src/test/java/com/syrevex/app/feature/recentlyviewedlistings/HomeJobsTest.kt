@@ -1,7 +1,6 @@
 package com.syrevex.app.feature.recentlyviewedlistings
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -10,14 +9,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.syrevex.app.R
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import kotlin.coroutines.ContinuationInterceptor
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.core.os.HandlerCompat
-import kotlinx.coroutines.Dispatchers
-import androidx.compose.runtime.CompositionLocal
-import androidx.startup.AppInitializer
-import androidx.startup.InitializationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.syrevex.app.account.AccountModel
 import com.syrevex.app.auth.AuthProvider
@@ -28,12 +19,8 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.LooperMode
 
 /** Recently viewed, the discover tab and the listing grids, each opened from the app's start. */
@@ -41,13 +28,13 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 class HomeJobsTest {
 
-    private var activity: Activity? = null
+    private val activities = mutableListOf<Activity>()
 
     @After
     fun stop() {
         try {
             // the activity ends, as the system would end it, so its screens' view models stop
-            activity?.let { a ->
+            activities.forEach { a ->
                 InstrumentationRegistry.getInstrumentation().apply { callActivityOnPause(a); callActivityOnStop(a); callActivityOnDestroy(a) }
             }
         } finally {
@@ -55,36 +42,19 @@ class HomeJobsTest {
         }
     }
 
-    /** A fresh app start (App Startup and Compose's Koin locals are kept per JVM) that opens [link]. */
-    @OptIn(KoinInternalApi::class)
+    /** The app's start from [link] through its routing. */
     private fun open(link: String?, signedIn: Boolean = false): Activity {
-        val context = RuntimeEnvironment.getApplication()
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        // the app database is kept per JVM: each start opens its own (a test's app data is gone after it)
+        // the app database is kept per JVM (a test's app data is gone after it): each start opens its own
         ReverbDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
-        val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
-        val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
-        val koin = GlobalContext.get()
-        val locals = Class.forName("org.koin.compose.KoinApplicationKt")
-        holder.set(locals.getMethod("getLocalKoinScope").invoke(null), lazyHolder.newInstance({ koin.scopeRegistry.rootScope }))
-        holder.set(locals.getMethod("getLocalKoinApplication").invoke(null), lazyHolder.newInstance({ koin }))
-        // the main thread outlives a test, each test has a new main looper: Compose's frame clock and the main
-        // dispatcher start afresh on it
-        // (a dispatch the last test left scheduled was dropped with its looper's queue)
-        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
-            AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(ui, false)
+        if (signedIn) {
+            // the app started, a user signs in, then opens the link
+            activities += StartCommand.launch(null)
+            AuthProvider.getInstance().apply {
+                saveAuthInfo("token-1")
+                saveUserData(AccountModel(userId = "7", firstName = "Ann", uuid = "u-7"))
+            }
         }
-        val handler = HandlerCompat.createAsync(Looper.getMainLooper())
-        listOf(Dispatchers.Main, Dispatchers.Main.immediate).forEach { main ->
-            main.javaClass.getDeclaredField("handler").apply { isAccessible = true }.set(main, handler)
-        }
-        if (signedIn) AuthProvider.getInstance().apply {
-            saveAuthInfo("token-1")
-            saveUserData(AccountModel(userId = "7", firstName = "Ann", uuid = "u-7"))
-        }
-        return StartCommand.launch(link?.let { "https://shop.example$it" }).also { activity = it }
+        return StartCommand.launch(link?.let { "https://shop.example$it" }).also { activities += it }
     }
 
     /** The screen's texts once [shown] holds for them, or after a few rounds. */
@@ -92,8 +62,7 @@ class HomeJobsTest {
         var texts = StartCommand.screenTexts(activity)
         repeat(8) {
             if (shown(texts)) return texts
-            // Compose hears of state set outside a composition through a loop started once a JVM: tell it here
-            repeat(5) { Snapshot.sendApplyNotifications(); StartCommand.settle(1) }
+            StartCommand.settle(5)
             texts = StartCommand.screenTexts(activity)
         }
         return texts
