@@ -62,7 +62,7 @@ class ReverbCollapsingToolbarLayout @JvmOverloads constructor(
   private val toolbar: Toolbar by lazy {
     var toolbar: Toolbar? = null
     for (i in 0 until childCount) {
-      val v = getChildAt(i)
+      val v = getChildAt(i).let { it.findViewById<Toolbar>(R.id.toolbar) ?: it }
       if (v is Toolbar) {
         toolbar = v
         lastToolbarMenuItemCount = toolbar.menu.size()
