@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.syrevex.app.R
 import androidx.test.platform.app.InstrumentationRegistry
 import com.syrevex.app.feature.staticsearch.StaticSearchJobsTest
@@ -22,7 +23,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** Search: a search link opens the home tab's search with the server's results. */
+/** Search from the home tab: a search link shows the server's results, typing shows its suggestions, the sort sheet searches again. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class SearchJobsTest {
@@ -83,6 +84,33 @@ class SearchJobsTest {
         node?.config?.get(SemanticsActions.OnClick)?.action?.invoke() ?: return false
         StartCommand.settle(5)
         return true
+    }
+
+    /** Types [value] into the first text field on screen, as the keyboard would. */
+    private fun type(activity: Activity, value: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { SemanticsActions.SetText in it.config } ?: node.children.firstNotNullOfOrNull { find(it) }
+        fun roots(view: View): List<ViewRootForTest> =
+            listOfNotNull(view as? ViewRootForTest) +
+                ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList())
+        val field = roots(activity.window.decorView).firstNotNullOfOrNull { it.measureAndLayoutForTest(); find(it.semanticsOwner.unmergedRootSemanticsNode) }!!
+        field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        StartCommand.settle(2)
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        StartCommand.settle(5)
+    }
+
+    @Test
+    fun typingInTheSearchBarShowsTheServersSuggestions() {
+        ApiServerStandIn().start().use { server ->
+            server.answerRest("GET", "/autocomplete", """[{"value":"Fender Jazzmaster","filterValue":null,"type":"query","params":{},
+                "filters":[],"url":"https://shop.example/marketplace?query=fender+jazzmaster"}]""")
+            val activity = open("/home")
+            StartCommand.settle(10)
+            type(activity, "fen")
+            val texts = textsWhen(activity) { "Fender Jazzmaster" in it }
+            assertTrue("$texts ${server.received.map { it.operationName ?: it.path }}", "Fender Jazzmaster" in texts)
+        }
     }
 
     @Test
