@@ -13,6 +13,8 @@ import com.syrevex.app.R
 import androidx.test.platform.app.InstrumentationRegistry
 import com.syrevex.app.feature.staticsearch.StaticSearchJobsTest
 import com.syrevex.app.StartCommand
+import com.syrevex.app.account.AccountModel
+import com.syrevex.app.auth.AuthProvider
 import com.syrevex.data.local.ReverbDatabase
 import com.syrevex.stub.server.ApiServerStandIn
 import org.junit.After
@@ -23,18 +25,18 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** Search from the home tab: a search link shows the server's results, typing shows its suggestions, the sort sheet searches again. */
+/** Search from the home tab: a search link shows the server's results, typing shows its suggestions, the sort sheet searches again, the save button saves the search. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class SearchJobsTest {
 
-    private var activity: Activity? = null
+    private val activities = mutableListOf<Activity>()
 
     @After
     fun stop() {
         try {
             // the activity ends, as the system would end it, so its screens' view models stop
-            activity?.let { a ->
+            activities.forEach { a ->
                 InstrumentationRegistry.getInstrumentation().apply { callActivityOnPause(a); callActivityOnStop(a); callActivityOnDestroy(a) }
             }
         } finally {
@@ -42,11 +44,18 @@ class SearchJobsTest {
         }
     }
 
-    /** The app's start from [link] through its routing. */
-    private fun open(link: String): Activity {
+    /** The app's start from [link] through its routing (signed in: the app started, a user signs in, then opens it). */
+    private fun open(link: String, signedIn: Boolean = false): Activity {
         // the app database is kept per JVM (a test's app data is gone after it): each start opens its own
         ReverbDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        return StartCommand.launch("https://shop.example$link").also { activity = it }
+        if (signedIn) {
+            activities += StartCommand.launch(null)
+            AuthProvider.getInstance().apply {
+                saveAuthInfo("token-1")
+                saveUserData(AccountModel(userId = "7", firstName = "Ann", uuid = "u-7"))
+            }
+        }
+        return StartCommand.launch("https://shop.example$link").also { activities += it }
     }
 
     /** The screen's texts once [shown] holds for them, or after a few rounds. */
@@ -110,6 +119,25 @@ class SearchJobsTest {
             type(activity, "fen")
             val texts = textsWhen(activity) { "Fender Jazzmaster" in it }
             assertTrue("$texts ${server.received.map { it.operationName ?: it.path }}", "Fender Jazzmaster" in texts)
+        }
+    }
+
+    @Test
+    fun saveSearchButtonSavesTheSearch() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_ListingsSearch", StaticSearchJobsTest.listings("Found Jaguar"))
+            server.answerGraphql("Android_Fetch_ListingsSearchFirstPage", StaticSearchJobsTest.NO_FILTERS)
+            server.answerGraphql("Android_Fetch_RelatedSearches", """{"data":{"querySuggestions":{"queries":[{"suggestedSearches":[]}]}}}""")
+            server.answerGraphql("Android_Fetch_FindFavorite", """{"data":{"findFavorite":{"__typename":"core_apimessages_FindFavoriteResponse",
+                "isFavorite":false,"canFavorite":true,"favorite":{"__typename":"core_apimessages_Favorite","id":"fav-1","title":"jaguar",
+                "queryParams":"query=jaguar","searchableType":"LISTINGS","favorited":false}}}}""")
+            val activity = open("/marketplace?query=jaguar", signedIn = true)
+            val save = activity.getString(R.string.save_search)
+            val texts = textsWhen(activity) { save in it }
+            assertTrue("save button in $texts", click(activity, save))
+            StartCommand.settle(5)
+            val upsert = server.received.filter { it.operationName == "Android_Upsert_Favorite_Entity" }
+            assertTrue("${server.received.map { it.operationName }}", upsert.single().body.contains("query=jaguar"))
         }
     }
 
