@@ -3,6 +3,9 @@ package com.syrevex.app.search
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.syrevex.app.listing.filter.PagingFiltersDialogFragment
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -25,7 +28,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** Search from the home tab: a search link shows the server's results, typing shows its suggestions, the sort sheet searches again, the save button saves the search. */
+/** Search from the home tab: a search link shows the server's results, typing shows its suggestions, the filters and sort sheet show the server's filters and search again, the save button saves the search. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class SearchJobsTest {
@@ -119,6 +122,29 @@ class SearchJobsTest {
             type(activity, "fen")
             val texts = textsWhen(activity) { "Fender Jazzmaster" in it }
             assertTrue("$texts ${server.received.map { it.operationName ?: it.path }}", "Fender Jazzmaster" in texts)
+        }
+    }
+
+    @Test
+    fun filterButtonOpensTheServersFilters() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_ListingsSearch", StaticSearchJobsTest.listings("Found Jaguar"))
+            server.answerGraphql("Android_Fetch_ListingsSearchFirstPage", """{"data":{"listingsSearch":{"filters":[
+                {"__typename":"reverb_search_Filter","name":"Condition","key":"condition","widgetType":"CHECKBOX","options":[
+                  {"name":"Used","optionValue":"used","urlParamName":"condition","paramName":"condition","selected":false,"all":false}]}]}}}""")
+            server.answerGraphql("Android_Fetch_RelatedSearches", """{"data":{"querySuggestions":{"queries":[{"suggestedSearches":[]}]}}}""")
+            val activity = open("/marketplace?query=jaguar")
+            val texts = textsWhen(activity) { "Found Jaguar" in it }
+            assertTrue("filter button in $texts", click(activity, activity.getString(R.string.listings_filter_filter_listings)))
+            StartCommand.settle(5)
+            val dialog = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<PagingFiltersDialogFragment>().single()
+            val shown = mutableListOf<String>()
+            fun walk(view: View) {
+                if (view is TextView && view.text.isNotBlank()) shown += view.text.toString()
+                if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            }
+            walk(dialog.dialog!!.window!!.decorView)
+            assertTrue("$shown", "Condition" in shown)
         }
     }
 
