@@ -47,10 +47,10 @@ class StaticSearchRulesTest {
         return StartCommand.launch("https://shop.example$link").also { activity = it }
     }
 
-    /** The screen's texts once [shown] holds for them, or after a few rounds. */
+    /** The screen's texts once [shown] holds for them, or after a few rounds (a server error is asked twice more, after 2 s and 4 s). */
     private fun textsWhen(activity: Activity, shown: (List<String>) -> Boolean): List<String> {
         var texts = StartCommand.screenTexts(activity)
-        repeat(8) {
+        repeat(15) {
             if (shown(texts)) return texts
             StartCommand.settle(5)
             texts = StartCommand.screenTexts(activity)
