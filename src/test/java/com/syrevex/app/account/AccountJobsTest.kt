@@ -1,0 +1,184 @@
+package com.syrevex.app.account
+
+import android.app.Activity
+import androidx.appcompat.app.AppCompatDelegate
+import com.syrevex.app.R
+import com.syrevex.app.auth.AuthProvider
+import com.syrevex.app.feature.deleteaccount.DeleteAccountDialogFragment
+import com.syrevex.app.util.ApplicationThemeService
+import com.syrevex.data.models.ApplicationTheme
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The account jobs (issue 17), each opened as a user would from the app's start: the my-account tab, settings,
+ * dark mode, notification preferences, addresses, cards, account activation, delete account.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class AccountJobsTest {
+
+    @After
+    fun stop() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        stopKoin()
+    }
+
+    private val server get() = JobRun.server
+
+    private fun answerAccount() = server.answerRest(
+        "GET", "/api/my/account",
+        """{"user_id":"42","uuid":"uuid-42","first_name":"Ada","last_name":"Lovelace","email":"ada@example.com","shipping_region_code":"US","currency":"USD"}""",
+    )
+
+    /** The launcher, signed in, then the my-account tab. */
+    private fun openMyTab(): Activity {
+        answerAccount()
+        val activity = JobRun.launch(null, signedIn = true)
+        JobRun.settle(5)
+        assertTrue("my tab in ${JobRun.texts(activity)}", JobRun.click(activity, activity.getString(R.string.tab_my_reverb)))
+        JobRun.settle(25)
+        return activity
+    }
+
+    private fun openSettings(): Activity = openMyTab().also {
+        assertTrue("settings icon", JobRun.click(it.window.decorView, "SettingsIcon", tag = true))
+        JobRun.settle(10)
+    }
+
+    private fun requests() = server.received.map { it.operationName ?: "${it.method} ${it.path}" }
+
+    @Test
+    fun myTabShowsTheSignedInUser() {
+        val activity = openMyTab()
+        val texts = JobRun.texts(activity)
+        assertTrue("user name in $texts", texts.contains("Ada Lovelace"))
+    }
+
+    @Test
+    fun settingsLogOutSignsOutAndTellsTheServer() {
+        val activity = openSettings()
+        server.answerRest("PUT", "/api/auth/logout", "{}")
+        assertTrue("log out in ${JobRun.texts(activity)}", JobRun.click(activity, activity.getString(R.string.account_log_out)))
+        JobRun.settle(10)
+        assertTrue("logout sent: ${requests()}", server.received.any { it.method == "PUT" && it.path.endsWith("/logout") })
+        assertFalse(GlobalContext.get().get<AuthProvider>().isUserAuthenticated())
+    }
+
+    @Test
+    fun darkModeSettingTurnsTheDarkThemeOn() {
+        val activity = JobRun.launch("https://shop.example/deep/darkmode")
+        JobRun.settle(5)
+        assertTrue("on in ${JobRun.texts(activity)}", JobRun.click(activity, activity.getString(R.string.on)))
+        // (the activities' recreation for the new theme is left unrun: Robolectric can't recreate the finished link router)
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        assertEquals(ApplicationTheme.DARK_MODE, GlobalContext.get().get<ApplicationThemeService>().currentTheme)
+    }
+
+    @Test
+    fun notificationPreferencesShowTheServersPreferences() {
+        server.answerRest(
+            "GET", "/api/my/notification_preferences",
+            """{"notification_preferences":[{"slug":"price_drops","display":"Price drops","summary":"When a watched item drops","push_notifications":true}]}""",
+        )
+        val activity = JobRun.launch("https://shop.example/deep/notifications", signedIn = true)
+        JobRun.settle(10)
+        val texts = JobRun.texts(activity)
+        assertTrue("preference in $texts (${requests()})", texts.contains("Price drops"))
+    }
+
+    @Test
+    fun cardsLinkListsTheSavedCards() {
+        server.answerRest(
+            "GET", "/api/my/credit_cards",
+            """{"credit_cards":[{"id":"7","card_type":"Visa","last_4":"4242","expiration_month":"12","expiration_year":"2030","cardholder_name":"Ada Lovelace"}]}""",
+        )
+        val activity = JobRun.launch("https://shop.example/my/credit_cards", signedIn = true)
+        JobRun.settle(10)
+        val texts = JobRun.texts(activity)
+        assertTrue("card in $texts (${requests()})", texts.any { it.contains("4242") })
+    }
+
+    @Test
+    fun addressesFromSettingsListTheAddressBook() {
+        server.answerRest(
+            "GET", "/api/my/addresses",
+            """{"addresses":[{"id":"3","name":"Ada Lovelace","street_address":"12 Analytical Way","locality":"London","postal_code":"N1 9GU","country_code":"GB","display_location":"London, GB"}]}""",
+        )
+        val activity = openSettings()
+        assertTrue("addresses in ${JobRun.texts(activity)}", JobRun.click(activity, activity.getString(R.string.account_manage_addresses)))
+        JobRun.settle(10)
+        val next = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        val screen = org.robolectric.Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+        JobRun.settle(10)
+        val texts = JobRun.texts(screen)
+        assertTrue("address in $texts (${requests()})", texts.any { it.contains("12 Analytical Way") })
+    }
+
+    @Test
+    fun activationLinkActivatesAndSignsIn() {
+        server.answerRest("POST", "/api/users/activate", "{}")
+        JobRun.launch("https://shop.example/users/activations/act-123/create?auth_token=fresh-token")
+        JobRun.settle(5)
+        val post = server.received.single { it.path == "/api/users/activate" }
+        assertTrue(post.body, post.body.contains("act-123"))
+        assertEquals("fresh-token", GlobalContext.get().get<AuthProvider>().getAuthToken())
+    }
+
+    @Test
+    fun deleteAccountFromSettingsSendsTheRequest() {
+        server.answerGraphql("Android_Account_DeleteAccountRequest", """{"data":{"requestAccountDeletion":{"uuid":"u-1"}}}""")
+        val activity = openSettings()
+        assertTrue("delete in ${JobRun.texts(activity)}", JobRun.click(activity, activity.getString(R.string.preferences_delete_account_button)))
+        JobRun.settle(5)
+        val screen = JobRun.fragments(activity).filterIsInstance<DeleteAccountDialogFragment>().single()
+        assertTrue(JobRun.click(screen.dialog!!.window!!.decorView, activity.getString(R.string.delete_account_button_text)))
+        JobRun.settle(3)
+        // the alert dialog's buttons show their labels in capitals
+        val confirm = activity.getString(R.string.delete_account_confirmation_button).uppercase()
+        assertTrue("confirm in ${ShadowDialog.getShownDialogs().map { JobRun.viewTexts(it.window!!.decorView) }}", ShadowDialog.getShownDialogs().any { JobRun.click(it.window!!.decorView, confirm) })
+        JobRun.settle(5)
+        assertTrue("sent: ${requests()}", requests().contains("Android_Account_DeleteAccountRequest"))
+        val shown = JobRun.viewTexts(screen.dialog!!.window!!.decorView)
+        assertTrue("submitted in $shown", shown.contains(activity.getString(R.string.delete_account_confirmation_page_header)))
+    }
+
+    @Test
+    fun regionAndCurrencyLinkSavesTheChosenCurrency() {
+        server.answerRest("PUT", "/api/my/account", """{"user_id":"42","uuid":"uuid-42","currency":"EUR"}""")
+        val activity = JobRun.launch("https://shop.example/my/region_and_currency", signedIn = true)
+        JobRun.settle(5)
+        assertTrue("currency in ${JobRun.texts(activity)}", JobRun.texts(activity).contains("US Dollar $"))
+        activity.findViewById<android.view.View>(R.id.fl_settings_currency_container).performClick()
+        JobRun.settle(3)
+        // the currencies in the order of the app's currency list: USD, EUR, GBP
+        val list = generateSequence(listOf(ShadowDialog.getLatestDialog().window!!.decorView)) { level ->
+            level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
+        }.flatten().filterIsInstance<android.widget.ListView>().first()
+        list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1))
+        JobRun.settle(5)
+        val put = server.received.last { it.method == "PUT" && it.path == "/api/my/account" }
+        assertTrue(put.body, put.body.contains("EUR"))
+    }
+
+    @Test
+    fun privacySettingFromSettingsSavesTheConsentOnTheAccount() {
+        val activity = openSettings()
+        server.answerRest("PUT", "/api/my/account", """{"user_id":"42","uuid":"uuid-42","third_party_ad_data_consent":true}""")
+        assertTrue(JobRun.click(activity, activity.getString(R.string.privacy_settings_title)))
+        JobRun.settle(15)
+        assertTrue("partner ads in ${JobRun.texts(activity)}", JobRun.click(activity, activity.getString(R.string.privacy_settings_partner_advertising_title)))
+        JobRun.settle(5)
+        val put = server.received.last { it.method == "PUT" && it.path == "/api/my/account" }
+        assertTrue(put.body, put.body.contains("\"third_party_ad_data_consent\":true"))
+    }
+}

@@ -1,0 +1,93 @@
+package com.syrevex.app.login
+
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.CheckBox
+import android.widget.EditText
+import com.syrevex.app.R
+import com.syrevex.app.account.JobRun
+import com.syrevex.app.auth.AuthProvider
+import com.syrevex.app.fragment.AuthTokenInvalidDialogFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+
+/** Sign-in and sign-up (issue 17), from the app's sign-in and sign-up links. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class LoginJobsTest {
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    private val server get() = JobRun.server
+
+    private fun authProvider() = GlobalContext.get().get<AuthProvider>()
+
+    @Test
+    @Ignore("Datadog logs 3.13.1 against Datadog core 2.26.2 on the class path: a login's heartbeat log fails (NoSuchMethodError getTimeProvider)")
+    fun signInOpensTheWebLoginAndItsRedirectSignsIn() {
+        val activity = JobRun.launch("https://shop.example/signin")
+        JobRun.settle(5)
+        assertTrue(activity is LoginActivity)
+        assertTrue("log in in ${JobRun.texts(activity)}", JobRun.click(activity, activity.getString(R.string.account_log_in)))
+        JobRun.settle(5)
+        val webView = activity.findViewById<android.view.View>(android.R.id.content).let { root ->
+            generateSequence(listOf(root)) { level -> level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
+                .flatten().filterIsInstance<WebView>().first()
+        }
+        assertTrue(shadowOf(webView).lastLoadedUrl, shadowOf(webView).lastLoadedUrl.endsWith("/signin?mobile=true"))
+        // the web login ends on the app's redirect with the new token
+        val redirect = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("reverb-mobile-internal://signin?token=web-token")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect))
+        JobRun.settle(5)
+        assertEquals("web-token", authProvider().getAuthToken())
+    }
+
+    @Test
+    fun signUpSendsTheNewAccountAndSignsIn() {
+        server.answerRest("POST", "/api/accounts", """{"access_token":"new-token"}""")
+        val activity = JobRun.launch("https://shop.example/signup")
+        JobRun.settle(5)
+        activity.findViewById<EditText>(R.id.et_log_in_signup_first_name).setText("Ada")
+        activity.findViewById<EditText>(R.id.et_log_in_signup_last_name).setText("Lovelace")
+        activity.findViewById<EditText>(R.id.et_log_in_signup_email).setText("ada@example.com")
+        activity.findViewById<EditText>(R.id.pet_log_in_signup_password).setText("engine-1843")
+        activity.findViewById<CheckBox>(R.id.cb_log_in_singup_agree_to_terms).isChecked = true
+        activity.findViewById<android.view.View>(R.id.btn_login_signup).performClick()
+        JobRun.settle(5)
+        val post = server.received.single { it.method == "POST" && it.path == "/api/accounts" }
+        assertTrue(post.body, post.body.contains("ada@example.com"))
+        assertEquals("new-token", authProvider().getAuthToken())
+    }
+
+    @Test
+    fun expiredSessionAsksToSignInAgain() {
+        server.answerRest("GET", "/api/my/account", """{"message":"unauthorized"}""", status = 401)
+        val activity = JobRun.launch(null, signedIn = true)
+        JobRun.settle(5)
+        val dialog = JobRun.fragments(activity).filterIsInstance<AuthTokenInvalidDialogFragment>().single()
+        assertTrue(authProvider().getAuthToken().isEmpty())
+        assertTrue(JobRun.click(dialog.dialog!!.window!!.decorView, activity.getString(R.string.log_in)))
+        JobRun.settle(3)
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+}

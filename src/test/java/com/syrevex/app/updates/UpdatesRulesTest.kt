@@ -1,0 +1,36 @@
+package com.syrevex.app.updates
+
+import com.syrevex.app.R
+import com.syrevex.app.account.JobRun
+import com.syrevex.app.feature.notificationpermission.NotificationPermissionDialogFragment
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+
+/** The rule the push prompt rests on: a prompt declined once is not shown again. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class UpdatesRulesTest {
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun pushPromptDeclinedIsNotAskedAgain() {
+        val first = JobRun.launch(null)
+        JobRun.settle(3)
+        val prompt = JobRun.fragments(first).filterIsInstance<NotificationPermissionDialogFragment>().single()
+        assertTrue(JobRun.click(prompt.dialog!!.window!!.decorView, first.getString(R.string.notification_permission_opt_out_button)))
+        JobRun.settle(3)
+        stopKoin()
+        val again = JobRun.launch(null)
+        JobRun.settle(3)
+        assertTrue(JobRun.fragments(again).none { it is NotificationPermissionDialogFragment })
+    }
+}
