@@ -23,7 +23,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** Recently viewed, the discover tab and the listing grids, each opened from the app's start. */
+/** Recently viewed, the discover tab and its home notifications, each opened from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class HomeJobsTest {
@@ -94,6 +94,19 @@ class HomeJobsTest {
             click(activity, activity.getString(R.string.discover_tab_label))
             val texts = textsWhen(activity) { "Discover Deal Bass" in it }
             assertTrue("$texts ${server.received.map { it.operationName }}", "Discover Deal Bass" in texts)
+        }
+    }
+
+    @Test
+    fun discoverTabShowsTheHomeNotifications() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_HomePageNotifications", """{"data":{"me":{"homepageNotifications":{"homepageNotifications":[
+                {"updateId":"n1","type":"ORDER_SHIPPED","typeText":"Shipped","descriptionText":"Your order is on its way","ctaUrl":"https://shop.example/my/buying/orders"}]}}}}""")
+            val activity = open("/home", signedIn = true)
+            StartCommand.settle(5)
+            click(activity, activity.getString(R.string.discover_tab_label))
+            val texts = textsWhen(activity) { "Your order is on its way" in it }
+            assertTrue("$texts ${server.received.map { it.operationName }}", "Your order is on its way" in texts)
         }
     }
 
