@@ -1,6 +1,8 @@
 package com.syrevex.data.adapter
 
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.syrevex.data.Android_Fetch_ProductReviewsQuery
 
@@ -11,6 +13,11 @@ object Android_Fetch_ProductReviewsQuery_VariablesAdapter {
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-
+    writer.name("cspId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.cspId)
+    writer.name("limit")
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
+    writer.name("offset")
+    IntAdapter.toJson(writer, customScalarAdapters, value.offset)
   }
 }

@@ -2,12 +2,15 @@ package com.syrevex.app.listings
 
 import com.syrevex.app.R
 import com.syrevex.app.StartCommand
+import com.syrevex.app.core.FullScreenGalleryDialogFragment
+import com.syrevex.app.listings.ListingPartTestSupport.clickTag
 import com.syrevex.app.listings.ListingPartTestSupport.clickText
 import com.syrevex.app.listings.ListingPartTestSupport.debug
 import com.syrevex.app.listings.ListingPartTestSupport.open
 import com.syrevex.app.listings.ListingPartTestSupport.signIn
 import com.syrevex.stub.server.ApiServerStandIn
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +74,22 @@ class ListingDetailsJobsTest {
             assertTrue(sent.body, "\"id\":\"123\"" in sent.body)
             assertTrue(ListingPartTestSupport.fragments(activity).toString(),
                 ListingPartTestSupport.fragments(activity).any { it is com.syrevex.app.feature.firstfavoritebottomsheet.FirstFavoriteBottomSheetFragment })
+        }
+    }
+
+    @Test
+    fun photoOpensTheFullScreenGallery() {
+        ApiServerStandIn().start().use { server ->
+            val large = server.baseUrl + "/images/123-large.jpg"
+            val superSize = server.baseUrl + "/images/123-supersize.jpg"
+            server.answerGraphql("Android_Fetch_ListingDetails", ListingPartTestSupport.LISTING.replace(""""shop":""",
+                """"largeImages":[{"source":"$large"}],"superSizeImages":[{"source":"$superSize"}],"shop":"""))
+            val activity = open("https://shop.example/item/123-sunburst-test-guitar")
+            StartCommand.settle()
+            clickTag(activity, "ListingDetailsImage_0") // the first photo (ListingDetailsImagePagerTags)
+            StartCommand.settle()
+            val gallery = ListingPartTestSupport.fragments(activity).filterIsInstance<FullScreenGalleryDialogFragment>().single()
+            assertEquals(listOf(superSize), gallery.requireArguments().getStringArray("PhotoUrls")!!.toList())
         }
     }
 

@@ -74,10 +74,28 @@ internal object ListingPartTestSupport {
         server.received.forEach { println("RECV ${it.method} ${it.path} ${it.operationName} ${it.body.take(400)}") }
     }
 
-    /** Clicks the view or Compose node that shows or is described by [text] (or its nearest clickable parent), as a tap would. */
-    fun clickText(activity: Activity, text: String) {
+    /** Clicks the Compose node tagged [tag] (or its nearest clickable parent), as a tap would. */
+    fun clickTag(activity: Activity, tag: String) {
         fun clickNode(node: SemanticsNode): Boolean {
-            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+            if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) {
+                var n: SemanticsNode? = node
+                while (n != null) {
+                    n.config.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
+                    n = n.parent
+                }
+            }
+            return node.children.any { clickNode(it) }
+        }
+        fun walk(view: View): Boolean =
+            (view is ViewRootForTest && clickNode(view.semanticsOwner.unmergedRootSemanticsNode)) ||
+                (view is ViewGroup && (0 until view.childCount).any { walk(view.getChildAt(it)) })
+        assertTrue("$tag on screen", walk(activity.window.decorView))
+    }
+
+    /** Clicks the view or Compose node that shows or is described by [text] (or its nearest clickable parent), as a tap would. */
+    fun clickText(activity: Activity, text: String, whole: Boolean = true) {
+        fun clickNode(node: SemanticsNode): Boolean {
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { if (whole) it.text == text else text in it.text } == true ||
                 node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true) {
                 var n: SemanticsNode? = node
                 while (n != null) {
