@@ -1,0 +1,43 @@
+package com.syrevex.app.product
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import com.syrevex.app.StartCommand
+import com.syrevex.app.core.NetworkErrorDialogFragment
+import com.syrevex.app.listings.ListingPartTestSupport.fragments
+import com.syrevex.app.listings.ListingPartTestSupport.open
+import com.syrevex.stub.server.ApiServerStandIn
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+
+/** The product page's rules on its server answer. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class ProductRulesTest {
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun serverErrorShowsTheErrorDialogWhoseRetryAsksAgain() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_CSP_Details", """{"errors":[{"message":"down"}]}""", status = 500)
+            val activity = open("https://shop.example/p/test-pedal")
+            StartCommand.settle()
+            val error = fragments(activity).filterIsInstance<NetworkErrorDialogFragment>().single()
+            val retry = (error.dialog as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)
+                ?: (error.dialog as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)
+            val asked = server.received.count { it.operationName == "Android_CSP_Details" }
+            retry.performClick()
+            StartCommand.settle()
+            assertTrue(server.received.count { it.operationName == "Android_CSP_Details" } > asked)
+        }
+    }
+}
