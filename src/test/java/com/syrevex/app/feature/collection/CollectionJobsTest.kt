@@ -1,10 +1,12 @@
 package com.syrevex.app.feature.collection
 
 import android.app.Activity
-import androidx.compose.runtime.CompositionLocal
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.startup.AppInitializer
-import androidx.startup.InitializationProvider
+import org.robolectric.shadows.ShadowDialog
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.platform.ViewRootForTest
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -16,51 +18,34 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
-import kotlin.coroutines.ContinuationInterceptor
 
 /** The gear collection's jobs, each opened by its link through the app's routing (or from the screen before it), signed in. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class CollectionJobsTest {
 
+    private val activities = mutableListOf<Activity>()
+
     @After
     fun stop() {
+        // the screens' views go with their test, as when the activities end (Compose keeps watching live views JVM-wide)
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        activities.forEach { (it.window.decorView as ViewGroup).removeAllViews() }
         stopKoin()
     }
 
-    /** Starts the app signed in (as the log-in screen leaves it) and opens [link] through the app's routing. */
-    @OptIn(KoinInternalApi::class)
+    /** Starts the app from its launcher, signs in (as the log-in screen leaves it) and opens [link] through the app's routing. */
     private fun openSignedIn(link: String): Activity {
-        val context = RuntimeEnvironment.getApplication()
-        // App Startup keeps what it ran in a static for the JVM: a new test's app starts afresh
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
-        // Compose reads Koin through composition locals whose defaults are kept for the JVM: point them at this app's Koin
-        val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
-        val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
-        val koin = GlobalContext.get()
-        val locals = Class.forName("org.koin.compose.KoinApplicationKt")
-        holder.set(locals.getMethod("getLocalKoinScope").invoke(null), lazyHolder.newInstance({ koin.scopeRegistry.rootScope }))
-        holder.set(locals.getMethod("getLocalKoinApplication").invoke(null), lazyHolder.newInstance({ koin }))
-        // Compose's main dispatcher outlives a test; a dispatch the last test left scheduled went with its looper's queue
-        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
-            AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(ui, false)
-        }
-        StartCommand.settle(2)
+        activities += StartCommand.launch(null)
         AuthProvider.getInstance().apply {
             saveAuthInfo("token-1")
             saveUserData(AccountModel(userId = "7", firstName = "Ann", uuid = "u-7"))
         }
-        val activity = StartCommand.launch("https://shop.example$link")
+        val activity = StartCommand.launch("https://shop.example$link").also { activities += it }
         settled(activity)
         return activity
     }
@@ -78,6 +63,28 @@ class CollectionJobsTest {
         var texts = settled(activity)
         repeat(10) { if (!shown(texts)) texts = settled(activity) }
         return texts
+    }
+
+    /** Clicks the Compose node (on the screen or in a dialog) that shows [text] or is described by it. */
+    private fun click(activity: Activity, text: String) {
+        val labels = mutableListOf<String>()
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val label = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            labels += label
+            if (text in label) return generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+            return node.children.firstNotNullOfOrNull { find(it) }
+        }
+        // a screen's Compose view may stand inside another (the tab shell's)
+        fun roots(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
+            if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
+        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().mapNotNull { it.window?.decorView }
+        val node = windows.flatMap(::roots).firstNotNullOfOrNull {
+            it.measureAndLayoutForTest()
+            find(it.semanticsOwner.unmergedRootSemanticsNode)
+        } ?: throw AssertionError("no \"$text\" to click in $labels")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settled(activity)
     }
 
     @Test
@@ -117,6 +124,18 @@ class CollectionJobsTest {
         is WebView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
         else -> null
+    }
+
+    @Test
+    fun editItemLoadsTheItemsEditPage() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_CollectionItem", ITEM)
+            val activity = openSignedIn("/my/collection/56")
+            textsWhen(activity) { "Vintage Telecaster" in it.joinToString() }
+            click(activity, "Edit")
+            val url = shadowOf(webView(activity.window.decorView)).lastLoadedUrl
+            assertTrue(url, url.substringBefore("?").endsWith("/my/collection/56/edit"))
+        }
     }
 
     private companion object {
