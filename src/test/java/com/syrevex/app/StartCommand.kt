@@ -128,6 +128,7 @@ class StartCommand {
 
         /** Runs the main looper and lets background work answer, a few rounds. */
         fun settle(rounds: Int = 20) {
+            ShadowChoreographer.setPaused(true)
             repeat(rounds) {
                 // what Compose's snapshot manager does each frame (its loop is started once a JVM, on the first test's looper)
                 Snapshot.sendApplyNotifications()
