@@ -1,10 +1,8 @@
 package com.syrevex.app.discussion
 
 import android.app.Activity
-import androidx.compose.runtime.CompositionLocal
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import androidx.startup.AppInitializer
-import androidx.startup.InitializationProvider
+import org.robolectric.shadows.ShadowDialog
+import android.view.ViewGroup
 import com.syrevex.app.StartCommand
 import com.syrevex.app.account.AccountModel
 import com.syrevex.app.auth.AuthProvider
@@ -13,50 +11,33 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.LooperMode
-import kotlin.coroutines.ContinuationInterceptor
 
 /** The jobs of messages and offers, each opened by its link through the app's routing, signed in. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class MessagesJobsTest {
 
+    private val activities = mutableListOf<Activity>()
+
     @After
     fun stop() {
+        // the screens' views go with their test, as when the activities end (Compose keeps watching live views JVM-wide)
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        activities.forEach { (it.window.decorView as ViewGroup).removeAllViews() }
         stopKoin()
     }
 
-    /** Starts the app signed in (as the log-in screen leaves it) and opens [link] through the app's routing. */
-    @OptIn(KoinInternalApi::class)
+    /** Starts the app from its launcher, signs in (as the log-in screen leaves it) and opens [link] through the app's routing. */
     private fun openSignedIn(link: String): Activity {
-        val context = RuntimeEnvironment.getApplication()
-        // App Startup keeps what it ran in a static for the JVM: a new test's app starts afresh
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
-        // Compose reads Koin through composition locals whose defaults are kept for the JVM: point them at this app's Koin
-        val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
-        val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
-        val koin = GlobalContext.get()
-        val locals = Class.forName("org.koin.compose.KoinApplicationKt")
-        holder.set(locals.getMethod("getLocalKoinScope").invoke(null), lazyHolder.newInstance({ koin.scopeRegistry.rootScope }))
-        holder.set(locals.getMethod("getLocalKoinApplication").invoke(null), lazyHolder.newInstance({ koin }))
-        // Compose's main dispatcher outlives a test; a dispatch the last test left scheduled went with its looper's queue
-        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
-            AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(ui, false)
-        }
-        StartCommand.settle(2)
+        activities += StartCommand.launch(null)
         AuthProvider.getInstance().apply {
             saveAuthInfo("token-1")
             saveUserData(AccountModel(userId = "7", firstName = "Ann", uuid = "u-7"))
         }
-        val activity = StartCommand.launch("https://shop.example$link")
+        val activity = StartCommand.launch("https://shop.example$link").also { activities += it }
         settled(activity)
         return activity
     }
@@ -87,6 +68,24 @@ class MessagesJobsTest {
             assertTrue("$texts", "Sam Rivera" in texts && "Is the amp still available?" in texts)
             assertTrue(requested(server).toString(), "GET /api/my/conversations" in requested(server))
         }
+    }
+
+    @Test
+    fun newMessageLinkOpensTheMessageFormOverTheConversations() {
+        ApiServerStandIn().start().use { server ->
+            val activity = openSignedIn("/my/messages/new?item=123")
+            val title = activity.getString(com.syrevex.app.R.string.messages_new_message_message_other_party)
+            val dialog = ShadowDialog.getLatestDialog()
+            val texts = dialog?.window?.decorView?.let { dialogTexts(it) }.orEmpty()
+            assertTrue("$texts", title in texts)
+            assertTrue(StartCommand.screenTexts(activity).toString(), activity.getString(com.syrevex.app.R.string.conversations_title) in StartCommand.screenTexts(activity))
+        }
+    }
+
+    private fun dialogTexts(view: android.view.View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { dialogTexts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private companion object {
