@@ -1,0 +1,63 @@
+package com.syrevex.app.orders
+
+import android.app.Activity
+import android.view.View
+import com.syrevex.app.R
+import com.syrevex.app.cart.CommerceScreen.openSignedIn
+import com.syrevex.app.cart.CommerceScreen.waitFor
+import com.syrevex.stub.server.ApiServerStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+import com.syrevex.app.StartCommand
+
+/**
+ * The orders lists' rules: a seller without sales sees the sell empty state (not the buyer's), a list the server
+ * fails to give shows the error and asks again on retry.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class OrdersRulesTest {
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun sellerWithoutSalesSeesTheSellEmptyState() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_OrdersAndPurchasesQuery", NO_ORDERS)
+            val activity = openSignedIn("https://shop.example/my/selling/orders")
+            assertTrue(server.received.any { it.operationName == "Android_Fetch_OrdersAndPurchasesQuery" && "SELLER" in it.body })
+            assertEquals(View.VISIBLE, activity.view(R.id.v_orders_empty_state).visibility)
+            assertEquals(View.GONE, activity.view(R.id.v_purchases_empty_state).visibility)
+            assertEquals(View.GONE, activity.view(R.id.rv_orders_list).visibility)
+        }
+    }
+
+    @Test
+    fun purchasesTheServerFailsToGiveShowTheErrorAndRetry() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_OrdersAndPurchasesQuery", "{}", status = 500)
+            val activity = openSignedIn("https://shop.example/my/buying/orders")
+            waitFor { activity.view(R.id.v_orders_error_state).visibility == View.VISIBLE }
+            assertEquals(View.VISIBLE, activity.view(R.id.v_orders_error_state).visibility)
+            val asked = server.received.count { it.operationName == "Android_Fetch_OrdersAndPurchasesQuery" }
+            activity.view(R.id.btn_network_error_try_again).performClick()
+            StartCommand.settle()
+            assertTrue(server.received.count { it.operationName == "Android_Fetch_OrdersAndPurchasesQuery" } > asked)
+        }
+    }
+
+    private fun Activity.view(id: Int): View = findViewById(id) ?: error("no view ${resources.getResourceEntryName(id)}")
+
+    companion object {
+        const val NO_ORDERS = """{"data":{"ordersSearch":{"total":0,"offset":0,"filters":[],"orders":[]}}}"""
+    }
+}
