@@ -1,0 +1,83 @@
+package com.syrevex.app.sell
+
+import com.syrevex.app.core.webview.WebViewEventBus
+import com.syrevex.app.sell.SellJobRun.fragments
+import com.syrevex.app.sell.SellJobRun.open
+import com.syrevex.app.sell.SellJobRun.server
+import com.syrevex.app.sell.SellJobRun.texts
+import com.syrevex.app.sell.SellJobRun.webView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+
+/** Selling and listing management, each job opened by its link through the app's routing, signed in. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class SellJobsTest {
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    private fun loadedUrl(activity: android.app.Activity) = shadowOf(webView(activity)).lastLoadedUrl
+
+    /** The page's script posts a message to the app through the sell form's event bus. */
+    private fun postFromPage(activity: android.app.Activity, json: String) {
+        (shadowOf(webView(activity)).getJavascriptInterface("ReverbAndroidEventBus") as WebViewEventBus).postMessage(json)
+        texts(activity)
+    }
+
+    @Test
+    fun sellTabShowsTheSellersDrafts() {
+        server.answerGraphql("Android_SellerQuickStartRow_MyDraftsSearch", DRAFTS)
+        val activity = open("/sell/search")
+        val texts = texts(activity)
+        assertTrue("$texts", "Draft Jazzmaster" in texts)
+    }
+
+    @Test
+    fun sellFormLoadsTheNewListingPage() {
+        val activity = open("/my/selling/listings/new")
+        val url = loadedUrl(activity)
+        assertTrue(url, url.substringBefore("?").endsWith("/my/selling/listings/new"))
+    }
+
+    @Test
+    fun prefilledSellLinkOpensTheFormSeededWithTheProduct() {
+        server.answerGraphql("Android_Fetch_InitialTradeInData", NOT_ELIGIBLE)
+        val activity = open("/sell?seed_id=12")
+        val url = android.net.Uri.parse(loadedUrl(activity))
+        assertTrue(server.received.first { it.operationName == "Android_Fetch_InitialTradeInData" }.body.contains("\"cspId\":\"12\""))
+        assertEquals("12", url.getQueryParameter("seed_id"))
+        assertEquals("ComparisonShoppingPage", url.getQueryParameter("seed_type"))
+    }
+
+    @Test
+    fun publishedListingOpensTheConfirmation() {
+        val activity = open("/my/selling/listings/new")
+        postFromPage(activity, PUBLISHED)
+        assertTrue("${fragments(activity)}", fragments(activity).any { it is SellConfirmationFragment })
+    }
+
+    @Test
+    fun listingNeedingBillingOpensTheBillingCard() {
+        val activity = open("/my/selling/listings/new")
+        postFromPage(activity, NEEDS_BILLING)
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(BillingCreditCardActivity::class.java.name, next?.component?.className)
+    }
+
+    private companion object {
+        const val DRAFTS = """{"data":{"me":{"shop":{"listings":{"total":1,"listings":[{"__typename":"Listing","id":"31","title":"Draft Jazzmaster","images":[]}]}}}}}"""
+        const val NOT_ELIGIBLE = """{"data":{"tradeInEligibility":{"__typename":"TradeInEligibility","isEligible":false,"appraisals":[],"dealers":[]},"csp":{"__typename":"CSP","id":"12","title":"Fender Jazzmaster","slug":"fender-jazzmaster","finishes":[],"canonicalProducts":[],"categories":[]}}}"""
+        const val PUBLISHED = """{"name":"listing_submission_published","data":{"success":true,"listing":{"id":"77","title":"Blue Telecaster","primaryImageUrl":"","isBumped":false,"itemPrice":{"amount":"900.00","currency":"USD","amountCents":90000,"display":"${'$'}900"},"shipping":{"shippingPrices":[]}}}}"""
+        const val NEEDS_BILLING = """{"name":"listing_needs_billing_info","data":{"success":true}}"""
+    }
+}
