@@ -68,12 +68,7 @@ class StartCommand {
         /** Starts the launcher activity, or the activity that takes a VIEW intent for [link], as the system would. */
         fun launch(link: String?): Activity {
             val context = RuntimeEnvironment.getApplication()
-            // the manifest's App Startup provider (Koin, then AppInitializer), as the system creates it at start
-            if (GlobalContext.getOrNull() == null) {
-                freshJvmState()
-                Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
-                pointComposeAtKoin()
-            }
+            if (GlobalContext.getOrNull() == null) startApp()
             val intent = if (link == null) {
                 context.packageManager.getLaunchIntentForPackage(context.packageName)!!
             } else {
@@ -94,6 +89,17 @@ class StartCommand {
                 activity = Robolectric.buildActivity(nextCls as Class<out Activity>, next).setup().get()
             }
             return activity
+        }
+
+        /**
+         * The app's process start: the manifest's App Startup provider (Koin, then AppInitializer), as the system
+         * creates it. [launch] runs it when the app has not started; a test may run it first (e.g. to sign in).
+         */
+        fun startApp() {
+            freshJvmState()
+            val context = RuntimeEnvironment.getApplication()
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
+            pointComposeAtKoin()
         }
 
         /**

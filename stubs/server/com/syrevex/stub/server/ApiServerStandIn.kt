@@ -32,7 +32,6 @@ class ApiServerStandIn(private val dataFolder: File? = null) : AutoCloseable {
 
     private val graphqlAnswers = ConcurrentHashMap<String, Answer>()
     private val restAnswers = ConcurrentHashMap<String, Answer>()
-    private val server = MockWebServer()
 
     /** Every request received, in order. */
     val received: MutableList<Received> = CopyOnWriteArrayList()
@@ -40,11 +39,9 @@ class ApiServerStandIn(private val dataFolder: File? = null) : AutoCloseable {
     /** The base URL of the running server, e.g. http://127.0.0.1:40123 */
     val baseUrl: String get() = server.url("/").toString().removeSuffix("/")
 
+    /** This stand-in answers from now on (in place of one started before it). */
     fun start(): ApiServerStandIn {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = answer(request)
-        }
-        server.start(InetAddress.getLoopbackAddress(), 0)
+        running = this
         System.setProperty(SERVER_PROPERTY, baseUrl)
         return this
     }
@@ -91,13 +88,31 @@ class ApiServerStandIn(private val dataFolder: File? = null) : AutoCloseable {
     }
 
     override fun close() {
+        if (running === this) running = null
         System.clearProperty(SERVER_PROPERTY)
-        server.close()
     }
 
     companion object {
         /** The setting that points the app's hosts at this server. */
         const val SERVER_PROPERTY = "syrevex.server"
+
+        /** The stand-in that answers; none: every request gets 404. */
+        @Volatile
+        private var running: ApiServerStandIn? = null
+
+        /**
+         * One HTTP server for the JVM, on a port of this machine: the app keeps the server address it first read for
+         * the life of its process (ApiIndex), and tests of one JVM start the app many times.
+         */
+        private val server: MockWebServer by lazy {
+            MockWebServer().apply {
+                dispatcher = object : Dispatcher() {
+                    override fun dispatch(request: RecordedRequest): MockResponse =
+                        running?.answer(request) ?: MockResponse.Builder().code(404).body("").build()
+                }
+                start(InetAddress.getLoopbackAddress(), 0)
+            }
+        }
 
         private val OPERATION_IN_DOCUMENT = Regex("""^\s*(?:query|mutation|subscription)\s+(\w+)""")
     }

@@ -12,29 +12,22 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.startup.InitializationProvider
 import com.syrevex.app.StartCommand
 import com.syrevex.app.account.AccountModel
 import com.syrevex.app.auth.AuthProvider
 import com.syrevex.stub.server.ApiServerStandIn
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 
 /** What the selling, shop and feedback job tests do as a user: start signed in from a link, read and click the screen. */
 internal object SellJobRun {
 
-    /** One stand-in for the JVM: the app keeps its REST root (ApiIndex) from its first start. Each test clears it. */
+    /** The stand-in of these tests: each test starts it (it answers in place of one another test started) and clears it. */
     val server: ApiServerStandIn by lazy { ApiServerStandIn().start() }
 
     /** A fresh start of the app, signed in, then [path] on the app's link host through its routing. */
     fun open(path: String, signedIn: Boolean = true): Activity {
-        server.received.clear()
-        val context = RuntimeEnvironment.getApplication()
-        // started as StartCommand starts it (what the JVM keeps from the last test reset first), then signed in below
-        fun step(name: String) = StartCommand.Companion::class.java.getDeclaredMethod(name).apply { isAccessible = true }.invoke(StartCommand.Companion)
-        step("freshJvmState")
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
-        step("pointComposeAtKoin")
+        server.start().received.clear()
+        // the app's start, then signed in below
+        StartCommand.startApp()
         // as a past sign-in leaves it (after the start has cleared what no stored user owns): the token and the user
         val auth = AuthProvider.getInstance()
         StartCommand.settle(2)
