@@ -1,4 +1,4 @@
-package com.syrevex.app.feature.recentlyviewedlistings
+package com.syrevex.app.feature.homepage
 
 import android.app.Activity
 import android.view.View
