@@ -26,7 +26,8 @@ class MessagesJobsTest {
     fun stop() {
         // the screens' views go with their test, as when the activities end (Compose keeps watching live views JVM-wide)
         ShadowDialog.getShownDialogs().forEach { it.dismiss() }
-        activities.forEach { (it.window.decorView as ViewGroup).removeAllViews() }
+        // (a recycled data-binding holder may refuse the detach after its screen is gone: the test is over by then)
+        activities.forEach { runCatching { (it.window.decorView as ViewGroup).removeAllViews() } }
         stopKoin()
     }
 
@@ -82,6 +83,16 @@ class MessagesJobsTest {
         }
     }
 
+    @Test
+    fun offersListShowsTheNegotiations() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Offers_OffersList", OFFERS)
+            val activity = openSignedIn("/my/buying/offers")
+            val texts = textsWhen(activity) { "Deluxe Reverb amp" in it }
+            assertTrue("$texts", "Deluxe Reverb amp" in texts)
+        }
+    }
+
     private fun dialogTexts(view: android.view.View): List<String> = when (view) {
         is android.widget.TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { dialogTexts(view.getChildAt(it)) }
@@ -89,6 +100,7 @@ class MessagesJobsTest {
     }
 
     private companion object {
+        const val OFFERS = """{"data":{"me":{"negotiationSearch":{"total":1,"offset":0,"limit":24,"negotiations":[{"id":"34","expiresAt":{"seconds":1893456000},"buyerWillPayImmediately":false,"buyer":{"uuid":"u-7","name":"Ann"},"seller":{"uuid":"u-9","name":"Sam Rivera","shop":{"name":"Tone Shop"}},"lastOffer":{"status":"ACTIVE","initiatingParty":"BUYER","shippingMethod":"SHIPPED","prices":{"price":{"original":{"amount":"800.00","amountCents":80000,"currency":"USD"},"display":{"amount":"800.00","amountCents":80000,"currency":"USD"}},"shippingPrice":{"original":{"amount":"0.00","amountCents":0,"currency":"USD"},"display":{"amount":"0.00","amountCents":0,"currency":"USD"}}},"offerItems":[{"listing":{"id":"123","title":"Deluxe Reverb amp","images":[],"counts":{"offers":1}}}]},"orders":[]}]}}}}"""
         const val CONVERSATIONS = """{"total":1,"current_page":1,"total_pages":1,"conversations":[{"last_message":{"created_at":"2026-12-01T10:00:00+0000","body":"Is the amp still available?"},"other_party":{"name":"Sam Rivera"},"read":false,"replied":false,"_links":{"self":{"href":"https://api.shop.example/api/my/conversations/12"}}}]}"""
     }
 }
