@@ -22,6 +22,7 @@ import androidx.startup.InitializationProvider
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.syrevex.data.local.ReverbDatabase
 import com.syrevex.stub.server.ApiServerStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowChoreographer
@@ -79,14 +81,15 @@ class StartCommand {
             val cls = Class.forName(target) as Class<out Activity>
             // frames come as the clock moves (as on a device), so endless animations don't keep idle() busy
             ShadowChoreographer.setPaused(true)
-            var activity: Activity = Robolectric.buildActivity(cls, intent).setup().get()
+            var activity: Activity = Robolectric.buildActivity(cls, intent).also { launched += it }.setup().get()
             // an activity that hands on to another (a link router) and finishes: follow it, as the system would
+            // (an intent with no component, e.g. a permission request, is the system's to answer)
             repeat(3) {
                 settle()
                 val next = shadowOf(activity).nextStartedActivity ?: return activity
-                val nextCls = Class.forName(next.component!!.className)
+                val nextCls = Class.forName((next.component ?: return activity).className)
                 @Suppress("UNCHECKED_CAST")
-                activity = Robolectric.buildActivity(nextCls as Class<out Activity>, next).setup().get()
+                activity = Robolectric.buildActivity(nextCls as Class<out Activity>, next).also { launched += it }.setup().get()
             }
             return activity
         }
@@ -96,10 +99,25 @@ class StartCommand {
          * creates it. [launch] runs it when the app has not started; a test may run it first (e.g. to sign in).
          */
         fun startApp() {
+            endLastStart()
             freshJvmState()
             val context = RuntimeEnvironment.getApplication()
             Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
             pointComposeAtKoin()
+        }
+
+        private val launched = mutableListOf<ActivityController<out Activity>>()
+
+        /**
+         * The activities that a test before left end, as with their process, and their views go (Compose keeps
+         * watching the views it lives in for the JVM; a view model of theirs could take this start's events).
+         */
+        private fun endLastStart() {
+            launched.forEach { controller ->
+                runCatching { (controller.get().window.decorView as ViewGroup).removeAllViews() }
+                runCatching { controller.pause().stop().destroy() }
+            }
+            launched.clear()
         }
 
         /**
@@ -109,6 +127,11 @@ class StartCommand {
         private fun freshJvmState() {
             // App Startup remembers what it ran
             AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+            // the app's database instance, opened on the application of a test before
+            ReverbDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.let { field ->
+                (field.get(null) as ReverbDatabase?)?.close()
+                field.set(null, null)
+            }
             // Compose's main dispatcher: a dispatch the last test left scheduled went with its looper's queue
             val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
             listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
