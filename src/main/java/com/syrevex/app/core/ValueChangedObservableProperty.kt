@@ -7,13 +7,13 @@ fun <T> valueChangedObservable(initialVal: T, onValueUpdated: (T) -> Unit) =
     ValueChangedObservableProperty(initialVal, onValueUpdated)
 
 /**
- * Property delegate that calls [onValueUpdated] with the new value after every assignment.
+ * Property delegate that calls [onValueUpdated] with the new value when an assignment changes the value.
  */
 class ValueChangedObservableProperty<T>(
     initialVal: T,
     private val onValueUpdated: (T) -> Unit,
 ) : kotlin.properties.ObservableProperty<T>(initialVal) {
     override fun afterChange(property: kotlin.reflect.KProperty<*>, oldValue: T, newValue: T) {
-        onValueUpdated(newValue)
+        if (oldValue != newValue) onValueUpdated(newValue)
     }
 }

@@ -1,11 +1,16 @@
 package com.syrevex.app.updates
 
 import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
 import com.syrevex.app.R
 import com.syrevex.app.account.JobRun
 import com.syrevex.app.feature.notificationpermission.NotificationPermissionDialogFragment
 import com.syrevex.app.notifications.FcmIntentService
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Ignore
 import org.junit.Test
@@ -13,10 +18,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
-/** The push-permission prompt and the push service's new token (issue 17). */
+/** The updates tab, the push-permission prompt and the push message service (issue 17). */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class UpdatesJobsTest {
@@ -29,6 +35,19 @@ class UpdatesJobsTest {
     private val server get() = JobRun.server
 
     @Test
+    fun updatesLinkShowsTheServersUpdates() {
+        server.answerGraphql(
+            "Android_Updates_Updates",
+            """{"data":{"me":{"updatesResults":{"total":1,"offset":0,"limit":24,"updates":[{"createdAt":"2026-12-01T10:00:00Z",
+               "entity":{"id":"u1","type":"PROMOTION","promotion":{"id":"p1","title":"Winter sale","subtitle":"Up to 20% off","images":[]}}}]}}}}""",
+        )
+        val activity = JobRun.launch("https://shop.example/updates", signedIn = true)
+        JobRun.settle(10)
+        val texts = JobRun.texts(activity)
+        assertTrue("update in $texts", texts.containsAll(listOf("Winter sale", "Up to 20% off")))
+    }
+
+    @Test
     fun pushPromptAtStartAsksForTheNotificationPermission() {
         val activity = JobRun.launch(null)
         JobRun.settle(5)
@@ -37,6 +56,22 @@ class UpdatesJobsTest {
         assertTrue("opt in", JobRun.click(prompt.dialog!!.window!!.decorView, optIn))
         JobRun.settle(5)
         assertTrue(shadowOf(activity).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
+    }
+
+    @Test
+    @Ignore("Datadog logs 3.13.1 against Datadog core 2.26.2 on the class path: the received-push heartbeat log fails (NoSuchMethodError getTimeProvider) before the notification is built")
+    fun pushMessageShowsItsNotification() {
+        JobRun.fresh()
+        JobRun.signIn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.buildService(FcmIntentService::class.java).create().get()
+        val data = """{"reverb":{"uuid":"n1","title":"Your offer was accepted","body":"Pay now","url":"https://shop.example/my/buying/offers","category":"offer"}}"""
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("data", data) }))
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        // the service builds the notification in the background (image, counts from the server)
+        repeat(30) { if (shadowOf(manager).allNotifications.isEmpty()) JobRun.settle(1) }
+        val shown = shadowOf(manager).allNotifications.map { it.extras.getCharSequence("android.title").toString() }
+        assertEquals(listOf("Your offer was accepted"), shown)
     }
 
     @Test

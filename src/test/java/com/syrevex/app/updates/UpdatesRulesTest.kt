@@ -11,7 +11,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** The rule the push prompt rests on: a prompt declined once is not shown again. */
+/** The rules the updates and push jobs rest on: updates only for a signed-in user, a prompt declined once. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class UpdatesRulesTest {
@@ -19,6 +19,15 @@ class UpdatesRulesTest {
     @After
     fun stop() {
         stopKoin()
+    }
+
+    @Test
+    fun updatesSignedOutPromptToSignInAndAskNothing() {
+        val activity = JobRun.launch("https://shop.example/updates")
+        JobRun.settle(5)
+        val texts = JobRun.texts(activity)
+        assertTrue("prompt in $texts", texts.contains(activity.getString(R.string.updates_login_prompt_title)))
+        assertTrue(JobRun.server.received.none { it.operationName == "Android_Updates_Updates" })
     }
 
     @Test
