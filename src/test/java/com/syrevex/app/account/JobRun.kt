@@ -38,10 +38,7 @@ import kotlin.coroutines.CoroutineContext
 @OptIn(KoinInternalApi::class)
 internal object JobRun {
 
-    /**
-     * One server stand-in for the JVM: the app keeps its REST root (ApiIndex) from the first start, so every test of
-     * a run talks to the same port. Each test clears what it received.
-     */
+    /** The stand-in of these tests: each fresh start starts it (in place of one another test started) and clears it. */
     val server: ApiServerStandIn by lazy { ApiServerStandIn().start() }
 
     /** A fresh start of the app for one test: App Startup forgets the Koin it started for the test before. */
@@ -60,7 +57,7 @@ internal object JobRun {
         lazyMain.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazyMain, main)
         @Suppress("UNCHECKED_CAST")
         (AndroidUiDispatcher::class.java.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<CoroutineContext>).set(main)
-        server.received.clear()
+        server.start().received.clear()
         return server
     }
 
