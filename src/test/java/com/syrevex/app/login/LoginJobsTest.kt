@@ -12,7 +12,6 @@ import com.syrevex.app.fragment.AuthTokenInvalidDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -36,7 +35,6 @@ class LoginJobsTest {
     private fun authProvider() = GlobalContext.get().get<AuthProvider>()
 
     @Test
-    @Ignore("Datadog logs 3.13.1 against Datadog core 2.26.2 on the class path: a login's heartbeat log fails (NoSuchMethodError getTimeProvider)")
     fun signInOpensTheWebLoginAndItsRedirectSignsIn() {
         val activity = JobRun.launch("https://shop.example/signin")
         JobRun.settle(5)

@@ -6,7 +6,6 @@ import com.syrevex.app.R
 import com.syrevex.app.account.JobRun
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -46,7 +45,6 @@ class LoginRulesTest {
     }
 
     @Test
-    @Ignore("Datadog logs 3.13.1 against Datadog core 2.26.2 on the class path: a refused sign-up's heartbeat log fails (NoSuchMethodError getTimeProvider)")
     fun signUpRefusedByTheServerShowsItsMessage() {
         server.answerRest("POST", "/api/accounts", """{"message":"Email has already been taken"}""", status = 422)
         val activity = JobRun.launch("https://shop.example/signup")

@@ -12,7 +12,6 @@ import com.syrevex.app.notifications.FcmIntentService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -59,7 +58,6 @@ class UpdatesJobsTest {
     }
 
     @Test
-    @Ignore("Datadog logs 3.13.1 against Datadog core 2.26.2 on the class path: the received-push heartbeat log fails (NoSuchMethodError getTimeProvider) before the notification is built")
     fun pushMessageShowsItsNotification() {
         JobRun.fresh()
         JobRun.signIn()
@@ -75,7 +73,6 @@ class UpdatesJobsTest {
     }
 
     @Test
-    @Ignore("the AppsFlyer SDK's LVL classes (com.appsflyer.lvl) are not on the class path: onNewToken's uninstall tracking fails")
     fun newPushTokenIsRegisteredWithTheServer() {
         JobRun.fresh()
         JobRun.signIn()
