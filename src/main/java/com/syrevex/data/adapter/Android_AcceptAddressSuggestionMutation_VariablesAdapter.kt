@@ -1,6 +1,7 @@
 package com.syrevex.data.adapter
 
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.syrevex.data.Android_AcceptAddressSuggestionMutation
 
@@ -11,6 +12,7 @@ object Android_AcceptAddressSuggestionMutation_VariablesAdapter {
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-
+    writer.name("suggestionId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.suggestionId)
   }
 }

@@ -1,6 +1,7 @@
 package com.syrevex.data.adapter
 
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.json.JsonWriter
 import com.syrevex.data.Android_Fetch_RecentlyViewedListingsQuery
 
@@ -11,6 +12,7 @@ object Android_Fetch_RecentlyViewedListingsQuery_VariablesAdapter {
     customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) {
-
+    writer.name("limit")
+    IntAdapter.toJson(writer, customScalarAdapters, value.limit)
   }
 }
