@@ -1,6 +1,12 @@
 package com.syrevex.app
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -102,15 +108,18 @@ class StartCommand {
             endLastStart()
             freshJvmState()
             val context = RuntimeEnvironment.getApplication()
+            recordActivities(context)
             Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
             pointComposeAtKoin()
         }
 
         private val launched = mutableListOf<ActivityController<out Activity>>()
+        private val created = mutableListOf<Activity>()
 
         /**
-         * The activities that a test before left end, as with their process, and their views go (Compose keeps
-         * watching the views it lives in for the JVM; a view model of theirs could take this start's events).
+         * The activities that a test before left end, as with their process, and their views and view models go
+         * (Compose keeps watching the views it lives in for the JVM; a view model of theirs could take this start's
+         * events from a channel the app keeps for its process).
          */
         private fun endLastStart() {
             launched.forEach { controller ->
@@ -118,6 +127,32 @@ class StartCommand {
                 runCatching { controller.pause().stop().destroy() }
             }
             launched.clear()
+            fun fragments(manager: FragmentManager): List<Fragment> =
+                manager.fragments.flatMap { listOf(it) + runCatching { fragments(it.childFragmentManager) }.getOrDefault(emptyList()) }
+            created.forEach { activity ->
+                runCatching { (activity.window.decorView as ViewGroup).removeAllViews() }
+                (activity as? FragmentActivity)?.let { fragments(it.supportFragmentManager) }?.forEach { fragment ->
+                    runCatching { fragment.viewModelStore.clear() }
+                }
+                runCatching { (activity as? ComponentActivity)?.viewModelStore?.clear() }
+            }
+            created.clear()
+        }
+
+        /** Every activity this start creates, whoever builds it (tests, or links followed). */
+        private fun recordActivities(application: Application) {
+            application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+                override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                    created += activity
+                }
+
+                override fun onActivityStarted(activity: Activity) = Unit
+                override fun onActivityResumed(activity: Activity) = Unit
+                override fun onActivityPaused(activity: Activity) = Unit
+                override fun onActivityStopped(activity: Activity) = Unit
+                override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
+                override fun onActivityDestroyed(activity: Activity) = Unit
+            })
         }
 
         /**

@@ -22,7 +22,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.startup.AppInitializer
-import androidx.startup.InitializationProvider
 import com.syrevex.app.StartCommand
 import com.syrevex.stub.server.ApiServerStandIn
 import com.syrevex.app.auth.AuthProvider
@@ -75,7 +74,7 @@ internal object JobRun {
     fun start(link: String): Activity {
         fresh()
         val context = RuntimeEnvironment.getApplication()
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
+        StartCommand.startApp()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(context.packageName)
         val name = context.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         @Suppress("UNCHECKED_CAST")
@@ -85,9 +84,8 @@ internal object JobRun {
     /** Starts the app's Koin (as StartCommand does) and signs a user in as the app's login does: token and user. */
     fun signIn(userId: String = "42", token: String = "token-42") {
         server
-        val context = RuntimeEnvironment.getApplication()
         if (GlobalContext.getOrNull() == null) {
-            Robolectric.setupContentProvider(InitializationProvider::class.java, "${context.packageName}.androidx-startup")
+            StartCommand.startApp()
         }
         val authProvider = GlobalContext.get().get<AuthProvider>()
         authProvider.saveUserData(AccountModel(userId = userId, uuid = "uuid-$userId"))
