@@ -19,7 +19,9 @@ import androidx.core.os.HandlerCompat
 import androidx.startup.AppInitializer
 import kotlinx.coroutines.Dispatchers
 import org.koin.core.annotation.KoinInternalApi
-import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import android.os.Handler
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -167,11 +169,15 @@ class StartCommand {
                 (field.get(null) as ReverbDatabase?)?.close()
                 field.set(null, null)
             }
-            // Compose's main dispatcher: a dispatch the last test left scheduled went with its looper's queue
-            val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-            listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
-                AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(ui, false)
-            }
+            // Compose's main-thread dispatcher keeps the first test's choreographer (each test has its own) and a
+            // dispatch that test left scheduled: a new one on this test's choreographer takes its place
+            val ui = AndroidUiDispatcher::class.java.getDeclaredConstructor(Choreographer::class.java, Handler::class.java)
+                .apply { isAccessible = true }.newInstance(Choreographer.getInstance(), HandlerCompat.createAsync(Looper.getMainLooper()))
+            val main: CoroutineContext = ui + ui.frameClock
+            val lazyMain = AndroidUiDispatcher::class.java.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null)
+            lazyMain.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazyMain, main)
+            @Suppress("UNCHECKED_CAST")
+            (AndroidUiDispatcher::class.java.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<CoroutineContext>).set(main)
             // the coroutines' main dispatcher posts to the main looper it first met
             val handler = HandlerCompat.createAsync(Looper.getMainLooper())
             listOf(Dispatchers.Main, Dispatchers.Main.immediate).forEach { main ->
