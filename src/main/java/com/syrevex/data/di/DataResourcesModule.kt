@@ -1,6 +1,6 @@
 package com.syrevex.data.di
 
-import com.syrevex.data.CountryProvider
+import com.syrevex.data.resources.CountryProvider
 import com.syrevex.data.local.categories.CategoriesCache
 import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.module

@@ -92,6 +92,31 @@ class StaticSearchJobsTest {
         }
     }
 
+    @Test
+    fun shopLinkWithFiltersShowsTheShopsListings() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_SearchTitle", """{"data":{"searchMetadata":{"title":"Acme Music"}}}""")
+            server.answerGraphql("Android_Fetch_ListingsSearch", listings("Acme Used Precision"))
+            server.answerGraphql("Android_Fetch_ListingsSearchFirstPage", NO_FILTERS)
+            val texts = textsWhen(open("/shop/acme-music?condition=used")) { "Acme Used Precision" in it }
+            assertTrue("$texts ${server.received.map { it.operationName }}", "Acme Used Precision" in texts)
+            assertTrue(searchParams(server).all { "shop_slug=acme-music" in it && "condition=used" in it })
+        }
+    }
+
+    @Test
+    fun productLinkWithFiltersShowsTheProductsListings() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_SearchTitle", """{"data":{"searchMetadata":{"title":"Jazz Bass 1965"}}}""")
+            server.answerGraphql("Android_Fetch_ListingsSearch", listings("Jazz Bass Under 1000"))
+            server.answerGraphql("Android_Fetch_ListingsSearchFirstPage", NO_FILTERS)
+            server.answerGraphql("Android_Fetch_BumpedListingsSearch", """{"data":{"listingsSearch":{"total":0,"offset":0,"limit":2,"listings":[]}}}""")
+            val texts = textsWhen(open("/p/jazz-bass-1965?price_max=1000")) { "Jazz Bass Under 1000" in it }
+            assertTrue("$texts ${server.received.map { it.operationName }}", "Jazz Bass Under 1000" in texts)
+            assertTrue(searchParams(server).all { "csp_slug=jazz-bass-1965" in it && "price_max=1000" in it })
+        }
+    }
+
     companion object {
         const val NO_FILTERS = """{"data":{"listingsSearch":{"filters":[]}}}"""
 

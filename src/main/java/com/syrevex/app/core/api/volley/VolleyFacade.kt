@@ -150,7 +150,7 @@ enum class VolleyFacade : KoinComponent {
 
                 uri.buildUpon()
                     .scheme(baseUrl.scheme)
-                    .authority(baseUrl.authority)
+                    .encodedAuthority(baseUrl.encodedAuthority)
                     .build()
                     .toString()
             } else {
