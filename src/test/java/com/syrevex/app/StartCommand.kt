@@ -19,6 +19,7 @@ import androidx.core.os.HandlerCompat
 import androidx.startup.AppInitializer
 import kotlinx.coroutines.Dispatchers
 import org.koin.core.annotation.KoinInternalApi
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import android.os.Handler
 import android.view.Choreographer
@@ -45,6 +46,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The start command (README, "Start the app"): starts the app under Robolectric against the server stand-in with the
@@ -169,15 +171,23 @@ class StartCommand {
                 (field.get(null) as ReverbDatabase?)?.close()
                 field.set(null, null)
             }
-            // Compose's main-thread dispatcher keeps the first test's choreographer (each test has its own) and a
-            // dispatch that test left scheduled: a new one on this test's choreographer takes its place
-            val ui = AndroidUiDispatcher::class.java.getDeclaredConstructor(Choreographer::class.java, Handler::class.java)
-                .apply { isAccessible = true }.newInstance(Choreographer.getInstance(), HandlerCompat.createAsync(Looper.getMainLooper()))
-            val main: CoroutineContext = ui + ui.frameClock
-            val lazyMain = AndroidUiDispatcher::class.java.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null)
-            lazyMain.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazyMain, main)
-            @Suppress("UNCHECKED_CAST")
-            (AndroidUiDispatcher::class.java.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<CoroutineContext>).set(main)
+            // Compose's snapshot manager starts once a JVM, on the main-thread dispatcher of that test: it starts anew
+            // (its old write observer goes, or it would keep the flag they share)
+            val manager = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager")
+            val observers = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt").getDeclaredField("globalWriteObservers").apply { isAccessible = true }
+            observers.set(null, (observers.get(null) as List<*>).filterNot { it?.javaClass?.name?.startsWith(manager.name) == true })
+            listOf("started", "sent").forEach { (manager.getDeclaredField(it).apply { isAccessible = true }.get(null) as AtomicBoolean).set(false) }
+            // Compose's main-thread dispatcher is made once a JVM, on the first test's choreographer (each test has its
+            // own), and libraries keep it (paging's lists): it moves to this test's, without the work a test before left
+            val paging = Class.forName("androidx.paging.compose.UiDispatcher_androidKt").getMethod("getUiDispatcher").invoke(null) as CoroutineContext
+            listOf(AndroidUiDispatcher.Main, paging).map { it[ContinuationInterceptor] as AndroidUiDispatcher }.distinct().forEach { ui ->
+                fun field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }
+                field(ui, "choreographer").set(ui, Choreographer.getInstance())
+                field(ui.frameClock, "choreographer").set(ui.frameClock, Choreographer.getInstance())
+                field(ui, "handler").set(ui, HandlerCompat.createAsync(Looper.getMainLooper()))
+                listOf("toRunTrampolined", "toRunOnFrame", "spareToRunOnFrame").forEach { (field(ui, it).get(ui) as MutableCollection<*>).clear() }
+                listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach { field(ui, it).setBoolean(ui, false) }
+            }
             // the coroutines' main dispatcher posts to the main looper it first met
             val handler = HandlerCompat.createAsync(Looper.getMainLooper())
             listOf(Dispatchers.Main, Dispatchers.Main.immediate).forEach { main ->

@@ -1,0 +1,141 @@
+package com.syrevex.app.feature.favorites
+
+import android.app.Activity
+import org.robolectric.shadows.ShadowDialog
+import android.view.ViewGroup
+import android.view.View
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.platform.ViewRootForTest
+import com.syrevex.app.StartCommand
+import com.syrevex.app.account.AccountModel
+import com.syrevex.app.auth.AuthProvider
+import com.syrevex.stub.server.ApiServerStandIn
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+
+/** The favourites tab's jobs, each opened by its link through the app's routing, signed in. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class FavoritesJobsTest {
+
+    private val activities = mutableListOf<Activity>()
+
+    @After
+    fun stop() {
+        // the screens' views go with their test, as when the activities end (Compose keeps watching live views JVM-wide)
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        activities.forEach { (it.window.decorView as ViewGroup).removeAllViews() }
+        stopKoin()
+    }
+
+    /** Starts the app from its launcher, signs in (as the log-in screen leaves it) and opens [link] through the app's routing. */
+    private fun openSignedIn(link: String): Activity {
+        activities += StartCommand.launch(null)
+        AuthProvider.getInstance().apply {
+            saveAuthInfo("token-1")
+            saveUserData(AccountModel(userId = "7", firstName = "Ann", uuid = "u-7"))
+        }
+        val activity = StartCommand.launch("https://shop.example$link").also { activities += it }
+        settled(activity)
+        return activity
+    }
+
+    /** Lets the screen load (lists load once laid out) and returns its texts. */
+    private fun settled(activity: Activity): List<String> {
+        StartCommand.settle(5)
+        StartCommand.screenTexts(activity)
+        StartCommand.settle(10)
+        return StartCommand.screenTexts(activity)
+    }
+
+    /** The screen's texts once [shown] holds for them (data comes as fast as the background threads let it), or after 10 rounds. */
+    private fun textsWhen(activity: Activity, shown: (List<String>) -> Boolean): List<String> {
+        var texts = settled(activity)
+        repeat(10) { if (!shown(texts)) texts = settled(activity) }
+        return texts
+    }
+
+    /** Clicks the Compose node (on the screen or in a dialog) that shows [text] or is described by it. */
+    private fun click(activity: Activity, text: String) {
+        val labels = mutableListOf<String>()
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val label = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            labels += label
+            if (text in label) return generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+            return node.children.firstNotNullOfOrNull { find(it) }
+        }
+        // a screen's Compose view may stand inside another (the tab shell's)
+        fun roots(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
+            if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
+        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().mapNotNull { it.window?.decorView }
+        val node = windows.flatMap(::roots).firstNotNullOfOrNull {
+            it.measureAndLayoutForTest()
+            find(it.semanticsOwner.unmergedRootSemanticsNode)
+        } ?: throw AssertionError("no \"$text\" to click in $labels")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settled(activity)
+    }
+
+    private fun requested(server: ApiServerStandIn) = server.received.map { it.operationName ?: "${it.method} ${it.path}" }
+
+    @Test
+    fun savedSearchesShowTheSearches() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Favorite_Entity", SAVED_SEARCHES)
+            val activity = openSignedIn("/my/favorites/searches")
+            val texts = textsWhen(activity) { "Fender amps" in it }
+            assertTrue("$texts", "Fender amps" in texts)
+            assertTrue(server.received.first { it.operationName == "Android_Favorite_Entity" }.body.contains("\"type\":\"SAVED_SEARCH\""))
+        }
+    }
+
+    @Test
+    fun watchListShowsTheWatchedListings() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Favorites_Listings", WATCHED)
+            val activity = openSignedIn("/watched_products")
+            val texts = textsWhen(activity) { "Deluxe Reverb amp" in it }
+            assertTrue("$texts", "Deluxe Reverb amp" in texts)
+        }
+    }
+
+    @Test
+    fun shopsShowTheFavouriteShops() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Favorite_Shops", SHOPS)
+            val activity = openSignedIn("/my/favorites/shops")
+            val texts = textsWhen(activity) { "Tone Shop" in it }
+            assertTrue("$texts", "Tone Shop" in texts)
+        }
+    }
+
+    @Test
+    fun editSavedSearchSendsTheNewSettings() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Favorite_Entity", SAVED_SEARCHES)
+            val activity = openSignedIn("/my/favorites/searches")
+            textsWhen(activity) { "Fender amps" in it }
+            click(activity, activity.getString(com.syrevex.app.R.string.favorites_saved_searches_edit_content_description))
+            val addToFeed = activity.getString(com.syrevex.app.R.string.favorites_saved_search_settings_add_to_feed)
+            click(activity, activity.getString(com.syrevex.ui.R.string.switch_content_description_on, addToFeed))
+            click(activity, activity.getString(com.syrevex.app.R.string.close))
+            val upsert = server.received.firstOrNull { it.operationName == "Android_Upsert_Favorite_Entity" }
+            assertTrue(requested(server).toString(), upsert != null && upsert.body.contains("\"feedEnabled\":false"))
+        }
+    }
+
+    private companion object {
+        const val WATCHED = """{"data":{"me":{"id":"7","profileSlug":null,"favorites":{"limit":24,"offset":0,"total":1,"favorites":[{"id":"w1","type":"LISTING","title":"Deluxe Reverb amp","entity":{"__typename":"Listing","id":"123","title":"Deluxe Reverb amp","state":"live","images":[],"pricing":{"__typename":"core_apimessages_ListingPricing","buyerPrice":{"__typename":"core_apimessages_Money","amount":"899.00","currency":"USD","amountCents":89900,"display":"$899"}}}}]}}}}"""
+        const val SHOPS = """{"data":{"me":{"id":"7","favorites":{"limit":10,"offset":0,"total":1,"favorites":[{"id":"s1","type":"SHOP","title":"Tone Shop","subtitle":"Portland, OR","favorite":{"__typename":"core_apimessages_Favorite","id":"s1","listings":[]},"entity":{"__typename":"Shop","id":"9","name":"Tone Shop","slug":"tone-shop","images":[]}}]}}}}"""
+        const val SAVED_SEARCHES = """{"data":{"me":{"id":"7","profileSlug":null,"favorites":{"limit":8,"offset":0,"total":1,"favorites":[{"id":"f1","type":"SAVED_SEARCH","title":"Fender amps","subtitle":"Amps","entity":{"__typename":"core_apimessages_Favorite","id":"f1","title":"Fender amps","subtitle":"Amps","queryParams":"query=fender+amps","favorited":true,"feedEnabled":true,"emailEnabled":false,"listings":[]}}]}}}}"""
+    }
+}
