@@ -19,6 +19,7 @@ import com.syrevex.app.core.api.WebUrlUtil
 import com.syrevex.app.core.api.volley.Success
 import com.syrevex.app.core.api.volley.VolleyFacade
 import com.syrevex.app.core.compose.ComposeViewBridge
+import com.syrevex.app.shop.ui.ShopDetailHeaderContent
 import com.syrevex.app.core.dialog.ReverbAlertDialogModel
 import com.syrevex.app.core.extension.appendUtmShareParams
 import com.syrevex.app.core.fragment.RecyclerViewFragmentViewAllFooterViewModel
@@ -83,7 +84,7 @@ class ShopDetailFragmentViewModel(
     val eventFlow = eventChannel.receiveAsFlow()
     var tabLayoutViewModel = ShopDetailsTabLayoutViewModel()
     val headerVisibility = MutableStateFlow(View.GONE)
-    val composeHeaderBridge = ComposeViewBridge { }
+    val composeHeaderBridge = ComposeViewBridge { ShopDetailHeaderContent() }
     val tabLayoutVisibility = MutableStateFlow(View.GONE)
     val loadingState = MutableStateFlow(LoadingContainerView.State.LOADED)
 

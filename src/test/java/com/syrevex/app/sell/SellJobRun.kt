@@ -101,6 +101,18 @@ internal object SellJobRun {
         error("no clickable '$text' in ${texts(activity)}")
     }
 
+    /** Clicks the Compose node (in any window) with the test tag [tag] (a checkbox beside its title). */
+    fun clickTagged(activity: Activity, tag: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { it.config.getOrNull(SemanticsProperties.TestTag) == tag && it.config.getOrNull(SemanticsActions.OnClick) != null }
+                ?: node.children.firstNotNullOfOrNull { find(it) }
+        texts(activity)
+        val node = windows(activity).reversed().flatMap { roots(it) }.firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            ?: error("no clickable tagged '$tag' in ${texts(activity)}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        StartCommand.settle(5)
+    }
+
     /** The fragments shown, depth first. */
     fun fragments(activity: Activity): List<Fragment> {
         fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
@@ -117,4 +129,8 @@ internal object SellJobRun {
     }
 
     fun requested() = server.received.map { it.operationName ?: "${it.method} ${it.path}" }
+
+    /** The bodies the app sent for GraphQL operation [operation], as JSON text with no unicode escapes of '=' and '&'. */
+    fun sent(operation: String) = server.received.filter { it.operationName == operation }
+        .map { it.body.replace("\\u003d", "=").replace("\\u0026", "&") }
 }

@@ -1,5 +1,10 @@
 package com.syrevex.app.sell
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.webkit.WebChromeClient
 import com.syrevex.app.core.webview.WebViewEventBus
 import com.syrevex.app.sell.SellJobRun.fragments
 import com.syrevex.app.sell.SellJobRun.open
@@ -66,7 +71,36 @@ class SellJobsTest {
         assertEquals(BillingCreditCardActivity::class.java.name, next?.component?.className)
     }
 
+    @Test
+    fun photoPickedForTheSellFormGoesToThePage() {
+        val activity = open("/my/selling/listings/new")
+        var chosen: Array<Uri>? = null
+        shadowOf(webView(activity)).webChromeClient.onShowFileChooser(webView(activity), { chosen = it }, IMAGES)
+        texts(activity)
+        // the app asks for the camera first; refused, it opens the image picker alone
+        val ask = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        texts(activity)
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        assertTrue("${picker.intent.extras}", picker.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.contains("image/*"))
+        val photo = Uri.parse("content://media/external/images/1")
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(photo))
+        texts(activity)
+        assertEquals(listOf(photo), chosen?.toList())
+    }
+
     private companion object {
+        /** What the sell form's page asks for when it adds photos. */
+        val IMAGES = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN_MULTIPLE
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        }
+
         const val DRAFTS = """{"data":{"me":{"shop":{"listings":{"total":1,"listings":[{"__typename":"Listing","id":"31","title":"Draft Jazzmaster","images":[]}]}}}}}"""
         const val NOT_ELIGIBLE = """{"data":{"tradeInEligibility":{"__typename":"TradeInEligibility","isEligible":false,"appraisals":[],"dealers":[]},"csp":{"__typename":"CSP","id":"12","title":"Fender Jazzmaster","slug":"fender-jazzmaster","finishes":[],"canonicalProducts":[],"categories":[]}}}"""
         const val PUBLISHED = """{"name":"listing_submission_published","data":{"success":true,"listing":{"id":"77","title":"Blue Telecaster","primaryImageUrl":"","isBumped":false,"itemPrice":{"amount":"900.00","currency":"USD","amountCents":90000,"display":"${'$'}900"},"shipping":{"shippingPrices":[]}}}}"""
