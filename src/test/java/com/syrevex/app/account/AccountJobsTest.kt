@@ -3,7 +3,9 @@ package com.syrevex.app.account
 import android.app.Activity
 import androidx.appcompat.app.AppCompatDelegate
 import com.syrevex.app.R
+import android.webkit.WebView
 import com.syrevex.app.auth.AuthProvider
+import com.syrevex.app.core.webview.DefaultWebViewFragment
 import com.syrevex.app.feature.deleteaccount.DeleteAccountDialogFragment
 import com.syrevex.app.util.ApplicationThemeService
 import com.syrevex.data.models.ApplicationTheme
@@ -109,10 +111,30 @@ class AccountJobsTest {
     }
 
     @Test
-    fun addressesFromSettingsListTheAddressBook() {
+    fun cardFormDeletesTheEditedCardAndRefreshesTheList() {
+        server.answerRest(
+            "GET", "/api/my/credit_cards",
+            """{"credit_cards":[{"id":"7","card_type":"Visa","last_4":"4242","expiration_month":"12","expiration_year":"2030",
+               "cardholder_name":"Ada Lovelace","_links":{"self":{"href":"${server.baseUrl}/api/my/credit_cards/7"}}}]}""",
+        )
+        server.answerRest("DELETE", "/api/my/credit_cards/7", "{}")
+        val activity = JobRun.launch("https://shop.example/my/credit_cards", signedIn = true)
+        JobRun.settle(10)
+        activity.findViewById<android.view.View>(R.id.iv_checkout_credit_card_selection_list_item_edit).performClick()
+        JobRun.settle(5)
+        activity.findViewById<android.view.View>(R.id.btn_account_update_credit_card_delete).performClick()
+        JobRun.settle(2)
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        JobRun.settle(5)
+        assertTrue("sent: ${requests()}", requests().contains("DELETE /api/my/credit_cards/7"))
+        assertTrue("list asked again: ${requests()}", requests().dropWhile { !it.startsWith("DELETE") }.contains("GET /api/my/credit_cards"))
+    }
+
+    /** Settings, then manage addresses: the address book screen (the activity settings starts). */
+    private fun openAddressBook(): Activity {
         server.answerRest(
             "GET", "/api/my/addresses",
-            """{"addresses":[{"id":"3","name":"Ada Lovelace","street_address":"12 Analytical Way","locality":"London","postal_code":"N1 9GU","country_code":"GB","display_location":"London, GB"}]}""",
+            """{"addresses":[{"id":"3","uuid":"addr-3","name":"Ada Lovelace","street_address":"12 Analytical Way","locality":"London","postal_code":"N1 9GU","country_code":"GB","display_location":"London, GB"}]}""",
         )
         val activity = openSettings()
         assertTrue("addresses in ${JobRun.texts(activity)}", JobRun.click(activity, activity.getString(R.string.account_manage_addresses)))
@@ -120,6 +142,12 @@ class AccountJobsTest {
         val next = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         val screen = org.robolectric.Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
         JobRun.settle(10)
+        return screen
+    }
+
+    @Test
+    fun addressesFromSettingsListTheAddressBook() {
+        val screen = openAddressBook()
         val texts = JobRun.texts(screen)
         assertTrue("address in $texts (${requests()})", texts.any { it.contains("12 Analytical Way") })
     }
@@ -180,5 +208,48 @@ class AccountJobsTest {
         JobRun.settle(5)
         val put = server.received.last { it.method == "PUT" && it.path == "/api/my/account" }
         assertTrue(put.body, put.body.contains("\"third_party_ad_data_consent\":true"))
+    }
+
+    @Test
+    fun delinkGoogleFromSettingsSendsTheRequest() {
+        // the my tab stores the account's linked sign-in service; settings offers to delink it
+        server.answerGraphql("Android_Fetch_AccountServiceProviders", """{"data":{"me":{"userServices":[{"id":"s1","email":"ada@example.com","provider":"GOOGLE"}]}}}""")
+        server.answerGraphql("Android_Mutation_DelinkAccount", """{"data":{"delinkUserService":{"__typename":"Core_apimessages_DelinkUserServiceResponse"}}}""")
+        val activity = openSettings()
+        assertTrue("delink in ${JobRun.texts(activity)}", JobRun.click(activity, activity.getString(R.string.delink_google)))
+        JobRun.settle(5)
+        assertTrue("button in ${JobRun.texts(activity)}", JobRun.click(activity.window.decorView, "delink-account-button", tag = true))
+        JobRun.settle(5)
+        val sent = server.received.single { it.operationName == "Android_Mutation_DelinkAccount" }
+        assertTrue(sent.body, sent.body.contains("GOOGLE"))
+        val texts = JobRun.texts(activity)
+        assertTrue("success in $texts", texts.contains(activity.getString(R.string.delink_account_success_header, "Google")))
+    }
+
+    @Test
+    fun payoutsFromSettingsLoadsThePayoutsPage() {
+        val activity = openSettings()
+        assertTrue(JobRun.click(activity, activity.getString(R.string.account_settings_payouts_button_text)))
+        JobRun.settle(5)
+        val web = JobRun.fragments(activity).filterIsInstance<DefaultWebViewFragment>().single()
+        val view = generateSequence(listOf(web.requireView())) { level ->
+            level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
+        }.flatten().filterIsInstance<WebView>().first()
+        val url = org.robolectric.Shadows.shadowOf(view).lastLoadedUrl
+        assertTrue(url, url.substringBefore('?').endsWith("/my/earnings/payouts"))
+    }
+
+    @Test
+    fun legalFromSettingsOpensTheOpenSourceLicences() {
+        val activity = openSettings()
+        assertTrue(JobRun.click(activity, activity.getString(R.string.legal_activity_title)))
+        JobRun.settle(3)
+        val licences = activity.getString(R.string.legal_open_source_licenses)
+        val dialogs = ShadowDialog.getShownDialogs().filter { it.isShowing }
+        assertTrue("licences in ${dialogs.map { JobRun.viewTexts(it.window!!.decorView) }}", dialogs.any { JobRun.click(it.window!!.decorView, licences) })
+        JobRun.settle(5)
+        val texts = JobRun.texts(activity)
+        assertTrue("licences title in $texts", texts.contains(licences))
+        assertFalse(texts.contains(activity.getString(R.string.legal_activity_title)))
     }
 }

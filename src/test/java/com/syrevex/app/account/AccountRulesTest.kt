@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
-/** The rules the account jobs rest on: sign-in first, the server's errors, a failed activation. */
+/** The rules the account jobs rest on: sign-in first, the server's errors, a failed activation, a refused delink. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class AccountRulesTest {
@@ -60,5 +60,27 @@ class AccountRulesTest {
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals(link, browser.data.toString())
         assertTrue(activation.isFinishing)
+    }
+
+    @Test
+    fun delinkRefusedByTheServerShowsItsMessage() {
+        server.answerRest(
+            "GET", "/api/my/account",
+            """{"user_id":"42","uuid":"uuid-42","first_name":"Ada","last_name":"Lovelace","email":"ada@example.com"}""",
+        )
+        server.answerGraphql("Android_Fetch_AccountServiceProviders", """{"data":{"me":{"userServices":[{"id":"s1","email":"ada@example.com","provider":"FACEBOOK"}]}}}""")
+        server.answerGraphql("Android_Mutation_DelinkAccount", """{"data":null,"errors":[{"message":"Set a password first"}]}""")
+        val activity = JobRun.launch(null, signedIn = true)
+        JobRun.settle(5)
+        assertTrue(JobRun.click(activity, activity.getString(R.string.tab_my_reverb)))
+        JobRun.settle(25)
+        assertTrue(JobRun.click(activity.window.decorView, "SettingsIcon", tag = true))
+        JobRun.settle(10)
+        assertTrue("delink in ${JobRun.texts(activity)}", JobRun.click(activity, activity.getString(R.string.delink_facebook)))
+        JobRun.settle(5)
+        assertTrue(JobRun.click(activity.window.decorView, "delink-account-button", tag = true))
+        JobRun.settle(5)
+        val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { JobRun.viewTexts(it.window!!.decorView) }
+        assertTrue("message in $shown", shown.any { it.contains("Set a password first") })
     }
 }

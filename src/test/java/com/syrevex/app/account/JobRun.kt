@@ -3,17 +3,10 @@ package com.syrevex.app.account
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
-import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.compositionLocalOf
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.core.os.HandlerCompat
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,42 +14,23 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.startup.AppInitializer
 import com.syrevex.app.StartCommand
 import com.syrevex.stub.server.ApiServerStandIn
 import com.syrevex.app.auth.AuthProvider
-import org.koin.compose.LocalKoinApplication
-import org.koin.compose.LocalKoinScope
-import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import kotlin.coroutines.CoroutineContext
 
 /** What the account part's job tests do as a user: sign in before the start, click a text on screen. */
-@OptIn(KoinInternalApi::class)
 internal object JobRun {
 
     /** The stand-in of these tests: each fresh start starts it (in place of one another test started) and clears it. */
     val server: ApiServerStandIn by lazy { ApiServerStandIn().start() }
 
-    /** A fresh start of the app for one test: App Startup forgets the Koin it started for the test before. */
+    /** A fresh start of the app for one test (StartCommand.startApp), its stand-in started and cleared first. */
     fun fresh(): ApiServerStandIn {
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        // Compose's Koin locals keep the first Koin they read: they read the one of this start
-        val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
-        holder.set(LocalKoinScope, holder.get(compositionLocalOf { GlobalContext.get().scopeRegistry.rootScope }))
-        holder.set(LocalKoinApplication, holder.get(compositionLocalOf { GlobalContext.get() }))
-        // Compose's main-thread dispatcher keeps the Choreographer of the first start; Robolectric gives each test its
-        // own, so later starts would draw no frame after the first: it takes this test's
-        val dispatcher = AndroidUiDispatcher::class.java.getDeclaredConstructor(Choreographer::class.java, Handler::class.java)
-            .apply { isAccessible = true }.newInstance(Choreographer.getInstance(), HandlerCompat.createAsync(Looper.getMainLooper()))
-        val main: CoroutineContext = dispatcher + dispatcher.frameClock
-        val lazyMain = AndroidUiDispatcher::class.java.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null)
-        lazyMain.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazyMain, main)
-        @Suppress("UNCHECKED_CAST")
-        (AndroidUiDispatcher::class.java.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<CoroutineContext>).set(main)
         server.start().received.clear()
+        StartCommand.startApp()
         return server
     }
 
@@ -74,7 +48,6 @@ internal object JobRun {
     fun start(link: String): Activity {
         fresh()
         val context = RuntimeEnvironment.getApplication()
-        StartCommand.startApp()
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(context.packageName)
         val name = context.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         @Suppress("UNCHECKED_CAST")

@@ -2,18 +2,28 @@ package com.syrevex.app.login
 
 import android.widget.CheckBox
 import android.widget.EditText
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.syrevex.app.R
 import com.syrevex.app.account.JobRun
+import com.syrevex.app.auth.AuthProvider
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** The rules sign-up rests on: every field filled and the terms accepted, and the server's refusal shown. */
+/** The rules sign-in and sign-up rest on: every field filled and the terms accepted, the server's refusal shown, a refused Google sign-in. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class LoginRulesTest {
@@ -52,5 +62,33 @@ class LoginRulesTest {
         fillSignUp(activity, password = "engine-1843", acceptTerms = true)
         val texts = JobRun.texts(activity) + ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { JobRun.viewTexts(it.window!!.decorView) }
         assertTrue("message in $texts", texts.any { it.contains("Email has already been taken") })
+    }
+
+    @Test
+    fun googleSignInRefusedShowsTheLoginErrorAndSignsNoOneIn() {
+        val activity = JobRun.launch("https://shop.example/signin")
+        JobRun.settle(5)
+        socialButtons(activity)[1]()
+        JobRun.settle(5)
+        assertEquals(activity.getString(R.string.account_login_error_message), ShadowToast.getTextOfLatestToast())
+        assertTrue(server.received.none { it.path.contains("/auth/") })
+        assertFalse(GlobalContext.get().get<AuthProvider>().isUserAuthenticated())
+    }
+
+    /** The splash's sign-in buttons that show no text (the Facebook and Google icons), in screen order. */
+    private fun socialButtons(activity: android.app.Activity): List<() -> Boolean> {
+        val out = mutableListOf<() -> Boolean>()
+        fun walk(node: SemanticsNode) {
+            val click = node.config.getOrNull(SemanticsActions.OnClick)?.action
+            if (click != null && node.config.getOrNull(SemanticsProperties.Text) == null) out += click
+            node.children.forEach { walk(it) }
+        }
+        fun views(view: android.view.View) {
+            if (view is ViewRootForTest) walk(view.semanticsOwner.rootSemanticsNode)
+            if (view is android.view.ViewGroup) (0 until view.childCount).forEach { views(view.getChildAt(it)) }
+        }
+        views(activity.window.decorView)
+        assertEquals(2, out.size)
+        return out
     }
 }

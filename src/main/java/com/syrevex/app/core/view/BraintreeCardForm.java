@@ -41,7 +41,9 @@ public class BraintreeCardForm extends CardForm {
                 R.id.bt_card_form_header_expiration,
                 R.id.bt_card_form_header_security_code,};
         for (int id : headerTextIds) {
-            findViewById(id).setVisibility(GONE);
+            // the served card form (5.4.0) has no section headers
+            View header = findViewById(id);
+            if (header != null) header.setVisibility(GONE);
         }
 
         int[] textInputLayoutIds = new int[]{R.id.bt_card_form_card_number,
@@ -54,7 +56,7 @@ public class BraintreeCardForm extends CardForm {
         }
 
         // Postal code input is inside a ViewGroup.
-        removePaddingStart((View) getTextInputLayoutParent(findViewById(R.id.bt_card_form_postal_code_textInputLayout))
+        removePaddingStart((View) getTextInputLayoutParent(findViewById(R.id.bt_card_form_postal_code))
                 .getParent());
     }
 
