@@ -14,10 +14,10 @@ object ShippingProviders {
     private val resource = ShippingProvidersResource()
 
     /**
-     * Touching the object builds the resource, which starts loading it.
+     * Builds the resource and starts loading the API's latest list.
      */
     @JvmStatic
-    fun initResource() = Unit
+    fun initResource() = resource.refresh()
 
     @JvmStatic
     fun getShippingProviders(): List<String> = resource.shippingProviders
