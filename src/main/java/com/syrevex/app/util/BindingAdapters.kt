@@ -21,10 +21,10 @@ import java.util.Date
  */
 object BindingAdapters {
 
-    /** Visible for true, gone for false. */
+    /** Gone for true, visible for false (as setInvisibilityForBool, its callers pass when to hide). */
     @JvmStatic
-    fun setVisibilityForBool(view: View, isVisible: Boolean) {
-        view.visibility = if (isVisible) View.VISIBLE else View.GONE
+    fun setVisibilityForBool(view: View, isGone: Boolean) {
+        view.visibility = if (isGone) View.GONE else View.VISIBLE
     }
 
     /** Invisible (keeping its space) for true, visible for false. */
