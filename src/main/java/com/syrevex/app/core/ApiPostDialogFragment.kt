@@ -46,7 +46,7 @@ abstract class ApiPostDialogFragment<ResponseType : Any> : BaseDialogFragment() 
      * Callbacks write results here, and the observer registered in onAttach turns them into
      * success or error handling.
      */
-    protected val postResponseLiveData = MutableLiveData<Response<ResponseType>>()
+    protected val postResponseLiveData = MutableLiveData<Response<ResponseType?>>()
     protected lateinit var contentView: View
     private lateinit var errorTextView: TextView
 
@@ -144,7 +144,7 @@ abstract class ApiPostDialogFragment<ResponseType : Any> : BaseDialogFragment() 
         // no-op
     }
 
-    protected open fun onSuccessResponse(response: ResponseType) {
+    protected open fun onSuccessResponse(response: ResponseType?) {
         logCompletionAnalyticsEvent()
         // The identifier is DEFAULT_DIALOG_IDENTIFIER (-1) unless one was passed to createArgs or
         // init.
@@ -191,7 +191,7 @@ abstract class ApiPostDialogFragment<ResponseType : Any> : BaseDialogFragment() 
                 postResponseLiveData.value = Failure.Default(error)
             }
 
-            override fun onResponse(response: ResponseType, statusCode: Int) {
+            override fun onResponse(response: ResponseType?, statusCode: Int) {
                 postResponseLiveData.value = Success(response, statusCode)
             }
         }

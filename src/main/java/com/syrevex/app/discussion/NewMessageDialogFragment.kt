@@ -57,12 +57,12 @@ class NewMessageDialogFragment : ApiPostDialogFragment<ConversationInfo>(), Koin
         return formValidator
     }
 
-    override fun onSuccessResponse(response: ConversationInfo) {
+    override fun onSuccessResponse(response: ConversationInfo?) {
         datadogFacade.logHeartbeat("MESSAGE_COMPOSE_SEND")
         val activity = nonNullActivity
         val rootView = activity.window.decorView.findViewById<View>(android.R.id.content)
         // The intent opens the conversation returned by this post.
-        val snackbarOnClickIntent = MessagesDiscussionFragment.ScreenKey.createWithConversation(response).getActivityIntent(activity)
+        val snackbarOnClickIntent = MessagesDiscussionFragment.ScreenKey.createWithConversation(response!!).getActivityIntent(activity)
         val snackbarPresenter = SnackbarPresenter(rootView).apply {
             setAction(R.string.messages_new_message_snackbar_action) { activity.startActivity(snackbarOnClickIntent) }
         }

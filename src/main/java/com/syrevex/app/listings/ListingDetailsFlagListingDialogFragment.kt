@@ -31,7 +31,7 @@ class ListingDetailsFlagListingDialogFragment : DefaultApiPostDialogFragment() {
 
     override fun getPostObject(): Any? = viewModel.getApiPostObject()
 
-    override fun onSuccessResponse(response: Void) {
+    override fun onSuccessResponse(response: Void?) {
         super.onSuccessResponse(response)
         viewModel.onApiPostSuccess()
     }

@@ -1,6 +1,11 @@
 package com.syrevex.app.shop
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.syrevex.app.R
+import com.syrevex.app.sell.SellJobRun.click
 import com.syrevex.app.sell.SellJobRun.open
+import com.syrevex.app.sell.SellJobRun.requested
 import com.syrevex.app.sell.SellJobRun.server
 import com.syrevex.app.sell.SellJobRun.texts
 import org.junit.After
@@ -38,8 +43,35 @@ class ShopJobsTest {
         assertTrue("$texts", "Blue Shop" in texts && "Guitars since 1990" in texts)
     }
 
+    @Test
+    fun shopPoliciesOpenFromTheShopPage() {
+        server.answerGraphql("Android_ShopDetail", SHOP)
+        server.answerGraphql("Android_Fetch_ShopPolicies", POLICIES)
+        val activity = open("/shop/blue-shop")
+        click(activity, activity.getString(R.string.shop_policies))
+        val texts = texts(activity)
+        assertTrue(server.received.first { it.operationName == "Android_Fetch_ShopPolicies" }.body.contains("\"shopId\":\"3\""))
+        assertTrue("$texts", "Keep away from water" in texts)
+    }
+
+    @Test
+    fun vacationModeTurnedOnSendsTheRequest() {
+        server.answerGraphql("Android_MyShop", MY_SHOP)
+        server.answerRest("POST", "/api/shop/vacation", "{}")
+        val activity = open("/my/shop/edit")
+        val switch = activity.findViewById<android.view.View>(R.id.switch_shop_edit_fragment_vacation_mode)
+        val now = SystemClock.uptimeMillis()
+        switch.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        texts(activity)
+        click(activity, activity.getString(R.string.shop_vacation_mode_dialog_fragment_turn_on_button_text))
+        val texts = texts(activity)
+        assertTrue("${requested()}", server.received.any { it.method == "POST" && it.path == "/api/shop/vacation" })
+        assertTrue("$texts", activity.getString(R.string.shop_edit_vacation_on_caption) in texts)
+    }
+
     private companion object {
         const val SHOP = """{"data":{"shop":{"id":"3","slug":"blue-shop","uuid":"u-3","name":"Blue Shop","description":"Guitars since 1990","preferredSeller":false,"onVacation":false,"quickShipper":false,"quickResponder":false,"banner":null,"user":{"avatar":null,"feedbackSummary":{"receivedCount":12,"rollingRatingPercentage":0.98},"feedback":{"total":0,"limit":5,"feedbacks":[]}},"address":{"displayLocation":"Chicago, IL"},"buyerCoupons":[]},"defaultListingsPreview":{"total":0,"limit":10,"listings":[]}}}"""
+        const val POLICIES = """{"data":{"shop":{"id":"3","slug":"blue-shop","uuid":"u-3","name":"Blue Shop","address":{"displayLocation":"Chicago, IL"},"manufacturersSafetyInformation":"Keep away from water","returnPolicy":{"newReturnWindowDays":30,"usedReturnWindowDays":14,"restockingFeePercent":0,"specialConditions":null,"legacyReturnPolicyText":null},"taxPolicies":[]}}}"""
         const val MY_SHOP = """{"data":{"me":{"status":"ACTIVE","shop":{"id":"3","slug":"blue-shop","name":"Blue Shop","description":"Guitars since 1990","onVacation":false,"address":{"region":"IL","locality":"Chicago","countryCode":"US","postalCode":"60601","phone":"555-0100"}}}}}"""
     }
 }
