@@ -40,7 +40,7 @@ abstract class DiscussionFragmentAdapter<T>(
         val itemViewModel: Any? = getViewModelForItem(getItemViewType(position), position)
 
         val binding = holder.binding
-        binding.setVariable(BR.itemViewModel, itemViewModel)
+        binding.setVariable(BR.viewModel, itemViewModel)
 
         if (binding is DiscussionListItemBinding) {
             val llMessageListItemContainer = binding.llMessageListItemContainer

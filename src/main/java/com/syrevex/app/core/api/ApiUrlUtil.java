@@ -136,7 +136,7 @@ public class ApiUrlUtil {
 
     @NonNull
     public static Uri getConversationUriForConversationId(@NonNull final String conversationId) {
-        return Uri.parse("https://api.marketplace.example").buildUpon()
+        return Uri.parse(ApiIndex.ROOT).buildUpon()
                 .path(CONVERSATIONS_PATH)
                 .appendPath(conversationId)
                 .build();
