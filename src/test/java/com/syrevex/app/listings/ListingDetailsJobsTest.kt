@@ -1,9 +1,13 @@
 package com.syrevex.app.listings
 
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import com.syrevex.app.R
 import com.syrevex.app.StartCommand
 import com.syrevex.app.core.FullScreenGalleryDialogFragment
 import com.syrevex.app.listings.ListingPartTestSupport.clickTag
+import com.syrevex.app.listings.ListingPartTestSupport.fragments
 import com.syrevex.app.listings.ListingPartTestSupport.clickText
 import com.syrevex.app.listings.ListingPartTestSupport.debug
 import com.syrevex.app.listings.ListingPartTestSupport.open
@@ -93,7 +97,25 @@ class ListingDetailsJobsTest {
         }
     }
 
+    @Test
+    fun postalCodeEnteredForTheShippingEstimateAsksForTheListingAgain() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_ListingDetails", ListingPartTestSupport.listing(ListingPartTestSupport.POSTAL_CODE_SHIPPING))
+            val activity = open(ITEM)
+            StartCommand.settle()
+            clickText(activity, activity.getString(R.string.shipping_calculate_shipping_suffix))
+            StartCommand.settle()
+            val dialog = fragments(activity).filterIsInstance<PostalCodeInputDialogFragment>().single().dialog as AlertDialog
+            dialog.findViewById<EditText>(R.id.tiet_settings_shipping_postal_code)!!.setText("10001")
+            StartCommand.settle(2)
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            StartCommand.settle()
+            assertEquals(2, server.received.count { it.operationName == "Android_Fetch_ListingDetails" })
+        }
+    }
+
     private companion object {
+        const val ITEM = "https://shop.example/item/123-sunburst-test-guitar"
         val MONEY_20 = """{"__typename":"core_apimessages_Money","amount":"20.00","currency":"USD","amountCents":2000,"display":"$20"}"""
         val OFFER_START = """{"data":{"headerListing":{"__typename":"Listing","id":"123","title":"Sunburst Test Guitar",
             "publishedAt":{"__typename":"google_protobuf_Timestamp","seconds":1700000000},

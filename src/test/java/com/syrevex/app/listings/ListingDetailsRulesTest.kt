@@ -1,7 +1,12 @@
 package com.syrevex.app.listings
 
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.syrevex.app.R
 import com.syrevex.app.StartCommand
 import com.syrevex.app.listings.ListingPartTestSupport.clickText
+import com.syrevex.app.listings.ListingPartTestSupport.fragments
 import com.syrevex.app.listings.ListingPartTestSupport.listing
 import com.syrevex.app.listings.ListingPartTestSupport.open
 import com.syrevex.stub.server.ApiServerStandIn
@@ -55,6 +60,25 @@ class ListingDetailsRulesTest {
             val texts = StartCommand.screenTexts(activity)
             assertFalse(texts.toString(), texts.contains("Sunburst Test Guitar"))
             assertTrue(texts.toString(), texts.any { "Shop is unavailable" in it })
+        }
+    }
+
+    @Test
+    fun cancelledPostalCodeKeepsTheOneBeforeAndAsksNothingAgain() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_ListingDetails", listing(ListingPartTestSupport.POSTAL_CODE_SHIPPING))
+            val activity = open(ITEM)
+            StartCommand.settle()
+            val prompt = activity.getString(R.string.shipping_calculate_shipping_suffix)
+            clickText(activity, prompt)
+            StartCommand.settle()
+            val dialog = fragments(activity).filterIsInstance<PostalCodeInputDialogFragment>().single().dialog as AlertDialog
+            dialog.findViewById<EditText>(R.id.tiet_settings_shipping_postal_code)!!.setText("10001")
+            StartCommand.settle(2)
+            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+            StartCommand.settle()
+            assertEquals(1, server.received.count { it.operationName == "Android_Fetch_ListingDetails" })
+            assertTrue(StartCommand.screenTexts(activity).contains(prompt))
         }
     }
 

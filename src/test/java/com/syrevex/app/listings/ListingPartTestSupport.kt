@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,43 +14,15 @@ import androidx.fragment.app.FragmentActivity
 import androidx.preference.PreferenceManager
 import com.syrevex.app.StartCommand
 import com.syrevex.app.auth.AuthProvider
-import com.syrevex.app.core.di.AppInitializer
 import com.syrevex.stub.server.ApiServerStandIn
 import org.junit.Assert.assertTrue
-import org.koin.androix.startup.KoinInitializer
-import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
-import kotlin.coroutines.ContinuationInterceptor
 
 /** Small helpers of the listing part's job tests (item page, product page). */
 internal object ListingPartTestSupport {
 
-    /**
-     * Opens [link] as StartCommand does, first starting Koin and AppInitializer as the manifest's App Startup provider
-     * does: App Startup remembers its components per process (a static), so after a class's first test its provider
-     * starts nothing again.
-     */
-    fun open(link: String): Activity {
-        composeDispatcherNotWaiting()
-        if (GlobalContext.getOrNull() == null) {
-            val context = RuntimeEnvironment.getApplication()
-            KoinInitializer().create(context)
-            AppInitializer().create(context)
-        }
-        return StartCommand.launch(link)
-    }
-
-    /**
-     * Compose's main-thread dispatcher is a static: when a test ends while it waits for a frame, Robolectric drops the
-     * frame with the looper's queue and the dispatcher stays marked as waiting, so later tests' screens compose once and
-     * never recompose. Clears those marks before a test's start (its own looper queue is empty then).
-     */
-    private fun composeDispatcherNotWaiting() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
-            AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.set(dispatcher, false)
-        }
-    }
+    /** Opens [link] from a fresh start of the app, as StartCommand does. */
+    fun open(link: String): Activity = StartCommand.launch(link)
 
     /** A user who signed in before: the token and the user id the app keeps (it wipes a token that has no user). */
     fun signIn() {
@@ -97,6 +68,8 @@ internal object ListingPartTestSupport {
         fun clickNode(node: SemanticsNode): Boolean {
             if (node.config.getOrNull(SemanticsProperties.Text)?.any { if (whole) it.text == text else text in it.text } == true ||
                 node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true) {
+                // a text's own links are its children
+                node.children.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action }?.let { it(); return true }
                 var n: SemanticsNode? = node
                 while (n != null) {
                     n.config.getOrNull(SemanticsActions.OnClick)?.action?.let { it(); return true }
@@ -136,4 +109,10 @@ internal object ListingPartTestSupport {
             "acceptedPaymentMethods":["CREDIT_CARD"],"shipping":$shipping,
             "shop":{"__typename":"Shop","id":"9","slug":"test-shop","name":"Test Shop"}},"cspSearch":null}""" +
         (errors?.let { ""","errors":$it""" } ?: "") + "}"
+
+    /** The item page's answer for a listing whose shipping needs the buyer's postal code. */
+    const val POSTAL_CODE_SHIPPING = """{"__typename":"core_apimessages_ShippingPrices","localPickupOnly":false,"shippingPrices":[
+          {"__typename":"core_apimessages_ShippingPrice","shippingMethod":"SHIPPED","shippingRegionCode":"US","destinationPostalCodeNeeded":true,
+           "rate":{"__typename":"core_apimessages_Money","amount":"20.00","currency":"USD","amountCents":2000,"display":"$20"}}]}"""
+
 }

@@ -40,6 +40,22 @@ class ProductJobsTest {
         }
     }
 
+    @Test
+    fun usedLinkAsksForTheProductsUsedListingsAndShowsThem() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_CSP_Details", CSP.replace(""""total":0,"offset":0,"listings":[]""",
+                """"total":1,"offset":0,"listings":[{"id":"321","title":"Used Test Pedal","state":"live",
+                "condition":{"displayName":"Good"},"pricing":{"buyerPrice":{"amount":"80.00","amountCents":8000,"currency":"USD","display":"$80"}}}]"""))
+            val activity = open("https://shop.example/p/test-pedal?condition=used")
+            StartCommand.settle()
+            debug(activity, server)
+            val asked = server.received.first { it.operationName == "Android_CSP_Details" }
+            assertTrue(asked.body, "[\"used\"]" in asked.body)
+            val texts = StartCommand.screenTexts(activity)
+            assertTrue(texts.toString(), texts.contains("Used Test Pedal"))
+        }
+    }
+
     private companion object {
         const val PRICE_GUIDE = """{"data":{"cspPriceRecommendations":{"priceRecommendations":[
             {"priceLow":{"__typename":"reverb_pricing_Money","amount":"70.00","amountCents":7000,"currency":"USD","display":"$70"},
