@@ -40,6 +40,14 @@ class SellJobsTest {
     }
 
     @Test
+    fun sellTabShowsTheSellersDrafts() {
+        server.answerGraphql("Android_SellerQuickStartRow_MyDraftsSearch", DRAFTS)
+        val activity = open("/sell/search")
+        val texts = texts(activity)
+        assertTrue("$texts", "Draft Jazzmaster" in texts)
+    }
+
+    @Test
     fun sellFormLoadsTheNewListingPage() {
         val activity = open("/my/selling/listings/new")
         val url = loadedUrl(activity)
