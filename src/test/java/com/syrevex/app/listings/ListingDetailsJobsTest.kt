@@ -2,6 +2,7 @@ package com.syrevex.app.listings
 
 import android.content.DialogInterface
 import android.widget.EditText
+import android.widget.RadioButton
 import androidx.appcompat.app.AlertDialog
 import com.syrevex.app.R
 import com.syrevex.app.StartCommand
@@ -20,7 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
 
 /** The item page and what it opens, each from a link through the app's routing with data from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,6 +97,28 @@ class ListingDetailsJobsTest {
             StartCommand.settle()
             val gallery = ListingPartTestSupport.fragments(activity).filterIsInstance<FullScreenGalleryDialogFragment>().single()
             assertEquals(listOf(superSize), gallery.requireArguments().getStringArray("PhotoUrls")!!.toList())
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp") // the report link is the page's last row: a window that shows every row
+    fun reportSendsTheReasonTheUserChoseForTheListing() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_ListingDetails", ListingPartTestSupport.LISTING)
+            server.answerRest("POST", "/api/listings/123/flag", "{}")
+            val activity = open(ITEM)
+            StartCommand.settle()
+            clickText(activity, activity.getString(R.string.listing_details_flag_listing_report), whole = false)
+            StartCommand.settle()
+            val dialog = fragments(activity).filterIsInstance<ListingDetailsFlagListingDialogFragment>().single().dialog as AlertDialog
+            dialog.findViewById<RadioButton>(R.id.rb_flag_listing_option_fraud)!!.performClick()
+            dialog.findViewById<EditText>(R.id.tiet_flag_listing_reason)!!.setText("Photos of another guitar")
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            StartCommand.settle()
+            val sent = server.received.single { it.path == "/api/listings/123/flag" }
+            assertEquals("POST", sent.method)
+            assertTrue(sent.body, "\"fraudulent\"" in sent.body && "Photos of another guitar" in sent.body)
+            assertEquals(activity.getString(R.string.listing_details_flag_listing_completed), ShadowToast.getTextOfLatestToast())
         }
     }
 

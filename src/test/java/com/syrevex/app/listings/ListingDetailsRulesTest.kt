@@ -2,7 +2,9 @@ package com.syrevex.app.listings
 
 import android.content.DialogInterface
 import android.widget.EditText
+import android.widget.RadioButton
 import androidx.appcompat.app.AlertDialog
+import com.google.android.material.textfield.TextInputLayout
 import com.syrevex.app.R
 import com.syrevex.app.StartCommand
 import com.syrevex.app.listings.ListingPartTestSupport.clickText
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
 /** The item page's rules on its server answer: errors, partial answers and what a listing needs to be shown. */
@@ -60,6 +63,26 @@ class ListingDetailsRulesTest {
             val texts = StartCommand.screenTexts(activity)
             assertFalse(texts.toString(), texts.contains("Sunburst Test Guitar"))
             assertTrue(texts.toString(), texts.any { "Shop is unavailable" in it })
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp") // the report link is the page's last row: a window that shows every row
+    fun reportNeedsAReasonAndADescription() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_ListingDetails", ListingPartTestSupport.LISTING)
+            server.answerRest("POST", "/api/listings/123/flag", "{}")
+            val activity = open(ITEM)
+            StartCommand.settle()
+            clickText(activity, activity.getString(R.string.listing_details_flag_listing_report), whole = false)
+            StartCommand.settle()
+            val dialog = fragments(activity).filterIsInstance<ListingDetailsFlagListingDialogFragment>().single().dialog as AlertDialog
+            dialog.findViewById<RadioButton>(R.id.rb_flag_listing_option_trademark)!!.performClick()
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            StartCommand.settle(2)
+            assertEquals(activity.getString(R.string.required), dialog.findViewById<TextInputLayout>(R.id.chtil_flag_listing_reason)!!.error)
+            assertTrue(dialog.isShowing)
+            assertFalse(server.received.toString(), server.received.any { it.path.endsWith("/flag") })
         }
     }
 
