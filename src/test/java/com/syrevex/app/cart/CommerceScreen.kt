@@ -15,6 +15,7 @@ import com.syrevex.app.StartCommand
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.android.controller.ActivityController
 
 /**
  * What the cart, checkout and orders tests do as a user: open a link signed in, read what every window shows
@@ -41,6 +42,8 @@ internal object CommerceScreen {
         repeat(60) { if (done()) return; StartCommand.settle(1) }
     }
 
+    private val followed = mutableListOf<ActivityController<out Activity>>()
+
     /** Opens the activities the app has started since, in turn, as the system would; the last one. */
     fun followStarted(current: Activity): Activity {
         var activity = current
@@ -48,9 +51,20 @@ internal object CommerceScreen {
             val next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return activity
             @Suppress("UNCHECKED_CAST")
             val cls = Class.forName(next.component!!.className) as Class<out Activity>
-            activity = Robolectric.buildActivity(cls, next).setup().get()
+            val controller = Robolectric.buildActivity(cls, next).setup()
+            followed += controller
+            activity = controller.get()
             StartCommand.settle()
         }
+    }
+
+    /**
+     * Ends the activities [followStarted] opened, as leaving them would (a checkout's view collects the payment
+     * verification results the app hands on through a process-wide channel: one left alive takes the next test's).
+     */
+    fun endFollowed() {
+        followed.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        followed.clear()
     }
 
     /** Taps the Compose node described (for accessibility) as [description], e.g. an icon. */
@@ -66,12 +80,28 @@ internal object CommerceScreen {
         StartCommand.settle()
     }
 
-    /** Taps the view (not Compose) that shows [text]. */
+    /** Taps the view (not Compose) that shows [text], or its nearest parent that takes taps (a list row). */
     fun clickView(text: String) {
         var target: View? = null
         visit { if (target == null && it is TextView && it.text.toString() == text) target = it }
-        (target ?: error("no view '$text' on screen: ${texts()}")).performClick()
+        var view = target ?: error("no view '$text' on screen: ${texts()}")
+        while (!view.hasOnClickListeners()) view = view.parent as? View ?: break
+        view.performClick()
         StartCommand.settle()
+    }
+
+    /** The view with [id] in any window (dialogs too). */
+    fun <T : View> view(id: Int): T {
+        var found: View? = null
+        visit { if (found == null && it.id == id) found = it }
+        @Suppress("UNCHECKED_CAST")
+        return (found ?: error("no view ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)} on screen: ${texts()}")) as T
+    }
+
+    /** Types [text] into the field with [id]. */
+    fun type(id: Int, text: String) {
+        view<TextView>(id).text = text
+        StartCommand.settle(2)
     }
 
     /** The root views of every window. */

@@ -17,8 +17,8 @@ import org.robolectric.annotation.LooperMode
 import com.syrevex.app.StartCommand
 
 /**
- * The orders lists' rules: a seller without sales sees the sell empty state (not the buyer's), a list the server
- * fails to give shows the error and asks again on retry.
+ * The orders' rules: a seller without sales sees the sell empty state (not the buyer's), a list the server fails to
+ * give shows the error and asks again on retry, tracking without its number is not sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -52,6 +52,18 @@ class OrdersRulesTest {
             activity.view(R.id.btn_network_error_try_again).performClick()
             StartCommand.settle()
             assertTrue(server.received.count { it.operationName == "Android_Fetch_OrdersAndPurchasesQuery" } > asked)
+        }
+    }
+
+    @Test
+    fun trackingWithoutItsNumberIsNotSent() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_OrderDetail_OrderDetails", OrdersJobsTest.UNSHIPPED_SALE)
+            val activity = openSignedIn("https://shop.example/my/selling/orders/9001")
+            OrdersJobsTest.shippingFooterButton(activity).performClick()
+            StartCommand.settle()
+            OrdersJobsTest.confirmDialog()
+            assertTrue(server.received.none { it.method == "POST" && it.path.endsWith("/ship") })
         }
     }
 
