@@ -2,12 +2,19 @@ package com.syrevex.app.discussion
 
 import android.app.Activity
 import org.robolectric.shadows.ShadowDialog
+import android.view.View
 import android.view.ViewGroup
+import android.content.DialogInterface
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.syrevex.app.R
 import com.syrevex.app.StartCommand
 import com.syrevex.app.account.AccountModel
 import com.syrevex.app.auth.AuthProvider
 import com.syrevex.stub.server.ApiServerStandIn
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +22,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** The rules the messages jobs rest on: a conversations list the server fails to give shows the network error. */
+/** The rules the messages jobs rest on: a conversations list or a conversation the server fails to give shows the error; a reply the server refuses stays to be sent again. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class MessagesRulesTest {
@@ -26,7 +33,7 @@ class MessagesRulesTest {
     fun stop() {
         // the screens' views go with their test, as when the activities end (Compose keeps watching live views JVM-wide)
         ShadowDialog.getShownDialogs().forEach { it.dismiss() }
-        activities.forEach { (it.window.decorView as ViewGroup).removeAllViews() }
+        activities.forEach { runCatching { (it.window.decorView as ViewGroup).removeAllViews() } }
         stopKoin()
     }
 
@@ -68,5 +75,42 @@ class MessagesRulesTest {
             val texts = textsWhen(activity) { error in it }
             assertTrue("$texts", error in texts)
         }
+    }
+
+    @Test
+    fun conversationServerErrorShowsTheErrorWithoutTheReplyForm() {
+        ApiServerStandIn().start().use { server ->
+            server.answerRest("GET", "/api/my/conversations/12", "{}", status = 500)
+            val activity = openSignedIn("/my/messages/12")
+            val error = activity.getString(R.string.empty_state_server_error_title)
+            val texts = textsWhen(activity) { error in it }
+            assertTrue("$texts", error in texts)
+            assertFalse(activity.findViewById<View>(R.id.et_conversation_messages_recycler_fragment).isShown)
+        }
+    }
+
+    @Test
+    fun refusedReplyKeepsTheTextAndRetrySendsItAgain() {
+        ApiServerStandIn().start().use { server ->
+            server.answerRest("GET", "/api/my/conversations/12", CONVERSATION.replace("BASE", server.baseUrl))
+            server.answerRest("POST", "/api/my/conversations/12/messages", "{}", status = 500)
+            val activity = openSignedIn("/my/messages/12")
+            textsWhen(activity) { "Yes, it is." in it }
+            val input = activity.findViewById<EditText>(R.id.et_conversation_messages_recycler_fragment)
+            input.setText("Can you ship it Monday?")
+            activity.findViewById<View>(R.id.iv_conversation_messages_recycler_fragment_send).performClick()
+            repeat(10) { if (ShadowDialog.getLatestDialog() !is AlertDialog) settled(activity) }
+            val dialog = ShadowDialog.getLatestDialog() as? AlertDialog
+            assertTrue("${ShadowDialog.getShownDialogs()} ${server.received.map { "${it.method} ${it.path}" }}", dialog != null && dialog.isShowing)
+            assertEquals("Can you ship it Monday?", input.text.toString())
+            val sent = server.received.count { it.method == "POST" && it.path == "/api/my/conversations/12/messages" }
+            dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            settled(activity)
+            assertTrue(server.received.count { it.method == "POST" && it.path == "/api/my/conversations/12/messages" } > sent)
+        }
+    }
+
+    private companion object {
+        const val CONVERSATION = """{"read":true,"replied":true,"other_party":{"name":"Sam Rivera","uuid":"u-9"},"listing":{"id":"123","title":"Deluxe Reverb amp"},"messages":[{"body":"Yes, it is.","authored":false,"created_at":"2026-12-01T11:00:00+0000","author":{"name":"Sam Rivera","uuid":"u-9"}}],"_links":{"self":{"href":"BASE/api/my/conversations/12"},"reply":{"href":"BASE/api/my/conversations/12/messages"}}}"""
     }
 }

@@ -133,7 +133,18 @@ class FavoritesJobsTest {
         }
     }
 
+    @Test
+    fun feedShowsTheFeedListings() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Favorites_Feed", FEED)
+            val activity = openSignedIn("/my/feed")
+            val texts = textsWhen(activity) { "Deluxe Reverb amp" in it }
+            assertTrue("$texts ${requested(server)}", "Deluxe Reverb amp" in texts)
+        }
+    }
+
     private companion object {
+        const val FEED = """{"data":{"feedResponse":{"feed":{"offset":0,"limit":20,"total":1,"entries":[{"id":1,"localizedContents":[{"locale":"en","shortDescription":"New in your saved search"}],"entry":{"__typename":"Listing","id":"123","title":"Deluxe Reverb amp","state":"live","images":[],"pricing":{"__typename":"core_apimessages_ListingPricing","buyerPrice":{"__typename":"core_apimessages_Money","amount":"899.00","currency":"USD","amountCents":89900,"display":"$899"}}}}]}}}}"""
         const val WATCHED = """{"data":{"me":{"id":"7","profileSlug":null,"favorites":{"limit":24,"offset":0,"total":1,"favorites":[{"id":"w1","type":"LISTING","title":"Deluxe Reverb amp","entity":{"__typename":"Listing","id":"123","title":"Deluxe Reverb amp","state":"live","images":[],"pricing":{"__typename":"core_apimessages_ListingPricing","buyerPrice":{"__typename":"core_apimessages_Money","amount":"899.00","currency":"USD","amountCents":89900,"display":"$899"}}}}]}}}}"""
         const val SHOPS = """{"data":{"me":{"id":"7","favorites":{"limit":10,"offset":0,"total":1,"favorites":[{"id":"s1","type":"SHOP","title":"Tone Shop","subtitle":"Portland, OR","favorite":{"__typename":"core_apimessages_Favorite","id":"s1","listings":[]},"entity":{"__typename":"Shop","id":"9","name":"Tone Shop","slug":"tone-shop","images":[]}}]}}}}"""
         const val SAVED_SEARCHES = """{"data":{"me":{"id":"7","profileSlug":null,"favorites":{"limit":8,"offset":0,"total":1,"favorites":[{"id":"f1","type":"SAVED_SEARCH","title":"Fender amps","subtitle":"Amps","entity":{"__typename":"core_apimessages_Favorite","id":"f1","title":"Fender amps","subtitle":"Amps","queryParams":"query=fender+amps","favorited":true,"feedEnabled":true,"emailEnabled":false,"listings":[]}}]}}}}"""
