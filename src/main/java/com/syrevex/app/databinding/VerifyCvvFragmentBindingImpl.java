@@ -12,7 +12,7 @@ import com.syrevex.app.R;
 /**
  * Binds checkout_verify_cvv_fragment: its views are found by id and its includes by their layout tag; the variables are held for the callers.
  */
-public class VerifyCvvFragmentBindingImpl extends VerifyCvvFragmentBinding {
+public class VerifyCvvFragmentBindingImpl extends VerifyCvvFragmentBinding implements com.syrevex.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,6 +35,8 @@ public class VerifyCvvFragmentBindingImpl extends VerifyCvvFragmentBinding {
             , (com.google.android.material.button.MaterialButton) bindings[2]
             );
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.syrevex.app.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -86,9 +88,22 @@ public class VerifyCvvFragmentBindingImpl extends VerifyCvvFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.btnCheckoutVerifyCvv.setOnClickListener(mCallback1);
+        }
     }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.syrevex.app.checkout.VerifyCvvFragmentViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.invokeVerifyButtonClickListener();
+        }
+    }
+    private final android.view.View.OnClickListener mCallback1;
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -4,7 +4,6 @@ package com.syrevex.app.checkout
 import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import android.view.inputmethod.EditorInfo
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.syrevex.app.R
@@ -162,7 +161,7 @@ class CheckoutJobsTest {
             assertTrue(server.received.none { it.path.endsWith("/pay") })
             val field = cvv.findViewById<BraintreeCardForm>(R.id.bcf_card_input_form).cvvEditText
             field.setText("737")
-            field.onEditorAction(EditorInfo.IME_ACTION_GO)
+            cvv.findViewById<View>(R.id.btn_checkout_verify_cvv).performClick()
             StartCommand.settle()
             val sent = server.received.single { it.operationName == "Android_Checkout_ReverifyCreditCard" }
             val variables = Json.parseToJsonElement(sent.body).jsonObject["variables"]!!.jsonObject
