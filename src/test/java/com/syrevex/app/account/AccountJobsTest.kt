@@ -134,7 +134,7 @@ class AccountJobsTest {
     private fun openAddressBook(): Activity {
         server.answerRest(
             "GET", "/api/my/addresses",
-            """{"addresses":[{"id":"3","uuid":"addr-3","name":"Ada Lovelace","street_address":"12 Analytical Way","locality":"London","postal_code":"N1 9GU","country_code":"GB","display_location":"London, GB"}]}""",
+            """{"addresses":[{"id":"3","uuid":"addr-3","name":"Ada Lovelace","street_address":"12 Analytical Way","locality":"Albany","region":"NY","postal_code":"12207","country_code":"US","display_location":"Albany, NY"}]}""",
         )
         val activity = openSettings()
         assertTrue("addresses in ${JobRun.texts(activity)}", JobRun.click(activity, activity.getString(R.string.account_manage_addresses)))
@@ -150,6 +150,37 @@ class AccountJobsTest {
         val screen = openAddressBook()
         val texts = JobRun.texts(screen)
         assertTrue("address in $texts (${requests()})", texts.any { it.contains("12 Analytical Way") })
+    }
+
+    @Test
+    fun addressEditFromTheAddressBookSavesTheChangedStreet() {
+        server.answerGraphql(
+            "Android_UpdateAddress",
+            """{"data":{"updateMyAddress":{"address":{"__typename":"core_apimessages_Address","id":"3","uuid":"addr-3","name":"Ada Lovelace",
+               "streetAddress":"14 Analytical Way","postalCode":"12207","locality":"Albany","region":"NY","countryCode":"US","country":{"name":"United States"}},"suggestion":null}}}""",
+        )
+        // the address form asks for the country's state from the countries the server gives at the start
+        server.answerRest("GET", "/api/countries", """{"countries":[{"country_code":"US","name":"United States","subregions":[{"code":"NY","name":"New York"}]}]}""")
+        val book = openAddressBook()
+        book.findViewById<android.view.View>(R.id.iv_edit_address_button).performClick()
+        JobRun.settle(3)
+        val next = org.robolectric.Shadows.shadowOf(book).nextStartedActivity
+        val form = org.robolectric.Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+        JobRun.settle(10)
+        // the form's fields follow the country's address form; the street's shows the address's street
+        val street = generateSequence(listOf(form.window.decorView)) { level ->
+            level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
+        }.flatten().filterIsInstance<android.widget.EditText>().firstOrNull { it.text.toString() == "12 Analytical Way" }
+        assertTrue("street in ${JobRun.texts(form)}", street != null)
+        street!!
+        street.setText("14 Analytical Way")
+        form.findViewById<android.view.View>(R.id.btn_account_update_address_fragment_save).performClick()
+        JobRun.settle(10)
+        val sent = server.received.singleOrNull { it.operationName == "Android_UpdateAddress" }
+        assertTrue("saved from ${JobRun.texts(form)} ${form.isFinishing} (${requests()})", sent != null)
+        sent!!
+        assertTrue(sent.body, sent.body.contains("14 Analytical Way") && sent.body.contains("addr-3"))
+        assertTrue(form.isFinishing)
     }
 
     @Test

@@ -14,12 +14,11 @@ object Countries : KoinComponent {
     private val resource: CountriesResource by inject()
 
     /**
-     * Builds the resource at start; its list is read on first use.
+     * At start: the resource asks the API for the latest countries (as ShippingProviders does); its list is read on
+     * first use.
      */
     @JvmStatic
-    fun initResource() {
-        resource
-    }
+    fun initResource() = resource.refresh()
 
     @JvmStatic
     fun getCountries(): List<CountryInfo> = resource.countries
