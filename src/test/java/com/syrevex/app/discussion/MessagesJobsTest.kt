@@ -66,6 +66,17 @@ class MessagesJobsTest {
     private fun requested(server: ApiServerStandIn) = server.received.map { it.operationName ?: "${it.method} ${it.path}" }
 
     @Test
+    fun conversationsListShowsTheConversations() {
+        ApiServerStandIn().start().use { server ->
+            server.answerRest("GET", "/api/my/conversations", CONVERSATIONS)
+            val activity = openSignedIn("/my/messages")
+            val texts = textsWhen(activity) { "Sam Rivera" in it }
+            assertTrue("$texts", "Sam Rivera" in texts && "Is the amp still available?" in texts)
+            assertTrue(requested(server).toString(), "GET /api/my/conversations" in requested(server))
+        }
+    }
+
+    @Test
     fun newMessageLinkOpensTheMessageFormOverTheConversations() {
         ApiServerStandIn().start().use { server ->
             val activity = openSignedIn("/my/messages/new?item=123")
