@@ -139,7 +139,7 @@ class MakeOfferDialogFragment : BaseDialogFragment() {
         val dialog = BottomSheetDialog(context, theme)
         val binding = OffersMakeOfferDialogFragmentBinding.inflate(LayoutInflater.from(context))
                 .apply {
-                    setVariable(BR.viewModel, viewModel)
+                    setVariable(BR.viewModel, this@MakeOfferDialogFragment.viewModel)
                 }
         dialog.setContentView(binding.root)
 

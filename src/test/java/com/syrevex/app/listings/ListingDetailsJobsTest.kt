@@ -139,6 +139,26 @@ class ListingDetailsJobsTest {
         }
     }
 
+    @Test
+    fun makeOfferShowsTheOfferPageWithItsSendButtonToABuyerWithAShippingAddress() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_ListingDetails", ListingPartTestSupport.LISTING)
+            // a buyer whose primary shipping address gives the postal code the offer ships to
+            server.answerGraphql("Android_ShippingAddresses_MyShippingAddresses", """{"data":{"me":{"shippingAddresses":[
+                {"region":"NY","locality":"New York","countryCode":"US","displayLocation":"New York, NY","postalCode":"10001","primary":true}]}}}""")
+            server.answerGraphql("Android_MakeOffer_StartingData", OFFER_START)
+            signIn()
+            val activity = open(ITEM)
+            StartCommand.settle()
+            clickText(activity, activity.getString(R.string.listing_details_button_make_offer))
+            StartCommand.settle()
+            val sheet = fragments(activity).filterIsInstance<com.syrevex.app.offers.MakeOfferDialogFragment>().single().dialog!!
+            assertEquals(1, sheet.findViewById<android.widget.ViewAnimator>(R.id.va_make_offer_dialog_fragment_content_animator).displayedChild)
+            assertEquals(activity.getString(R.string.offer_make_offer_button_text),
+                sheet.findViewById<android.widget.Button>(R.id.include_offers_make_offer_button).text.toString())
+        }
+    }
+
     private companion object {
         const val ITEM = "https://shop.example/item/123-sunburst-test-guitar"
         val MONEY_20 = """{"__typename":"core_apimessages_Money","amount":"20.00","currency":"USD","amountCents":2000,"display":"$20"}"""
