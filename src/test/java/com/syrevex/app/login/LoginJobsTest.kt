@@ -5,6 +5,11 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.syrevex.app.R
 import com.syrevex.app.account.JobRun
 import com.syrevex.app.auth.AuthProvider
@@ -87,5 +92,34 @@ class LoginJobsTest {
         assertTrue(JobRun.click(dialog.dialog!!.window!!.decorView, activity.getString(R.string.log_in)))
         JobRun.settle(3)
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun facebookSignInStartsTheFacebookLogin() {
+        val activity = JobRun.launch("https://shop.example/signin")
+        JobRun.settle(5)
+        socialButtons(activity)[0]()
+        JobRun.settle(3)
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("com.facebook.FacebookActivity", started?.intent?.component?.className)
+    }
+
+    companion object {
+        /** The splash's sign-in buttons that show no text (the Facebook and Google icons), in screen order. */
+        internal fun socialButtons(activity: android.app.Activity): List<() -> Boolean> {
+            val out = mutableListOf<() -> Boolean>()
+            fun walk(node: SemanticsNode) {
+                val click = node.config.getOrNull(SemanticsActions.OnClick)?.action
+                if (click != null && node.config.getOrNull(SemanticsProperties.Text) == null) out += click
+                node.children.forEach { walk(it) }
+            }
+            fun views(view: android.view.View) {
+                if (view is ViewRootForTest) walk(view.semanticsOwner.rootSemanticsNode)
+                if (view is android.view.ViewGroup) (0 until view.childCount).forEach { views(view.getChildAt(it)) }
+            }
+            views(activity.window.decorView)
+            assertEquals(2, out.size)
+            return out
+        }
     }
 }

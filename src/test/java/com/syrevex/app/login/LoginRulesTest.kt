@@ -1,12 +1,8 @@
 package com.syrevex.app.login
 
+import com.syrevex.app.login.LoginJobsTest.Companion.socialButtons
 import android.widget.CheckBox
 import android.widget.EditText
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.syrevex.app.R
 import com.syrevex.app.account.JobRun
 import com.syrevex.app.auth.AuthProvider
@@ -73,22 +69,5 @@ class LoginRulesTest {
         assertEquals(activity.getString(R.string.account_login_error_message), ShadowToast.getTextOfLatestToast())
         assertTrue(server.received.none { it.path.contains("/auth/") })
         assertFalse(GlobalContext.get().get<AuthProvider>().isUserAuthenticated())
-    }
-
-    /** The splash's sign-in buttons that show no text (the Facebook and Google icons), in screen order. */
-    private fun socialButtons(activity: android.app.Activity): List<() -> Boolean> {
-        val out = mutableListOf<() -> Boolean>()
-        fun walk(node: SemanticsNode) {
-            val click = node.config.getOrNull(SemanticsActions.OnClick)?.action
-            if (click != null && node.config.getOrNull(SemanticsProperties.Text) == null) out += click
-            node.children.forEach { walk(it) }
-        }
-        fun views(view: android.view.View) {
-            if (view is ViewRootForTest) walk(view.semanticsOwner.rootSemanticsNode)
-            if (view is android.view.ViewGroup) (0 until view.childCount).forEach { views(view.getChildAt(it)) }
-        }
-        views(activity.window.decorView)
-        assertEquals(2, out.size)
-        return out
     }
 }
