@@ -56,6 +56,55 @@ class ProductJobsTest {
         }
     }
 
+    @Test
+    fun reviewsOpenFromTheProductPageWithTheProductsReviews() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_CSP_Details", CSP)
+            server.answerGraphql("Android_Fetch_ProductReviewsInfo", """{"data":{"csp":{"title":"Test Pedal Deluxe",
+                "productReviewSearch":{"stats":{"total":1,"averageRating":4.0,"ratingsDistribution":[{"rating":"4","reviewCount":1}]}}}}}""")
+            server.answerGraphql("Android_Fetch_ProductReviews", """{"data":{"productReviewsSearch":{"productReviews":[
+                {"__typename":"ProductReview","id":"r-1","title":"Great little pedal","body":"Warm tone","rating":4,"reviewer":{"shortname":"tester"}}]}}}""")
+            val activity = open("https://shop.example/p/test-pedal")
+            StartCommand.settle()
+            clickText(activity, activity.getString(R.string.product_reviews))
+            StartCommand.settle()
+            debug(activity, server)
+            val texts = StartCommand.screenTexts(activity)
+            assertTrue(texts.toString(), texts.contains("Great little pedal"))
+            val asked = server.received.first { it.operationName == "Android_Fetch_ProductReviews" }
+            assertTrue(asked.body, "\"cspId\":\"55\"" in asked.body)
+        }
+    }
+
+    @Test
+    fun transactionHistoryOpensFromThePriceGuideWithTheProductsSales() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_CSP_Details", CSP)
+            server.answerGraphql("Android_PriceGuide", PRICE_GUIDE)
+            server.answerGraphql("Android_ProductTransactionHistory", """{"data":{"priceRecordsSearch":{"total":1,"offset":0,"priceRecords":[
+                {"createdAt":{"__typename":"google_protobuf_Timestamp","seconds":1790000000},
+                 "settlementAmountProductSubtotal":{"display":"$77.50"},"condition":{"displayName":"Excellent"}}]}}}""")
+            val activity = open("https://shop.example/p/test-pedal")
+            StartCommand.settle()
+            // the user scrolls the product page down to its price guide and taps its transaction history
+            val list = activity.findViewById<RecyclerView>(R.id.rv_product_fragment)
+            var button: View? = null
+            for (position in 0 until list.adapter!!.itemCount) {
+                list.scrollToPosition(position)
+                StartCommand.settle(2)
+                button = activity.findViewById(R.id.ll_product_transaction_history_button)
+                if (button?.isShown == true) break
+            }
+            button!!.performClick()
+            StartCommand.settle()
+            debug(activity, server)
+            val texts = StartCommand.screenTexts(activity)
+            assertTrue(texts.toString(), texts.any { "$77.50" in it })
+            val asked = server.received.first { it.operationName == "Android_ProductTransactionHistory" }
+            assertTrue(asked.body, "\"canonicalProductIds\":[\"cp-1\"]" in asked.body)
+        }
+    }
+
     private companion object {
         const val PRICE_GUIDE = """{"data":{"cspPriceRecommendations":{"priceRecommendations":[
             {"priceLow":{"__typename":"reverb_pricing_Money","amount":"70.00","amountCents":7000,"currency":"USD","display":"$70"},
