@@ -210,7 +210,7 @@ class StartCommand {
         fun settle(rounds: Int = 20) {
             ShadowChoreographer.setPaused(true)
             repeat(rounds) {
-                // what Compose's snapshot manager does each frame (its loop is started once a JVM, on the first test's looper)
+                // what Compose's snapshot manager does when the looper runs it, at the start of each round
                 Snapshot.sendApplyNotifications()
                 shadowOf(android.os.Looper.getMainLooper()).idle()
                 Thread.sleep(100)

@@ -1,5 +1,8 @@
 package com.syrevex.app.discussion
 
+import com.syrevex.app.discussion.PeopleJobRun.settled
+import com.syrevex.app.discussion.PeopleJobRun.textsWhen
+import com.syrevex.app.discussion.PeopleJobRun.openSignedIn
 import android.app.Activity
 import org.robolectric.shadows.ShadowDialog
 import android.view.View
@@ -27,42 +30,8 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 class MessagesRulesTest {
 
-    private val activities = mutableListOf<Activity>()
-
     @After
-    fun stop() {
-        // the screens' views go with their test, as when the activities end (Compose keeps watching live views JVM-wide)
-        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
-        activities.forEach { runCatching { (it.window.decorView as ViewGroup).removeAllViews() } }
-        stopKoin()
-    }
-
-    /** Starts the app from its launcher, signs in (as the log-in screen leaves it) and opens [link] through the app's routing. */
-    private fun openSignedIn(link: String): Activity {
-        activities += StartCommand.launch(null)
-        AuthProvider.getInstance().apply {
-            saveAuthInfo("token-1")
-            saveUserData(AccountModel(userId = "7", firstName = "Ann", uuid = "u-7"))
-        }
-        val activity = StartCommand.launch("https://shop.example$link").also { activities += it }
-        settled(activity)
-        return activity
-    }
-
-    /** Lets the screen load (lists load once laid out) and returns its texts. */
-    private fun settled(activity: Activity): List<String> {
-        StartCommand.settle(5)
-        StartCommand.screenTexts(activity)
-        StartCommand.settle(10)
-        return StartCommand.screenTexts(activity)
-    }
-
-    /** The screen's texts once [shown] holds for them (data comes as fast as the background threads let it), or after 10 rounds. */
-    private fun textsWhen(activity: Activity, shown: (List<String>) -> Boolean): List<String> {
-        var texts = settled(activity)
-        repeat(10) { if (!shown(texts)) texts = settled(activity) }
-        return texts
-    }
+    fun stop() = PeopleJobRun.stop()
 
     private fun requested(server: ApiServerStandIn) = server.received.map { it.operationName ?: "${it.method} ${it.path}" }
 

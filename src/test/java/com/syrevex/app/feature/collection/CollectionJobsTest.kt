@@ -1,5 +1,10 @@
 package com.syrevex.app.feature.collection
 
+import com.syrevex.app.discussion.PeopleJobRun
+import com.syrevex.app.discussion.PeopleJobRun.settled
+import com.syrevex.app.discussion.PeopleJobRun.textsWhen
+import com.syrevex.app.discussion.PeopleJobRun.openSignedIn
+import com.syrevex.app.discussion.PeopleJobRun.click
 import android.app.Activity
 import org.robolectric.shadows.ShadowDialog
 import androidx.compose.ui.semantics.getOrNull
@@ -28,64 +33,8 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 class CollectionJobsTest {
 
-    private val activities = mutableListOf<Activity>()
-
     @After
-    fun stop() {
-        // the screens' views go with their test, as when the activities end (Compose keeps watching live views JVM-wide)
-        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
-        activities.forEach { (it.window.decorView as ViewGroup).removeAllViews() }
-        stopKoin()
-    }
-
-    /** Starts the app from its launcher, signs in (as the log-in screen leaves it) and opens [link] through the app's routing. */
-    private fun openSignedIn(link: String): Activity {
-        activities += StartCommand.launch(null)
-        AuthProvider.getInstance().apply {
-            saveAuthInfo("token-1")
-            saveUserData(AccountModel(userId = "7", firstName = "Ann", uuid = "u-7"))
-        }
-        val activity = StartCommand.launch("https://shop.example$link").also { activities += it }
-        settled(activity)
-        return activity
-    }
-
-    /** Lets the screen load (lists load once laid out) and returns its texts. */
-    private fun settled(activity: Activity): List<String> {
-        StartCommand.settle(5)
-        StartCommand.screenTexts(activity)
-        StartCommand.settle(10)
-        return StartCommand.screenTexts(activity)
-    }
-
-    /** The screen's texts once [shown] holds for them (data comes as fast as the background threads let it), or after 10 rounds. */
-    private fun textsWhen(activity: Activity, shown: (List<String>) -> Boolean): List<String> {
-        var texts = settled(activity)
-        repeat(10) { if (!shown(texts)) texts = settled(activity) }
-        return texts
-    }
-
-    /** Clicks the Compose node (on the screen or in a dialog) that shows [text] or is described by it. */
-    private fun click(activity: Activity, text: String) {
-        val labels = mutableListOf<String>()
-        fun find(node: SemanticsNode): SemanticsNode? {
-            val label = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-            labels += label
-            if (text in label) return generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
-            return node.children.firstNotNullOfOrNull { find(it) }
-        }
-        // a screen's Compose view may stand inside another (the tab shell's)
-        fun roots(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
-            if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
-        val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().mapNotNull { it.window?.decorView }
-        val node = windows.flatMap(::roots).firstNotNullOfOrNull {
-            it.measureAndLayoutForTest()
-            find(it.semanticsOwner.unmergedRootSemanticsNode)
-        } ?: throw AssertionError("no \"$text\" to click in $labels")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        settled(activity)
-    }
+    fun stop() = PeopleJobRun.stop()
 
     @Test
     fun homeShowsTheActiveItems() {
