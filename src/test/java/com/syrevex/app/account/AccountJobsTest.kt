@@ -130,6 +130,64 @@ class AccountJobsTest {
         assertTrue("list asked again: ${requests()}", requests().dropWhile { !it.startsWith("DELETE") }.contains("GET /api/my/credit_cards"))
     }
 
+    /** The card list from its link, then the card form: the add button (no card) or a card's edit icon. */
+    private fun openCardForm(edit: Boolean): Activity {
+        server.answerRest("GET", "/api/my/credit_cards", """{"credit_cards":[$cardJson]}""")
+        server.answerRest("GET", "/api/my/addresses", """{"addresses":[$addressJson]}""")
+        val activity = JobRun.launch("https://shop.example/my/credit_cards", signedIn = true)
+        JobRun.settle(10)
+        activity.findViewById<android.view.View>(
+            if (edit) R.id.iv_checkout_credit_card_selection_list_item_edit else R.id.fab_checkout_credit_card_selection_add_new_card
+        ).performClick()
+        JobRun.settle(10)
+        return activity
+    }
+
+    @Test
+    fun newCardFromTheCardsListIsSentAsOpaqueTokensAndListed() {
+        val activity = openCardForm(edit = false)
+        activity.findViewById<android.view.View>(R.id.rl_address_book_item_container).performClick()
+        activity.findViewById<android.widget.EditText>(R.id.et_add_credit_card_holder_name).setText("Ada Lovelace")
+        activity.findViewById<android.widget.EditText>(R.id.bt_card_form_card_number).setText("4111111111111111")
+        activity.findViewById<android.widget.EditText>(R.id.bt_card_form_expiration).setText("1230")
+        activity.findViewById<android.widget.EditText>(R.id.bt_card_form_cvv).setText("737")
+        server.answerRest("POST", "/api/my/credit_cards", """{"id":"8","card_type":"Visa","last_4":"1111"}""")
+        server.answerRest("GET", "/api/my/credit_cards", """{"credit_cards":[$cardJson,${cardJson.replace("\"7\"", "\"8\"").replace("4242", "1111")}]}""")
+        org.robolectric.Shadows.shadowOf(activity).clickMenuItem(R.id.mi_save)
+        JobRun.settle(10)
+        val sent = server.received.singleOrNull { it.method == "POST" && it.path == "/api/my/credit_cards" }
+        assertTrue("saved from ${JobRun.texts(activity)} (${requests()})", sent != null)
+        sent!!
+        // each card field travels as the card SDK's token, none as the typed value
+        listOf("encryptedCardNumber", "encryptedExpiryMonth", "encryptedExpiryYear", "encryptedSecurityCode").forEach {
+            assertTrue("$it in ${sent.body}", sent.body.contains("\"$it\""))
+        }
+        assertFalse(sent.body, sent.body.contains("4111111111111111") || sent.body.contains("737"))
+        assertTrue(sent.body, sent.body.contains("addr-3") && sent.body.contains("Ada Lovelace"))
+        val texts = JobRun.texts(activity)
+        assertTrue("new card in $texts", texts.any { it.contains("1111") } && texts.any { it.contains("4242") })
+    }
+
+    @Test
+    fun cardFormSavesTheEditedCardsExpiry() {
+        val activity = openCardForm(edit = true)
+        // the form shows the card's expiry as the card form takes it
+        val expiry = activity.findViewById<com.braintreepayments.cardform.view.ExpirationDateEditText>(R.id.bt_card_form_expiration)
+        assertEquals("12", expiry.month)
+        assertEquals("2030", expiry.year)
+        expiry.setText("012031")
+        activity.findViewById<android.widget.EditText>(R.id.bt_card_form_cvv).setText("737")
+        server.answerRest("PUT", "/api/my/credit_cards/7", """{"id":"7","card_type":"Visa","last_4":"4242"}""")
+        org.robolectric.Shadows.shadowOf(activity).clickMenuItem(R.id.mi_save)
+        JobRun.settle(10)
+        val sent = server.received.singleOrNull { it.method == "PUT" && it.path == "/api/my/credit_cards/7" }
+        assertTrue("saved from ${JobRun.texts(activity)} (${requests()})", sent != null)
+        sent!!
+        assertTrue(sent.body, sent.body.contains("\"expiration_month\":\"01\"") && sent.body.contains("\"expiration_year\":\"2031\""))
+        assertTrue(sent.body, sent.body.contains("\"adyen_token\"") && !sent.body.contains("737"))
+        assertTrue("list asked again: ${requests()}", requests().dropWhile { !it.startsWith("PUT") }.contains("GET /api/my/credit_cards"))
+    }
+
     /** Settings, then manage addresses: the address book screen (the activity settings starts). */
     private fun openAddressBook(): Activity {
         server.answerRest(
@@ -283,4 +341,9 @@ class AccountJobsTest {
         assertTrue("licences title in $texts", texts.contains(licences))
         assertFalse(texts.contains(activity.getString(R.string.legal_activity_title)))
     }
+
+    private val addressJson get() = """{"id":"3","uuid":"addr-3","name":"Ada Lovelace","street_address":"12 Analytical Way","locality":"Albany","region":"NY",
+        "postal_code":"12207","country_code":"US","display_location":"Albany, NY","complete_shipping_address":true}"""
+    private val cardJson get() = """{"id":"7","card_type":"Visa","last_4":"4242","expiration_month":"12","expiration_year":"2030","cardholder_name":"Ada Lovelace",
+        "address":$addressJson,"_links":{"self":{"href":"${server.baseUrl}/api/my/credit_cards/7"}}}"""
 }
