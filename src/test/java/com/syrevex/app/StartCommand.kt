@@ -28,6 +28,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.startup.InitializationProvider
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -143,8 +144,12 @@ class StartCommand {
             created.clear()
         }
 
-        /** Every activity this start creates, whoever builds it (tests, or links followed). */
+        private var recording: Application? = null
+
+        /** Every activity this start creates, whoever builds it (tests, or links followed); once an application. */
         private fun recordActivities(application: Application) {
+            if (recording === application) return
+            recording = application
             application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
                 override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
                     created += activity
@@ -237,6 +242,32 @@ class StartCommand {
             }
             walk(activity.window.decorView)
             return out
+        }
+
+        /** The screen's texts once [shown] holds for them, or after a few [rounds] (a server error is asked again later). */
+        fun textsWhen(activity: Activity, rounds: Int = 8, shown: (List<String>) -> Boolean): List<String> {
+            var texts = screenTexts(activity)
+            repeat(rounds) {
+                if (shown(texts)) return texts
+                settle(5)
+                texts = screenTexts(activity)
+            }
+            return texts
+        }
+
+        /** Clicks the Compose node that shows [text] (a Compose root may hold views with Compose roots of their own). */
+        fun click(activity: Activity, text: String) {
+            fun find(node: SemanticsNode): SemanticsNode? {
+                if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) {
+                    return generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+                }
+                return node.children.firstNotNullOfOrNull { find(it) }
+            }
+            fun roots(view: View): List<ViewRootForTest> =
+                listOfNotNull(view as? ViewRootForTest) +
+                    ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList())
+            val node = roots(activity.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            node!!.config[SemanticsActions.OnClick].action!!.invoke()
         }
 
         fun screenshot(activity: Activity, file: File) {

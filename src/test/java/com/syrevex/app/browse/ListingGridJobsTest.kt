@@ -17,6 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import com.syrevex.app.StartCommand.Companion.textsWhen
 
 /** The listing grids opened by their links: a sale's listings, and the listings near the user's primary address. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,17 +50,6 @@ class ListingGridJobsTest {
             }
         }
         return StartCommand.launch("https://shop.example$link").also { activities += it }
-    }
-
-    /** The screen's texts once [shown] holds for them, or after a few rounds. */
-    private fun textsWhen(activity: Activity, shown: (List<String>) -> Boolean): List<String> {
-        var texts = StartCommand.screenTexts(activity)
-        repeat(8) {
-            if (shown(texts)) return texts
-            StartCommand.settle(5)
-            texts = StartCommand.screenTexts(activity)
-        }
-        return texts
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
+import com.syrevex.app.StartCommand.Companion.textsWhen
 
 /** Search from the home tab: a search link shows the server's results, typing shows its suggestions, the filters and sort sheet show the server's filters and search again, the save button saves the search. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,17 +60,6 @@ class SearchJobsTest {
             }
         }
         return StartCommand.launch("https://shop.example$link").also { activities += it }
-    }
-
-    /** The screen's texts once [shown] holds for them, or after a few rounds. */
-    private fun textsWhen(activity: Activity, shown: (List<String>) -> Boolean): List<String> {
-        var texts = StartCommand.screenTexts(activity)
-        repeat(8) {
-            if (shown(texts)) return texts
-            StartCommand.settle(5)
-            texts = StartCommand.screenTexts(activity)
-        }
-        return texts
     }
 
     /** Every window's root view: the activity's and those a sheet or dialog adds. */

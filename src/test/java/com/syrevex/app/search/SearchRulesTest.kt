@@ -1,17 +1,6 @@
 package com.syrevex.app.search
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import com.syrevex.app.listing.filter.PagingFiltersDialogFragment
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import com.syrevex.app.R
 import androidx.test.platform.app.InstrumentationRegistry
 import com.syrevex.app.feature.staticsearch.StaticSearchJobsTest
@@ -62,15 +51,7 @@ class SearchRulesTest {
     }
 
     /** The screen's texts once [shown] holds for them, or after a few rounds (a server error is asked twice more, after 2 s and 4 s). */
-    private fun textsWhen(activity: Activity, shown: (List<String>) -> Boolean): List<String> {
-        var texts = StartCommand.screenTexts(activity)
-        repeat(15) {
-            if (shown(texts)) return texts
-            StartCommand.settle(5)
-            texts = StartCommand.screenTexts(activity)
-        }
-        return texts
-    }
+    private fun textsWhen(activity: Activity, shown: (List<String>) -> Boolean) = StartCommand.textsWhen(activity, 15, shown)
 
     @Test
     fun resultsShowWhenRelatedSearchesFail() {

@@ -1,13 +1,6 @@
 package com.syrevex.app.feature.homepage
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.syrevex.app.R
 import androidx.test.platform.app.InstrumentationRegistry
 import com.syrevex.app.account.AccountModel
@@ -22,6 +15,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
+import com.syrevex.app.StartCommand.Companion.textsWhen
+import com.syrevex.app.StartCommand.Companion.click
 
 /** Recently viewed, the discover tab and its home notifications, each opened from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,34 +50,6 @@ class HomeJobsTest {
             }
         }
         return StartCommand.launch(link?.let { "https://shop.example$it" }).also { activities += it }
-    }
-
-    /** The screen's texts once [shown] holds for them, or after a few rounds. */
-    private fun textsWhen(activity: Activity, shown: (List<String>) -> Boolean): List<String> {
-        var texts = StartCommand.screenTexts(activity)
-        repeat(8) {
-            if (shown(texts)) return texts
-            StartCommand.settle(5)
-            texts = StartCommand.screenTexts(activity)
-        }
-        return texts
-    }
-
-    /** Clicks the Compose node that shows [text]. */
-    private fun click(activity: Activity, text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? {
-            if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) {
-                return generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
-            }
-            return node.children.firstNotNullOfOrNull { find(it) }
-        }
-        fun roots(view: View): List<ViewRootForTest> = when (view) {
-            is ViewRootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        val node = roots(activity.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     @Test

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
+import com.syrevex.app.StartCommand.Companion.textsWhen
 
 /** The static searches (curated set, holiday sale, outlet), each opened by its link through the app's routing. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,17 +39,6 @@ class StaticSearchJobsTest {
         // the app database is kept per JVM (a test's app data is gone after it): each start opens its own
         ReverbDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         return StartCommand.launch("https://shop.example$link").also { activity = it }
-    }
-
-    /** The screen's texts once [shown] holds for them, or after a few rounds. */
-    private fun textsWhen(activity: Activity, shown: (List<String>) -> Boolean): List<String> {
-        var texts = StartCommand.screenTexts(activity)
-        repeat(8) {
-            if (shown(texts)) return texts
-            StartCommand.settle(5)
-            texts = StartCommand.screenTexts(activity)
-        }
-        return texts
     }
 
     private fun searchParams(server: ApiServerStandIn) =

@@ -1,13 +1,6 @@
 package com.syrevex.app.feature.staticsearch
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.test.platform.app.InstrumentationRegistry
 import com.syrevex.app.R
 import com.syrevex.app.StartCommand
@@ -20,6 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
+import com.syrevex.app.StartCommand.Companion.click
 
 /** The rules the static searches rest on: a server error offers to ask again, an empty answer says so. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,15 +42,7 @@ class StaticSearchRulesTest {
     }
 
     /** The screen's texts once [shown] holds for them, or after a few rounds (a server error is asked twice more, after 2 s and 4 s). */
-    private fun textsWhen(activity: Activity, shown: (List<String>) -> Boolean): List<String> {
-        var texts = StartCommand.screenTexts(activity)
-        repeat(15) {
-            if (shown(texts)) return texts
-            StartCommand.settle(5)
-            texts = StartCommand.screenTexts(activity)
-        }
-        return texts
-    }
+    private fun textsWhen(activity: Activity, shown: (List<String>) -> Boolean) = StartCommand.textsWhen(activity, 15, shown)
 
     @Test
     fun serverErrorShowsTheErrorStateAndTryAgainAsksAgain() {
@@ -90,19 +76,4 @@ class StaticSearchRulesTest {
         }
     }
 
-    /** Clicks the Compose node that shows [text]. */
-    private fun click(activity: Activity, text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? {
-            if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) {
-                return generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
-            }
-            return node.children.firstNotNullOfOrNull { find(it) }
-        }
-        // a Compose root may hold views with Compose roots of their own (the tab shell holds the screens)
-        fun roots(view: View): List<ViewRootForTest> =
-            listOfNotNull(view as? ViewRootForTest) +
-                ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList())
-        val node = roots(activity.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
 }
