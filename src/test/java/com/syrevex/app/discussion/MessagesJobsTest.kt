@@ -131,6 +131,68 @@ class MessagesJobsTest {
         }
     }
 
+    @Test
+    fun acceptingAnOfferSendsTheAcceptAndShowsItAccepted() {
+        ApiServerStandIn().start().use { server ->
+            val sheet = offerSheet(server, com.syrevex.app.R.id.btn_offers_list_item_actions_accept)
+            val send = sheet.dialog!!.findViewById<android.widget.Button>(com.syrevex.app.R.id.include_offers_make_offer_button)
+            assertTrue("${send.text} ${send.isEnabled}", send.isEnabled && send.text == sheet.getString(com.syrevex.app.R.string.offers_accept))
+            server.answerGraphql("Android_Offers_Negotiation", negotiation(status = "ACCEPTED", orders = "[]", buyer = "u-8"))
+            send.performClick()
+            val accepted = sheet.getString(com.syrevex.app.R.string.discussion_offer_offers_list_item_status_accepted)
+            val texts = textsWhen(sheet.requireActivity()) { accepted in it }
+            val update = server.received.firstOrNull { it.operationName == "Android_Negotiation_UpdateNegotiation" }
+            assertTrue(requested(server).toString(), update != null && update.body.contains("\"id\":\"34\"") && update.body.contains("\"action\":\"ACCEPT\""))
+            assertTrue("$texts", accepted in texts && !sheet.isAdded)
+        }
+    }
+
+    @Test
+    fun counteringAnOfferSendsTheNewPrice() {
+        ApiServerStandIn().start().use { server ->
+            val sheet = offerSheet(server, com.syrevex.app.R.id.btn_offers_list_item_actions_counter)
+            val dialog = sheet.dialog!!
+            dialog.findViewById<android.widget.EditText>(com.syrevex.app.R.id.et_make_offer_dialog_price).setText("750")
+            settled(sheet.requireActivity())
+            val send = dialog.findViewById<android.widget.Button>(com.syrevex.app.R.id.include_offers_make_offer_button)
+            assertTrue("${send.text} ${send.isEnabled}", send.isEnabled)
+            server.answerGraphql("Android_Offers_Negotiation", negotiation(status = "COUNTERED", orders = "[]", buyer = "u-8"))
+            send.performClick()
+            val countered = sheet.getString(com.syrevex.app.R.string.discussion_offer_offers_list_item_status_countered)
+            val texts = textsWhen(sheet.requireActivity()) { countered in it }
+            val update = server.received.firstOrNull { it.operationName == "Android_Negotiation_UpdateNegotiation" }?.body.orEmpty()
+            assertTrue(update, update.contains("\"id\":\"34\"") && update.contains("\"action\":\"COUNTER\"") && update.contains("\"amountCents\":75000"))
+            assertTrue("$texts", countered in texts && !sheet.isAdded)
+        }
+    }
+
+    @Test
+    fun decliningAnOfferSendsTheRejection() {
+        ApiServerStandIn().start().use { server ->
+            val sheet = offerSheet(server, com.syrevex.app.R.id.btn_offers_list_item_actions_decline)
+            val send = sheet.dialog!!.findViewById<android.widget.Button>(com.syrevex.app.R.id.include_offers_make_offer_button)
+            assertTrue("${send.text} ${send.isEnabled}", send.isEnabled && send.text == sheet.getString(com.syrevex.app.R.string.offers_decline))
+            send.performClick()
+            settled(sheet.requireActivity())
+            val update = server.received.firstOrNull { it.operationName == "Android_Negotiation_UpdateNegotiation" }?.body.orEmpty()
+            assertTrue(requested(server).toString(), update.contains("\"id\":\"34\"") && update.contains("\"action\":\"REJECT\"") && !update.contains("offerItems"))
+        }
+    }
+
+    /** Opens negotiation 34 as its seller, taps the offer's action button [actionId] and returns the offer sheet once its data shows. */
+    private fun offerSheet(server: ApiServerStandIn, actionId: Int): com.syrevex.app.offers.MakeOfferDialogFragment {
+        server.answerGraphql("Android_Offers_Negotiation", negotiation(status = "ACTIVE", orders = "[]", buyer = "u-8"))
+        server.answerGraphql("Android_OngoingNegotiationOffer", ONGOING)
+        server.answerGraphql("Android_Negotiation_UpdateNegotiation", """{"data":{"updateNegotiation":{"negotiation":{"id":"34"}}}}""")
+        val activity = openSignedIn("/my/selling/offers/34")
+        textsWhen(activity) { "Would you take 800?" in it }
+        activity.findViewById<View>(actionId).performClick()
+        settled(activity)
+        val fragments = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .flatMap { listOf(it) + it.childFragmentManager.fragments + it.childFragmentManager.fragments.flatMap { c -> c.childFragmentManager.fragments } }
+        return fragments.filterIsInstance<com.syrevex.app.offers.MakeOfferDialogFragment>().single()
+    }
+
     /** The texts that the Compose views of the shown dialogs show. */
     private fun dialogComposeTexts(): List<String> {
         val out = mutableListOf<String>()

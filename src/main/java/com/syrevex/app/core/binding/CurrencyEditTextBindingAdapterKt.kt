@@ -9,7 +9,7 @@ import com.syrevex.app.model.Price
 
 @BindingAdapter("price")
 fun setPrice(view: CurrencyEditText, price: Price?) {
-    view.setPrice(price)
+    view.price = price
 }
 
 /**

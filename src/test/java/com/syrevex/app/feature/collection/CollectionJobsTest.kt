@@ -49,6 +49,20 @@ class CollectionJobsTest {
     }
 
     @Test
+    fun archivedTabShowsTheArchivedItems() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_CollectionItemsSearch", ITEMS)
+            val activity = openSignedIn("/my/collection")
+            textsWhen(activity) { "Vintage Telecaster" in it }
+            server.answerGraphql("Android_Fetch_CollectionItemsSearch", ITEMS.replace("Vintage Telecaster", "Old Stratocaster").replace("\"ACTIVE\"", "\"ARCHIVED\""))
+            click(activity, activity.getString(com.syrevex.app.R.string.my_collection_home_tab_archive))
+            val texts = textsWhen(activity) { "Old Stratocaster" in it }
+            assertTrue("$texts", "Old Stratocaster" in texts)
+            assertTrue(server.received.any { it.operationName == "Android_Fetch_CollectionItemsSearch" && it.body.contains("\"states\":[\"ARCHIVED\"]") })
+        }
+    }
+
+    @Test
     fun itemShowsItsDetails() {
         ApiServerStandIn().start().use { server ->
             server.answerGraphql("Android_Fetch_CollectionItem", ITEM)
