@@ -4,6 +4,10 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.syrevex.app.R
 import com.syrevex.app.StartCommand
+import com.syrevex.app.core.routing.ComposeScreenKey
+import com.syrevex.app.listings.ListingPartTestSupport
+import com.syrevex.app.listings.ListingPartTestSupport.clickTag
+import com.syrevex.app.listings.ListingPartTestSupport.fragments
 import com.syrevex.app.listings.ListingPartTestSupport.clickText
 import com.syrevex.app.listings.ListingPartTestSupport.debug
 import com.syrevex.app.listings.ListingPartTestSupport.open
@@ -14,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
 /** The product page and what it opens, from a link through the app's routing with data from the server stand-in. */
@@ -77,6 +82,27 @@ class ProductJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // the item page's product card in the window
+    fun reviewOnTheItemPagesProductCardOpensItsDetails() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_ListingDetails", ListingPartTestSupport.LISTING.replace(""""shop":""",
+                """"csp":{"__typename":"CSP","id":"55","slug":"test-pedal","title":"Test Pedal Deluxe",
+                "reviews":{"avgRating":4.0,"total":1,"reviews":[$REVIEW]}},"shop":"""))
+            server.answerGraphql("Android_Fetch_ProductReview", """{"data":{"productreview":$REVIEW}}""")
+            val activity = open("https://shop.example/item/123-sunburst-test-guitar")
+            StartCommand.settle()
+            clickTag(activity, "ProductReviewPreviewCard")
+            StartCommand.settle()
+            debug(activity, server)
+            assertTrue(fragments(activity).toString(), fragments(activity).any { it is ComposeScreenKey.Fragment })
+            val texts = StartCommand.screenTexts(activity)
+            assertTrue(texts.toString(), texts.any { "Warm tone, quiet switch" in it })
+            val asked = server.received.first { it.operationName == "Android_Fetch_ProductReview" }
+            assertTrue(asked.body, "\"reviewId\":\"r-1\"" in asked.body)
+        }
+    }
+
+    @Test
     fun transactionHistoryOpensFromThePriceGuideWithTheProductsSales() {
         ApiServerStandIn().start().use { server ->
             server.answerGraphql("Android_CSP_Details", CSP)
@@ -106,6 +132,8 @@ class ProductJobsTest {
     }
 
     private companion object {
+        const val REVIEW = """{"__typename":"ProductReview","id":"r-1","title":"Great little pedal","body":"Warm tone, quiet switch",
+            "rating":4,"reviewer":{"shortname":"tester"}}"""
         const val PRICE_GUIDE = """{"data":{"cspPriceRecommendations":{"priceRecommendations":[
             {"priceLow":{"__typename":"reverb_pricing_Money","amount":"70.00","amountCents":7000,"currency":"USD","display":"$70"},
              "priceHigh":{"__typename":"reverb_pricing_Money","amount":"90.00","amountCents":9000,"currency":"USD","display":"$90"}}]},
