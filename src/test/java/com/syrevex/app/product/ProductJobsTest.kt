@@ -85,9 +85,7 @@ class ProductJobsTest {
     @Config(qualifiers = "h2000dp") // the item page's product card in the window
     fun reviewOnTheItemPagesProductCardOpensItsDetails() {
         ApiServerStandIn().start().use { server ->
-            server.answerGraphql("Android_Fetch_ListingDetails", ListingPartTestSupport.LISTING.replace(""""shop":""",
-                """"csp":{"__typename":"CSP","id":"55","slug":"test-pedal","title":"Test Pedal Deluxe",
-                "reviews":{"avgRating":4.0,"total":1,"reviews":[$REVIEW]}},"shop":"""))
+            server.answerGraphql("Android_Fetch_ListingDetails", REVIEWED_LISTING)
             server.answerGraphql("Android_Fetch_ProductReview", """{"data":{"productreview":$REVIEW}}""")
             val activity = open("https://shop.example/item/123-sunburst-test-guitar")
             StartCommand.settle()
@@ -131,15 +129,19 @@ class ProductJobsTest {
         }
     }
 
-    private companion object {
+    internal companion object {
         const val REVIEW = """{"__typename":"ProductReview","id":"r-1","title":"Great little pedal","body":"Warm tone, quiet switch",
             "rating":4,"reviewer":{"shortname":"tester"}}"""
-        const val PRICE_GUIDE = """{"data":{"cspPriceRecommendations":{"priceRecommendations":[
+        /** The item page's answer for a listing whose product has one review. */
+        val REVIEWED_LISTING = ListingPartTestSupport.LISTING.replace(""""shop":""",
+            """"csp":{"__typename":"CSP","id":"55","slug":"test-pedal","title":"Test Pedal Deluxe",
+            "reviews":{"avgRating":4.0,"total":1,"reviews":[$REVIEW]}},"shop":""")
+        private const val PRICE_GUIDE = """{"data":{"cspPriceRecommendations":{"priceRecommendations":[
             {"priceLow":{"__typename":"reverb_pricing_Money","amount":"70.00","amountCents":7000,"currency":"USD","display":"$70"},
              "priceHigh":{"__typename":"reverb_pricing_Money","amount":"90.00","amountCents":9000,"currency":"USD","display":"$90"}}]},
             "priceRecordsSearch":{"averageMonthlyProductPrices":[{"date":"2026-11-01",
              "averageProductPrice":{"__typename":"reverb_search_Money","amount":"80.00","amountCents":8000,"currency":"USD","cents":8000.0}}]}}}"""
-        const val CSP = """{"data":{"csp":{"id":"55","title":"Test Pedal Deluxe","slug":"test-pedal","summary":"A small pedal",
+        private const val CSP = """{"data":{"csp":{"id":"55","title":"Test Pedal Deluxe","slug":"test-pedal","summary":"A small pedal",
             "canonicalProductIds":["cp-1"],"brand":{"name":"Testbrand","slug":"testbrand"},
             "inventory":{"usedTotal":1,"newTotal":0,"usedLowPrice":{"amount":"80.00","amountCents":8000,"currency":"USD","display":"$80"}},
             "reviews":{"total":1,"avgRating":4.0}},
