@@ -179,20 +179,6 @@ class MessagesJobsTest {
         }
     }
 
-    /** Opens negotiation 34 as its seller, taps the offer's action button [actionId] and returns the offer sheet once its data shows. */
-    private fun offerSheet(server: ApiServerStandIn, actionId: Int): com.syrevex.app.offers.MakeOfferDialogFragment {
-        server.answerGraphql("Android_Offers_Negotiation", negotiation(status = "ACTIVE", orders = "[]", buyer = "u-8"))
-        server.answerGraphql("Android_OngoingNegotiationOffer", ONGOING)
-        server.answerGraphql("Android_Negotiation_UpdateNegotiation", """{"data":{"updateNegotiation":{"negotiation":{"id":"34"}}}}""")
-        val activity = openSignedIn("/my/selling/offers/34")
-        textsWhen(activity) { "Would you take 800?" in it }
-        activity.findViewById<View>(actionId).performClick()
-        settled(activity)
-        val fragments = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
-            .flatMap { listOf(it) + it.childFragmentManager.fragments + it.childFragmentManager.fragments.flatMap { c -> c.childFragmentManager.fragments } }
-        return fragments.filterIsInstance<com.syrevex.app.offers.MakeOfferDialogFragment>().single()
-    }
-
     /** The texts that the Compose views of the shown dialogs show. */
     private fun dialogComposeTexts(): List<String> {
         val out = mutableListOf<String>()
@@ -214,7 +200,21 @@ class MessagesJobsTest {
         else -> emptyList()
     }
 
-    private companion object {
+    internal companion object {
+        /** Opens negotiation 34 as its seller, taps the offer's action button [actionId] and returns the offer sheet once its data shows. */
+        fun offerSheet(server: ApiServerStandIn, actionId: Int): com.syrevex.app.offers.MakeOfferDialogFragment {
+            server.answerGraphql("Android_Offers_Negotiation", negotiation(status = "ACTIVE", orders = "[]", buyer = "u-8"))
+            server.answerGraphql("Android_OngoingNegotiationOffer", ONGOING)
+            server.answerGraphql("Android_Negotiation_UpdateNegotiation", """{"data":{"updateNegotiation":{"negotiation":{"id":"34"}}}}""")
+            val activity = openSignedIn("/my/selling/offers/34")
+            textsWhen(activity) { "Would you take 800?" in it }
+            activity.findViewById<View>(actionId).performClick()
+            settled(activity)
+            val fragments = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+                .flatMap { listOf(it) + it.childFragmentManager.fragments + it.childFragmentManager.fragments.flatMap { c -> c.childFragmentManager.fragments } }
+            return fragments.filterIsInstance<com.syrevex.app.offers.MakeOfferDialogFragment>().single()
+        }
+
         fun conversation(server: ApiServerStandIn) = """{"read":false,"replied":true,"other_party":{"name":"Sam Rivera","uuid":"u-9"},"listing":{"id":"123","title":"Deluxe Reverb amp"},"messages":[{"body":"Is the amp still available?","authored":true,"created_at":"2026-12-01T10:00:00+0000","author":{"name":"Ann","uuid":"u-7"}},{"body":"Yes, it is.","authored":false,"created_at":"2026-12-01T11:00:00+0000","author":{"name":"Sam Rivera","uuid":"u-9"}}],"_links":{"self":{"href":"${server.baseUrl}/api/my/conversations/12"},"reply":{"href":"${server.baseUrl}/api/my/conversations/12/messages"}}}"""
         const val M800 = """{"__typename":"core_apimessages_Money","amount":"800.00","currency":"USD","amountCents":80000,"display":"$800"}"""
         const val M0 = """{"__typename":"core_apimessages_Money","amount":"0.00","currency":"USD","amountCents":0,"display":"$0"}"""

@@ -25,7 +25,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** The rules the messages jobs rest on: a conversations list or a conversation the server fails to give shows the error; a reply the server refuses stays to be sent again. */
+/** The rules the messages jobs rest on: a conversations list or a conversation the server fails to give shows the error; a reply the server refuses stays to be sent again; an offer answer the server refuses keeps its sheet with the error. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class MessagesRulesTest {
@@ -76,6 +76,19 @@ class MessagesRulesTest {
             dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             settled(activity)
             assertTrue(server.received.count { it.method == "POST" && it.path == "/api/my/conversations/12/messages" } > sent)
+        }
+    }
+
+    @Test
+    fun refusedAcceptKeepsTheSheetWithTheError() {
+        ApiServerStandIn().start().use { server ->
+            val sheet = MessagesJobsTest.offerSheet(server, R.id.btn_offers_list_item_actions_accept)
+            server.answerGraphql("Android_Negotiation_UpdateNegotiation", "{}", status = 500)
+            sheet.dialog!!.findViewById<View>(R.id.include_offers_make_offer_button).performClick()
+            val error = sheet.dialog!!.findViewById<android.widget.TextView>(R.id.tv_make_offer_fragment_error)
+            repeat(10) { if (!error.isShown) settled(sheet.requireActivity()) }
+            assertTrue(server.received.any { it.operationName == "Android_Negotiation_UpdateNegotiation" })
+            assertTrue("${error.text} ${error.visibility} ${error.isShown}", sheet.isAdded && error.isShown && error.text.isNotBlank())
         }
     }
 
