@@ -244,7 +244,7 @@ private fun Shipping.toAnnotatedStringSegmentSuffix(
         shippedPriceDisplay = shippedPriceDisplay,
         hasFreeExpeditedShipping = freeExpeditedShipping,
         hasLocalPickupOnly = localPickupOnly,
-        hasPostalCodeRequirement = destinationPostalCodeNeededForCarrierCalculatedRate,
+        hasPostalCodeRequirement = destinationPostalCodeNeededForCarrierCalculatedRate && mode !is ListingShippingDisplayMode.PostalCodeSuffix,
         hasFreeShipping = hasFreeShipping,
     )
 }

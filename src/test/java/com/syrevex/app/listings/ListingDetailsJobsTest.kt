@@ -54,7 +54,7 @@ class ListingDetailsJobsTest {
     fun makeOfferOpensTheOfferSheetWithItsData() {
         ApiServerStandIn().start().use { server ->
             server.answerGraphql("Android_Fetch_ListingDetails", ListingPartTestSupport.LISTING)
-            server.answerGraphql("Android_MakeOffer_StartingData", OFFER_START)
+            server.answerGraphql("Android_MakeOffer_StartingData", ListingPartTestSupport.OFFER_START)
             signIn()
             val activity = open("https://shop.example/item/123-sunburst-test-guitar")
             StartCommand.settle()
@@ -123,49 +123,50 @@ class ListingDetailsJobsTest {
     }
 
     @Test
-    fun postalCodeEnteredForTheShippingEstimateAsksForTheListingAgain() {
+    fun postalCodeEnteredForTheShippingEstimateAsksForTheListingAgainAndShowsItsEstimate() {
         ApiServerStandIn().start().use { server ->
             server.answerGraphql("Android_Fetch_ListingDetails", ListingPartTestSupport.listing(ListingPartTestSupport.POSTAL_CODE_SHIPPING))
             val activity = open(ITEM)
             StartCommand.settle()
             clickText(activity, activity.getString(R.string.shipping_calculate_shipping_suffix))
             StartCommand.settle()
+            // the server's estimate for the postal code the app now sends
+            server.answerGraphql("Android_Fetch_ListingDetails", ListingPartTestSupport.listing(ListingPartTestSupport.POSTAL_CODE_SHIPPING
+                .replace("20.00", "35.00").replace("2000", "3500").replace("$20", "$35")))
             val dialog = fragments(activity).filterIsInstance<PostalCodeInputDialogFragment>().single().dialog as AlertDialog
             dialog.findViewById<EditText>(R.id.tiet_settings_shipping_postal_code)!!.setText("10001")
             StartCommand.settle(2)
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             StartCommand.settle()
             assertEquals(2, server.received.count { it.operationName == "Android_Fetch_ListingDetails" })
+            val texts = StartCommand.screenTexts(activity)
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.shipping_lower_with_postal, "$35", "10001")))
         }
     }
 
     @Test
-    fun makeOfferShowsTheOfferPageWithItsSendButtonToABuyerWithAShippingAddress() {
+    fun makeOfferSendsTheTypedPriceFromABuyerWithAShippingAddress() {
         ApiServerStandIn().start().use { server ->
-            server.answerGraphql("Android_Fetch_ListingDetails", ListingPartTestSupport.LISTING)
-            // a buyer whose primary shipping address gives the postal code the offer ships to
-            server.answerGraphql("Android_ShippingAddresses_MyShippingAddresses", """{"data":{"me":{"shippingAddresses":[
-                {"region":"NY","locality":"New York","countryCode":"US","displayLocation":"New York, NY","postalCode":"10001","primary":true}]}}}""")
-            server.answerGraphql("Android_MakeOffer_StartingData", OFFER_START)
-            signIn()
-            val activity = open(ITEM)
+            server.answerGraphql("Android_Negotiation_CreateNegotiation", """{"data":{"createNegotiation":{"negotiations":[{"id":"n-1"}]}}}""")
+            val (activity, sheet) = ListingPartTestSupport.openOfferSheet(server, ListingPartTestSupport.OFFER_START)
+            val pages = sheet.findViewById<android.widget.ViewAnimator>(R.id.va_make_offer_dialog_fragment_content_animator)
+            val send = sheet.findViewById<android.widget.Button>(R.id.include_offers_make_offer_button)
+            assertEquals(1, pages.displayedChild) // the offer page
+            assertEquals(activity.getString(R.string.offer_make_offer_button_text), send.text.toString())
+            sheet.findViewById<EditText>(R.id.et_make_offer_dialog_price).setText("400")
+            StartCommand.settle(2)
+            assertTrue("send enabled by a typed price", send.isEnabled)
+            send.performClick()
             StartCommand.settle()
-            clickText(activity, activity.getString(R.string.listing_details_button_make_offer))
-            StartCommand.settle()
-            val sheet = fragments(activity).filterIsInstance<com.syrevex.app.offers.MakeOfferDialogFragment>().single().dialog!!
-            assertEquals(1, sheet.findViewById<android.widget.ViewAnimator>(R.id.va_make_offer_dialog_fragment_content_animator).displayedChild)
-            assertEquals(activity.getString(R.string.offer_make_offer_button_text),
-                sheet.findViewById<android.widget.Button>(R.id.include_offers_make_offer_button).text.toString())
+            val sent = server.received.single { it.operationName == "Android_Negotiation_CreateNegotiation" }
+            assertTrue(sent.body, """"listingId":"123","price":{"amount":"400","amountCents":40000,"currency":"USD"}""" in sent.body)
+            assertTrue(sent.body, """"postalCode":"10001"""" in sent.body)
+            assertEquals(3, pages.displayedChild) // the buyer's confirmation page
+            assertEquals(activity.getString(R.string.offer_make_offer_confirmation_button_text), send.text.toString())
         }
     }
 
     private companion object {
         const val ITEM = "https://shop.example/item/123-sunburst-test-guitar"
-        val MONEY_20 = """{"__typename":"core_apimessages_Money","amount":"20.00","currency":"USD","amountCents":2000,"display":"$20"}"""
-        val OFFER_START = """{"data":{"headerListing":{"__typename":"Listing","id":"123","title":"Sunburst Test Guitar",
-            "publishedAt":{"__typename":"google_protobuf_Timestamp","seconds":1700000000},
-            "counts":{"__typename":"core_apimessages_ListingCounts","watchers":0,"views":3,"offers":0},"pricing":{"buyerPrice":${ListingPartTestSupport.MONEY_450}}},
-            "listing":{"__typename":"Listing","id":"123","title":"Sunburst Test Guitar","inventory":1,"pricing":{"buyerPrice":${ListingPartTestSupport.MONEY_450}},
-            "shippingPrice":$MONEY_20,"shipping":{"localPickupOnly":false},"shop":{"id":"9","currency":"USD"},"sellerId":"77"}}}"""
     }
 }

@@ -105,6 +105,31 @@ class ListingDetailsRulesTest {
         }
     }
 
+    @Test
+    fun offerBelowTheSellersLowballLimitCannotBeSentAndOneTheServerRefusesShowsWhy() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Negotiation_CreateNegotiation",
+                """{"data":{"createNegotiation":null},"errors":[{"message":"Offer is no longer accepted"}]}""")
+            // the seller refuses offers under 60% of the $450 price
+            val (_, sheet) = ListingPartTestSupport.openOfferSheet(server,
+                ListingPartTestSupport.OFFER_START.replace(""""currency":"USD"},"sellerId"""", """"currency":"USD","lowballOfferPercentage":60},"sellerId""""))
+            val price = sheet.findViewById<EditText>(R.id.et_make_offer_dialog_price)
+            val send = sheet.findViewById<android.widget.Button>(R.id.include_offers_make_offer_button)
+            price.setText("200")
+            StartCommand.settle(2)
+            assertFalse("send enabled for a lowball price", send.isEnabled)
+            price.setText("300")
+            StartCommand.settle(2)
+            send.performClick()
+            StartCommand.settle()
+            assertEquals(1, server.received.count { it.operationName == "Android_Negotiation_CreateNegotiation" })
+            val error = sheet.findViewById<android.widget.TextView>(R.id.tv_make_offer_fragment_error)
+            assertEquals("Offer is no longer accepted", error.text.toString())
+            assertTrue(error.isShown)
+            assertEquals(1, sheet.findViewById<android.widget.ViewAnimator>(R.id.va_make_offer_dialog_fragment_content_animator).displayedChild)
+        }
+    }
+
     private companion object {
         const val ITEM = "https://shop.example/item/123-sunburst-test-guitar"
         const val ERRORS = """[{"message":"Shop is unavailable","path":["listing","shop"]}]"""

@@ -93,6 +93,20 @@ internal object ListingPartTestSupport {
         assertTrue("\"$text\" on screen: ${StartCommand.screenTexts(activity)}", roots.any { walk(it) })
     }
 
+    /** Opens the item page's offer sheet for a signed-in buyer whose primary shipping address gives a postal code. */
+    fun openOfferSheet(server: ApiServerStandIn, startingData: String): Pair<Activity, android.app.Dialog> {
+        server.answerGraphql("Android_Fetch_ListingDetails", LISTING)
+        server.answerGraphql("Android_ShippingAddresses_MyShippingAddresses", """{"data":{"me":{"shippingAddresses":[
+            {"region":"NY","locality":"New York","countryCode":"US","displayLocation":"New York, NY","postalCode":"10001","primary":true}]}}}""")
+        server.answerGraphql("Android_MakeOffer_StartingData", startingData)
+        signIn()
+        val activity = open("https://shop.example/item/123-sunburst-test-guitar")
+        StartCommand.settle()
+        clickText(activity, activity.getString(com.syrevex.app.R.string.listing_details_button_make_offer))
+        StartCommand.settle()
+        return activity to fragments(activity).filterIsInstance<com.syrevex.app.offers.MakeOfferDialogFragment>().single().dialog!!
+    }
+
     val MONEY_450 = """{"__typename":"core_apimessages_Money","amount":"450.00","currency":"USD","amountCents":45000,"display":"$450"}"""
 
     /** The item page's answer for listing 123: a live listing with a price, a payment method and shipping. */
@@ -115,4 +129,11 @@ internal object ListingPartTestSupport {
           {"__typename":"core_apimessages_ShippingPrice","shippingMethod":"SHIPPED","shippingRegionCode":"US","destinationPostalCodeNeeded":true,
            "rate":{"__typename":"core_apimessages_Money","amount":"20.00","currency":"USD","amountCents":2000,"display":"$20"}}]}"""
 
+    /** The offer sheet's starting data for listing 123 (the shop's currency USD, shipping $20). */
+    val MONEY_20 = """{"__typename":"core_apimessages_Money","amount":"20.00","currency":"USD","amountCents":2000,"display":"$20"}"""
+    val OFFER_START = """{"data":{"headerListing":{"__typename":"Listing","id":"123","title":"Sunburst Test Guitar",
+        "publishedAt":{"__typename":"google_protobuf_Timestamp","seconds":1700000000},
+        "counts":{"__typename":"core_apimessages_ListingCounts","watchers":0,"views":3,"offers":0},"pricing":{"buyerPrice":${MONEY_450}}},
+        "listing":{"__typename":"Listing","id":"123","title":"Sunburst Test Guitar","inventory":1,"pricing":{"buyerPrice":${MONEY_450}},
+        "shippingPrice":$MONEY_20,"shipping":{"localPickupOnly":false},"shop":{"id":"9","currency":"USD"},"sellerId":"77"}}}"""
 }
