@@ -1,5 +1,6 @@
 package com.syrevex.app.listing.recommended
 
+import android.app.Activity
 import com.syrevex.app.R
 import com.syrevex.app.StartCommand
 import com.syrevex.app.listings.ListingPartTestSupport.clickText
@@ -28,17 +29,11 @@ class RecommendedListingsJobsTest {
     @Test
     fun recommendedRowsViewMoreShowsTheServersRecommendedListings() {
         ApiServerStandIn().start().use { server ->
-            server.answerGraphql("Android_Fetch_HomePageListings", HOME_LISTINGS)
             server.answerGraphql("Android_RecommendedListings", """{"data":{"me":{"recommendedListings":{"offset":0,"limit":24,"total":1,
                 "listings":[{"id":"2002","title":"Recommended Jazz Bass","listingState":"live","watching":false,
                  "condition":{"uuid":"c-1","displayName":"Excellent"},
                  "pricing":{"buyerPrice":{"amount":"900.00","amountCents":90000,"currency":"USD","display":"$900"}}}]}}}}""")
-            signIn()
-            val activity = StartCommand.launch(null)
-            StartCommand.settle(5)
-            StartCommand.click(activity, activity.getString(R.string.discover_tab_label))
-            StartCommand.textsWhen(activity) { "Recommended Strat" in it }
-            clickText(activity, activity.getString(R.string.view_more))
+            val activity = openFromDiscover(server)
             val texts = StartCommand.textsWhen(activity) { "Recommended Jazz Bass" in it }
             debug(activity, server)
             assertTrue(fragments(activity).toString(), fragments(activity).any { it is RecommendedListingsFragment })
@@ -48,8 +43,20 @@ class RecommendedListingsJobsTest {
         }
     }
 
-    private companion object {
-        const val HOME_LISTINGS = """{"data":{"dealsListingSearch":{"__typename":"reverb_search_SearchResponse","total":0,"listings":[]},
+    internal companion object {
+        /** A signed-in user's start, the discover tab, its recommended row's View more. */
+        fun openFromDiscover(server: ApiServerStandIn): Activity {
+            server.answerGraphql("Android_Fetch_HomePageListings", HOME_LISTINGS)
+            signIn()
+            val activity = StartCommand.launch(null)
+            StartCommand.settle(5)
+            StartCommand.click(activity, activity.getString(R.string.discover_tab_label))
+            StartCommand.textsWhen(activity) { "Recommended Strat" in it }
+            clickText(activity, activity.getString(R.string.view_more))
+            return activity
+        }
+
+        private const val HOME_LISTINGS = """{"data":{"dealsListingSearch":{"__typename":"reverb_search_SearchResponse","total":0,"listings":[]},
             "greatValueListingsSearch":{"listings":[]},"newListingsSearch":{"listings":[]},"listingsForYou":{"listings":[]},
             "regionalListingsSearch":{"listings":[]},
             "personalizedData":{"follows":{"total":0},"feed":{"total":0,"entries":[]},"watches":{"nodes":[]},
