@@ -120,6 +120,9 @@ public class ManageAddressesActivityBindingImpl extends ManageAddressesActivityB
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // the add button hands its tap to the view model's add action
+        final com.syrevex.app.account.address.ManageAddressesActivityViewModel viewModel = mViewModel;
+        this.fabAccountAddressManageAddressesAddAddress.setOnClickListener(viewModel == null ? null : v -> viewModel.getOnAddAddressClick().invoke());
         executeBindingsOn(tbAccountAddressManageAddresses);
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -87,15 +87,23 @@ class AccountJobsTest {
     }
 
     @Test
-    fun notificationPreferencesShowTheServersPreferences() {
+    fun notificationPreferencesShowTheServersAndSaveOneTurnedOff() {
         server.answerRest(
             "GET", "/api/my/notification_preferences",
-            """{"notification_preferences":[{"slug":"price_drops","display":"Price drops","summary":"When a watched item drops","push_notifications":true}]}""",
+            """{"notification_preferences":[{"slug":"price_drops","display":"Price drops","summary":"When a watched item drops","push_notifications":true,
+               "_links":{"self":{"href":"${server.baseUrl}/api/my/notification_preferences/price_drops"}}}]}""",
         )
+        server.answerRest("PUT", "/api/my/notification_preferences/price_drops", "{}")
         val activity = JobRun.launch("https://shop.example/deep/notifications", signedIn = true)
         JobRun.settle(10)
         val texts = JobRun.texts(activity)
         assertTrue("preference in $texts (${requests()})", texts.contains("Price drops"))
+        assertTrue(JobRun.click(activity, "Price drops"))
+        JobRun.settle(5)
+        val put = server.received.singleOrNull { it.method == "PUT" }
+        assertTrue("sent: ${requests()}", put != null)
+        assertEquals("/api/my/notification_preferences/price_drops", put!!.path)
+        assertTrue(put.body, put.body.contains("\"push_notifications\":false"))
     }
 
     @Test
@@ -159,10 +167,10 @@ class AccountJobsTest {
         assertTrue("saved from ${JobRun.texts(activity)} (${requests()})", sent != null)
         sent!!
         // each card field travels as the card SDK's token, none as the typed value
-        listOf("encryptedCardNumber", "encryptedExpiryMonth", "encryptedExpiryYear", "encryptedSecurityCode").forEach {
-            assertTrue("$it in ${sent.body}", sent.body.contains("\"$it\""))
-        }
-        assertFalse(sent.body, sent.body.contains("4111111111111111") || sent.body.contains("737"))
+        val token = org.json.JSONObject(sent.body).getJSONObject("adyen_token")
+        mapOf("encryptedCardNumber" to "4111111111111111", "encryptedExpiryMonth" to "12", "encryptedExpiryYear" to "2030", "encryptedSecurityCode" to "737")
+            .forEach { (field, typed) -> assertTrue("$field in ${sent.body}", token.has(field) && token.getString(field) != typed) }
+        assertFalse(sent.body, sent.body.contains("4111111111111111"))
         assertTrue(sent.body, sent.body.contains("addr-3") && sent.body.contains("Ada Lovelace"))
         val texts = JobRun.texts(activity)
         assertTrue("new card in $texts", texts.any { it.contains("1111") } && texts.any { it.contains("4242") })
@@ -186,6 +194,22 @@ class AccountJobsTest {
         assertTrue(sent.body, sent.body.contains("\"expiration_month\":\"01\"") && sent.body.contains("\"expiration_year\":\"2031\""))
         assertTrue(sent.body, sent.body.contains("\"adyen_token\"") && !sent.body.contains("737"))
         assertTrue("list asked again: ${requests()}", requests().dropWhile { !it.startsWith("PUT") }.contains("GET /api/my/credit_cards"))
+    }
+
+    @Test
+    fun cardFormSetsTheCardAsTheBillingCard() {
+        server.answerGraphql(
+            "Android_BillingMethod_SetCreditCardAsBillingCard",
+            """{"data":{"updateMyShopBillingMethod":{"adyenPaymentResult":{"__typename":"core_apimessages_AdyenPaymentResult","paymentStatus":"SUCCESS",
+               "paymentData":null,"fingerprintToken":null,"challengeToken":null,"action":null,"threeDsOneRedirectUrl":null},"billingMethodUuid":"bm-1","creditCard":{"id":"7"}}}}""",
+        )
+        val activity = openCardForm(edit = true)
+        assertTrue("button in ${JobRun.texts(activity)}", JobRun.click(activity, activity.getString(R.string.account_update_credit_card_set_as_billing_card)))
+        JobRun.settle(10)
+        val sent = server.received.singleOrNull { it.operationName == "Android_BillingMethod_SetCreditCardAsBillingCard" }
+        assertTrue("sent: ${requests()}", sent != null)
+        assertTrue(sent!!.body, sent.body.contains("\"creditCardId\":\"7\""))
+        assertTrue("list asked again: ${requests()}", requests().dropWhile { !it.startsWith("Android_BillingMethod") }.contains("GET /api/my/credit_cards"))
     }
 
     /** Settings, then manage addresses: the address book screen (the activity settings starts). */
@@ -238,6 +262,44 @@ class AccountJobsTest {
         assertTrue("saved from ${JobRun.texts(form)} ${form.isFinishing} (${requests()})", sent != null)
         sent!!
         assertTrue(sent.body, sent.body.contains("14 Analytical Way") && sent.body.contains("addr-3"))
+        assertTrue(form.isFinishing)
+    }
+
+    @Test
+    fun addressAddedFromTheAddressBookIsSent() {
+        server.answerRest("GET", "/api/countries", """{"countries":[{"country_code":"US","name":"United States","subregions":[{"code":"NY","name":"New York"}]}]}""")
+        server.answerGraphql(
+            "Android_UpdateAddress",
+            """{"data":{"updateMyAddress":{"address":{"__typename":"core_apimessages_Address","id":"4","uuid":"addr-4","name":"Grace Hopper",
+               "streetAddress":"1 Compiler Road","postalCode":"10001","locality":"New York","region":"NY","countryCode":"US","country":{"name":"United States"}},"suggestion":null}}}""",
+        )
+        val book = openAddressBook()
+        book.findViewById<android.view.View>(R.id.fab_account_address_manage_addresses_add_address).performClick()
+        JobRun.settle(3)
+        val next = org.robolectric.Shadows.shadowOf(book).nextStartedActivity
+        assertTrue("add form started", next != null)
+        val form = org.robolectric.Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+        JobRun.settle(10)
+        // the country's address form: its fields by their hints, its state picked from the country's states
+        val views = generateSequence(listOf(form.window.decorView)) { level ->
+            level.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null }
+        }.flatten().toList()
+        fun field(hint: String) = views.filterIsInstance<android.widget.EditText>().first { it.hint?.toString() == hint }
+        field("Name").setText("Grace Hopper")
+        field("Street Address (Line 1)").setText("1 Compiler Road")
+        field("City").setText("New York")
+        field("Zip code").setText("10001")
+        val state = views.filterIsInstance<android.widget.AutoCompleteTextView>().first()
+        state.setText("New York")
+        state.performValidation()
+        JobRun.settle(3)
+        assertTrue("save in ${JobRun.texts(form)}", JobRun.click(form, form.getString(R.string.save)))
+        JobRun.settle(10)
+        val sent = server.received.singleOrNull { it.operationName == "Android_UpdateAddress" }
+        assertTrue("saved from ${JobRun.texts(form)} (${requests()})", sent != null)
+        sent!!
+        assertTrue(sent.body, listOf("Grace Hopper", "1 Compiler Road", "10001", "\"NY\"", "\"US\"").all { sent.body.contains(it) })
+        assertFalse(sent.body, sent.body.contains("addr-3"))
         assertTrue(form.isFinishing)
     }
 

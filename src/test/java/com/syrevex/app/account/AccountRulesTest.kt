@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
-/** The rules the account jobs rest on: sign-in first, the server's errors, a failed activation, a refused delink. */
+/** The rules the account jobs rest on: sign-in first, the server's errors, a failed activation, a refused delink, a billing card's 3-D Secure. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class AccountRulesTest {
@@ -82,5 +82,33 @@ class AccountRulesTest {
         JobRun.settle(5)
         val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { JobRun.viewTexts(it.window!!.decorView) }
         assertTrue("message in $shown", shown.any { it.contains("Set a password first") })
+    }
+
+    @Test
+    fun billingCardTheBankMustVerifyIsNotSetWhenVerificationFails() {
+        val address = """{"id":"3","uuid":"addr-3","name":"Ada Lovelace","street_address":"12 Analytical Way","locality":"Albany","region":"NY","postal_code":"12207","country_code":"US"}"""
+        server.answerRest(
+            "GET", "/api/my/credit_cards",
+            """{"credit_cards":[{"id":"7","card_type":"Visa","last_4":"4242","expiration_month":"12","expiration_year":"2030","address":$address}]}""",
+        )
+        server.answerRest("GET", "/api/my/addresses", """{"addresses":[$address]}""")
+        // the bank asks for 3-D Secure, which the payment SDK's stand-in never passes
+        server.answerGraphql(
+            "Android_BillingMethod_SetCreditCardAsBillingCard",
+            """{"data":{"updateMyShopBillingMethod":{"adyenPaymentResult":{"__typename":"core_apimessages_AdyenPaymentResult","paymentStatus":"CHALLENGE_SHOPPER_REQUIRED",
+               "paymentData":"pd-1","fingerprintToken":null,"challengeToken":null,"action":"{\"type\":\"threeDS2\",\"paymentData\":\"pd-1\"}",
+               "threeDsOneRedirectUrl":null},"billingMethodUuid":"bm-1","creditCard":{"id":"7"}}}}""",
+        )
+        val activity = JobRun.launch("https://shop.example/my/credit_cards", signedIn = true)
+        JobRun.settle(10)
+        activity.findViewById<android.view.View>(R.id.iv_checkout_credit_card_selection_list_item_edit).performClick()
+        JobRun.settle(5)
+        assertTrue(JobRun.click(activity, activity.getString(R.string.account_update_credit_card_set_as_billing_card)))
+        JobRun.settle(10)
+        assertTrue(server.received.any { it.operationName == "Android_BillingMethod_SetCreditCardAsBillingCard" })
+        assertTrue("error in ${JobRun.fragments(activity)}", JobRun.fragments(activity).any { it is NetworkErrorDialogFragment })
+        // the form stays: no verification was sent and the list was not asked for again
+        assertTrue(server.received.none { it.operationName?.contains("Verify") == true })
+        assertEquals(1, server.received.count { it.path == "/api/my/credit_cards" })
     }
 }
