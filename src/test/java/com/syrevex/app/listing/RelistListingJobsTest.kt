@@ -1,5 +1,8 @@
 package com.syrevex.app.listing
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.syrevex.app.R
 import com.syrevex.app.StartCommand
@@ -8,9 +11,6 @@ import com.syrevex.app.listings.ListingPartTestSupport.debug
 import com.syrevex.app.listings.ListingPartTestSupport.open
 import com.syrevex.app.listings.ListingPartTestSupport.signIn
 import com.syrevex.stub.server.ApiServerStandIn
-import android.webkit.WebView
-import android.view.View
-import android.view.ViewGroup
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
