@@ -2,7 +2,6 @@ package com.syrevex.app.feature.mylistings
 
 import android.app.Activity
 import com.syrevex.app.R
-import com.syrevex.app.listings.EndListingActivity
 import com.syrevex.app.sell.SellJobRun.click
 import com.syrevex.app.sell.SellJobRun.clickTagged
 import com.syrevex.app.sell.SellJobRun.sent
@@ -13,7 +12,6 @@ import com.syrevex.app.sell.SellJobRun.webView
 import com.syrevex.app.seller.feature.livelistingactions.LiveListingActionsFragment
 import com.syrevex.app.sell.SellJobRun.fragments
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
-/** My listings and what opens from its rows: the live listing's actions, editing, ending, bump and direct offers. */
+/** My listings and what opens from its rows: the live listing's actions, editing, bump and direct offers (ending: listings/EndListingJobsTest). */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class MyListingsJobsTest {
@@ -67,16 +65,6 @@ class MyListingsJobsTest {
         texts(activity)
         val url = shadowOf(webView(activity)).lastLoadedUrl
         assertTrue(url, url.substringBefore("?").endsWith("/my/selling/listings/41/edit"))
-    }
-
-    @Test
-    fun endListingOpensTheEndListingScreen() {
-        val activity = openLiveListingActions()
-        click(activity, activity.getString(R.string.live_listing_actions_end_listing))
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(EndListingActivity::class.java.name, next?.component?.className)
-        assertEquals("Blue Telecaster", next.getStringExtra("listingTitle"))
-        assertTrue(next.getStringExtra("endUrl"), next.getStringExtra("endUrl")!!.contains("41"))
     }
 
     @Test
