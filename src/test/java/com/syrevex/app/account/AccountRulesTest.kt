@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
-/** The rules the account jobs rest on: sign-in first, the server's errors, a failed activation, a refused delink, a billing card's 3-D Secure. */
+/** The rules the account jobs rest on: sign-in first, the server's errors, a failed activation, a refused delink, a new card's billing address, a billing card's 3-D Secure. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class AccountRulesTest {
@@ -82,6 +82,25 @@ class AccountRulesTest {
         JobRun.settle(5)
         val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { JobRun.viewTexts(it.window!!.decorView) }
         assertTrue("message in $shown", shown.any { it.contains("Set a password first") })
+    }
+
+    @Test
+    fun newCardWithoutABillingAddressIsNotSent() {
+        server.answerRest("GET", "/api/my/credit_cards", """{"credit_cards":[]}""")
+        server.answerRest("GET", "/api/my/addresses", """{"addresses":[]}""")
+        // an empty card list opens the card form at once
+        val activity = JobRun.launch("https://shop.example/my/credit_cards", signedIn = true)
+        JobRun.settle(10)
+        activity.findViewById<android.widget.EditText>(R.id.et_add_credit_card_holder_name).setText("Ada Lovelace")
+        activity.findViewById<android.widget.EditText>(R.id.bt_card_form_card_number).setText("4111111111111111")
+        activity.findViewById<android.widget.EditText>(R.id.bt_card_form_expiration).setText("1230")
+        activity.findViewById<android.widget.EditText>(R.id.bt_card_form_cvv).setText("737")
+        shadowOf(activity).clickMenuItem(R.id.mi_save)
+        JobRun.settle(5)
+        assertTrue("${server.received.map { "${it.method} ${it.path} ${it.operationName}" }}", server.received.none { it.path == "/api/my/credit_cards" && it.method == "POST" })
+        // the billing address header turns to the error colour
+        val header = activity.findViewById<android.widget.TextView>(R.id.tv_billing_address_header)
+        assertEquals(androidx.core.content.ContextCompat.getColor(activity, R.color.textError), header.currentTextColor)
     }
 
     @Test
