@@ -95,6 +95,14 @@ public class CancelOrderDialogFragmentBindingImpl extends CancelOrderDialogFragm
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // the buttons, the reasons and the relist switch are the view model's
+        final com.syrevex.app.orders.CancelOrderDialogViewModel viewModel = mViewModel;
+        if (viewModel == null) return;
+        this.btnCancelOrderCancel.setOnClickListener(v -> viewModel.invokeCancelButtonClick());
+        this.btnCancelOrderNevermind.setOnClickListener(v -> viewModel.invokeNevermindButtonClick());
+        com.syrevex.app.core.binding.SpinnerBindingAdapterKt.setAdapterData(this.spnCancelOrderReason, viewModel.getOptionsAdapterData());
+        this.switchCancelOrderRelist.setChecked(viewModel.getShouldRelist().get());
+        this.switchCancelOrderRelist.setOnCheckedChangeListener((button, checked) -> viewModel.getShouldRelist().set(checked));
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -23,10 +23,17 @@ import org.robolectric.android.controller.ActivityController
  */
 internal object CommerceScreen {
 
-    /** Opens [link] through the app's routing as a signed-in user (the stored token and user id of a past login). */
-    fun openSignedIn(link: String): Activity {
+    /**
+     * Opens [link] through the app's routing as a signed-in user (the stored token and user id of a past login);
+     * [started], if given, runs once the app has started, before the link opens (e.g. to hand a remote config value).
+     */
+    fun openSignedIn(link: String, started: (() -> Unit)? = null): Activity {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
             .putString("reverb_auth_key", "token-1").putString("UserId", "7").commit()
+        if (started != null) {
+            StartCommand.startApp()
+            started()
+        }
         return openAsGuest(link)
     }
 

@@ -11,10 +11,14 @@ import com.syrevex.app.StartCommand
 import com.syrevex.app.cart.CommerceScreen.openSignedIn
 import com.syrevex.app.cart.CommerceScreen.type
 import com.syrevex.app.cart.CommerceScreen.waitFor
+import com.syrevex.app.cart.CommerceScreen.view
+import com.syrevex.app.cart.CommerceScreen.click
 import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowDialog
 import com.syrevex.app.cart.CommerceScreen.texts
 import com.syrevex.stub.server.ApiServerStandIn
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import android.widget.CompoundButton
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +29,8 @@ import org.robolectric.annotation.LooperMode
 
 /**
  * Orders: the buyer's purchases list (/my/buying/orders), the order detail (/my/buying/orders/<number>) and its
- * actions: the buyer marks the order received, the seller (/my/selling/orders/<number>) adds its tracking.
+ * actions: the buyer marks the order received, the seller (/my/selling/orders/<number>) adds its tracking or cancels
+ * an unpaid order.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -96,7 +101,47 @@ class OrdersJobsTest {
         }
     }
 
+    @Test
+    fun sellerCancelsAnUnpaidOrder() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_OrderDetail_OrderDetails", UNPAID_SALE)
+            server.answerGraphql("Android_Order_CancelOrder", """{"data":{"cancelOrder":{"relisted":false,"order":{"orderNumber":"9001"}}}}""")
+            val activity = openUnpaidSale()
+            clickCancelOrder(activity)
+            ShadowDialog.getLatestDialog().findViewById<Spinner>(R.id.spn_cancel_order_reason).setSelection(1)
+            view<CompoundButton>(R.id.switch_cancel_order_relist).isChecked = false
+            StartCommand.settle(2)
+            val fetches = server.received.count { it.operationName == "Android_OrderDetail_OrderDetails" }
+            view<TextView>(R.id.btn_cancel_order_cancel).performClick()
+            StartCommand.settle(5)
+            val sent = server.received.single { it.operationName == "Android_Order_CancelOrder" }
+            assertTrue(sent.body, listOf("\"id\":\"9001\"", "\"reason\":\"BUYER_ABANDONED_REASON\"", "\"shouldRelist\":false").all { it in sent.body })
+            // the canceled order's message, with its number, and the order fetched again to show its new state
+            waitFor { runCatching { view<TextView>(R.id.tv_order_cancel_order_message_snackbar_order_number) }.isSuccess }
+            assertEquals("9001", view<TextView>(R.id.tv_order_cancel_order_message_snackbar_order_number).text.toString())
+            assertTrue(server.received.count { it.operationName == "Android_OrderDetail_OrderDetails" } > fetches)
+        }
+    }
+
     companion object {
+        /** The seller's unpaid order 9001, with the cancel button on (a remote config value, handed as the config's default). */
+        internal fun openUnpaidSale(): Activity = openSignedIn("https://shop.example/my/selling/orders/9001") {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("cancel_orders" to true))
+        }
+
+        /** Taps the order actions' cancel button, scrolled into view; the cancel dialog opens. */
+        internal fun clickCancelOrder(activity: Activity) {
+            val list = activity.findViewById<RecyclerView>(R.id.rv_order_detail_fragment)
+            val cancel = activity.getString(R.string.order_detail_cancel_order)
+            waitFor { (list.adapter?.itemCount ?: 0) > 1 }
+            for (position in 0 until list.adapter!!.itemCount) {
+                list.scrollToPosition(position)
+                StartCommand.settle(2)
+                if (cancel in texts()) return click(cancel)
+            }
+            error("no cancel on the order: ${texts()}")
+        }
+
         /** The order detail's shipping module button, scrolled into view. */
         internal fun shippingFooterButton(activity: Activity): TextView {
             val list = activity.findViewById<RecyclerView>(R.id.rv_order_detail_fragment)
@@ -131,5 +176,7 @@ class OrdersJobsTest {
         // a paid sale not yet shipped, with no tracking
         val UNSHIPPED_SALE = ORDER.replace(""""status":"shipped","statusDescription":"Shipped"""", """"status":"paid","statusDescription":"Paid"""")
             .replace(""""notes":[]""", """"notes":[],"sellerOrder":{"payoutStatusSteps":[],"shippingLabel":null,"packingSlip":null,"payoutDetails":null,"taxResponsibleParty":null}""")
+        // a sale not yet paid
+        val UNPAID_SALE = UNSHIPPED_SALE.replace(""""status":"paid","statusDescription":"Paid"""", """"status":"unpaid","statusDescription":"Unpaid"""")
     }
 }

@@ -2,6 +2,8 @@ package com.syrevex.app.orders
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
+import com.syrevex.app.cart.CommerceScreen
 import com.syrevex.app.R
 import com.syrevex.app.cart.CommerceScreen.openSignedIn
 import com.syrevex.app.cart.CommerceScreen.waitFor
@@ -18,7 +20,8 @@ import com.syrevex.app.StartCommand
 
 /**
  * The orders' rules: a seller without sales sees the sell empty state (not the buyer's), a list the server fails to
- * give shows the error and asks again on retry, tracking without its number is not sent.
+ * give shows the error and asks again on retry, tracking without its number is not sent, a cancel the server refuses
+ * shows its reason in the cancel dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -64,6 +67,21 @@ class OrdersRulesTest {
             StartCommand.settle()
             OrdersJobsTest.confirmDialog()
             assertTrue(server.received.none { it.method == "POST" && it.path.endsWith("/ship") })
+        }
+    }
+
+    @Test
+    fun aCancelTheServerRefusesShowsItsReason() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_OrderDetail_OrderDetails", OrdersJobsTest.UNPAID_SALE)
+            server.answerGraphql("Android_Order_CancelOrder", """{"errors":[{"message":"This order can no longer be canceled","status":422}]}""")
+            val activity = OrdersJobsTest.openUnpaidSale()
+            OrdersJobsTest.clickCancelOrder(activity)
+            CommerceScreen.view<View>(R.id.btn_cancel_order_cancel).performClick()
+            StartCommand.settle()
+            assertTrue(server.received.any { it.operationName == "Android_Order_CancelOrder" })
+            val error = CommerceScreen.view<TextView>(R.id.tv_core_api_post_dialog_fragment_error)
+            assertEquals(activity.getString(R.string.network_error_title_formatted, "This order can no longer be canceled"), error.text.toString())
         }
     }
 
