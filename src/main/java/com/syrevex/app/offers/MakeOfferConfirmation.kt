@@ -49,18 +49,18 @@ fun MakeOfferConfirmation(
                     .padding(bottom = spacing_x0_5),
                 style = ReverbTextStyles.subtitle1.bold,
             )
-            // The format argument is a string resource ID passed as an Int, not text that has
-            // already been resolved.
             Text(
                 text = annotatedStringResource(
                     id = R.string.offer_make_offer_confirmation_content,
                     // The other party is the seller when the viewer is the buyer, and vice versa.
                     args = arrayOf(
-                        if (isBuyer) {
-                            R.string.offer_make_offer_confirmation_other_party_seller
-                        } else {
-                            R.string.offer_make_offer_confirmation_other_party_buyer
-                        },
+                        stringResource(
+                            if (isBuyer) {
+                                R.string.offer_make_offer_confirmation_other_party_seller
+                            } else {
+                                R.string.offer_make_offer_confirmation_other_party_buyer
+                            },
+                        ),
                     ),
                 ),
                 style = ReverbTextStyles.body1,

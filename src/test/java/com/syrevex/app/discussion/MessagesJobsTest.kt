@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 
 /** The jobs of messages and offers, each opened by its link through the app's routing, signed in. */
@@ -57,12 +58,14 @@ class MessagesJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // a window with room for two rows
     fun offersListShowsTheNegotiations() {
         ApiServerStandIn().start().use { server ->
             server.answerGraphql("Android_Offers_OffersList", OFFERS)
             val activity = openSignedIn("/my/buying/offers")
             val texts = textsWhen(activity) { "Deluxe Reverb amp" in it }
-            assertTrue("$texts", "Deluxe Reverb amp" in texts)
+            // each row as high as its content: the second offer shows below the first
+            assertTrue("$texts", "Deluxe Reverb amp" in texts && "Princeton amp" in texts)
         }
     }
 
@@ -224,7 +227,7 @@ class MessagesJobsTest {
         const val NO_SHIPPING = """{"original":{"amount":"0.00","amountCents":0,"currency":"USD"},"display":{"amount":"0.00","amountCents":0,"currency":"USD"}}"""
         /** One negotiation over the amp: the buyer's offer of 800 in [status]; [buyer] is the buyer's uuid (u-7 is the one signed in). */
         fun negotiation(status: String, orders: String, buyer: String) = """{"data":{"negotiation":{"id":"34","expiresAt":{"seconds":1893456000},"buyerWillPayImmediately":false,"buyer":{"uuid":"$buyer","name":"Bea Buyer"},"seller":{"uuid":"u-9","name":"Sam Rivera","shop":{"name":"Tone Shop"}},"offers":[{"status":"$status","initiatingParty":"BUYER","shippingMethod":"SHIPPED","message":"Would you take 800?","counterable":true,"createdAt":{"seconds":1890000000},"prices":{"price":$MONEY,"shippingPrice":$NO_SHIPPING,"totalPrice":$MONEY},"offerItems":[{"quantity":1,"prices":{"price":$MONEY,"shippingPrice":$NO_SHIPPING},"listing":{"id":"123","title":"Deluxe Reverb amp","images":[]}}],"alerts":[]}],"shippingLocation":{"locality":"Portland","region":"OR","countryCode":"US","postalCode":"97201","displayLocation":"Portland, OR"},"orders":$orders}}}"""
-        const val OFFERS = """{"data":{"me":{"negotiationSearch":{"total":1,"offset":0,"limit":24,"negotiations":[{"id":"34","expiresAt":{"seconds":1893456000},"buyerWillPayImmediately":false,"buyer":{"uuid":"u-7","name":"Ann"},"seller":{"uuid":"u-9","name":"Sam Rivera","shop":{"name":"Tone Shop"}},"lastOffer":{"status":"ACTIVE","initiatingParty":"BUYER","shippingMethod":"SHIPPED","prices":{"price":{"original":{"amount":"800.00","amountCents":80000,"currency":"USD"},"display":{"amount":"800.00","amountCents":80000,"currency":"USD"}},"shippingPrice":{"original":{"amount":"0.00","amountCents":0,"currency":"USD"},"display":{"amount":"0.00","amountCents":0,"currency":"USD"}}},"offerItems":[{"listing":{"id":"123","title":"Deluxe Reverb amp","images":[],"counts":{"offers":1}}}]},"orders":[]}]}}}}"""
+        const val OFFERS = """{"data":{"me":{"negotiationSearch":{"total":2,"offset":0,"limit":24,"negotiations":[{"id":"34","expiresAt":{"seconds":1893456000},"buyerWillPayImmediately":false,"buyer":{"uuid":"u-7","name":"Ann"},"seller":{"uuid":"u-9","name":"Sam Rivera","shop":{"name":"Tone Shop"}},"lastOffer":{"status":"ACTIVE","initiatingParty":"BUYER","shippingMethod":"SHIPPED","prices":{"price":{"original":{"amount":"800.00","amountCents":80000,"currency":"USD"},"display":{"amount":"800.00","amountCents":80000,"currency":"USD"}},"shippingPrice":{"original":{"amount":"0.00","amountCents":0,"currency":"USD"},"display":{"amount":"0.00","amountCents":0,"currency":"USD"}}},"offerItems":[{"listing":{"id":"123","title":"Deluxe Reverb amp","images":[],"counts":{"offers":1}}}]},"orders":[]},{"id":"35","expiresAt":{"seconds":1893456000},"buyerWillPayImmediately":false,"buyer":{"uuid":"u-7","name":"Ann"},"seller":{"uuid":"u-9","name":"Sam Rivera","shop":{"name":"Tone Shop"}},"lastOffer":{"status":"ACTIVE","initiatingParty":"BUYER","shippingMethod":"SHIPPED","prices":{"price":{"original":{"amount":"800.00","amountCents":80000,"currency":"USD"},"display":{"amount":"800.00","amountCents":80000,"currency":"USD"}},"shippingPrice":{"original":{"amount":"0.00","amountCents":0,"currency":"USD"},"display":{"amount":"0.00","amountCents":0,"currency":"USD"}}},"offerItems":[{"listing":{"id":"124","title":"Princeton amp","images":[],"counts":{"offers":1}}}]},"orders":[]}]}}}}"""
         const val CONVERSATIONS = """{"total":1,"current_page":1,"total_pages":1,"conversations":[{"last_message":{"created_at":"2026-12-01T10:00:00+0000","body":"Is the amp still available?"},"other_party":{"name":"Sam Rivera"},"read":false,"replied":false,"_links":{"self":{"href":"https://api.shop.example/api/my/conversations/12"}}}]}"""
     }
 }
