@@ -1,10 +1,15 @@
 package org.koin.ksp.generated
 
+import androidx.work.WorkerParameters
 import com.apollographql.apollo.network.http.HttpEngine
 import com.syrevex.data.di.DataModuleKoinModule
 import com.syrevex.data.local.ReverbDatabase
+import com.syrevex.data.local.categories.CategoriesDao
 import com.syrevex.data.remote.HeaderInterceptor
 import com.syrevex.data.remote.IEnvironmentProvider
+import com.syrevex.data.remote.IReverbRestApi
+import com.syrevex.data.workers.SeedCategoriesDatabaseWorker
+import com.syrevex.data.workers.UpdateCategoriesDatabaseWorker
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.HttpClientEngine
 import org.koin.core.module.Module
@@ -72,6 +77,13 @@ public fun getCom_reverb_data_di_DataModuleKoinModule() : Module {
             }
             single(qualifier=org.koin.core.qualifier.StringQualifier("default"), createdAtStart=false) {
                 moduleInstance.providesDefaultDispatcher()
+            }
+            // The category workers' factories pass the context and worker parameters, in that order.
+            factory { (context: android.content.Context, workerParams: WorkerParameters) ->
+                SeedCategoriesDatabaseWorker(context, workerParams, get<CategoriesDao>())
+            }
+            factory { (context: android.content.Context, workerParams: WorkerParameters) ->
+                UpdateCategoriesDatabaseWorker(context, workerParams, get<IReverbRestApi>(), get<CategoriesDao>())
             }
         }
     }

@@ -3,13 +3,13 @@ package com.syrevex.app.login
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import android.widget.CheckBox
 import android.widget.EditText
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.google.android.material.textfield.TextInputLayout
 import com.syrevex.app.R
 import com.syrevex.app.account.JobRun
 import com.syrevex.app.auth.AuthProvider
@@ -70,15 +70,16 @@ class LoginJobsTest {
         server.answerRest("POST", "/api/accounts", """{"access_token":"new-token"}""")
         val activity = JobRun.launch("https://shop.example/signup")
         JobRun.settle(5)
-        activity.findViewById<EditText>(R.id.et_log_in_signup_first_name).setText("Ada")
-        activity.findViewById<EditText>(R.id.et_log_in_signup_last_name).setText("Lovelace")
-        activity.findViewById<EditText>(R.id.et_log_in_signup_email).setText("ada@example.com")
-        activity.findViewById<EditText>(R.id.pet_log_in_signup_password).setText("engine-1843")
-        activity.findViewById<CheckBox>(R.id.cb_log_in_singup_agree_to_terms).isChecked = true
-        activity.findViewById<android.view.View>(R.id.btn_login_signup).performClick()
+        // as a user: each field found by its hint, the check boxes and the button by their words
+        val root = activity.window.decorView
+        mapOf(R.string.signup_first_name to "Ada", R.string.signup_last_name to "Lovelace", R.string.signup_email to "ada@example.com",
+            R.string.signup_password to "engine-1843").forEach { (hint, text) -> checkNotNull(field(root, activity.getString(hint))) { activity.getString(hint) }.setText(text) }
+        for (words in listOf(R.string.signup_newsletter_text, R.string.signup_terms_of_use, R.string.signup_continue)) {
+            assertTrue("${activity.getString(words)} in ${JobRun.texts(activity)}", JobRun.click(activity, activity.getString(words)))
+        }
         JobRun.settle(5)
         val post = server.received.single { it.method == "POST" && it.path == "/api/accounts" }
-        assertTrue(post.body, post.body.contains("ada@example.com"))
+        assertTrue(post.body, listOf("ada@example.com", "Lovelace", "\"newsletter_opt_in\":true", "\"accept_terms\":true").all { it in post.body })
         assertEquals("new-token", authProvider().getAuthToken())
     }
 
@@ -102,6 +103,14 @@ class LoginJobsTest {
         JobRun.settle(3)
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals("com.facebook.FacebookActivity", started?.intent?.component?.className)
+    }
+
+    /** The field under [root] that shows [hint] (its own or its text input layout's); null if none. */
+    private fun field(root: android.view.View, hint: String): EditText? = when {
+        root is TextInputLayout && root.hint?.toString() == hint -> root.editText
+        root is EditText && root.hint?.toString() == hint -> root
+        root is android.view.ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { field(root.getChildAt(it), hint) }
+        else -> null
     }
 
     companion object {

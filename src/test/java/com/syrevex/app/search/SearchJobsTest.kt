@@ -1,9 +1,13 @@
 package com.syrevex.app.search
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import com.syrevex.app.listing.filter.PagingFiltersDialogFragment
 import androidx.compose.ui.platform.ViewRootForTest
@@ -115,26 +119,44 @@ class SearchJobsTest {
         }
     }
 
+    /** A finger's tap at the centre of [view], sent through its window as the screen sends it: the view under it takes it. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        StartCommand.settle(5)
+    }
+
     @Test
-    fun filterButtonOpensTheServersFilters() {
+    fun aTappedFilterOptionIsSearchedFor() {
         ApiServerStandIn().start().use { server ->
             server.answerGraphql("Android_Fetch_ListingsSearch", StaticSearchJobsTest.listings("Found Jaguar"))
             server.answerGraphql("Android_Fetch_ListingsSearchFirstPage", """{"data":{"listingsSearch":{"filters":[
-                {"__typename":"reverb_search_Filter","name":"Condition","key":"condition","widgetType":"CHECKBOX","options":[
-                  {"name":"Used","optionValue":"used","urlParamName":"condition","paramName":"condition","selected":false,"all":false}]}]}}}""")
+                {"__typename":"reverb_search_Filter","name":"Finish","key":"finish","widgetType":"CHECKBOX","options":[
+                  {"name":"Sunburst","optionValue":"sunburst","urlParamName":"canonical_finishes","paramName":"canonical_finishes","selected":false,"all":false}]}]}}}""")
             server.answerGraphql("Android_Fetch_RelatedSearches", """{"data":{"querySuggestions":{"queries":[{"suggestedSearches":[]}]}}}""")
             val activity = open("/marketplace?query=jaguar")
             val texts = textsWhen(activity) { "Found Jaguar" in it }
             assertTrue("filter button in $texts", click(activity, activity.getString(R.string.listings_filter_filter_listings)))
             StartCommand.settle(5)
-            val dialog = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<PagingFiltersDialogFragment>().single()
-            val shown = mutableListOf<String>()
-            fun walk(view: View) {
-                if (view is TextView && view.text.isNotBlank()) shown += view.text.toString()
-                if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            val sheet = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<PagingFiltersDialogFragment>().single().dialog!!.window!!.decorView
+            fun shown(text: String): View {
+                fun find(view: View): View? = view.takeIf { it is TextView && it.isShown && it.text.toString() == text }
+                    ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+                return find(sheet) ?: throw AssertionError("$text not shown")
             }
-            walk(dialog.dialog!!.window!!.decorView)
-            assertTrue("$shown", "Condition" in shown)
+            // the filter's row opens its options, the option's check box is tapped, back, then Apply
+            tap(shown("Finish"))
+            tap(shown("Sunburst"))
+            val toolbar = sheet.findViewById<Toolbar>(R.id.tb_paging_filters_toolbar)
+            tap((0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton })
+            tap(shown(activity.getString(R.string.search_filters_apply)))
+            textsWhen(activity) { false }
+            val searches = server.received.filter { it.operationName == "Android_Fetch_ListingsSearch" }
+                .map { it.body.substringAfter("searchUrlParams").substringBefore(",") }
+            assertTrue("$searches", "sunburst" in searches.last())
         }
     }
 

@@ -5,7 +5,10 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.webkit.WebChromeClient
+import com.syrevex.app.R
 import com.syrevex.app.core.webview.WebViewEventBus
+import com.syrevex.app.listings.ListingDetailsFragment
+import com.syrevex.app.sell.SellJobRun.click
 import com.syrevex.app.sell.SellJobRun.fragments
 import com.syrevex.app.sell.SellJobRun.open
 import com.syrevex.app.sell.SellJobRun.server
@@ -65,10 +68,18 @@ class SellJobsTest {
     }
 
     @Test
-    fun publishedListingOpensTheConfirmation() {
+    fun publishedListingOpensTheConfirmationAndItsViewListingOpensTheListing() {
         val activity = open("/my/selling/listings/new")
         postFromPage(activity, PUBLISHED)
         assertTrue("${fragments(activity)}", fragments(activity).any { it is SellConfirmationFragment })
+        val texts = texts(activity)
+        val viewListing = activity.getString(R.string.live_listing_actions_view_listing)
+        listOf(activity.getString(R.string.sell_confirmation_screen_title), viewListing, activity.getString(R.string.sell_confirmation_list_more_gear))
+            .forEach { assertTrue("$it in $texts", it in texts) }
+        click(activity, viewListing)
+        texts(activity)
+        assertTrue("${fragments(activity)}", fragments(activity).any { it is ListingDetailsFragment })
+        assertTrue(server.received.any { it.operationName == "Android_Fetch_ListingDetails" && "\"listingId\":\"77\"" in it.body })
     }
 
     @Test

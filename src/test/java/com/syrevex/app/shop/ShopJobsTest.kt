@@ -6,6 +6,7 @@ import com.syrevex.app.R
 import com.syrevex.app.sell.SellJobRun.click
 import com.syrevex.app.sell.SellJobRun.open
 import com.syrevex.app.sell.SellJobRun.requested
+import com.syrevex.app.sell.SellJobRun.sent
 import com.syrevex.app.sell.SellJobRun.server
 import com.syrevex.app.sell.SellJobRun.texts
 import org.junit.After
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
 /** The shop: its page and the seller's shop editing, each from its link through the app's routing. */
@@ -36,11 +38,20 @@ class ShopJobsTest {
     }
 
     @Test
-    fun editShopShowsTheSellersShop() {
+    fun editShopSavesTheSellersShopAsLoaded() {
         server.answerGraphql("Android_MyShop", MY_SHOP)
+        server.answerRest("PUT", "/api/shop", "{}")
+        // the address form picks the shop's state from the countries the server gives at the start
+        server.answerRest("GET", "/api/countries", """{"countries":[{"country_code":"US","name":"United States","subregions":[{"code":"IL","name":"Illinois"}]}]}""")
         val activity = open("/my/shop/edit")
         val texts = texts(activity)
         assertTrue("$texts", "Blue Shop" in texts && "Guitars since 1990" in texts)
+        // a server answers only the fields asked: the query asks for the street the form requires
+        assertTrue(sent("Android_MyShop").single().contains("streetAddress"))
+        shadowOf(activity).clickMenuItem(R.id.mi_shop_edit)
+        texts(activity)
+        val put = server.received.singleOrNull { it.method == "PUT" && it.path == "/api/shop" }
+        assertTrue("${requested()}", put != null && "1 Main St" in put.body)
     }
 
     @Test
@@ -72,6 +83,6 @@ class ShopJobsTest {
     private companion object {
         const val SHOP = """{"data":{"shop":{"id":"3","slug":"blue-shop","uuid":"u-3","name":"Blue Shop","description":"Guitars since 1990","preferredSeller":false,"onVacation":false,"quickShipper":false,"quickResponder":false,"banner":null,"user":{"avatar":null,"feedbackSummary":{"receivedCount":12,"rollingRatingPercentage":0.98},"feedback":{"total":0,"limit":5,"feedbacks":[]}},"address":{"displayLocation":"Chicago, IL"},"buyerCoupons":[]},"defaultListingsPreview":{"total":0,"limit":10,"listings":[]}}}"""
         const val POLICIES = """{"data":{"shop":{"id":"3","slug":"blue-shop","uuid":"u-3","name":"Blue Shop","address":{"displayLocation":"Chicago, IL"},"manufacturersSafetyInformation":"Keep away from water","returnPolicy":{"newReturnWindowDays":30,"usedReturnWindowDays":14,"restockingFeePercent":0,"specialConditions":null,"legacyReturnPolicyText":null},"taxPolicies":[]}}}"""
-        const val MY_SHOP = """{"data":{"me":{"status":"ACTIVE","shop":{"id":"3","slug":"blue-shop","name":"Blue Shop","description":"Guitars since 1990","onVacation":false,"address":{"region":"IL","locality":"Chicago","countryCode":"US","postalCode":"60601","phone":"555-0100"}}}}}"""
+        const val MY_SHOP = """{"data":{"me":{"status":"ACTIVE","shop":{"id":"3","slug":"blue-shop","name":"Blue Shop","description":"Guitars since 1990","onVacation":false,"address":{"name":"Sam Seller","streetAddress":"1 Main St","extendedAddress":"Suite 2","region":"IL","locality":"Chicago","countryCode":"US","postalCode":"60601","phone":"555-0100"}}}}}"""
     }
 }

@@ -108,6 +108,9 @@ class MyShop(
         override val countryCode: String?,
         override val postalCode: String?,
         override val phone: String?,
+        override val name: String?,
+        override val streetAddress: String?,
+        override val extendedAddress: String?,
     ) : ICoreApimessagesAddress, Parcelable {
 
         /**
@@ -120,12 +123,18 @@ class MyShop(
             dest.writeString(countryCode)
             dest.writeString(postalCode)
             dest.writeString(phone)
+            dest.writeString(name)
+            dest.writeString(streetAddress)
+            dest.writeString(extendedAddress)
         }
 
         override fun describeContents(): Int = 0
 
         class Creator : Parcelable.Creator<AddressModel> {
             override fun createFromParcel(parcel: Parcel): AddressModel = AddressModel(
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
