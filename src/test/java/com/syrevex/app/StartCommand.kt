@@ -255,6 +255,14 @@ class StartCommand {
             return texts
         }
 
+        /** The shown view under [root] (a button, switch or label) whose text is [text], as a user finds a control by its word. */
+        fun viewShowing(root: View, text: String): TextView? = when {
+            root.visibility != View.VISIBLE -> null
+            root is TextView && root.text.toString() == text -> root
+            root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewShowing(root.getChildAt(it), text) }
+            else -> null
+        }
+
         /** Clicks the Compose node that shows [text] (a Compose root may hold views with Compose roots of their own). */
         fun click(activity: Activity, text: String) {
             fun find(node: SemanticsNode): SemanticsNode? {

@@ -126,7 +126,7 @@ class MessagesJobsTest {
             server.answerGraphql("Android_OngoingNegotiationOffer", ONGOING)
             val activity = openSignedIn("/my/selling/offers/34")
             textsWhen(activity) { "Would you take 800?" in it }
-            activity.findViewById<View>(com.syrevex.app.R.id.btn_offers_list_item_actions_accept).performClick()
+            StartCommand.viewShowing(activity.window.decorView, activity.getString(com.syrevex.app.R.string.offers_accept))!!.performClick()
             settled(activity)
             val asked = server.received.firstOrNull { it.operationName == "Android_OngoingNegotiationOffer" }
             assertTrue(requested(server).toString(), asked != null && asked.body.contains("\"negotiationId\":\"34\""))
@@ -137,7 +137,7 @@ class MessagesJobsTest {
     @Test
     fun acceptingAnOfferSendsTheAcceptAndShowsItAccepted() {
         ApiServerStandIn().start().use { server ->
-            val sheet = offerSheet(server, com.syrevex.app.R.id.btn_offers_list_item_actions_accept)
+            val sheet = offerSheet(server, com.syrevex.app.R.string.offers_accept)
             val send = sheet.dialog!!.findViewById<android.widget.Button>(com.syrevex.app.R.id.include_offers_make_offer_button)
             assertTrue("${send.text} ${send.isEnabled}", send.isEnabled && send.text == sheet.getString(com.syrevex.app.R.string.offers_accept))
             server.answerGraphql("Android_Offers_Negotiation", negotiation(status = "ACCEPTED", orders = "[]", buyer = "u-8"))
@@ -153,7 +153,7 @@ class MessagesJobsTest {
     @Test
     fun counteringAnOfferSendsTheNewPrice() {
         ApiServerStandIn().start().use { server ->
-            val sheet = offerSheet(server, com.syrevex.app.R.id.btn_offers_list_item_actions_counter)
+            val sheet = offerSheet(server, com.syrevex.app.R.string.offer_make_counter_offer_button_text)
             val dialog = sheet.dialog!!
             dialog.findViewById<android.widget.EditText>(com.syrevex.app.R.id.et_make_offer_dialog_price).setText("750")
             settled(sheet.requireActivity())
@@ -172,7 +172,7 @@ class MessagesJobsTest {
     @Test
     fun decliningAnOfferSendsTheRejection() {
         ApiServerStandIn().start().use { server ->
-            val sheet = offerSheet(server, com.syrevex.app.R.id.btn_offers_list_item_actions_decline)
+            val sheet = offerSheet(server, com.syrevex.app.R.string.offers_decline)
             val send = sheet.dialog!!.findViewById<android.widget.Button>(com.syrevex.app.R.id.include_offers_make_offer_button)
             assertTrue("${send.text} ${send.isEnabled}", send.isEnabled && send.text == sheet.getString(com.syrevex.app.R.string.offers_decline))
             send.performClick()
@@ -204,14 +204,14 @@ class MessagesJobsTest {
     }
 
     internal companion object {
-        /** Opens negotiation 34 as its seller, taps the offer's action button [actionId] and returns the offer sheet once its data shows. */
-        fun offerSheet(server: ApiServerStandIn, actionId: Int): com.syrevex.app.offers.MakeOfferDialogFragment {
+        /** Opens negotiation 34 as its seller, taps the offer's action button that shows the word [action] and returns the offer sheet once its data shows. */
+        fun offerSheet(server: ApiServerStandIn, action: Int): com.syrevex.app.offers.MakeOfferDialogFragment {
             server.answerGraphql("Android_Offers_Negotiation", negotiation(status = "ACTIVE", orders = "[]", buyer = "u-8"))
             server.answerGraphql("Android_OngoingNegotiationOffer", ONGOING)
             server.answerGraphql("Android_Negotiation_UpdateNegotiation", """{"data":{"updateNegotiation":{"negotiation":{"id":"34"}}}}""")
             val activity = openSignedIn("/my/selling/offers/34")
             textsWhen(activity) { "Would you take 800?" in it }
-            activity.findViewById<View>(actionId).performClick()
+            StartCommand.viewShowing(activity.window.decorView, activity.getString(action))!!.performClick()
             settled(activity)
             val fragments = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
                 .flatMap { listOf(it) + it.childFragmentManager.fragments + it.childFragmentManager.fragments.flatMap { c -> c.childFragmentManager.fragments } }

@@ -82,7 +82,7 @@ class MessagesRulesTest {
     @Test
     fun refusedAcceptKeepsTheSheetWithTheError() {
         ApiServerStandIn().start().use { server ->
-            val sheet = MessagesJobsTest.offerSheet(server, R.id.btn_offers_list_item_actions_accept)
+            val sheet = MessagesJobsTest.offerSheet(server, R.string.offers_accept)
             server.answerGraphql("Android_Negotiation_UpdateNegotiation", "{}", status = 500)
             sheet.dialog!!.findViewById<View>(R.id.include_offers_make_offer_button).performClick()
             val error = sheet.dialog!!.findViewById<android.widget.TextView>(R.id.tv_make_offer_fragment_error)

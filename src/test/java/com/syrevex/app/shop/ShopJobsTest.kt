@@ -3,6 +3,7 @@ package com.syrevex.app.shop
 import android.os.SystemClock
 import android.view.MotionEvent
 import com.syrevex.app.R
+import com.syrevex.app.StartCommand
 import com.syrevex.app.sell.SellJobRun.click
 import com.syrevex.app.sell.SellJobRun.open
 import com.syrevex.app.sell.SellJobRun.requested
@@ -70,7 +71,7 @@ class ShopJobsTest {
         server.answerGraphql("Android_MyShop", MY_SHOP)
         server.answerRest("POST", "/api/shop/vacation", "{}")
         val activity = open("/my/shop/edit")
-        val switch = activity.findViewById<android.view.View>(R.id.switch_shop_edit_fragment_vacation_mode)
+        val switch = StartCommand.viewShowing(activity.window.decorView, activity.getString(R.string.shop_edit_vacation_mode))!!
         val now = SystemClock.uptimeMillis()
         switch.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1f, 1f, 0))
         texts(activity)

@@ -2,8 +2,8 @@ package com.syrevex.app.shop
 
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
 import com.syrevex.app.R
+import com.syrevex.app.StartCommand
 import com.syrevex.app.sell.SellJobRun.click
 import com.syrevex.app.sell.SellJobRun.open
 import com.syrevex.app.sell.SellJobRun.requested
@@ -33,7 +33,7 @@ class ShopRulesTest {
         server.answerRest("DELETE", "/api/shop/vacation", "{}")
         val activity = open("/my/shop/edit")
         val now = SystemClock.uptimeMillis()
-        activity.findViewById<View>(R.id.switch_shop_edit_fragment_vacation_mode)
+        StartCommand.viewShowing(activity.window.decorView, activity.getString(R.string.shop_edit_vacation_mode))!!
             .dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1f, 1f, 0))
         texts(activity)
         click(activity, activity.getString(R.string.shop_vacation_mode_dialog_fragment_turn_off_button_text))
