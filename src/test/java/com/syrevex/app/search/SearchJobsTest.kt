@@ -6,7 +6,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
-import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import com.syrevex.app.listing.filter.PagingFiltersDialogFragment
@@ -142,11 +141,7 @@ class SearchJobsTest {
             assertTrue("filter button in $texts", click(activity, activity.getString(R.string.listings_filter_filter_listings)))
             StartCommand.settle(5)
             val sheet = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<PagingFiltersDialogFragment>().single().dialog!!.window!!.decorView
-            fun shown(text: String): View {
-                fun find(view: View): View? = view.takeIf { it is TextView && it.isShown && it.text.toString() == text }
-                    ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-                return find(sheet) ?: throw AssertionError("$text not shown")
-            }
+            fun shown(text: String): View = StartCommand.viewShowing(sheet, text) ?: throw AssertionError("$text not shown")
             // the filter's row opens its options, the option's check box is tapped, back, then Apply
             tap(shown("Finish"))
             tap(shown("Sunburst"))
