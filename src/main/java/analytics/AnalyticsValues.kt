@@ -9,7 +9,7 @@ object AnalyticsValues {
      * "new_offer". Declaration order fixes each ordinal and the order of entries, so append new
      * contexts at the end rather than inserting them if anything relies on position.
      */
-    enum class EventContext(value: String) {
+    enum class EventContext(val value: String) {
         WIDE("wide"),
         COMPACT("compact"),
         REGIONAL("regional"),
@@ -19,7 +19,7 @@ object AnalyticsValues {
         COUNTER_OFFER("counter_offer"),
         PUSH_OFFER("push_offer"),
         /**
-         * There is no semicolon after the last constant because this enum declares no members.
+         * There is no semicolon after the last constant because this enum declares no members in its body.
          * Adding a property or function below requires one here.
          */
         FEED_SCROLLED("feed_scrolled")
@@ -32,7 +32,7 @@ object AnalyticsValues {
      * entry must not reuse an existing string, or two events become indistinguishable wherever the
      * string is what gets recorded.
      */
-    enum class Event(value: String) {
+    enum class Event(val value: String) {
         /**
          * Blank lines group the constants by their leading segment. They have no effect on
          * ordinals, which count straight through every group.
