@@ -8,7 +8,7 @@ import kotlinx.coroutines.CompletableDeferred
 class BiometricAuthCoroutine(
     private val mme: MME,
     private val activity: FragmentActivity,
-    info: BiometricPrompt.PromptInfo?,
+    private val info: BiometricPrompt.PromptInfo?,
 ) {
     /**
      * Suspends until the adapter completes the deferred; if it never does, this waits until
@@ -16,7 +16,7 @@ class BiometricAuthCoroutine(
      */
     suspend fun authenticate(): Any? {
         val deferred = CompletableDeferred<Any?>()
-        mme.authenticate(activity, null, AuthCallbackAdapter(deferred))
+        mme.authenticate(activity, info, AuthCallbackAdapter(deferred))
         // The callback completes the deferred once authentication finishes.
         return deferred.await()
     }
