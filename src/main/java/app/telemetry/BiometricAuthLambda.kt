@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 class BiometricAuthLambda(
     private val mme: MME,
     private val activity: FragmentActivity,
-    promptInfo: BiometricPrompt.PromptInfo?,
+    private val promptInfo: BiometricPrompt.PromptInfo?,
     private val callback: BiometricPrompt.AuthenticationCallback
 ) : suspend CoroutineScope.() -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Results arrive through callback rather than as a return value, since this returns Unit.
-        mme.inMobile.authenticateBiometric(activity, null, callback)
+        mme.inMobile.authenticateBiometric(activity, promptInfo, callback)
     }
 }
