@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 
 /**
  * Serializes and deserializes custom application objects.
@@ -70,9 +71,10 @@ object CustomEventSerializer : GeneratedSerializer<CustomApplicationObject> {
         }
         // Called after all elements are read so the decoder can close the structure.
         structure.endStructure(descriptor)
-        // The third argument is always null here; seen tells the constructor which fields were
-        // present.
-        return CustomApplicationObject(seen, data, null)
+        // "data" is required, so its absence from the input fails here.
+        return CustomApplicationObject(
+            data ?: throw SerializationException("Field 'data' is required for type with serial name '${descriptor.serialName}', but it was missing")
+        )
     }
 
     override fun serialize(
@@ -81,8 +83,8 @@ object CustomEventSerializer : GeneratedSerializer<CustomApplicationObject> {
     ) {
         val descriptor = descriptor
         val structure = encoder.beginStructure(descriptor)
-        // Writing the fields is left to the class's own write function.
-        CustomApplicationObject.write(value, structure, descriptor)
+        // The single "data" element is written at index 0.
+        structure.encodeSerializableElement(descriptor, 0, CustomApplicationDataSerializer, value.data)
         structure.endStructure(descriptor)
     }
 }
