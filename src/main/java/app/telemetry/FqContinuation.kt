@@ -12,8 +12,8 @@ internal class FqContinuation(
     var label: Int = 0
     var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit tells ZH that this call resumes a suspended run rather than starting a
         // fresh one.
         label = label or Integer.MIN_VALUE
