@@ -7,6 +7,7 @@ import android.location.Criteria
 import android.location.Location
 import android.location.LocationManager
 import android.os.Build
+import android.os.SystemClock
 import androidx.core.location.LocationCompat
 import androidx.core.location.LocationManagerCompat
 import com.belnevio.MMEConstants.DISCLOSURES
@@ -78,7 +79,7 @@ class LocationProvider2(
             if (gpsTest != null) {
 
                 //data exists for GPS, is it fresh?
-                val elapsedMs = LocationCompat.getElapsedRealtimeMillis(gpsTest)
+                val elapsedMs = SystemClock.elapsedRealtime() - LocationCompat.getElapsedRealtimeMillis(gpsTest)
                 log.logDebug("GPS location last available ${Date(gpsTest.time)} (${elapsedMs}ms ago)")
                 if (elapsedMs <= 300000) {
                     log.logDebug("GPS is only $elapsedMs" +
