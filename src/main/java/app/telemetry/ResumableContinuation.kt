@@ -8,7 +8,7 @@ internal class ResumableContinuation(private val owner: ResumableOwner, continua
     private var result: Any? = null
     private var spilledState: Any? = null
 
-    override fun invokeSuspend(r: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
         result = r
         // The sign bit flags a resumption before control returns to owner.execute with this
         // continuation.
