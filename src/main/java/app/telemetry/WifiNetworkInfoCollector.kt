@@ -181,7 +181,7 @@ class WifiNetworkInfoCollector(private val appContext: Context, evaluator: Evalu
             // supported=true.
             if (sdk >= 31) {
                 val wm = ContextCompat.getSystemService(appContext, WifiAwareManager::class.java)
-                val caps = wm?.availableResources
+                val caps = wm?.availableAwareResources
                 if (caps != null) {
                     put("availableDataPaths", caps.getAvailableDataPathsCount())
                     put("availablePublishSessionsCount", caps.getAvailablePublishSessionsCount())
@@ -195,16 +195,16 @@ class WifiNetworkInfoCollector(private val appContext: Context, evaluator: Evalu
         return buildJsonArray {
             // Each supported concurrency mode adds its name; the array is empty when none are
             // supported.
-            if (wm.isStaConcurrencySupportedForLocalOnlyConnections) {
+            if (Build.VERSION.SDK_INT >= 31 && wm.isStaConcurrencyForLocalOnlyConnectionsSupported) {
                 add("LOCALONLY")
             }
-            if (wm.isBridgedApConcurrencySupported) {
+            if (Build.VERSION.SDK_INT >= 31 && wm.isBridgedApConcurrencySupported) {
                 add("BRIDGED_AP")
             }
-            if (wm.isStaApConcurrencySupported) {
+            if (Build.VERSION.SDK_INT >= 30 && wm.isStaApConcurrencySupported) {
                 add("STA_AP")
             }
-            if (wm.isStaBridgedApConcurrencySupported) {
+            if (Build.VERSION.SDK_INT >= 31 && wm.isStaBridgedApConcurrencySupported) {
                 add("STA_BRIDGED_AP")
             }
         }
