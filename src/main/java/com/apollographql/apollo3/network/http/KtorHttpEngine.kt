@@ -50,10 +50,10 @@ class KtorHttpEngine(
                     }
                     request.body?.let { body: HttpBody ->
                         header(HttpHeaders.ContentType, body.contentType)
-                        // The whole body is buffered in memory and read back as UTF-8 text before
+                        // The whole body is buffered in memory and read back as raw bytes before
                         // it is sent.
                         val okioBuffer = Buffer().apply(body::writeTo)
-                        val content: Any? = okioBuffer.readUtf8()
+                        val content: Any? = okioBuffer.readByteArray()
                         if (content == null) {
                             this.body = NullBody
                             bodyType = typeInfo<String>()
@@ -65,7 +65,7 @@ class KtorHttpEngine(
                                 }
                                 else -> {
                                     this.body = content
-                                    bodyType = typeInfo<String>()
+                                    bodyType = typeInfo<ByteArray>()
                                 }
                             }
                         }
