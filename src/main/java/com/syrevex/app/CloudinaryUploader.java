@@ -82,6 +82,7 @@ public class CloudinaryUploader implements CloudinaryUploadListener {
   public void retryFailedUploads(Context context) {
     for (CloudinaryUploadStatusInfo info : mSubmittedImagesInfos.values()) {
       if (info.failed()) {
+        info.setFailed(false);
         startUploadTask(context, info);
       }
     }
