@@ -21,6 +21,9 @@ public class ImageUtil {
 
   public static Uri uriForNewImageFile(Context context) {
     File photoFile = createNewImageFile(context);
+    if (photoFile == null) {
+      return null;
+    }
     Uri photoURI;
     try {
       // The authority is the package name plus ".fileProvider" and must match the app's provider
@@ -89,7 +92,7 @@ public class ImageUtil {
   public static File createNewImageFile(Context context) {
     File imagesDirectory = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
     // Returns null when the directory is missing and can't be created.
-    if (!imagesDirectory.exists() && !imagesDirectory.mkdirs()) {
+    if (imagesDirectory == null || (!imagesDirectory.exists() && !imagesDirectory.mkdirs())) {
       sLog.e("Failed to create file directory: " + imagesDirectory);
       return null;
     }
