@@ -71,7 +71,7 @@ class AffinitiesManager(
             )
 
             // The list is stored as one string joined with "|", so "a|b" reads back as ["a", "b"].
-            return productTypeString?.split("|") ?: listOf()
+            return productTypeString?.takeIf { it.isNotEmpty() }?.split("|") ?: listOf()
         }
         set(value) {
             // Writes are ignored for signed-out users. Reading still returns whatever is stored.
@@ -96,7 +96,7 @@ class AffinitiesManager(
                 null
             )
 
-            return categoryString?.split("|") ?: listOf()
+            return categoryString?.takeIf { it.isNotEmpty() }?.split("|") ?: listOf()
         }
         set(value) {
             if (authProvider.isUserAuthenticated()) {
