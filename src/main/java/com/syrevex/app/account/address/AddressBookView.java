@@ -156,7 +156,7 @@ public class AddressBookView extends FrameLayout {
             @Override
             public void onResponse(AddressBookInfo addressBookInfo, int statusCode) {
                 mBinding.lcvAddressBookLoadingContainer.setState(LoadingContainerView.State.LOADED);
-                mAdapter.setAddresses(addressBookInfo.getAddresses());
+                mAdapter.setAddresses(addressBookInfo.getAddresses() != null ? addressBookInfo.getAddresses() : new ArrayList<AddressInfo>());
                 // Only a non-null empty list reports that no addresses are available. A null list
                 // does not.
                 if (addressBookInfo.getAddresses() != null && addressBookInfo.getAddresses().isEmpty()) {
