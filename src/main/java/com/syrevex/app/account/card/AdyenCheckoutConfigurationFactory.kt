@@ -41,8 +41,8 @@ class AdyenCheckoutConfigurationFactory(
         ) {
             adyen3DS2 {
                 // THREE_DS_APP_URL_PATH already starts with "/", so a webUrl of W gives
-                // "W//adyen3ds2".
-                setThreeDSRequestorAppURL("$webUrl/$THREE_DS_APP_URL_PATH")
+                // "W/adyen3ds2".
+                setThreeDSRequestorAppURL("$webUrl$THREE_DS_APP_URL_PATH")
             }
         }
 
