@@ -97,6 +97,7 @@ class CreditCardListFragment : BaseFragment(),
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.getItemId() == R.id.mi_save) {
+            if (!::adapter.isInitialized) return true
             val selectedCardId: String? = adapter.selectedCreditCardId
             if (null != selectedCardId) {
                 submitSelectedCard(selectedCardId)
