@@ -21,6 +21,7 @@ class MyReverbSectionItemViewModel(
     @get:Bindable
     var alertCount: Int by databindingObservable<Int>(initialAlertCount, BR.alertCountText, BR.alertCountVisibility)
 
+    @Bindable
     fun getAlertCountText() = alertCount.toString()
 
     @Bindable
