@@ -30,7 +30,7 @@ public class CurrencySelectionDialogFragment extends AccountSettingSelectionDial
      */
     public static CurrencySelectionDialogFragment createForDisplayCurrency(String tag, String setting) {
         CurrencySelectionDialogFragment dialog = new CurrencySelectionDialogFragment();
-        dialog.init(tag, setting);
+        dialog.init(setting, tag);
 
         Bundle args = dialog.getArguments();
         // This is copied into an ArrayList because Bundle stores string lists only as ArrayList.
