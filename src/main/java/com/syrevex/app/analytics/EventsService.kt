@@ -560,7 +560,7 @@ class EventsService : LifecycleService() {
 
                         override fun onError(error: ReverbApiError) {
                             // put the unsent events back so the next dispatch retries them
-                            events.addAll(eventsSnapshot)
+                            eventsHandler.post { events.addAll(eventsSnapshot) }
                             log.e("Failed to log ${eventsSnapshot.size} events...")
                             eventsSnapshot.forEach {
                                 log.e("- ${it.messageName}")
