@@ -9,10 +9,10 @@ import org.koin.core.component.inject
 
 class SessionManager private constructor(): KoinComponent {
     /**
-     * Android's uptime clock does not advance during deep sleep, so time the device spends asleep
-     * does not count toward the session timeout.
+     * Android's elapsed realtime clock keeps advancing during deep sleep, so time the device spends
+     * asleep counts toward the session timeout.
      */
-    private var lastSessionUpdate: Long = SystemClock.uptimeMillis()
+    private var lastSessionUpdate: Long = SystemClock.elapsedRealtime()
 
     private val mParticleFacade: MParticleFacade by inject()
 
@@ -46,7 +46,7 @@ class SessionManager private constructor(): KoinComponent {
 
     fun updateSessionTime() {
 
-        setLastSessionUpdate(SystemClock.uptimeMillis())
+        setLastSessionUpdate(SystemClock.elapsedRealtime())
     }
 
     companion object {
