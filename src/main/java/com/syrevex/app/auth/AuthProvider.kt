@@ -177,9 +177,13 @@ class AuthProvider(
 
     fun logOut(onComplete: (() -> Unit)? = null) {
         logcat { "User Logged Out" }
-        // The wipe happens asynchronously in the userData collector, not before the next line
-        // runs.
-        userData.tryEmit(value = null)
+        // When a user is held, the wipe happens asynchronously in the userData collector, not
+        // before the next line runs.
+        if (userData.value == null) {
+            wipeAuthData()
+        } else {
+            userData.tryEmit(value = null)
+        }
         notificationManager?.cancelAll()
 
         // Update remote config values, then activate the cache
@@ -204,6 +208,9 @@ class AuthProvider(
     fun tokenInvalid() {
         logcat { "Invalidating User Auth Token" }
         wipeAuthData()
+        // The held user is cleared too, so the same user's data is stored again after the next
+        // log in; the collector then wipes once more.
+        userData.value = null
         sendAuthChangeEvent(AuthEvent.InvalidToken)
     }
 
@@ -331,6 +338,8 @@ class AuthProvider(
         firebaseAnalyticsFacade.setUserId(null)
 
         encryptedPreferencesService.remove(PREF_KEY_USER_EMAIL)
+        encryptedPreferencesService.remove(PREF_KEY_USER_FIRST_NAME)
+        encryptedPreferencesService.remove(PREF_KEY_USER_LAST_NAME)
         encryptedPreferencesService.remove(PREF_KEY_USER_FULL_NAME)
         encryptedPreferencesService.remove(PREF_KEY_USER_ID)
         encryptedPreferencesService.remove(PREF_KEY_USER_UUID)
