@@ -32,6 +32,8 @@ public class CollectionsFragment extends PullToRefreshRecyclerFragment<Collectio
         CollectionsListInfo> {
     private static final Logger sLog = LoggerFactory.getLogger();
 
+    private boolean mRetriedNullResponse;
+
     public interface OnCollectionSelected {
         void onCollectionSelected(CollectionInfo collection);
     }
@@ -64,15 +66,19 @@ public class CollectionsFragment extends PullToRefreshRecyclerFragment<Collectio
 
     /**
      * A null response or a null collections field ends in the catch. The failure is logged as
-     * non-fatal and the load starts again with doRefresh.
+     * non-fatal and the load starts again with doRefresh, once until a response loads.
      */
     @Override
     protected void onDataLoaded(CollectionsListInfo collectionsListInfo) {
         try {
             updateData(collectionsListInfo.getCollections());
+            mRetriedNullResponse = false;
         } catch (NullPointerException e) {
             sLog.logNonFatal("Null response for collections list", e);
-            doRefresh();
+            if (!mRetriedNullResponse) {
+                mRetriedNullResponse = true;
+                doRefresh();
+            }
         }
     }
 
