@@ -60,8 +60,8 @@ class ExploreFragment : BaseFragment() {
         // Ties binding observation to the view's lifecycle, so updates stop when the view is
         // destroyed even if the fragment lives on.
         binding.lifecycleOwner = viewLifecycleOwner
-        // The view model observes the fragment's lifecycle, not the view's.
-        lifecycle.addObserver(viewModel)
+        // The view model observes the view's lifecycle, so it is dropped along with the view.
+        viewLifecycleOwner.lifecycle.addObserver(viewModel)
         initHandpickedCollectionsRecyclerView()
         // Restore only after the view model exists; the bundle is missing on first creation, so
         // nothing is restored then.
