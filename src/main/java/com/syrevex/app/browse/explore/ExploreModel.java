@@ -78,10 +78,11 @@ public class ExploreModel implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Write order must match the read order in the Parcel constructor: collections, then
-        // articles, then promo banner.
+        // articles, then promo banner, then regional listings.
         dest.writeParcelable(this.collections, flags);
         dest.writeParcelable(this.articles, flags);
         dest.writeParcelable(this.promoBanner, flags);
+        dest.writeParcelable(this.regionalListings, flags);
     }
 
     public ExploreModel() {
@@ -95,6 +96,7 @@ public class ExploreModel implements Parcelable {
         this.collections = in.readParcelable(CollectionsListInfo.class.getClassLoader());
         this.articles = in.readParcelable(ArticlesModel.class.getClassLoader());
         this.promoBanner = in.readParcelable(PromoBannerInfo.class.getClassLoader());
+        this.regionalListings = in.readParcelable(ListingsInfo.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<ExploreModel> CREATOR = new Parcelable.Creator<ExploreModel>() {
