@@ -27,7 +27,7 @@ class HomeFeedAdapter(
     override fun getItemCount(): Int = items.size
 
     override fun getItemViewType(position: Int): Int {
-        // The view type is the entry type's ordinal, which values()[type] below turns back into
+        // The view type is the entry type's ordinal, which values().getOrNull(type) below turns back into
         // the enum. An entry with no type gets -1.
         return items[position].type?.ordinal ?: -1
     }
@@ -37,7 +37,7 @@ class HomeFeedAdapter(
         parent: ViewGroup,
         type: Int
     ): ViewDataBinding =
-        DataBindingUtil.inflate(inflater, getLayoutForViewType(type), parent, false)
+        DataBindingUtil.inflate(inflater, getLayoutForViewType(type).takeIf { it != -1 } ?: R.layout.listings_horizontal_list_item_watch, parent, false)
 
     override fun onBindViewHolder(holder: DataBindingViewHolder<*>, position: Int) {
         // 99 is the generated binding id of the view model variable
@@ -45,13 +45,13 @@ class HomeFeedAdapter(
     }
 
     fun getLayoutForViewType(type: Int): Int =
-        when (ReverbFeedFeedEntryEntryType.values()[type]) {
+        when (ReverbFeedFeedEntryEntryType.values().getOrNull(type)) {
             ReverbFeedFeedEntryEntryType.LISTING -> R.layout.listings_horizontal_list_item_watch
             else -> -1
         }
 
     fun getViewModelForItem(type: Int, position: Int): Any? =
-        when (ReverbFeedFeedEntryEntryType.values()[type]) {
+        when (ReverbFeedFeedEntryEntryType.values().getOrNull(type)) {
             ReverbFeedFeedEntryEntryType.LISTING -> {
                 // An entry without a listing binds null.
                 items[position].listing?.let {
