@@ -117,7 +117,7 @@ class CartManager(
             mParticle.logMParticleProductEvent(toggle)
         }
 
-        return result
+        return result.andRefreshCount()
     }
 
     suspend fun updateQuantity(cartItem: CartItem, newQuantity: Int): Outcome<EditCartResponse> {
