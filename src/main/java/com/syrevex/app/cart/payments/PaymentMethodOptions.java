@@ -2,6 +2,7 @@ package com.syrevex.app.cart.payments;
 
 import com.syrevex.app.ReverbApplication;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class PaymentMethodOptions {
@@ -17,17 +18,17 @@ public class PaymentMethodOptions {
     }
 
     public static List<PaymentMethodInfo> getPaymentMethodOptions() {
-        List<PaymentMethodInfo> options = sResource.getPaymentMethodOptions();
+        List<PaymentMethodInfo> options = new ArrayList<>(sResource.getPaymentMethodOptions());
 
         // insert Google Pay as the second payment option.
         PaymentMethodInfo googlePayOption = PaymentMethodInfo.getGooglePayMethod(ReverbApplication.getInstance());
-        // Both branches leave Google Pay at index 1 exactly once. add(1, …) needs at least one
-        // other option in the list, or it throws IndexOutOfBoundsException.
+        // Both branches leave Google Pay at index 1 exactly once, or at index 0 when there is no
+        // other option in the list.
         if (!options.contains(googlePayOption)) {
-            options.add(1, googlePayOption);
+            options.add(Math.min(1, options.size()), googlePayOption);
         } else {
             options.remove(googlePayOption);
-            options.add(1, googlePayOption);
+            options.add(Math.min(1, options.size()), googlePayOption);
         }
 
         return options;
