@@ -30,9 +30,9 @@ class PaymentMethodOptionsResource(
             // An entry equal to the Google Pay method is removed first, so it appears only once,
             // at the fixed index.
             if (it.contains(gPayMethod)) it.remove(gPayMethod)
-            // Index 1 needs at least one entry left after the removal; an empty list throws
-            // IndexOutOfBoundsException here.
-            it.add(GOOGLE_PAY_INDEX, gPayMethod)
+            // Index 1 needs at least one entry left after the removal; with fewer entries the
+            // method is appended at the end.
+            it.add(GOOGLE_PAY_INDEX.coerceAtMost(it.size), gPayMethod)
             it
         }
 
