@@ -521,6 +521,8 @@ abstract class BaseCheckoutFragment :
                         handleOrderSuccessfullyPlaced(response.value.orderBundleId.orEmpty())
                     }
                     AdyenPaymentResult.PaymentStatus.FAILED -> {
+                        isPostingOrder = false
+                        dismissProgress()
                         invokeOnCheckoutError(CheckoutStatus.REQUIRES_3DS_AUTHENTICATION)
                         val errorMessage = getString(R.string.checkout_threeds_unexpected_error)
                         showGlobalCheckoutError(errorMessage)
