@@ -32,7 +32,7 @@ class CheckoutItemViewModel @JvmOverloads constructor(
             if (listing.checkoutNotes.isNullOrEmpty() ||
                 listing.checkoutNotes.first() != shopLocation
             ) {
-                listing.checkoutNotes.add(0, shopLocation)
+                listing.checkoutNotes?.add(0, shopLocation)
             }
         }
     }
