@@ -111,7 +111,13 @@ public class GooglePayCheckoutFragment extends BaseCheckoutFragment implements
 
         // Arguments are read first, then saved state overrides them. After recreation, the latest
         // payment data wins over the one passed at creation.
-        mEstimatedPaymentData = getArguments().getParcelable(ARG_KEY_ESTIMATED_PAYMENT_DATA);
+        PaymentData existingPaymentData = getArguments().getParcelable(ARG_KEY_ESTIMATED_PAYMENT_DATA);
+        mEstimatedPaymentData = null;
+        if (existingPaymentData != null) {
+            Intent paymentDataIntent = new Intent();
+            existingPaymentData.putIntoIntent(paymentDataIntent);
+            mEstimatedPaymentData = mGooglePaymentsManager.getValue().parsePaymentDataFromIntent(paymentDataIntent);
+        }
 
         if (savedInstanceState != null) {
             mAwaitingActivityResult = savedInstanceState.getBoolean(ARG_KEY_AWAITING_ACTIVITY_RESULT, false);

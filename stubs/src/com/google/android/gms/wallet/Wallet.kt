@@ -53,6 +53,8 @@ class PaymentDataRequest private constructor(val json: String) {
 class PaymentData(private val json: String) : Parcelable {
     fun toJson(): String = json
 
+    fun putIntoIntent(intent: Intent) = Unit
+
     companion object {
         @JvmStatic
         fun getFromIntent(intent: Intent): PaymentData? = null
