@@ -21,14 +21,14 @@ object `ComposableSingletons$CheckoutCouponItemKt` {
       // Only the upper item gets bottom padding (spacing_x0_5), so the two states stack with a
       // small gap while the other sides stay at zero.
       CheckoutCouponItem(
-        checkoutCoupon = CheckoutCoupon(
+        coupon = CheckoutCoupon(
           status = CheckoutCoupon.Status.UNAPPLIED,
           code = "CODE",
           terms = "Terms",
           advertiserName = "ShopName"
         ),
-        onApply = {},
-        onRemove = {},
+        onApplyClicked = {},
+        onTermsClicked = {},
         modifier = Modifier.padding(start = Dp(value = 0f),
           top = Dp(value = 0f),
           end = Dp(value = 0f),
@@ -37,14 +37,14 @@ object `ComposableSingletons$CheckoutCouponItemKt` {
       // This item shows the applied state. No modifier is passed, so no extra padding is added
       // here.
       CheckoutCouponItem(
-        checkoutCoupon = CheckoutCoupon(
+        coupon = CheckoutCoupon(
           status = CheckoutCoupon.Status.APPLIED,
           code = "CODE",
           terms = "Terms",
           advertiserName = "ShopName"
         ),
-        onApply = {},
-        onRemove = {}
+        onApplyClicked = {},
+        onTermsClicked = {}
       )
     }
   }
