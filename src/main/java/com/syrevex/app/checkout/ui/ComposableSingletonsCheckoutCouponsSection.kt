@@ -11,11 +11,11 @@ import kotlinx.collections.immutable.persistentListOf
 object `ComposableSingletons$CheckoutCouponsSectionKt` {
   // Preview content: a section holding a single applied coupon
   internal val lambda_1: @Composable () -> Unit = {
-    CheckoutCouponsSection(couponList = persistentListOf(CheckoutCoupon(
+    CheckoutCouponsSection(coupons = persistentListOf(CheckoutCoupon(
           status = CheckoutCoupon.Status.APPLIED,
           code = "THANKYOU10",
           terms = "These are the terms for the coupon",
           advertiserName = "Music Shoppe"
-        )), onApply = {}, onRemove = {})
+        )), onApplyClicked = {}, onTermsClicked = {})
   }
 }
