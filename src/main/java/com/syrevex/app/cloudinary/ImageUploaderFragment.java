@@ -191,7 +191,7 @@ public class ImageUploaderFragment extends BaseFragment {
         } else if (requestCode == REQUEST_CODE_EDIT_IMAGE) {
             if (resultCode == Activity.RESULT_OK) {
                 // The edited image replaces mSelectedImageUri at the same position, because
-                // handleObtainedImages deletes that URI first.
+                // handleObtainedImages deletes that URI once the new image is added.
                 handleObtainedImages(Collections.singletonList(data.getData()));
             } else if (resultCode == RESULT_CODE_DELETE_IMAGE) {
                 deleteImage(mSelectedImageUri);
@@ -338,16 +338,13 @@ public class ImageUploaderFragment extends BaseFragment {
         int index = mListingsPhotosView.getImageCount();
         int duplicateCount = 0;
         boolean maxImagesError = false;
-
-        if (mSelectedImageUri != null) {
-            index = mListingsPhotosView.deleteImage(mSelectedImageUri);
-        }
+        Uri replacedUri = mSelectedImageUri;
 
         for (Uri uri : imageUris) {
-            // The count is checked before each add. Deleting the replaced image first leaves room
-            // under the limit. The first image over the limit stops the loop, and the remaining
+            // The count is checked before each add. An image still waiting to be replaced leaves
+            // room under the limit. The first image over the limit stops the loop, and the remaining
             // URIs are dropped.
-            if (maxAllowedImageCount > 0 && mListingsPhotosView.getImageCount() == maxAllowedImageCount) {
+            if (maxAllowedImageCount > 0 && mListingsPhotosView.getImageCount() - (replacedUri != null ? 1 : 0) == maxAllowedImageCount) {
                 maxImagesError = true;
                 break;
             }
@@ -355,6 +352,12 @@ public class ImageUploaderFragment extends BaseFragment {
             // addImage returns false for a duplicate. index does not advance then, so the next
             // image takes the same slot.
             if (mListingsPhotosView.addImage(uri, index)) {
+                if (replacedUri != null) {
+                    index = mListingsPhotosView.deleteImage(replacedUri);
+                    replacedUri = null;
+                    mListingsPhotosView.deleteImage(uri);
+                    mListingsPhotosView.addImage(uri, index);
+                }
                 ++index;
             } else {
                 ++duplicateCount;
