@@ -138,13 +138,15 @@ public class EmptyViewData implements Parcelable {
 
         /**
          * Reads fields in the order writeToParcel writes them: title resource, then behavior
-         * ordinal.
+         * ordinal, then button type ordinal.
          */
         protected ButtonData(Parcel in) {
             mTitleResource = in.readInt();
             int tmpBehavior = in.readInt();
             // -1 marks a null behavior, matching writeToParcel.
             mBehavior = (tmpBehavior == -1) ? null : EmptyViewButtonBehavior.values()[tmpBehavior];
+            int tmpType = in.readInt();
+            mButtonType = (tmpType == -1) ? null : EmptyViewButtonType.values()[tmpType];
         }
 
         @Override
@@ -156,6 +158,7 @@ public class EmptyViewData implements Parcelable {
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeInt(mTitleResource);
             dest.writeInt((mBehavior == null) ? -1 : mBehavior.ordinal());
+            dest.writeInt((mButtonType == null) ? -1 : mButtonType.ordinal());
         }
     }
 
