@@ -84,7 +84,7 @@ class RelatedBuyingGuidesManager : KoinComponent {
 
             if (response is Success) {
                 (response.data as Listing_BuyingGuideSummary).cmsPages?.pages?.let {
-                    return it.first()
+                    return it.firstOrNull()
                 }
             }
         }
