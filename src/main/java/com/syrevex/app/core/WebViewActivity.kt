@@ -119,8 +119,13 @@ class WebViewActivity : BaseActivity(), WebViewFragment.OnLinkClickedListener, W
         // Non-Reverb links open in another app; Reverb links that the router could not map stay
         // unhandled.
         if (!deepLinkRouter.isReverbUri(link)) {
-            startActivity(Intent(Intent.ACTION_VIEW, link))
-            return true
+            return try {
+                startActivity(Intent(Intent.ACTION_VIEW, link))
+                true
+            } catch (exception: ActivityNotFoundException) {
+                logNonFatal(throwable = exception) { "Unable to launch activity from Web View" }
+                false
+            }
         }
 
         return false
