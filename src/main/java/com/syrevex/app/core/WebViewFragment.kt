@@ -309,7 +309,7 @@ open class WebViewFragment : BaseFragment(), HandlesBackNav, Scrollable {
         binding.coreWebViewLoadingOverlay.flCoreWebViewLoadingOverlayContainer.visibility = View.VISIBLE
 
         // The overlay is already visible, covering the wait for the authorized URI.
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             val urlToLoad = authProvider.getAuthorizedUri(url)
             // Skips loading if the scope was cancelled while the authorized URI was being fetched.
             if (isActive) webView.loadUrl(urlToLoad.toString())
