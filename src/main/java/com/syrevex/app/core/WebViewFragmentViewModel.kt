@@ -24,9 +24,11 @@ class WebViewFragmentViewModel(
      * Setting a new callback first answers the old one with null, so an earlier chooser request
      * never stays pending.
      */
+    private var skipAnswer = false
+
     var filePathCallback: ValueCallback<Array<Uri>>? = null
         set(value) {
-            field?.onReceiveValue(null)
+            if (!skipAnswer) field?.onReceiveValue(null)
             field = value
         }
 
@@ -48,6 +50,9 @@ class WebViewFragmentViewModel(
                     // popup.
                     val uris = callback?.let { parseFileChooserActivityResult(resultCode, intent) }
                     if (callback != null && uris != null) {
+                        skipAnswer = true
+                        filePathCallback = null
+                        skipAnswer = false
                         callback.onReceiveValue(uris)
                     } else {
                         popupPresenter.showPopup(
@@ -55,6 +60,8 @@ class WebViewFragmentViewModel(
                             Toast.LENGTH_LONG
                         )
                     }
+                } else {
+                    filePathCallback = null
                 }
             }
         }
