@@ -15,6 +15,7 @@ import com.syrevex.data.remote.IReverbRestApi
 import com.syrevex.data.remote.ReverbRetryPolicy
 import com.syrevex.data.resources.FileProvider
 import com.syrevex.reporting.logNonFatal
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
@@ -75,7 +76,7 @@ enum class VolleyFacade : KoinComponent {
         requestQueue.cancelAll(tag)
         // Ktor-backed requests never enter the Volley queue, so cancelAll alone would not stop
         // them; their jobs are cancelled by tag as well.
-        ongoingRequests[tag]?.cancel()
+        synchronized(ongoingRequests) { ongoingRequests[tag] }?.cancel()
     }
 
     /**
@@ -95,7 +96,7 @@ enum class VolleyFacade : KoinComponent {
     ) {
         request.retryPolicy = retryPolicy.policy
         request.tag = tag
-        val job = scope.launch {
+        val job = scope.launch(start = CoroutineStart.LAZY) {
             val response = ktor.makeVolleyRequest(request, retryPolicy)
             // If the job was cancelled while awaiting the response, the response is dropped and
             // the request's listener is never called.
@@ -104,11 +105,14 @@ enum class VolleyFacade : KoinComponent {
             } else {
                 logcat(LogPriority.DEBUG) { "Job was cancelled $tag" }
             }
-            ongoingRequests.remove(tag)
+            synchronized(ongoingRequests) {
+                if (ongoingRequests[tag] === coroutineContext[Job]) ongoingRequests.remove(tag)
+            }
         }
         // Only tagged requests are tracked. A later request with the same tag overwrites the
         // entry, so cancelling by tag reaches only the newest job.
-        tag?.let { ongoingRequests[it] = job }
+        tag?.let { synchronized(ongoingRequests) { ongoingRequests[it] = job } }
+        job.start()
     }
 
     suspend fun <T : Any> makeRequestSuspended(
