@@ -58,12 +58,12 @@ public class RangeViewBindingAdapters {
      * The inverse adapter lets two-way binding read the view's current lower value back into the
      * model.
      */
-    @InverseBindingAdapter(attribute = "rb_value_lower")
+    @InverseBindingAdapter(attribute = "rb_value_lower", event = "rb_value_lower_changed")
     public static float getLowerValue(@NonNull RangeView rangeView) {
         return rangeView.getLowerValue();
     }
 
-    @InverseBindingAdapter(attribute = "rb_value_upper")
+    @InverseBindingAdapter(attribute = "rb_value_upper", event = "rb_value_upper_changed")
     public static float getUpperValue(@NonNull RangeView rangeView) {
         return rangeView.getUpperValue();
     }
