@@ -22,7 +22,7 @@ public class TextViewBindingAdapters {
             Drawable resource = resources[i];
             // Empty slots stay null, so no drawable is added where there was none.
             if (resource != null) {
-                resource = DrawableCompat.wrap(resource);
+                resource = DrawableCompat.wrap(resource).mutate();
                 DrawableCompat.setTintList(resource, tint);
             }
 
