@@ -15,5 +15,5 @@ class ViewPager2Data(
     val autoBindToTabLayout: Boolean = false,
     val onPageChangeCallback: ViewPager2.OnPageChangeCallback? = null,
 ) {
-    val pageTransformer: ViewPager2.PageTransformer? = null
+    val pageTransformer: ViewPager2.PageTransformer? = pageTransformer
 }
