@@ -48,7 +48,7 @@ class CategoriesResource : StaticApiResource<CategoriesInfo>() {
     fun findSubcategoryBySlug(
         parent: CollectionInfo,
         slug: String,
-    ): CollectionInfo? = findCategoryBySlug(parent.subCollections, slug)
+    ): CollectionInfo? = parent.subCollections?.let { findCategoryBySlug(it, slug) }
 
     /**
      * Depth-first, checking a parent before its subcollections. Only the first match is returned,
