@@ -282,6 +282,7 @@ public abstract class NestedSelectionDialogFragment<T extends Parcelable & HasCh
                 notifyItemRangeRemoved(1, oldListSize);
                 notifyItemRangeInserted(0, reselectedItemPosition);
                 notifyItemChanged(reselectedItemPosition);
+                notifyItemRangeInserted(reselectedItemPosition + 1, getItemCount() - reselectedItemPosition - 1);
             } else {
                 T selectedItem = mCurrentList.get(index - getViewOffset());
                 List<T> children = selectedItem.getChildren();
@@ -294,11 +295,12 @@ public abstract class NestedSelectionDialogFragment<T extends Parcelable & HasCh
                 } else {
                     notifyItemRangeRemoved(0, index);
                     notifyItemChanged(0);
-                    notifyItemRangeRemoved(1, getItemCount());
+                    notifyItemRangeRemoved(1, getItemCount() - index - 1);
                     // Entering an item pushes it so it becomes the back row, and its children
                     // become the list shown.
                     mNavigationStack.push(selectedItem);
                     mCurrentList = children;
+                    notifyItemRangeInserted(1, children.size());
                 }
             }
         }
