@@ -33,7 +33,7 @@ val Context.activity: Activity? get() = when (this) {
 /**
  * Returns the appropriate reverb api identifier params necessary for the endpoint
  */
-val Context.reverbAppIdentifierParam: String get() = "android-id=${packageManager}-version=5.35.2-build=25071001"
+val Context.reverbAppIdentifierParam: String get() = "android-id=${packageName}-version=5.35.2-build=25071001"
 
 /**
  * Creates a new context based on the current [Context] but overriding the defined uiMode in the new Configuration's [Configuration]
