@@ -67,8 +67,8 @@ fun ListingDetails.getPrimaryButtonResource(
             PrimaryButtonResource.PreOrder(buttonType)
         }
         // Live physical listing, or listing with a non-free price
-        (live && listingType != ListingDetails.ListingType.DIGITAL) || buyerPrice?.isFree() == false -> {
-            // This branch also matches a non-live listing with a non-free price, before the
+        (live && listingType != ListingDetails.ListingType.DIGITAL) || (!unavailable && buyerPrice?.isFree() == false) -> {
+            // This branch also matches a draft listing with a non-free price, before the
             // Unavailable branch is reached.
             PrimaryButtonResource.AddToCart(buttonType)
         }
