@@ -202,8 +202,8 @@ fun View.dismissKeyboard(): Boolean {
 val View.wrapContentMeasuredWidth: Int
     get() {
         measure(
-            ViewGroup.LayoutParams.WRAP_CONTENT,
-            View.MeasureSpec.makeMeasureSpec((parent as View).width, View.MeasureSpec.EXACTLY)
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         )
         return measuredWidth
     }
