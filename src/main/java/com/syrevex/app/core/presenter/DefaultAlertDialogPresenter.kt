@@ -31,6 +31,10 @@ class DefaultAlertDialogPresenter @JvmOverloads constructor(
         field = value
     }
 
+    init {
+        initialLifecycle?.addObserver(this)
+    }
+
     // With no lifecycle set, dialogs are always shown.
     private val isLifecycleStarted: Boolean
         get() = currentLifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) ?: true
