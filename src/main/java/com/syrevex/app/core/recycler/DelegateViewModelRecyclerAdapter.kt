@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleObserver
 import com.syrevex.app.core.DataBindingViewHolder
+import java.util.WeakHashMap
 
 /**
  * Recycler view adapter which allows delegating getting view models for view types to another class.
@@ -18,6 +19,8 @@ class DelegateViewModelRecyclerAdapter(
      * Runs after the view model is set on the binding, once per bind.
      */
     var onViewHolderBoundListener: ((DataBindingViewHolder<*>) -> Unit)? = null
+
+    private val boundObservers = WeakHashMap<DataBindingViewHolder<*>, LifecycleObserver>()
 
     interface Delegate {
         fun getItemCount(): Int
@@ -44,10 +47,12 @@ class DelegateViewModelRecyclerAdapter(
         // stay the same for a position.
         val viewModel: Any? = delegate.getViewModel(position, delegate.getItemViewType(position))
         // Register the view model with the view holder's lifecycle if it observes lifecycle events
+        val previous = boundObservers.remove(holder)
+        if (previous != null && previous !== viewModel) holder.lifecycle.removeObserver(previous)
         if(viewModel is LifecycleObserver) {
-            // Added on every bind, so a reused holder gains one observer per view model bound to
-            // it.
+            // The view model previously bound to a reused holder is removed before this one is added.
             holder.lifecycle.addObserver(viewModel)
+            boundObservers[holder] = viewModel
         }
         holder.binding.setVariable(72, viewModel)
 
