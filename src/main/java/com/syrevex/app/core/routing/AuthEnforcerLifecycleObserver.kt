@@ -6,7 +6,6 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.syrevex.app.login.LoginActivity
 import com.syrevex.app.login.LoginResultContract
-import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Opens log in for screens that require it ([launcher]) and, once the user has logged in, hands
@@ -26,7 +25,7 @@ class AuthEnforcerLifecycleObserver(
         private set
 
     override fun onCreate(owner: LifecycleOwner) {
-        launcher = registry.register(REGISTRY_KEY_PREFIX + nextId.getAndIncrement(), owner, contract) { screenKey ->
+        launcher = registry.register(REGISTRY_KEY_PREFIX + owner.javaClass.name, owner, contract) { screenKey ->
             screenKey?.let(onAuthenticationSuccessful)
         }
     }
@@ -38,6 +37,5 @@ class AuthEnforcerLifecycleObserver(
 
     private companion object {
         const val REGISTRY_KEY_PREFIX = "AuthEnforcer#"
-        val nextId = AtomicInteger()
     }
 }
