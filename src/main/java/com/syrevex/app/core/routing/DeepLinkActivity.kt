@@ -87,6 +87,7 @@ class DeepLinkActivity : BaseActivity(), CoroutineScope {
             // If email resolution returns null, the flow also ends here.
             if (intentData == null) {
                 logNonFatal { "DeepLinkActivity created with no data!" }
+                finish()
                 return@launch
             }
 
