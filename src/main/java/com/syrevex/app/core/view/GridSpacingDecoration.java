@@ -39,8 +39,12 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             final int spanCount = gridLayoutManager.getSpanCount();
             final int spanSize = gridLayoutManager.getSpanSizeLookup().getSpanSize(itemPosition);
 
-            // The count carries over from the previous position, and is 0 when none is stored.
-            int fullSpanItemCount = (int) mFullSpanItemCounts.get(itemPosition - 1, 0);
+            // The count carries over from the previous position, and is counted from the start
+            // of the list when none is stored.
+            int fullSpanItemCount = mFullSpanItemCounts.indexOfKey(itemPosition - 1) >= 0
+                    ? (int) mFullSpanItemCounts.get(itemPosition - 1, 0)
+                    : countFullSpanItemsBefore(gridLayoutManager.getSpanSizeLookup(), spanCount,
+                            itemPosition);
             if (spanSize == spanCount) {
                 fullSpanItemCount++;
                 mFullSpanItemCounts.put(itemPosition, fullSpanItemCount);
@@ -62,6 +66,18 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
                 outRect.bottom = 0;
             }
         }
+    }
+
+    private int countFullSpanItemsBefore(GridLayoutManager.SpanSizeLookup spanSizeLookup,
+                                         int spanCount,
+                                         int position) {
+        int count = 0;
+        for (int i = 0; i < position; i++) {
+            if (spanSizeLookup.getSpanSize(i) == spanCount) {
+                count++;
+            }
+        }
+        return count;
     }
 
     private boolean isRightMostGridItem(int spanCount, int itemPosition) {
