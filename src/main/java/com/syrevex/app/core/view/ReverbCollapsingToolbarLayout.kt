@@ -168,7 +168,8 @@ class ReverbCollapsingToolbarLayout @JvmOverloads constructor(
 
   private fun updateToolbarIconColors(shown: Boolean, animate: Boolean) {
     // Skip when the tint is already applied and the menu hasn't changed since
-    val targetTint = context.getColor(R.color.iconPrimary)
+    val iconPrimary = context.getColor(R.color.iconPrimary)
+    val targetTint = if (shown) iconPrimary else context.getThemeColor(R.attr.colorControlInverse)
     val currentIconsTint = toolbar.getIconsTint()
     // Items added to the menu since the last pass have not been tinted yet, so a changed count
     // forces a re-tint.
