@@ -31,6 +31,11 @@ class ReverbRecyclerView @JvmOverloads constructor(
 
   override fun onStop(owner: LifecycleOwner) = super.onStop(owner)
 
+  override fun setAdapter(adapter: Adapter<*>?) {
+    weakAdapter = null
+    super.setAdapter(adapter)
+  }
+
   /**
    * The adapter is set again before the attach runs, so it is in place once the view is attached.
    */
