@@ -297,7 +297,7 @@ open class DefaultWebViewFragment : WebViewFragment() {
             @JvmStatic
             fun getSellKey(sellUri: Uri, isTabRoot: Boolean = false): ScreenKey {
                 return ScreenKey(
-                    url = Uri.parse(WebUrlIndex.SELL).buildUpon().query(sellUri.query).toString(),
+                    url = Uri.parse(WebUrlIndex.SELL).buildUpon().encodedQuery(sellUri.encodedQuery).toString(),
                     titleRes = R.string.sell_activity_label,
                     tab = BottomTabManager.Tab.Sell,
                     isTabRoot = isTabRoot
