@@ -72,6 +72,9 @@ class IncomingMessage<T : IncomingMessage.Payload> private constructor(
                 }
             } catch (e: IllegalArgumentException) {
                 null
+            } catch (e: JsonParseException) {
+                logException(e, crashReport = false) { "Error parsing webview message $stringMessage" }
+                null
             }
         }
     }
