@@ -106,8 +106,7 @@ public abstract class AccountFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static AccountFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -126,8 +125,7 @@ public abstract class AccountFragmentBinding extends ViewDataBinding {
   @NonNull
   public static AccountFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -147,8 +145,7 @@ public abstract class AccountFragmentBinding extends ViewDataBinding {
    * Binds a view that is already inflated instead of inflating a new one.
    */
   public static AccountFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
