@@ -103,8 +103,7 @@ public abstract class AccountSettingsFragmentBinding extends ViewDataBinding {
   @NonNull
   public static AccountSettingsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -117,8 +116,7 @@ public abstract class AccountSettingsFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static AccountSettingsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -133,8 +131,7 @@ public abstract class AccountSettingsFragmentBinding extends ViewDataBinding {
    * is cast to this type.
    */
   public static AccountSettingsFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
