@@ -38,8 +38,9 @@ public class BaseExpandableContainerBindingImpl extends BaseExpandableContainerB
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.view.View) bindings[4]
-            , (androidx.databinding.ViewStubProxy) bindings[5]
+            , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[5])
             );
+        this.vsExpandingContent.setContainingBinding(this);
         setRootTag(root);
         invalidateAll();
     }
