@@ -70,8 +70,7 @@ public abstract class CancelOrderDialogFragmentBinding extends ViewDataBinding {
     public static CancelOrderDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
                                                            @Nullable ViewGroup root,
                                                            boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * @Deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead.
@@ -90,8 +89,7 @@ public abstract class CancelOrderDialogFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static CancelOrderDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -108,8 +106,7 @@ public abstract class CancelOrderDialogFragmentBinding extends ViewDataBinding {
 
 
     public static CancelOrderDialogFragmentBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * @Deprecated use {@link #bind(View)} instead.
