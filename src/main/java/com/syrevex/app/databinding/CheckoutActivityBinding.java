@@ -47,12 +47,11 @@ public abstract class CheckoutActivityBinding extends ViewDataBinding {
   @NonNull
   public static CheckoutActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * The deprecated overloads take an explicit component. The others forward null.
+   * The deprecated overloads take an explicit component. The others forward the default component.
    */
   @Deprecated
   @NonNull
@@ -63,8 +62,7 @@ public abstract class CheckoutActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static CheckoutActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,8 +76,7 @@ public abstract class CheckoutActivityBinding extends ViewDataBinding {
    * The view must be the root of a checkout_activity layout.
    */
   public static CheckoutActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
