@@ -58,15 +58,13 @@ public abstract class CoreAddressInputBinding extends ViewDataBinding {
 
     @NonNull
     public static CoreAddressInputBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // A null component falls back to the default binding component.
-        return inflate(inflater, null);
+        // Passes the default binding component, which may be null if none is set.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static CoreAddressInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -89,8 +87,7 @@ public abstract class CoreAddressInputBinding extends ViewDataBinding {
      * Binds an already inflated core_address_input view instead of inflating a new one.
      */
     public static CoreAddressInputBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
