@@ -106,14 +106,12 @@ public abstract class FeaturedExploreItemBinding extends ViewDataBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
-        // The returned component is discarded, and null is what gets passed on.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The overloads taking an explicit component are deprecated. The undeprecated overloads route
-     * here with null.
+     * here with the default component.
      */
     @Deprecated
     @NonNull
@@ -134,10 +132,9 @@ public abstract class FeaturedExploreItemBinding extends ViewDataBinding {
 
     @NonNull
     public static FeaturedExploreItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // With no parent and no attach, the root's layout_* attributes have nothing to build
         // LayoutParams from. Use the parent overload when the item goes into a container.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -153,8 +150,7 @@ public abstract class FeaturedExploreItemBinding extends ViewDataBinding {
     }
 
     public static FeaturedExploreItemBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
