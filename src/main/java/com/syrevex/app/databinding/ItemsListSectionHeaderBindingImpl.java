@@ -71,8 +71,8 @@ public class ItemsListSectionHeaderBindingImpl extends ItemsListSectionHeaderBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 99, the viewModel variable, is accepted. Other ids return false.
-        if (99 != variableId) {
+        // Only BR.viewModel, the viewModel variable, is accepted. Other ids return false.
+        if (BR.viewModel != variableId) {
             variableSet = false;
         } else {
             setViewModel((ItemsListSectionHeaderViewModel) variable);
