@@ -162,8 +162,7 @@ public abstract class ListingDetailsShopModuleBinding extends ViewDataBinding {
 
     @NonNull
     public static ListingDetailsShopModuleBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -173,8 +172,7 @@ public abstract class ListingDetailsShopModuleBinding extends ViewDataBinding {
 
     @NonNull
     public static ListingDetailsShopModuleBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -187,8 +185,7 @@ public abstract class ListingDetailsShopModuleBinding extends ViewDataBinding {
      * The view is expected to be the root of the listing_details_shop_module layout.
      */
     public static ListingDetailsShopModuleBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
