@@ -98,10 +98,10 @@ public abstract class ListingsGridParentFragmentBinding extends ViewDataBinding 
   @NonNull
   public static ListingsGridParentFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
+    Object component = DataBindingUtil.getDefaultComponent();
     // Passing root lets the layout's root params be resolved against it even when attachToRoot is
     // false.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @NonNull
@@ -113,10 +113,10 @@ public abstract class ListingsGridParentFragmentBinding extends ViewDataBinding 
 
   @NonNull
   public static ListingsGridParentFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
+    Object component = DataBindingUtil.getDefaultComponent();
     // No parent is given, so layout params on the coordinator root are ignored until the view is
     // added to a parent.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @NonNull
@@ -130,8 +130,8 @@ public abstract class ListingsGridParentFragmentBinding extends ViewDataBinding 
    * The view must be the root of a listings_grid_parent_fragment layout.
    */
   public static ListingsGridParentFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    Object component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   @Deprecated
