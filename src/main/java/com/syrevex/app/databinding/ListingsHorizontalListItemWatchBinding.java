@@ -36,9 +36,8 @@ public abstract class ListingsHorizontalListItemWatchBinding extends ViewDataBin
   @NonNull
   public static ListingsHorizontalListItemWatchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is discarded. This overload always passes a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // This overload passes the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -55,8 +54,7 @@ public abstract class ListingsHorizontalListItemWatchBinding extends ViewDataBin
 
   @NonNull
   public static ListingsHorizontalListItemWatchBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, (Object) null);
+    return inflate(inflater, (Object) DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -68,8 +66,7 @@ public abstract class ListingsHorizontalListItemWatchBinding extends ViewDataBin
   }
 
   public static ListingsHorizontalListItemWatchBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
