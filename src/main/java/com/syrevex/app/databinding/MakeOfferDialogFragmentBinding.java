@@ -76,8 +76,7 @@ public abstract class MakeOfferDialogFragmentBinding extends androidx.databindin
     }
     @NonNull
     public static MakeOfferDialogFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -88,9 +87,8 @@ public abstract class MakeOfferDialogFragmentBinding extends androidx.databindin
     }
     @NonNull
     public static MakeOfferDialogFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // With no parent, the layout is neither attached nor given parent layout parameters.
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -100,8 +98,7 @@ public abstract class MakeOfferDialogFragmentBinding extends androidx.databindin
         return androidx.databinding.ViewDataBinding.<MakeOfferDialogFragmentBinding>inflateInternal(inflater, com.syrevex.app.R.layout.offers_make_offer_dialog_fragment, null, false, component);
     }
     public static MakeOfferDialogFragmentBinding bind(@NonNull android.view.View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static MakeOfferDialogFragmentBinding bind(@NonNull android.view.View view, @Nullable Object component) {
