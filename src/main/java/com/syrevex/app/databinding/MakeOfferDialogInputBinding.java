@@ -128,10 +128,10 @@ public abstract class MakeOfferDialogInputBinding extends androidx.databinding.V
 
   @NonNull
   public static MakeOfferDialogInputBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
+    Object component = DataBindingUtil.getDefaultComponent();
     // There is no parent here, so the root view is returned unattached. Its layout_width and
     // layout_height are not resolved against any container.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -146,10 +146,10 @@ public abstract class MakeOfferDialogInputBinding extends androidx.databinding.V
   @NonNull
   public static MakeOfferDialogInputBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
+    Object component = DataBindingUtil.getDefaultComponent();
     // With attachToRoot true, the inflated view is added to root. With false, root only supplies
     // layout params.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -164,8 +164,8 @@ public abstract class MakeOfferDialogInputBinding extends androidx.databinding.V
    * is cast to this type.
    */
   public static MakeOfferDialogInputBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    Object component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   @Deprecated
