@@ -71,9 +71,8 @@ public abstract class ManageAddressesActivityBinding extends ViewDataBinding {
   @NonNull
   public static ManageAddressesActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The return value is discarded. The null component passed on selects the default one.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component is passed on.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -87,8 +86,7 @@ public abstract class ManageAddressesActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static ManageAddressesActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -101,8 +99,7 @@ public abstract class ManageAddressesActivityBinding extends ViewDataBinding {
   }
 
   public static ManageAddressesActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
