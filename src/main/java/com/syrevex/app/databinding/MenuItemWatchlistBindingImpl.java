@@ -137,9 +137,9 @@ public class MenuItemWatchlistBindingImpl extends MenuItemWatchlistBinding imple
                     viewModelSecondaryButtonScaledState = viewModel.getSecondaryButtonScaledState();
                 }
 
-                // Only a new view model or a full invalidation (bits 0x1 or 0x4) re-reads
-                // isListingWatched.
-                if ((dirtyFlags & 0x5L) != 0) {
+                // A new view model, a watch state change or a full invalidation (bits 0x1, 0x2
+                // or 0x4) re-reads isListingWatched.
+                if ((dirtyFlags & 0x7L) != 0) {
                     if (viewModel != null) {
                         // read mViewModel.isListingWatched
                         viewModelIsListingWatched = viewModel.isListingWatched();
@@ -153,7 +153,7 @@ public class MenuItemWatchlistBindingImpl extends MenuItemWatchlistBinding imple
         if ((dirtyFlags & 0x7L) != 0) {
             ViewBindingAdaptersKt.updateScaledState(this.watchlistToolbarItem, viewModelSecondaryButtonScaledState);
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             this.watchlistToolbarItem.setWatchState(viewModelIsListingWatched);
         }
     }
