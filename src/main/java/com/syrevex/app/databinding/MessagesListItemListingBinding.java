@@ -66,8 +66,7 @@ public abstract class MessagesListItemListingBinding extends ViewDataBinding {
   @NonNull
   public static MessagesListItemListingBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,14 +74,13 @@ public abstract class MessagesListItemListingBinding extends ViewDataBinding {
   public static MessagesListItemListingBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // With attachToRoot false the new view is not added to root, and root only supplies layout
-    // params. Component may be null; the non-deprecated overloads pass null.
+    // params. Component may be null; the non-deprecated overloads pass the default one.
     return ViewDataBinding.<MessagesListItemListingBinding>inflateInternal(inflater, R.layout.conversations_messages_list_item_listing, root, attachToRoot, component);
   }
 
   @NonNull
   public static MessagesListItemListingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -95,8 +93,7 @@ public abstract class MessagesListItemListingBinding extends ViewDataBinding {
   }
 
   public static MessagesListItemListingBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
