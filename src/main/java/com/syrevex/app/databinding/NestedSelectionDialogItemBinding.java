@@ -31,13 +31,12 @@ public abstract class NestedSelectionDialogItemBinding extends ViewDataBinding {
   @NonNull
   public static NestedSelectionDialogItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The default component's return value is not used; this overload passes a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // This overload passes the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Kept for callers that pass a component explicitly; the forms above always pass null.
+   * Kept for callers that pass a component explicitly; the forms above pass the default component.
    */
   @Deprecated
   @NonNull
@@ -51,8 +50,7 @@ public abstract class NestedSelectionDialogItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static NestedSelectionDialogItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,11 +61,10 @@ public abstract class NestedSelectionDialogItemBinding extends ViewDataBinding {
   }
 
   /**
-   * Binds an existing view from nested_selection_dialog_item with a null component.
+   * Binds an existing view from nested_selection_dialog_item with the default component.
    */
   public static NestedSelectionDialogItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
