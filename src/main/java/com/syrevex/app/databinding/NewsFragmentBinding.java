@@ -75,16 +75,14 @@ public abstract class NewsFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static NewsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // The returned default component is discarded. Inflation proceeds with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // The returned default component is passed on and used for inflation.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static NewsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -104,8 +102,7 @@ public abstract class NewsFragmentBinding extends ViewDataBinding {
   }
 
   public static NewsFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
