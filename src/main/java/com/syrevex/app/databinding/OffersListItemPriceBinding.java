@@ -62,8 +62,7 @@ public abstract class OffersListItemPriceBinding extends ViewDataBinding {
     @NonNull
     public static OffersListItemPriceBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -78,8 +77,7 @@ public abstract class OffersListItemPriceBinding extends ViewDataBinding {
      */
     @NonNull
     public static OffersListItemPriceBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -93,8 +91,7 @@ public abstract class OffersListItemPriceBinding extends ViewDataBinding {
      * The view must be the root of an inflated offers_list_item_price layout.
      */
     public static OffersListItemPriceBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
