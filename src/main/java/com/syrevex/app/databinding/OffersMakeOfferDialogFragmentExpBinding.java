@@ -108,9 +108,8 @@ public abstract class OffersMakeOfferDialogFragmentExpBinding extends ViewDataBi
   @NonNull
   public static OffersMakeOfferDialogFragmentExpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Delegates with the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -123,8 +122,7 @@ public abstract class OffersMakeOfferDialogFragmentExpBinding extends ViewDataBi
 
   @NonNull
   public static OffersMakeOfferDialogFragmentExpBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -138,8 +136,7 @@ public abstract class OffersMakeOfferDialogFragmentExpBinding extends ViewDataBi
    * The view must be the root of an inflated offers_make_offer_dialog_fragment_exp layout.
    */
   public static OffersMakeOfferDialogFragmentExpBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
