@@ -113,9 +113,8 @@ public abstract class OrderDetailModulePaymentBinding extends androidx.databindi
   @NonNull
   public static OrderDetailModulePaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Always uses a null binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Uses the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -129,10 +128,9 @@ public abstract class OrderDetailModulePaymentBinding extends androidx.databindi
 
   @NonNull
   public static OrderDetailModulePaymentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // Null matches the Object component overload, so the view is inflated with no parent and is
-    // not attached.
-    return inflate(inflater, null);
+    // The default component matches the Object component overload, so the view is inflated with
+    // no parent and is not attached.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -144,8 +142,7 @@ public abstract class OrderDetailModulePaymentBinding extends androidx.databindi
 
   // The view must be the root of an inflated orders_order_detail_module_payment layout.
   public static OrderDetailModulePaymentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
