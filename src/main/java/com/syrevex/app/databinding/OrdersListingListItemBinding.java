@@ -41,8 +41,7 @@ public abstract class OrdersListingListItemBinding extends ViewDataBinding {
   @NonNull
   public static OrdersListingListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -56,8 +55,7 @@ public abstract class OrdersListingListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static OrdersListingListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -69,8 +67,7 @@ public abstract class OrdersListingListItemBinding extends ViewDataBinding {
   }
 
   public static OrdersListingListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
