@@ -89,8 +89,7 @@ public abstract class OrdersPurchasesFragmentBinding extends ViewDataBinding {
   @NonNull
   public static OrdersPurchasesFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -103,8 +102,7 @@ public abstract class OrdersPurchasesFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static OrdersPurchasesFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -117,8 +115,7 @@ public abstract class OrdersPurchasesFragmentBinding extends ViewDataBinding {
   }
 
   public static OrdersPurchasesFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
