@@ -68,8 +68,7 @@ public abstract class ProductAboutSummaryBinding extends ViewDataBinding {
   @NonNull
   public static ProductAboutSummaryBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,8 +80,7 @@ public abstract class ProductAboutSummaryBinding extends ViewDataBinding {
 
   @NonNull
   public static ProductAboutSummaryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -96,8 +94,7 @@ public abstract class ProductAboutSummaryBinding extends ViewDataBinding {
    * view must be the root of a product_about_summary layout; the result is cast to this type.
    */
   public static ProductAboutSummaryBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
