@@ -30,10 +30,8 @@ public abstract class ProductSummaryCardBinding extends androidx.databinding.Vie
     }
     @NonNull
     public static ProductSummaryCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The result is discarded. This overload passes a null component, which selects the
-        // default one.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // This overload passes the default component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -44,8 +42,7 @@ public abstract class ProductSummaryCardBinding extends androidx.databinding.Vie
     }
     @NonNull
     public static ProductSummaryCardBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -55,8 +52,7 @@ public abstract class ProductSummaryCardBinding extends androidx.databinding.Vie
         return ViewDataBinding.<ProductSummaryCardBinding>inflateInternal(inflater, R.layout.product_summary_card, null, false, component);
     }
     public static ProductSummaryCardBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ProductSummaryCardBinding bind(@NonNull View view, @Nullable Object component) {
