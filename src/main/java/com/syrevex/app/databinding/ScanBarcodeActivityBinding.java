@@ -42,8 +42,7 @@ public abstract class ScanBarcodeActivityBinding extends ViewDataBinding {
   @NonNull
   public static ScanBarcodeActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -58,8 +57,7 @@ public abstract class ScanBarcodeActivityBinding extends ViewDataBinding {
    */
   @NonNull
   public static ScanBarcodeActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -73,8 +71,7 @@ public abstract class ScanBarcodeActivityBinding extends ViewDataBinding {
    * Binds a view that is already inflated. It must be the root of scan_barcode_activity.
    */
   public static ScanBarcodeActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
