@@ -40,10 +40,8 @@ public abstract class SearchFocusFragmentBinding extends ViewDataBinding {
   @NonNull
   public static SearchFocusFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // The returned default component is discarded. The overload below receives null as its
-    // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component is passed to the overload below.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,8 +54,7 @@ public abstract class SearchFocusFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static SearchFocusFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,8 +65,7 @@ public abstract class SearchFocusFragmentBinding extends ViewDataBinding {
   }
 
   public static SearchFocusFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
