@@ -35,9 +35,8 @@ public abstract class SearchListingListItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static SearchListingListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Delegates with a null component, which selects the default binding component.
-        return inflate(inflater, root, attachToRoot, null);
+        // Delegates with the default binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -47,8 +46,7 @@ public abstract class SearchListingListItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static SearchListingListItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -57,8 +55,7 @@ public abstract class SearchListingListItemBinding extends ViewDataBinding {
         return ViewDataBinding.<SearchListingListItemBinding>inflateInternal(inflater, R.layout.search_listing_list_item, null, false, component);
     }
     public static SearchListingListItemBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static SearchListingListItemBinding bind(@NonNull View view, @Nullable Object component) {
