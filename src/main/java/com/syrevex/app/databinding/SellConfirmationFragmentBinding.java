@@ -72,10 +72,9 @@ public abstract class SellConfirmationFragmentBinding extends ViewDataBinding {
   @NonNull
   public static SellConfirmationFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Called only for its side effect; the result is unused and null is passed on as the
+    // The default binding component is passed on as the
     // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -87,8 +86,7 @@ public abstract class SellConfirmationFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static SellConfirmationFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -103,8 +101,7 @@ public abstract class SellConfirmationFragmentBinding extends ViewDataBinding {
    * which binding is built.
    */
   public static SellConfirmationFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
