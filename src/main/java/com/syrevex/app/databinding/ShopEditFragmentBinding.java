@@ -99,12 +99,11 @@ public abstract class ShopEditFragmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static ShopEditFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Takes an explicit binding component. The plain overload above passes null.
+   * Takes an explicit binding component. The plain overload above passes the default one.
    */
   @Deprecated
   @NonNull
@@ -119,8 +118,7 @@ public abstract class ShopEditFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ShopEditFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -134,8 +132,7 @@ public abstract class ShopEditFragmentBinding extends ViewDataBinding {
    * The view must be the root of a tree inflated from shop_edit_fragment.
    */
   public static ShopEditFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
