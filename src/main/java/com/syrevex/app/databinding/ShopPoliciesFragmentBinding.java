@@ -68,8 +68,7 @@ public abstract class ShopPoliciesFragmentBinding extends ViewDataBinding {
     @NonNull
     public static ShopPoliciesFragmentBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -82,8 +81,7 @@ public abstract class ShopPoliciesFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static ShopPoliciesFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -99,8 +97,7 @@ public abstract class ShopPoliciesFragmentBinding extends ViewDataBinding {
      * cast to this type.
      */
     public static ShopPoliciesFragmentBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
