@@ -87,8 +87,7 @@ public abstract class ShopReturnPolicyViewBinding extends ViewDataBinding {
     @NonNull
     public static ShopReturnPolicyViewBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -101,8 +100,7 @@ public abstract class ShopReturnPolicyViewBinding extends ViewDataBinding {
 
     @NonNull
     public static ShopReturnPolicyViewBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -118,8 +116,7 @@ public abstract class ShopReturnPolicyViewBinding extends ViewDataBinding {
      * cast to this type.
      */
     public static ShopReturnPolicyViewBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
