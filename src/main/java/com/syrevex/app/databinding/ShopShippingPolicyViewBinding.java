@@ -58,8 +58,7 @@ public abstract class ShopShippingPolicyViewBinding extends ViewDataBinding {
   @NonNull
   public static ShopShippingPolicyViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,10 +71,9 @@ public abstract class ShopShippingPolicyViewBinding extends ViewDataBinding {
 
   @NonNull
   public static ShopShippingPolicyViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and attachToRoot false. Layout parameters from the root element
     // therefore have no parent to resolve against.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,8 +84,7 @@ public abstract class ShopShippingPolicyViewBinding extends ViewDataBinding {
   }
 
   public static ShopShippingPolicyViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
