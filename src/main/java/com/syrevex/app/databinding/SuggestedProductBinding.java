@@ -74,8 +74,7 @@ public abstract class SuggestedProductBinding extends ViewDataBinding {
   @NonNull
   public static SuggestedProductBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -90,8 +89,7 @@ public abstract class SuggestedProductBinding extends ViewDataBinding {
    */
   @NonNull
   public static SuggestedProductBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -106,8 +104,7 @@ public abstract class SuggestedProductBinding extends ViewDataBinding {
    * product_suggested_csp.
    */
   public static SuggestedProductBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
