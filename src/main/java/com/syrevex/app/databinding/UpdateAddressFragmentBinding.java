@@ -122,8 +122,7 @@ public abstract class UpdateAddressFragmentBinding extends ViewDataBinding {
   @NonNull
   public static UpdateAddressFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -136,8 +135,7 @@ public abstract class UpdateAddressFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static UpdateAddressFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -149,8 +147,7 @@ public abstract class UpdateAddressFragmentBinding extends ViewDataBinding {
   }
 
   public static UpdateAddressFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
