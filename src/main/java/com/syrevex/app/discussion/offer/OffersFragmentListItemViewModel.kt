@@ -165,10 +165,10 @@ class OffersFragmentListItemViewModel(
             }
             OfferStatus.COUNTERED -> 0
             OfferStatus.REJECTED -> {
-                // A rejected offer is attributed to whichever party made the last offer.
+                // A rejected offer is attributed to the party that received the last offer.
                 when (negotiation.lastOffer.initiatingParty) {
-                    UserType.BUYER -> R.string.discussion_offer_offers_fragment_list_item_status_description_rejected_by_buyer
-                    UserType.SELLER -> R.string.discussion_offer_offers_fragment_list_item_status_description_rejected_by_seller
+                    UserType.BUYER -> R.string.discussion_offer_offers_fragment_list_item_status_description_rejected_by_seller
+                    UserType.SELLER -> R.string.discussion_offer_offers_fragment_list_item_status_description_rejected_by_buyer
                 }
             }
             OfferStatus.ACCEPTED -> {
