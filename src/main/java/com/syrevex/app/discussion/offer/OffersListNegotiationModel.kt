@@ -39,7 +39,7 @@ class OffersListNegotiationModel(
             parcel.readInt() != 0,
             parcelableCreator<UserModel>().createFromParcel(parcel),
             OffersListOfferModel.CREATOR.createFromParcel(parcel),
-            mutableListOf<OrderInfo>().apply { repeat(parcel.readInt()) { add(parcel.readParcelable(OffersListNegotiationModel::class.java.classLoader)) } }
+            mutableListOf<OrderInfo>().apply { repeat(parcel.readInt()) { add(parcel.readParcelable<OrderInfo>(OffersListNegotiationModel::class.java.classLoader)!!) } }
     )
 
     /**
