@@ -7,6 +7,6 @@ internal val reverbBumpBottomSheetPreviewContent: @Composable () -> Unit = {
     ReverbBumpBottomSheet(
         title = "Reverb Bump",
         body = "Sellers looking to grow their business can promote their listings... Learn More",
-        button = "Learn More" to {},
+        learnMoreAction = "Learn More" to {},
     )
 }
