@@ -133,6 +133,9 @@ class CollectionAddGroupViewModel(
                     // Setting isGroupCreated here opens the filters in observeInputChanges, so
                     // later edits become updates.
                     state.dispatch(Action.SetGroupCreated(it, title))
+                    // The title stream drops its first value, so an edit made while the request ran
+                    // is saved here.
+                    if (state.value.title != title) updateGroup()
                 }.onFailure {
                     state.dispatch(
                         Action.SetSnackbarState(
@@ -142,6 +145,7 @@ class CollectionAddGroupViewModel(
                         ),
                     )
                 }
+            state.dispatch(Action.SetLoadingState(LoadingState.Idle))
         }
     }
 
