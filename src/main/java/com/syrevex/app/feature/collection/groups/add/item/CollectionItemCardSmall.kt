@@ -199,13 +199,13 @@ fun CollectionItemCardLoadingSmall(modifier: Modifier = Modifier) {
             ) {
                 Shimmer(
                     modifier = Modifier
-                        .aspectRatio(1f / 8f)
+                        .aspectRatio(8f / 1f)
                         .fillMaxWidth(1f / 2f)
                 )
 
                 Shimmer(
                     modifier = Modifier
-                        .aspectRatio(1f / 4f)
+                        .aspectRatio(4f / 1f)
                         .fillMaxWidth(3f / 4f)
                 )
             }
