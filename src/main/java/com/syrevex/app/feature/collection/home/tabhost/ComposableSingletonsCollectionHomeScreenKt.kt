@@ -27,7 +27,7 @@ object `ComposableSingletons$CollectionHomeScreenKt` {
      */
     internal val `lambda$-1494343214`: @Composable () -> Unit = {
         CollectionHomeScreenContent(
-            CollectionHomeViewModel.ViewState(selectedTab = CollectionTab.ACTIVE),
+            CollectionHomeViewModel.ViewState(currentTab = CollectionTab.ACTIVE),
             true,
             {},
             {},
