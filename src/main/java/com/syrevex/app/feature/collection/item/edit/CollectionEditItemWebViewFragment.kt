@@ -112,7 +112,7 @@ class CollectionEditItemWebViewFragment : DefaultWebViewFragment() {
                 AlertDialog.Builder(requireContext())
                     .setTitle(R.string.my_collection_delete_success_dialog_title)
                     .setMessage(R.string.my_collection_delete_success_dialog_body)
-                    .setPositiveButton(R.string.my_collection_delete_success_dialog_action_dismiss) { _, _ -> navigator.goBack() }
+                    .setPositiveButton(R.string.my_collection_delete_success_dialog_action_dismiss, null)
                     .setOnDismissListener { navigator.goBack() }
                     .show()
             } else {
