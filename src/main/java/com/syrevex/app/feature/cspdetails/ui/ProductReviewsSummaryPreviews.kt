@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composable
  */
 private val productReviewsSummaryPreview: @Composable () -> Unit = {
   ProductReviewsSummary(
-    averageRating = 4.6f,
+    rating = 4.6f,
     reviewsCount = 122,
-    onClick = { }
+    onReviewsClick = { }
   )
 }
 
@@ -18,8 +18,8 @@ private val productReviewsSummaryPreview: @Composable () -> Unit = {
  */
 private val productReviewsSummaryDefaultCountPreview: @Composable () -> Unit = {
   ProductReviewsSummary(
-    averageRating = 4.6f,
+    rating = 4.6f,
     reviewsCount = 1,
-    onClick = { }
+    onReviewsClick = { }
   )
 }
