@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composable
  * The click callback does nothing, so this preview only shows the layout.
  */
 private val viewAllCspListingsNoOutlinePreview: @Composable () -> Unit = {
-  ViewAllCspListingsNoOutline(onViewAllListingsClicked = { })
+  ViewAllCspListingsNoOutline(onClick = { })
 }
