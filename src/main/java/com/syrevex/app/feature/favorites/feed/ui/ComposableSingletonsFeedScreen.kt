@@ -15,7 +15,7 @@ internal object ComposableSingletonsFeedScreenKt {
   val lambda1: @Composable () -> Unit = {
     FeedScreen(
         viewState = FeedViewState(
-            feedItemFlow = flowOf(PagingData.empty()),
+            feedListings = flowOf(PagingData.empty()),
         ),
         {},
         {},
