@@ -19,6 +19,7 @@ import com.syrevex.data.models.FavoriteEntity
 import com.syrevex.data.repositories.IFavoriteEntityRepository
 import com.syrevex.reporting.logNonFatal
 import com.syrevex.ui.state.SnackbarState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -152,7 +153,7 @@ class SavedSearchesViewModel(
         state.dispatch(SavedSearchesAction.SetSnackbarState(snackbarState))
     }
 
-    fun removeSavedSearch(entity: FavoriteEntity) = viewModelScope.launch {
+    fun removeSavedSearch(entity: FavoriteEntity): Job = viewModelScope.launch {
         val snackbarState = when (val result = repository.removeFavoriteEntity(entity.id)) {
             is Success -> {
                 repository.refreshPagingData()
@@ -166,11 +167,10 @@ class SavedSearchesViewModel(
             }
 
             is Failure -> {
-                // The retry only repeats the removal request. It does not refresh the list, record
-                // the type for undo or show a snackbar.
+                // The retry runs the whole removal again, so its result refreshes the list, records
+                // the type for undo and shows a snackbar.
                 SnackbarStateFactory.errorWithRetry(R.string.favorites_saved_search_update_failure) {
-                    // The launching coroutine has finished by the time the retry runs, so use the view model scope
-                    viewModelScope.launch { repository.removeFavoriteEntity(entity.id) }
+                    removeSavedSearch(entity)
                 }
             }
         }
