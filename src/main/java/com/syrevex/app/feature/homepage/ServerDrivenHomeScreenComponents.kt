@@ -406,13 +406,15 @@ fun ServerDrivenHomeScreenComponents(
                         actionText = stringResource(R.string.view_more),
                         onActionClick = remember(onNavigationEvent, component) {
                             {
-                                onNavigationEvent(
-                                    SearchScreenKey(
-                                        SearchInput.Category(
-                                            component.subcategory!!
+                                component.subcategory?.let { subcategory ->
+                                    onNavigationEvent(
+                                        SearchScreenKey(
+                                            SearchInput.Category(
+                                                subcategory
+                                            )
                                         )
                                     )
-                                )
+                                }
                             }
                         }
                     )
@@ -514,12 +516,15 @@ fun ServerDrivenHomeScreenComponents(
                             onAdDisplay = remember(onUiEvent) {
                                 { homePageAd ->
                                     onUiEvent(
-                                        ServerDrivenHomeScreenUIEvent.AdClicked(homePageAd)
+                                        ServerDrivenHomeScreenUIEvent.AdViewed(homePageAd)
                                     )
                                 }
                             },
-                            onAdClick = remember(onUrlNavigationEvent) {
+                            onAdClick = remember(onUiEvent, onUrlNavigationEvent) {
                                 { homePageAd ->
+                                    onUiEvent(
+                                        ServerDrivenHomeScreenUIEvent.AdClicked(homePageAd)
+                                    )
                                     homePageAd.creative.ctaHref?.let(onUrlNavigationEvent)
                                 }
                             }
@@ -530,12 +535,15 @@ fun ServerDrivenHomeScreenComponents(
                             onItemDisplay = remember(onUiEvent) {
                                 { homePageAd ->
                                     onUiEvent(
-                                        ServerDrivenHomeScreenUIEvent.AdClicked(homePageAd)
+                                        ServerDrivenHomeScreenUIEvent.AdViewed(homePageAd)
                                     )
                                 }
                             },
-                            onItemClick = remember(onUrlNavigationEvent) {
+                            onItemClick = remember(onUiEvent, onUrlNavigationEvent) {
                                 { homePageAd ->
+                                    onUiEvent(
+                                        ServerDrivenHomeScreenUIEvent.AdClicked(homePageAd)
+                                    )
                                     homePageAd.creative.ctaHref?.let(onUrlNavigationEvent)
                                 }
                             }
