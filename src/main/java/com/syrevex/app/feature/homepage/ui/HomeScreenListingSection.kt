@@ -117,7 +117,7 @@ private fun HomeScreenListingSection(
                     ),
                 actionText = stringResource(R.string.view_more),
                 onActionClick = {
-                    val searchInput = SearchInput.Category(category = component.subcategory as Category)
+                    val searchInput = SearchInput.Category(category = component.subcategory as? Category ?: return@TitledListingCardRow)
                     onNavigationEvent(SearchScreenKey(searchInput = searchInput))
                 },
             )
