@@ -345,8 +345,10 @@ private fun ReviewsHorizontalScrollSection(
         onUIEvent(ListingCspCardUIEvent.OnSwipeProductReviewCarousel)
         isSwipeEnabled = false
     }
-    if (scrollState.value == scrollState.maxValue) {
+    var isSwipeToEndEnabled by remember { mutableStateOf(true) }
+    if (scrollState.maxValue > 0 && scrollState.value == scrollState.maxValue && isSwipeToEndEnabled) {
         onUIEvent(ListingCspCardUIEvent.OnSwipeProductReviewCarouselToEnd)
+        isSwipeToEndEnabled = false
     }
     // horizontalScroll comes before padding, so the side padding scrolls with the cards rather
     // than staying fixed at the edges.
