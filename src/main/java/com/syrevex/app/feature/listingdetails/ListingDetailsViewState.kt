@@ -98,6 +98,7 @@ data class ListingDetailsViewState(
             productOverviewRow,
             priceGuideRow,
             videoRow,
+            buyingGuideRow,
             similarProductsRow,
             recentlyViewedProductsRow,
             recentlyViewedListingsRow,
