@@ -1,6 +1,7 @@
 package com.syrevex.app.feature.listingdetails.cpo
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.runtime.Composable
@@ -33,15 +34,15 @@ fun ListingDetailsCpoSection(
 }
 
 /**
- * With elevated set, content is wrapped in an ElevatedCard; otherwise content is emitted directly
- * with no container.
+ * With elevated set, content is wrapped in an ElevatedCard; otherwise content is wrapped in a plain
+ * Box that carries the modifier.
  */
 @Composable
 private fun CardWrapper(modifier: Modifier = Modifier, elevated: Boolean = true, content: @Composable () -> Unit) {
     if (elevated) {
         ElevatedCard(modifier = modifier) { content() }
     } else {
-        content()
+        Box(modifier = modifier) { content() }
     }
 }
 
