@@ -275,6 +275,7 @@ private fun ReviewsHorizontalScrollSection(
     // Starts true and is cleared after the first swipe event is sent. The flag lives in remember,
     // so it is reset whenever this section leaves the composition and comes back.
     var swipeEventPending by remember { mutableStateOf(true) }
+    var swipeToEndEventPending by remember { mutableStateOf(true) }
 
     // The state of the scroll position for whether we've swiped this section of the item page. So we'll never send the swipe event more than once.
     if (scrollState.isScrollInProgress && swipeEventPending) {
@@ -282,11 +283,12 @@ private fun ReviewsHorizontalScrollSection(
         swipeEventPending = false
     }
 
-    // No pending flag guards this event, so it is sent on every recomposition in which the scroll
-    // offset equals maxValue. Each of those calls reaches onUIEvent, and through
-    // ListingCspCardContent becomes another logged analytics event.
-    if (scrollState.value == scrollState.maxValue) {
+    // A pending flag guards this event, so it is sent once, and only when the row can scroll and
+    // the scroll offset has reached maxValue. That call reaches onUIEvent, and through
+    // ListingCspCardContent becomes a logged analytics event.
+    if (swipeToEndEventPending && scrollState.maxValue > 0 && scrollState.value == scrollState.maxValue) {
         onUIEvent(ListingCspCardUIEvent.OnSwipeProductReviewCarouselToEnd)
+        swipeToEndEventPending = false
     }
     Row(
         modifier =
