@@ -33,7 +33,7 @@ internal fun PromotedSimilarListingsRow(
 ) {
     // The bump callout is supplied as content, padded by spacing_x0_25 at the top. hideBump
     // decides whether it appears.
-    val hideBump = !experimentFacadeLookup(
+    val hideBump = experimentFacadeLookup(
         fallback = true,
     ) {
         it.isHideBumpOnPromotedSimilarListingsEnabled()
