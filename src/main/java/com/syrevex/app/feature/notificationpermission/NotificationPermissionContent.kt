@@ -73,7 +73,6 @@ fun NotificationPermissionContent(
             composition = composition,
             modifier = Modifier
                 .width(IntrinsicSize.Max)
-                .weight(1f)
                 .testTag("NotificationPromptAnimation")
                 .aspectRatio(ANIMATION_ASPECT_RATIO),
             contentScale = ContentScale.Crop,
