@@ -70,11 +70,11 @@ object `ComposableSingletons$OutletHubHeaderKt` {
             }
 
     /**
-     * Same header with isScrolled set to true.
+     * Same header with condensed set to true.
      */
     internal val `lambda$-114902128`: @Composable (() -> Unit) = @Composable {
                 OutletHubHeader(
-                    isScrolled=true,
+                    condensed=true,
                 )
             }
 }
