@@ -100,7 +100,7 @@ class PrivacySettingsViewModel(
         // failed account update undoes both below.
         preferencesService.putItem(setting.prefsKey, enabled)
 
-        // Captured before the update so the rollback can restore the exact previous map.
+        // Captured before the update and used as the base for the updated map.
         val currentSettings = state.value.settings
         val updatedSettings = currentSettings.toMutableMap().apply { put(setting, enabled) }
         state.dispatch(PrivacySettingsAction.SetPrivacySettings(updatedSettings))
@@ -115,7 +115,11 @@ class PrivacySettingsViewModel(
                 if (response is Failure) {
                     // Restores the preference as the inverse of the requested value.
                     preferencesService.putItem(setting.prefsKey, !enabled)
-                    state.dispatch(PrivacySettingsAction.SetPrivacySettings(currentSettings))
+                    state.dispatch(
+                        PrivacySettingsAction.SetPrivacySettings(
+                            state.value.settings.toMutableMap().apply { put(setting, !enabled) },
+                        ),
+                    )
 
                     state.dispatch(
                         PrivacySettingsAction.SetSnackbarMessage(
