@@ -30,8 +30,7 @@ class ProductReviewDetailsViewModel(
         when (event) {
             ProductReviewDetailsUIEvent.PullToRefresh -> {
                 fetchProductReview()
-                // The refresh flag is cleared only by SetProductReview, which only a successful
-                // fetch dispatches.
+                // The refresh flag is cleared when the fetch finishes, whether it succeeds or fails.
                 state.dispatch(ProductReviewDetailsAction.SetIsRefreshing(true))
             }
             ProductReviewDetailsUIEvent.OnClickReportReview -> {
@@ -72,12 +71,15 @@ class ProductReviewDetailsViewModel(
      * and after a successful report.
      */
     fun fetchProductReview(): Job = viewModelScope.launch {
-        // A Failure keeps any review already loaded and only sets an error message.
+        // A Failure keeps any review already loaded, clears the refresh flag and sets an error message.
         when (val outcome = repository.fetchProductReview(productReviewId)) {
             is Success -> state.dispatch(ProductReviewDetailsAction.SetProductReview(outcome.value))
-            is Failure -> state.dispatch(
-                ProductReviewDetailsAction.SetSnackbarMessage(R.string.product_reviews_fetch_review_error),
-            )
+            is Failure -> {
+                state.dispatch(ProductReviewDetailsAction.SetIsRefreshing(false))
+                state.dispatch(
+                    ProductReviewDetailsAction.SetSnackbarMessage(R.string.product_reviews_fetch_review_error),
+                )
+            }
         }
     }
 
