@@ -87,8 +87,8 @@ class ProductReviewsViewModel(
                 )
                 handleUIEvent(ProductReviewsUIEvent.DismissReportReviewDialog)
             }
-            // isRefreshing is set back to false only by SetProductReviewsInfo, that is, when the
-            // stats fetch succeeds.
+            // isRefreshing is set back to false when the stats fetch completes, whether it
+            // succeeds or fails.
             ProductReviewsUIEvent.PullToRefresh -> {
                 state.dispatch(ProductReviewsAction.SetIsRefreshing(isRefreshing = true))
                 fetchProductReviewsInfo()
@@ -109,8 +109,8 @@ class ProductReviewsViewModel(
     }
 
     /**
-     * Returns the Job so callers can wait for it. On Failure the previous stats stay in state and
-     * only a toast is shown.
+     * Returns the Job so callers can wait for it. On Failure the previous stats stay in state,
+     * a toast is shown and refreshing stops.
      */
     fun fetchProductReviewsInfo(): Job =
         viewModelScope.launch {
@@ -121,8 +121,10 @@ class ProductReviewsViewModel(
                             info = result.value
                         )
                     )
-                is Failure ->
+                is Failure -> {
+                    state.dispatch(ProductReviewsAction.SetIsRefreshing(isRefreshing = false))
                     toastPresenter.showLong(R.string.product_reviews_fetch_stats_error)
+                }
             }
         }
 
