@@ -38,7 +38,7 @@ internal val productReviewsScreenPreviewLambda: @Composable () -> Unit = {
     )
 
     ProductReviewsScreen(
-        state = state,
+        viewState = state,
         onUiEvent = {},
         onNavigationEvent = {},
     )
