@@ -37,7 +37,7 @@ class OrderConfirmationActivity : BaseActivity() {
 
     // Delivers the ad attributes from the screen to the ad overlay coroutine
     private val attrChannel =
-        Channel<OrderConfirmationDetails.ThirdPartyAdsAttributes>()
+        Channel<OrderConfirmationDetails.ThirdPartyAdsAttributes>(Channel.BUFFERED)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,8 +79,8 @@ class OrderConfirmationActivity : BaseActivity() {
             // shown. If either one was not shown, the overlay can still run.
             if (shouldAskForRating && wasSprigTriggered) return@launch
 
-            // The channel is rendezvous, so this must already be waiting when the screen sends its
-            // attributes. Only the first value is used for the overlay.
+            // The channel is buffered, so attributes sent by the screen before this point are kept
+            // until received here. Only the first value is used for the overlay.
             val attributes = attrChannel.receiveAsFlow().first()
 
             if (!isActive) return@launch
@@ -130,8 +130,8 @@ class OrderConfirmationActivity : BaseActivity() {
             }
 
             is NavigationEvent.OnShowThirdPartyAds -> {
-                // trySend never suspends, and its result is ignored. If no receiver is waiting,
-                // these attributes are dropped and no overlay is shown.
+                // trySend never suspends. The channel is buffered, so these attributes are kept
+                // until the overlay coroutine receives them.
                 attrChannel.trySend(event.adsAttributes)
             }
         }
