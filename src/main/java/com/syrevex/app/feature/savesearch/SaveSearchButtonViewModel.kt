@@ -61,6 +61,7 @@ class SaveSearchButtonViewModel(
 
     private var currentInput: Input? = null
     private var toggleFavoriteJob: Job? = null
+    private var fetchFavoriteJob: Job? = null
 
     init {
         // Fetches at construction so the button state loads without waiting for a UI event.
@@ -113,7 +114,8 @@ class SaveSearchButtonViewModel(
 
         // Set before fetching so handleAutoFavorite reads this input's auto-add request.
         currentInput = input
-        fetchFavorite(input.useCaseInput)
+        fetchFavoriteJob?.cancel()
+        fetchFavoriteJob = fetchFavorite(input.useCaseInput)
     }
 
     private fun fetchFavorite(input: FindFavoriteUseCase.Input): Job {
