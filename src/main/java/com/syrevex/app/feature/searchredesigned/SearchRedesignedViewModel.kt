@@ -164,7 +164,7 @@ class SearchRedesignedViewModel(
         }
         is SearchRedesignAction.OnLocalListingsClick -> state.copy(
             resultsLoadingState = LoadingState.Loading,
-            isLocalListingSearch = true,
+            isLocalListingSearch = action.isLocal,
         )
         is SearchRedesignAction.SetMyLocation -> {
             state.copy(
@@ -278,6 +278,7 @@ class SearchRedesignedViewModel(
         components = emptyList(),
         filters = ListingFilterController(deepLinkSearchQueryString = query.query),
         currentQuery = query,
+        numberOfDisplayedListings = 0,
         currentOffset = 0,
         currentPage = 0,
     )
