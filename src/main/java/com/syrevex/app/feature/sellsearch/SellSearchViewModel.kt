@@ -17,6 +17,7 @@ import com.syrevex.data.usecases.sell.FetchQuickStartDraftsUseCase
 import com.syrevex.data.usecases.sell.FetchSellSearchCompletionsUseCase
 import com.syrevex.data.usecases.sell.FetchSellSearchUseCase
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.debounce
@@ -47,6 +48,8 @@ class SellSearchViewModel(
         refreshCachedUserData()
         observeQueryChanges()
     }
+
+    private var firstPageJob: Job? = null
 
     sealed interface Action : ViewAction {
         data class UpdateDrafts(val drafts: Flow<PagingData<SellQuickStartListing>>) : Action
@@ -163,8 +166,10 @@ class SellSearchViewModel(
             is UIEvent.OnApplyFilters ->
                 fetchSearchResults(query = state.value.query, filterParams = event.params)
 
-            is UIEvent.OnClearResults ->
+            is UIEvent.OnClearResults -> {
+                firstPageJob?.cancel()
                 state.dispatch(Action.ClearResults)
+            }
 
             is UIEvent.OnLoadMoreResultsClick ->
                 state.dispatch(Action.IncrementResultPagesDisplayed)
@@ -230,7 +235,8 @@ class SellSearchViewModel(
 
                 // Results are shown straight away, while filters and total arrive only once the
                 // first page has been awaited. Null filters become an empty list.
-                viewModelScope.launch {
+                firstPageJob?.cancel()
+                firstPageJob = viewModelScope.launch {
                     val firstPageData = result.firstPageData.await()
                     state.dispatch(
                         Action.UpdateFilters(
