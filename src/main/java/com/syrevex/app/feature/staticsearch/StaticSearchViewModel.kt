@@ -83,6 +83,8 @@ class StaticSearchViewModel(
     private val defaultDispatecher by inject<CoroutineDispatcher>(DispatcherQualifiers.DEFAULT)
     private val numberFormat: NumberFormat by inject(NumberFormatQualifier.DEFAULT)
 
+    private var fetchJob: Job? = null
+
     init {
         //only fetch the title if it wasn't passed in
         if (state.value.title.isNullOrEmpty()) {
@@ -169,6 +171,9 @@ class StaticSearchViewModel(
                     }
                 }
             }
+        }.also {
+            fetchJob?.cancel()
+            fetchJob = it
         }
 
     private fun fetchTitle(input: StaticSearchInput) {
