@@ -415,7 +415,10 @@ private fun SearchFabs(
                 }
                 // The save-search input is built from the full query params and the favorites flag
                 // of the current search parameters.
-                val saveSearchButtonInput by remember {
+                val saveSearchButtonInput by remember(
+                    state.searchInputParams.fullQueryParamsUri,
+                    state.searchInputParams.addSearchToFavorites,
+                ) {
                     derivedStateOf {
                         SaveSearchButtonViewModel.Input.Search(
                             queryParamsUri = state.searchInputParams.fullQueryParamsUri,
