@@ -12,7 +12,7 @@ import com.syrevex.ui.theme.spacing_x1
 
 object ComposableSingletonsPriceRangeLabel {
     /**
-     * The two lambdas differ only in onInfoClicked: a no-op callback here and null in the second,
+     * The two lambdas differ only in onClick: a no-op callback here and null in the second,
      * so both states of that parameter are rendered.
      */
     internal val `lambda-41019074`: @Composable () -> Unit = {
@@ -25,10 +25,10 @@ object ComposableSingletonsPriceRangeLabel {
             // The Box paints the primary page background with x1 padding behind the label, so the
             // info callout colors show against the page color.
             PriceRangeLabel(
-                priceRange = PriceRangeDisplay("$1,123", "$1,584"),
+                display = PriceRangeDisplay("$1,123", "$1,584"),
                 textColor = Cadence.colors.callout.info.text,
                 backgroundColor = Cadence.colors.callout.info.background,
-                onInfoClicked = {},
+                onClick = {},
             )
         }
     }
@@ -41,10 +41,10 @@ object ComposableSingletonsPriceRangeLabel {
             contentAlignment = Alignment.TopStart,
         ) {
             PriceRangeLabel(
-                priceRange = PriceRangeDisplay("$1,123", "$1,584"),
+                display = PriceRangeDisplay("$1,123", "$1,584"),
                 textColor = Cadence.colors.callout.info.text,
                 backgroundColor = Cadence.colors.callout.info.background,
-                onInfoClicked = null,
+                onClick = null,
             )
         }
     }
