@@ -5,13 +5,13 @@ import com.syrevex.data.models.PriceRangeDisplay
 
 object ComposableSingletonsSellActionCard {
     /**
-     * Minimal card: no Facebook share callback, and bulletPoints left at its default.
+     * Minimal card: no info callback, and bullets left at its default.
      */
     internal val `lambda-90463246`: @Composable () -> Unit = {
         SellActionCard(
-            priceRangeDisplay = PriceRangeDisplay("$1,123", "$1,584"),
-            onListForSaleClick = {},
-            onShareToFacebookClick = null,
+            display = PriceRangeDisplay("$1,123", "$1,584"),
+            onClick = {},
+            onInfoClick = null,
         )
     }
 
@@ -20,10 +20,10 @@ object ComposableSingletonsSellActionCard {
      */
     internal val `lambda-2108083509`: @Composable () -> Unit = {
         SellActionCard(
-            priceRangeDisplay = PriceRangeDisplay("$1,123", "$1,584"),
-            onListForSaleClick = {},
-            onShareToFacebookClick = {},
-            bulletPoints =
+            display = PriceRangeDisplay("$1,123", "$1,584"),
+            onClick = {},
+            onInfoClick = {},
+            bullets =
                 listOf(
                     "Bullet point one",
                     "Bullet point two",
