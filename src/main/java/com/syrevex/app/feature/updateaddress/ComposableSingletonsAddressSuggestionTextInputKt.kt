@@ -10,14 +10,14 @@ import kotlinx.collections.immutable.toImmutableList
 object ComposableSingletonsAddressSuggestionTextInputKt {
 
     /**
-     * Preview content: one address suggestion, collapsed, in the error state, with a no-op
-     * callback, drawn on the primary page background.
+     * Preview content: one address suggestion, disabled but visible, with a no-op callback,
+     * drawn on the primary page background.
      */
     internal val lambda: @Composable () -> Unit = {
         AddressSuggestionTextInput(
             listOf(AddressSuggestion("address", "id", AddressSuggestion.Type.ADDRESS)).toImmutableList(),
-            expanded = false,
-            isError = true,
+            false,
+            true,
             {},
             Modifier.background(Cadence.colors.pageBackground.primary)
         )
