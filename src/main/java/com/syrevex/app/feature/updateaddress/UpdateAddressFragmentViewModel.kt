@@ -80,8 +80,8 @@ class UpdateAddressFragmentViewModel constructor(
     private val addressInputViewModel = AddressInputViewModel(addressInputConfigResource, locale)
 
     /**
-     * Seeded from saved state; the address collector below overwrites it whenever the input
-     * address changes.
+     * Seeded from saved state; the address collector below only sets it when the input address
+     * is already primary.
      */
     private val isDefaultAddress = MutableStateFlow(stateLiveData.value?.isDefault ?: false)
 
@@ -148,12 +148,12 @@ class UpdateAddressFragmentViewModel constructor(
             }
         }
 
-        // Every address change also overwrites the default flag with the address's own isPrimary,
-        // so a checkbox choice lasts only until the next address edit.
+        // A primary address turns the default flag on; otherwise the checkbox choice is kept
+        // across address edits.
         addressInputViewModel.addressFlow
             .onEach {
                 // Continue to update the default address radio button when the address changes.
-                isDefaultAddress.value = it?.isPrimary == true
+                isDefaultAddress.value = isDefaultAddress.value || it?.isPrimary == true
                 // Always preserve the address and default state when the address changes.
                 stateLiveData.postValue(State(it, isDefaultAddress.value))
             }
