@@ -1710,6 +1710,10 @@ class OrderDetail_OrderDetails(
             parcel.readString()!!,
             if (parcel.readInt() == 0) null else OrdersModel.CREATOR.createFromParcel(parcel))
 
+        // The listing state is exposed as the listing's state.
+        override val state: String
+            get() = listingState
+
         override fun describeContents(): Int { return 0 }
 
         override fun writeToParcel(parcel: Parcel, flags: Int)
