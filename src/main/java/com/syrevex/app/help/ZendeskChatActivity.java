@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.syrevex.app.BuildConfig;
 import com.syrevex.app.R;
 import com.syrevex.app.auth.AuthProvider;
 import com.syrevex.app.core.UserType;
@@ -286,7 +287,7 @@ public class ZendeskChatActivity extends BaseActivity implements ChatListener, A
                 .append('\n')
                 .append(getString(R.string.help_screen_app_version))
                 .append(' ')
-                .append(getString(R.string.help_screen_app_version_data, "2.66", 236));
+                .append(getString(R.string.help_screen_app_version_data, BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE));
         return message.toString();
     }
 
