@@ -166,10 +166,10 @@ class ListingDetailsActionsModuleViewModel(
         get() = primaryButtonStrategy.text
 
     val primaryButtonTextColor: Int
-        get() = primaryButtonStrategy.textColor
+        get() = primaryButtonStrategy.getTextColor()
 
     val primaryButtonColor: Int
-        get() = primaryButtonStrategy.backgroundColor
+        get() = primaryButtonStrategy.getBackgroundColor()
 
     val primaryButtonEnabled: Boolean
         get() = primaryButtonStrategy.enabled
@@ -182,11 +182,11 @@ class ListingDetailsActionsModuleViewModel(
 
     @ColorInt
     fun getContactSellerButtonTextColor(): Int {
-        return contactSellerButtonStrategy.textColor
+        return contactSellerButtonStrategy.getTextColor()
     }
 
     val contactSellerButtonBorder
-        get() = contactSellerButtonStrategy.buttonBorder
+        get() = contactSellerButtonStrategy.getButtonBorder()
 
     val offersCountText: String?
         get() {
@@ -465,6 +465,7 @@ class ListingDetailsActionsModuleViewModel(
         scope.launch {
             when (val result = cartManager.addListingToCart(listing, CartManager.ButtonType.PRIMARY)) {
                 is Success -> {
+                    addedToCart = true
                     onSuccess(result.value)
                 }
                 is Failure -> {
@@ -474,7 +475,6 @@ class ListingDetailsActionsModuleViewModel(
             }
             // Runs after both outcomes, so the spinner is always cleared and every binding
             // re-reads the button strategies once the request ends.
-            addedToCart = true
             loading = false
             notifyChange()
         }
