@@ -127,8 +127,10 @@ class ListingListItemViewModelRqlImpl(
     }
 
   override val shippingFromLocationText: String?
-    get() = contextDelegate.getString(
-      R.string.shipping_from_location,
-      listingCountryIndicator?.name
-    )
+    get() = listingCountryIndicator?.name?.let {
+      contextDelegate.getString(
+        R.string.shipping_from_location,
+        it
+      )
+    }
 }
