@@ -27,10 +27,7 @@ public abstract class AccountActivationActivityBinding extends ViewDataBinding {
   @NonNull
   public static AccountActivationActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The returned component is discarded. The null passed on below picks the component the
-    // binding uses.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -43,8 +40,7 @@ public abstract class AccountActivationActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static AccountActivationActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,8 +55,7 @@ public abstract class AccountActivationActivityBinding extends ViewDataBinding {
    * result is cast to this type.
    */
   public static AccountActivationActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -53,9 +53,7 @@ public abstract class AccountAlertBinding extends ViewDataBinding {
 
     @NonNull
     public static AccountAlertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The returned component is discarded. This overload then passes null for the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,8 +66,7 @@ public abstract class AccountAlertBinding extends ViewDataBinding {
 
     @NonNull
     public static AccountAlertBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -84,8 +81,7 @@ public abstract class AccountAlertBinding extends ViewDataBinding {
      * Expects a view already inflated from R.layout.account_alert.
      */
     public static AccountAlertBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -35,9 +35,7 @@ public abstract class AccountSettingsSelectionDialogFragmentBinding extends View
   @NonNull
   public static AccountSettingsSelectionDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    // The returned component is not used; null is what gets passed on as the binding component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,8 +49,7 @@ public abstract class AccountSettingsSelectionDialogFragmentBinding extends View
   @NonNull
   public static AccountSettingsSelectionDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,8 +61,7 @@ public abstract class AccountSettingsSelectionDialogFragmentBinding extends View
   }
 
   public static AccountSettingsSelectionDialogFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -47,8 +47,7 @@ public abstract class ActionableItemsListSectionFooterBinding extends ViewDataBi
   @NonNull
   public static ActionableItemsListSectionFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -64,8 +63,7 @@ public abstract class ActionableItemsListSectionFooterBinding extends ViewDataBi
 
   @NonNull
   public static ActionableItemsListSectionFooterBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -83,8 +81,7 @@ public abstract class ActionableItemsListSectionFooterBinding extends ViewDataBi
    * this is not marked NonNull.
    */
   public static ActionableItemsListSectionFooterBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -44,9 +44,7 @@ public abstract class AddTrackingDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public static AddTrackingDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The returned component is unused; null is forwarded as the binding component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,8 +56,7 @@ public abstract class AddTrackingDialogFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static AddTrackingDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,8 +68,7 @@ public abstract class AddTrackingDialogFragmentBinding extends ViewDataBinding {
   }
 
   public static AddTrackingDialogFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -52,9 +52,7 @@ public abstract class AddressBookActivityBinding extends ViewDataBinding {
   @NonNull
   public static AddressBookActivityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // The return value is unused; null goes on as the binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,8 +64,7 @@ public abstract class AddressBookActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static AddressBookActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,8 +75,7 @@ public abstract class AddressBookActivityBinding extends ViewDataBinding {
   }
 
   public static AddressBookActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -76,9 +76,7 @@ public abstract class AddressBookFragmentBinding extends ViewDataBinding {
   @NonNull
   public static AddressBookFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // The return value is unused; null is forwarded as the binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -90,8 +88,7 @@ public abstract class AddressBookFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static AddressBookFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -102,8 +99,7 @@ public abstract class AddressBookFragmentBinding extends ViewDataBinding {
   }
 
   public static AddressBookFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

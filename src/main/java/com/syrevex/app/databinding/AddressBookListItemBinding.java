@@ -83,9 +83,7 @@ public abstract class AddressBookListItemBinding extends ViewDataBinding {
   @NonNull
   public static AddressBookListItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // The return value is unused; null is forwarded as the binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -97,8 +95,7 @@ public abstract class AddressBookListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static AddressBookListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -110,8 +107,7 @@ public abstract class AddressBookListItemBinding extends ViewDataBinding {
   }
 
   public static AddressBookListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

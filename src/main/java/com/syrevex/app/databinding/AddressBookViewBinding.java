@@ -32,13 +32,12 @@ public abstract class AddressBookViewBinding extends ViewDataBinding {
 
     @NonNull
     public static AddressBookViewBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The deprecated overloads take an explicit component. The non-deprecated ones route here with
-     * a null component.
+     * the default component.
      */
     @Deprecated
     @NonNull
@@ -51,8 +50,7 @@ public abstract class AddressBookViewBinding extends ViewDataBinding {
     @NonNull
     public static AddressBookViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -63,8 +61,7 @@ public abstract class AddressBookViewBinding extends ViewDataBinding {
     }
 
     public static AddressBookViewBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -98,8 +98,7 @@ public abstract class AffirmLearnMoreContentBinding extends ViewDataBinding {
   @NonNull
   public static AffirmLearnMoreContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -115,8 +114,7 @@ public abstract class AffirmLearnMoreContentBinding extends ViewDataBinding {
 
   @NonNull
   public static AffirmLearnMoreContentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -134,8 +132,7 @@ public abstract class AffirmLearnMoreContentBinding extends ViewDataBinding {
    * this is not marked NonNull.
    */
   public static AffirmLearnMoreContentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -82,12 +82,11 @@ public abstract class ArticleFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static ArticleFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * The deprecated overloads take an explicit component; the others pass null.
+     * The deprecated overloads take an explicit component; the others pass the default one.
      */
     @Deprecated
     @NonNull
@@ -99,8 +98,7 @@ public abstract class ArticleFragmentBinding extends ViewDataBinding {
     @NonNull
     public static ArticleFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -111,8 +109,7 @@ public abstract class ArticleFragmentBinding extends ViewDataBinding {
     }
 
     public static ArticleFragmentBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

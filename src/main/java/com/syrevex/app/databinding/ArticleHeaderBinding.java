@@ -62,12 +62,11 @@ public abstract class ArticleHeaderBinding extends ViewDataBinding {
 
     @NonNull
     public static ArticleHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * The deprecated overloads take an explicit component, and the others pass null.
+     * The deprecated overloads take an explicit component, and the others pass the default one.
      */
     @Deprecated
     @NonNull
@@ -79,8 +78,7 @@ public abstract class ArticleHeaderBinding extends ViewDataBinding {
     @NonNull
     public static ArticleHeaderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -91,8 +89,7 @@ public abstract class ArticleHeaderBinding extends ViewDataBinding {
     }
 
     public static ArticleHeaderBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

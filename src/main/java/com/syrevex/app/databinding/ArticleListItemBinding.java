@@ -62,8 +62,7 @@ public abstract class ArticleListItemBinding extends ViewDataBinding {
     public static ArticleListItemBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root,
                                                  boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * @Deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead.
@@ -82,8 +81,7 @@ public abstract class ArticleListItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ArticleListItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -100,8 +98,7 @@ public abstract class ArticleListItemBinding extends ViewDataBinding {
 
 
     public static ArticleListItemBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * @Deprecated use {@link #bind(View)} instead.

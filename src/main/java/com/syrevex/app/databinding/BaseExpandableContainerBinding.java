@@ -59,8 +59,7 @@ public abstract class BaseExpandableContainerBinding extends ViewDataBinding {
     public static BaseExpandableContainerBinding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable ViewGroup root,
                                                          boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * @Deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} instead.
@@ -79,8 +78,7 @@ public abstract class BaseExpandableContainerBinding extends ViewDataBinding {
 
     @NonNull
     public static BaseExpandableContainerBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -97,8 +95,7 @@ public abstract class BaseExpandableContainerBinding extends ViewDataBinding {
 
 
     public static BaseExpandableContainerBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * @Deprecated use {@link #bind(View)} instead.

@@ -135,13 +135,12 @@ public abstract class CheckoutActionFooterBinding extends ViewDataBinding {
   @NonNull
   public static CheckoutActionFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This overload and the other deprecated ones take an explicit binding component. The
-   * non-deprecated overloads always pass null here.
+   * non-deprecated overloads pass the default component here.
    */
   @Deprecated
   @NonNull
@@ -157,8 +156,7 @@ public abstract class CheckoutActionFooterBinding extends ViewDataBinding {
    */
   @NonNull
   public static CheckoutActionFooterBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -173,8 +171,7 @@ public abstract class CheckoutActionFooterBinding extends ViewDataBinding {
    * that layout id.
    */
   public static CheckoutActionFooterBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -28,9 +28,7 @@ public abstract class CheckoutAddCouponCodeButtonBinding extends ViewDataBinding
   @NonNull
   public static CheckoutAddCouponCodeButtonBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The returned component is discarded. The overload below always receives a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,8 +42,7 @@ public abstract class CheckoutAddCouponCodeButtonBinding extends ViewDataBinding
 
   @NonNull
   public static CheckoutAddCouponCodeButtonBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,8 +55,7 @@ public abstract class CheckoutAddCouponCodeButtonBinding extends ViewDataBinding
   }
 
   public static CheckoutAddCouponCodeButtonBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -65,8 +65,7 @@ public abstract class CheckoutDisabledItemsHeaderBinding extends ViewDataBinding
   @NonNull
   public static CheckoutDisabledItemsHeaderBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,8 +79,7 @@ public abstract class CheckoutDisabledItemsHeaderBinding extends ViewDataBinding
 
   @NonNull
   public static CheckoutDisabledItemsHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,8 +90,7 @@ public abstract class CheckoutDisabledItemsHeaderBinding extends ViewDataBinding
   }
 
   public static CheckoutDisabledItemsHeaderBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

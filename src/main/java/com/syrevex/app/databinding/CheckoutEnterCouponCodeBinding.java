@@ -28,9 +28,7 @@ public abstract class CheckoutEnterCouponCodeBinding extends ViewDataBinding {
   @NonNull
   public static CheckoutEnterCouponCodeBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The result is discarded, and the overload below gets a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -43,8 +41,7 @@ public abstract class CheckoutEnterCouponCodeBinding extends ViewDataBinding {
 
   @NonNull
   public static CheckoutEnterCouponCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,8 +53,7 @@ public abstract class CheckoutEnterCouponCodeBinding extends ViewDataBinding {
   }
 
   public static CheckoutEnterCouponCodeBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -40,9 +40,7 @@ public abstract class CheckoutErrorListingHeaderBinding extends ViewDataBinding 
   @NonNull
   public static CheckoutErrorListingHeaderBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The result is discarded, and the overload below gets a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,8 +53,7 @@ public abstract class CheckoutErrorListingHeaderBinding extends ViewDataBinding 
 
   @NonNull
   public static CheckoutErrorListingHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,8 +65,7 @@ public abstract class CheckoutErrorListingHeaderBinding extends ViewDataBinding 
   }
 
   public static CheckoutErrorListingHeaderBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -72,8 +72,7 @@ public abstract class CheckoutFragmentBinding extends ViewDataBinding {
   @NonNull
   public static CheckoutFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,8 +85,7 @@ public abstract class CheckoutFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static CheckoutFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -99,8 +97,7 @@ public abstract class CheckoutFragmentBinding extends ViewDataBinding {
   }
 
   public static CheckoutFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -106,9 +106,7 @@ public abstract class CheckoutItemBinding extends ViewDataBinding {
 
     @NonNull
     public static CheckoutItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // The fetched component is discarded and null is forwarded as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -119,9 +117,8 @@ public abstract class CheckoutItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static CheckoutItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // A null parent means no parent layout params are applied to the inflated root.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -133,8 +130,7 @@ public abstract class CheckoutItemBinding extends ViewDataBinding {
      * Binds a view already inflated from the checkout_item layout instead of inflating a new one.
      */
     public static CheckoutItemBinding bind(@NonNull android.view.View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static CheckoutItemBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {

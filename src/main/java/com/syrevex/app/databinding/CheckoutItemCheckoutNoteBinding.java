@@ -29,9 +29,7 @@ public abstract class CheckoutItemCheckoutNoteBinding extends ViewDataBinding {
 
     @NonNull
     public static CheckoutItemCheckoutNoteBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // The fetched component is discarded and null is forwarded as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -40,8 +38,7 @@ public abstract class CheckoutItemCheckoutNoteBinding extends ViewDataBinding {
     }
     @NonNull
     public static CheckoutItemCheckoutNoteBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -50,8 +47,7 @@ public abstract class CheckoutItemCheckoutNoteBinding extends ViewDataBinding {
         return androidx.databinding.ViewDataBinding.<CheckoutItemCheckoutNoteBinding>inflateInternal(inflater, R.layout.checkout_item_checkout_note, null, false, bindingComponent);
     }
     public static CheckoutItemCheckoutNoteBinding bind(@NonNull android.view.View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static CheckoutItemCheckoutNoteBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {

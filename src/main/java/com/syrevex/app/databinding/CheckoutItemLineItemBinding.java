@@ -77,9 +77,7 @@ public abstract class CheckoutItemLineItemBinding extends ViewDataBinding {
   @NonNull
   public static CheckoutItemLineItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is discarded, and this overload then inflates with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -95,8 +93,7 @@ public abstract class CheckoutItemLineItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static CheckoutItemLineItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -111,8 +108,7 @@ public abstract class CheckoutItemLineItemBinding extends ViewDataBinding {
    * this type.
    */
   public static CheckoutItemLineItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -71,10 +71,7 @@ public abstract class CheckoutItemShippingMethodBinding extends ViewDataBinding 
   @NonNull
   public static CheckoutItemShippingMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is discarded. The null component passed next is the one used for
-    // inflation.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,10 +85,9 @@ public abstract class CheckoutItemShippingMethodBinding extends ViewDataBinding 
 
   @NonNull
   public static CheckoutItemShippingMethodBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // A null parent means the view is never attached. Layout params from a parent are not applied
     // either.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -102,8 +98,7 @@ public abstract class CheckoutItemShippingMethodBinding extends ViewDataBinding 
   }
 
   public static CheckoutItemShippingMethodBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -54,9 +54,7 @@ public abstract class CheckoutShippingMethodSelectionDialogFragmentBinding exten
   @NonNull
   public static CheckoutShippingMethodSelectionDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes a null component, so the root is inflated with no parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,8 +69,7 @@ public abstract class CheckoutShippingMethodSelectionDialogFragmentBinding exten
   @NonNull
   public static CheckoutShippingMethodSelectionDialogFragmentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -84,9 +81,8 @@ public abstract class CheckoutShippingMethodSelectionDialogFragmentBinding exten
   }
 
   public static CheckoutShippingMethodSelectionDialogFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     // The view must be the root of an already inflated instance of this layout.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

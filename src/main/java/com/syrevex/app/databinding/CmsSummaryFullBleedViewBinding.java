@@ -81,9 +81,7 @@ public abstract class CmsSummaryFullBleedViewBinding extends ViewDataBinding {
     @NonNull
     public static CmsSummaryFullBleedViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                          boolean attachToRoot) {
-        // The returned component is discarded. This overload then passes null for the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -96,8 +94,7 @@ public abstract class CmsSummaryFullBleedViewBinding extends ViewDataBinding {
 
     @NonNull
     public static CmsSummaryFullBleedViewBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -109,8 +106,7 @@ public abstract class CmsSummaryFullBleedViewBinding extends ViewDataBinding {
     }
 
     public static CmsSummaryFullBleedViewBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -59,10 +59,7 @@ public abstract class CmsSummaryListItemViewBinding extends ViewDataBinding {
   @NonNull
   public static CmsSummaryListItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is discarded. The call delegates with a null component, so the
-    // default component is used.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,8 +73,7 @@ public abstract class CmsSummaryListItemViewBinding extends ViewDataBinding {
 
   @NonNull
   public static CmsSummaryListItemViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -88,8 +84,7 @@ public abstract class CmsSummaryListItemViewBinding extends ViewDataBinding {
   }
 
   public static CmsSummaryListItemViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -59,8 +59,7 @@ public abstract class CollectionsListingsHeaderBinding extends ViewDataBinding {
   @NonNull
   public static CollectionsListingsHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -76,8 +75,7 @@ public abstract class CollectionsListingsHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public static CollectionsListingsHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -95,8 +93,7 @@ public abstract class CollectionsListingsHeaderBinding extends ViewDataBinding {
    * this is not marked NonNull.
    */
   public static CollectionsListingsHeaderBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -41,9 +41,7 @@ public abstract class ComposeViewBridgeContainerBinding extends ViewDataBinding 
 
   @NonNull
   public static ComposeViewBridgeContainerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes a null component, so the ComposeView is inflated with no parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,8 +56,7 @@ public abstract class ComposeViewBridgeContainerBinding extends ViewDataBinding 
   @NonNull
   public static ComposeViewBridgeContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,9 +67,8 @@ public abstract class ComposeViewBridgeContainerBinding extends ViewDataBinding 
   }
 
   public static ComposeViewBridgeContainerBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     // The view must be the ComposeView root of an already inflated instance of this layout.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

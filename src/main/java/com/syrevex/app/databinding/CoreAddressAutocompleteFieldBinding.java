@@ -52,9 +52,7 @@ public abstract class CoreAddressAutocompleteFieldBinding extends ViewDataBindin
 
   @NonNull
   public static CoreAddressAutocompleteFieldBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes a null component, so the root is inflated with no parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,9 +67,7 @@ public abstract class CoreAddressAutocompleteFieldBinding extends ViewDataBindin
   @NonNull
   public static CoreAddressAutocompleteFieldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes a null component. Whether the root is attached depends only on root and attachToRoot.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -82,10 +78,9 @@ public abstract class CoreAddressAutocompleteFieldBinding extends ViewDataBindin
   }
 
   public static CoreAddressAutocompleteFieldBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     // The view must be the root of an already inflated instance of
     // core_address_autocomplete_field.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -48,12 +48,11 @@ public abstract class CoreAddressTextInputFieldBinding extends ViewDataBinding {
   @NonNull
   public static CoreAddressTextInputFieldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Passes the given component straight through. The overloads without one pass null.
+   * Passes the given component straight through. The overloads without one pass the default one.
    */
   @NonNull
   @Deprecated
@@ -64,8 +63,7 @@ public abstract class CoreAddressTextInputFieldBinding extends ViewDataBinding {
 
   @NonNull
   public static CoreAddressTextInputFieldBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -83,8 +81,7 @@ public abstract class CoreAddressTextInputFieldBinding extends ViewDataBinding {
    * Expects a view inflated from core_address_text_input_field. The result is cast to this type.
    */
   public static CoreAddressTextInputFieldBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -29,12 +29,11 @@ public abstract class CoreComposeScreenFragmentContainerActivityBinding extends 
   @NonNull
   public static CoreComposeScreenFragmentContainerActivityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Passes the given component straight through. The overloads without one pass null.
+   * Passes the given component straight through. The overloads without one pass the default one.
    */
   @NonNull
   @Deprecated
@@ -47,8 +46,7 @@ public abstract class CoreComposeScreenFragmentContainerActivityBinding extends 
   @NonNull
   public static CoreComposeScreenFragmentContainerActivityBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -67,8 +65,7 @@ public abstract class CoreComposeScreenFragmentContainerActivityBinding extends 
    * cast to this type.
    */
   public static CoreComposeScreenFragmentContainerActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

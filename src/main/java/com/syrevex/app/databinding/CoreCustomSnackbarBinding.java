@@ -63,8 +63,7 @@ public abstract class CoreCustomSnackbarBinding extends ViewDataBinding {
   @NonNull
   public static CoreCustomSnackbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -80,8 +79,7 @@ public abstract class CoreCustomSnackbarBinding extends ViewDataBinding {
 
   @NonNull
   public static CoreCustomSnackbarBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -99,8 +97,7 @@ public abstract class CoreCustomSnackbarBinding extends ViewDataBinding {
    * Expects a view inflated from core_custom_snackbar. The result is cast to this type.
    */
   public static CoreCustomSnackbarBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -28,9 +28,7 @@ public abstract class CoreExpandableTextViewContainerBinding extends ViewDataBin
   @NonNull
   public static CoreExpandableTextViewContainerBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // The returned component is not used; null is passed on instead.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -47,8 +45,7 @@ public abstract class CoreExpandableTextViewContainerBinding extends ViewDataBin
   @NonNull
   public static CoreExpandableTextViewContainerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -66,8 +63,7 @@ public abstract class CoreExpandableTextViewContainerBinding extends ViewDataBin
    * The view must come from this layout.
    */
   public static CoreExpandableTextViewContainerBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

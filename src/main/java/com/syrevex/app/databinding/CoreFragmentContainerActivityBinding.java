@@ -58,9 +58,7 @@ public abstract class CoreFragmentContainerActivityBinding extends ViewDataBindi
   @NonNull
   public static CoreFragmentContainerActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is read and discarded, then a null component is passed on.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,8 +72,7 @@ public abstract class CoreFragmentContainerActivityBinding extends ViewDataBindi
 
   @NonNull
   public static CoreFragmentContainerActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -88,8 +85,7 @@ public abstract class CoreFragmentContainerActivityBinding extends ViewDataBindi
   }
 
   public static CoreFragmentContainerActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -50,8 +50,7 @@ public abstract class CoreFullScreenModalFragmentBinding extends ViewDataBinding
    */
   @NonNull
   public static CoreFullScreenModalFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -68,8 +67,7 @@ public abstract class CoreFullScreenModalFragmentBinding extends ViewDataBinding
   @NonNull
   public static CoreFullScreenModalFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -87,8 +85,7 @@ public abstract class CoreFullScreenModalFragmentBinding extends ViewDataBinding
    * overload fails.
    */
   public static CoreFullScreenModalFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -41,9 +41,7 @@ public abstract class CoreImageThumbnailsRecyclerViewBinding extends ViewDataBin
   @NonNull
   public static CoreImageThumbnailsRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is read and discarded, then a null component is passed on.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,8 +54,7 @@ public abstract class CoreImageThumbnailsRecyclerViewBinding extends ViewDataBin
 
   @NonNull
   public static CoreImageThumbnailsRecyclerViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,8 +65,7 @@ public abstract class CoreImageThumbnailsRecyclerViewBinding extends ViewDataBin
   }
 
   public static CoreImageThumbnailsRecyclerViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -62,9 +62,7 @@ public abstract class CoreIndicatorViewPagerPhotosHeaderBinding extends ViewData
   @NonNull
   public static CoreIndicatorViewPagerPhotosHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is read and discarded, then a null component is passed on.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,8 +77,7 @@ public abstract class CoreIndicatorViewPagerPhotosHeaderBinding extends ViewData
   @NonNull
   public static CoreIndicatorViewPagerPhotosHeaderBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,8 +89,7 @@ public abstract class CoreIndicatorViewPagerPhotosHeaderBinding extends ViewData
   }
 
   public static CoreIndicatorViewPagerPhotosHeaderBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

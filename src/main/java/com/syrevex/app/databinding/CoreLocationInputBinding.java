@@ -56,8 +56,7 @@ public abstract class CoreLocationInputBinding extends ViewDataBinding {
    */
   @NonNull
   public static CoreLocationInputBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -73,8 +72,7 @@ public abstract class CoreLocationInputBinding extends ViewDataBinding {
   @NonNull
   public static CoreLocationInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -91,8 +89,7 @@ public abstract class CoreLocationInputBinding extends ViewDataBinding {
    * The view must have been inflated from core_location_input.
    */
   public static CoreLocationInputBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -44,8 +44,7 @@ public abstract class CoreRatingBarWithCountBinding extends ViewDataBinding {
   @NonNull
   public static CoreRatingBarWithCountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,10 +58,9 @@ public abstract class CoreRatingBarWithCountBinding extends ViewDataBinding {
 
   @NonNull
   public static CoreRatingBarWithCountBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // With no parent, the root element's layout_ attributes are not applied until the view is
     // added somewhere.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -73,8 +71,7 @@ public abstract class CoreRatingBarWithCountBinding extends ViewDataBinding {
   }
 
   public static CoreRatingBarWithCountBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

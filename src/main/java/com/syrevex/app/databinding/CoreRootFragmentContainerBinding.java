@@ -38,8 +38,7 @@ public abstract class CoreRootFragmentContainerBinding extends ViewDataBinding {
   @NonNull
   public static CoreRootFragmentContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -52,9 +51,8 @@ public abstract class CoreRootFragmentContainerBinding extends ViewDataBinding {
 
   @NonNull
   public static CoreRootFragmentContainerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Without a parent, the root's layout_ attributes are not applied at inflation time.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,8 +65,7 @@ public abstract class CoreRootFragmentContainerBinding extends ViewDataBinding {
   }
 
   public static CoreRootFragmentContainerBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

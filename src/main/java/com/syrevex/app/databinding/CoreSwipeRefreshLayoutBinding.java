@@ -47,8 +47,7 @@ public abstract class CoreSwipeRefreshLayoutBinding extends ViewDataBinding {
   @NonNull
   public static CoreSwipeRefreshLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,9 +60,8 @@ public abstract class CoreSwipeRefreshLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static CoreSwipeRefreshLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Without a parent, the root's layout_ attributes are not applied at inflation time.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,8 +73,7 @@ public abstract class CoreSwipeRefreshLayoutBinding extends ViewDataBinding {
   }
 
   public static CoreSwipeRefreshLayoutBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

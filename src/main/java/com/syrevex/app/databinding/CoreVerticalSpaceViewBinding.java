@@ -41,8 +41,7 @@ public abstract class CoreVerticalSpaceViewBinding extends ViewDataBinding {
   @NonNull
   public static CoreVerticalSpaceViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -55,9 +54,8 @@ public abstract class CoreVerticalSpaceViewBinding extends ViewDataBinding {
 
   @NonNull
   public static CoreVerticalSpaceViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Without a parent, the root's layout_ attributes are not applied at inflation time.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -69,8 +67,7 @@ public abstract class CoreVerticalSpaceViewBinding extends ViewDataBinding {
   }
 
   public static CoreVerticalSpaceViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

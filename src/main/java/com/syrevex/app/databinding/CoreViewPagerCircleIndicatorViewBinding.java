@@ -33,10 +33,7 @@ public abstract class CoreViewPagerCircleIndicatorViewBinding extends ViewDataBi
   @NonNull
   public static CoreViewPagerCircleIndicatorViewBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The returned default component is not used. This overload always hands a null component to
-    // the four-argument form.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -50,8 +47,7 @@ public abstract class CoreViewPagerCircleIndicatorViewBinding extends ViewDataBi
 
   @NonNull
   public static CoreViewPagerCircleIndicatorViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,8 +58,7 @@ public abstract class CoreViewPagerCircleIndicatorViewBinding extends ViewDataBi
   }
 
   public static CoreViewPagerCircleIndicatorViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -93,8 +93,7 @@ public abstract class CreditCardBinding extends ViewDataBinding {
   @NonNull
   public static CreditCardBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -106,8 +105,7 @@ public abstract class CreditCardBinding extends ViewDataBinding {
 
   @NonNull
   public static CreditCardBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -120,8 +118,7 @@ public abstract class CreditCardBinding extends ViewDataBinding {
    * The view must be the root of an account_credit_card layout for the cast to hold.
    */
   public static CreditCardBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

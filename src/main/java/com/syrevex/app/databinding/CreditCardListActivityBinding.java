@@ -50,14 +50,10 @@ public abstract class CreditCardListActivityBinding extends ViewDataBinding {
     this.tbCheckoutCreditCardSelectionActivity = tbCheckoutCreditCardSelectionActivity;
   }
 
-  /**
-   * The default component is fetched and then discarded. A null component is passed on.
-   */
   @NonNull
   public static CreditCardListActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,8 +66,7 @@ public abstract class CreditCardListActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static CreditCardListActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,8 +81,7 @@ public abstract class CreditCardListActivityBinding extends ViewDataBinding {
    * is cast to this type.
    */
   public static CreditCardListActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

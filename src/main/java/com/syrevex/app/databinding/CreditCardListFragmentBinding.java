@@ -40,14 +40,10 @@ public abstract class CreditCardListFragmentBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  /**
-   * The returned default component is unused. A null component goes to the four-argument form.
-   */
   @NonNull
   public static CreditCardListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,8 +56,7 @@ public abstract class CreditCardListFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static CreditCardListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,8 +70,7 @@ public abstract class CreditCardListFragmentBinding extends ViewDataBinding {
    * The view must be the root of an account_credit_card_list_fragment layout for the cast to hold.
    */
   public static CreditCardListFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -78,8 +78,7 @@ public abstract class DiscussionListItemBinding extends androidx.databinding.Vie
   @NonNull
   public static DiscussionListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -94,8 +93,7 @@ public abstract class DiscussionListItemBinding extends androidx.databinding.Vie
 
   @NonNull
   public static DiscussionListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -114,8 +112,7 @@ public abstract class DiscussionListItemBinding extends androidx.databinding.Vie
    * one.
    */
   public static DiscussionListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

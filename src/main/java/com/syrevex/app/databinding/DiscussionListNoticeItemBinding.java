@@ -32,8 +32,7 @@ public abstract class DiscussionListNoticeItemBinding extends androidx.databindi
   @NonNull
   public static DiscussionListNoticeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -48,8 +47,7 @@ public abstract class DiscussionListNoticeItemBinding extends androidx.databindi
    */
   @NonNull
   public static DiscussionListNoticeItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -63,8 +61,7 @@ public abstract class DiscussionListNoticeItemBinding extends androidx.databindi
    * Binds a view already inflated from discussion_list_notice_item.
    */
   public static DiscussionListNoticeItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -50,8 +50,7 @@ public abstract class DiscussionOfferOffersDiscussionListItemImmediatePaymentNot
   @NonNull
   public static DiscussionOfferOffersDiscussionListItemImmediatePaymentNoticeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -71,8 +70,7 @@ public abstract class DiscussionOfferOffersDiscussionListItemImmediatePaymentNot
   @NonNull
   public static DiscussionOfferOffersDiscussionListItemImmediatePaymentNoticeBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,8 +86,7 @@ public abstract class DiscussionOfferOffersDiscussionListItemImmediatePaymentNot
    */
   public static DiscussionOfferOffersDiscussionListItemImmediatePaymentNoticeBinding bind(
       @NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -43,9 +43,7 @@ public abstract class DiscussionOtherPartySubMenuBinding extends ViewDataBinding
   @NonNull
   public static DiscussionOtherPartySubMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,8 +57,7 @@ public abstract class DiscussionOtherPartySubMenuBinding extends ViewDataBinding
 
   @NonNull
   public static DiscussionOtherPartySubMenuBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -73,8 +70,7 @@ public abstract class DiscussionOtherPartySubMenuBinding extends ViewDataBinding
   }
 
   public static DiscussionOtherPartySubMenuBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

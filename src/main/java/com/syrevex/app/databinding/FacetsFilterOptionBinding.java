@@ -82,8 +82,7 @@ public abstract class FacetsFilterOptionBinding extends ViewDataBinding {
   @NonNull
   public static FacetsFilterOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -97,8 +96,7 @@ public abstract class FacetsFilterOptionBinding extends ViewDataBinding {
 
   @NonNull
   public static FacetsFilterOptionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -110,8 +108,7 @@ public abstract class FacetsFilterOptionBinding extends ViewDataBinding {
   }
 
   public static FacetsFilterOptionBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -81,9 +81,9 @@ public class FeedOnboardingCategoryHeaderBindingImpl extends FeedOnboardingCateg
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
-        // 156 is the same id that setViewModel reports through notifyPropertyChanged. Any other id
+        // BR.viewModel is the same id that setViewModel reports through notifyPropertyChanged. Any other id
         // returns false.
-        if (156 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((FeedOnboardingCategoryViewModel) variable);

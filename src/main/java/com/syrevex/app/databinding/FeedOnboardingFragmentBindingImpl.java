@@ -72,7 +72,7 @@ public class FeedOnboardingFragmentBindingImpl extends FeedOnboardingFragmentBin
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
-        if (156 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((FeedOnboardingFragmentViewModel) variable);

@@ -95,9 +95,7 @@ public abstract class FeedbackCellBinding extends ViewDataBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
-        // The return value is unused, and the component handed on is null.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -119,10 +117,9 @@ public abstract class FeedbackCellBinding extends ViewDataBinding {
 
     @NonNull
     public static FeedbackCellBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // With no parent and no attach, the root's layout_* attributes get no LayoutParams. Use
         // the parent overload inside a list.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -138,8 +135,7 @@ public abstract class FeedbackCellBinding extends ViewDataBinding {
     }
 
     public static FeedbackCellBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

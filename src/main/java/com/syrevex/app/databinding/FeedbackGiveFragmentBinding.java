@@ -61,9 +61,7 @@ public abstract class FeedbackGiveFragmentBinding extends ViewDataBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
-        // The return value is unused, and null is handed on as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -89,10 +87,9 @@ public abstract class FeedbackGiveFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static FeedbackGiveFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // With no parent and no attach, the root's layout_* attributes get no LayoutParams until
         // the view is added somewhere.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -108,8 +105,7 @@ public abstract class FeedbackGiveFragmentBinding extends ViewDataBinding {
     }
 
     public static FeedbackGiveFragmentBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

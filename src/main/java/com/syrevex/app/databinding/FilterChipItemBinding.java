@@ -60,8 +60,7 @@ public abstract class FilterChipItemBinding extends ViewDataBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, parent, attachToParent, null);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -83,10 +82,9 @@ public abstract class FilterChipItemBinding extends ViewDataBinding {
 
     @NonNull
     public static FilterChipItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // With no parent, the root's layout_* attributes are not turned into LayoutParams. A chip
         // going into a group should use the parent overload.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -102,8 +100,7 @@ public abstract class FilterChipItemBinding extends ViewDataBinding {
     }
 
     public static FilterChipItemBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -60,9 +60,7 @@ public abstract class FullScreenGalleryDialogFragmentBinding extends ViewDataBin
     // Methods
     @NonNull
     public static FullScreenGalleryDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-            // The looked-up component is not used; the overload below receives null.
-            DataBindingUtil.getDefaultComponent();
-            return inflate(inflater, parent, attachToParent, null);
+            return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -73,8 +71,7 @@ public abstract class FullScreenGalleryDialogFragmentBinding extends ViewDataBin
     }
     @NonNull
     public static FullScreenGalleryDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-            DataBindingUtil.getDefaultComponent();
-            return inflate(inflater, null);
+            return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -83,8 +80,7 @@ public abstract class FullScreenGalleryDialogFragmentBinding extends ViewDataBin
             return ViewDataBinding.<FullScreenGalleryDialogFragmentBinding>inflateInternal(inflater, R.layout.full_screen_gallery_dialog_fragment, null, false, component);
     }
     public static FullScreenGalleryDialogFragmentBinding bind(@NonNull View view) {
-            DataBindingUtil.getDefaultComponent();
-            return bind(view, null);
+            return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FullScreenGalleryDialogFragmentBinding bind(@NonNull View view, @Nullable Object component) {

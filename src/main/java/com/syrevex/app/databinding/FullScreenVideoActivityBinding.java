@@ -42,9 +42,7 @@ public abstract class FullScreenVideoActivityBinding extends ViewDataBinding {
     // Methods
     @NonNull
     public static FullScreenVideoActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-            // The looked-up component is not used; null is passed on.
-            DataBindingUtil.getDefaultComponent();
-            return inflate(inflater, parent, attachToParent, null);
+            return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -54,8 +52,7 @@ public abstract class FullScreenVideoActivityBinding extends ViewDataBinding {
     }
     @NonNull
     public static FullScreenVideoActivityBinding inflate(@NonNull LayoutInflater inflater) {
-            DataBindingUtil.getDefaultComponent();
-            return inflate(inflater, null);
+            return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -64,8 +61,7 @@ public abstract class FullScreenVideoActivityBinding extends ViewDataBinding {
             return ViewDataBinding.<FullScreenVideoActivityBinding>inflateInternal(inflater, R.layout.full_screen_video_activity, null, false, component);
     }
     public static FullScreenVideoActivityBinding bind(@NonNull View view) {
-            DataBindingUtil.getDefaultComponent();
-            return bind(view, null);
+            return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FullScreenVideoActivityBinding bind(@NonNull View view, @Nullable Object component) {

@@ -87,9 +87,7 @@ public abstract class HelpAdaFragmentBinding extends ViewDataBinding {
     // Methods
     @NonNull
     public static HelpAdaFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-            // The looked-up component is not used; the overload below receives null.
-            DataBindingUtil.getDefaultComponent();
-            return inflate(inflater, parent, attachToParent, null);
+            return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -100,8 +98,7 @@ public abstract class HelpAdaFragmentBinding extends ViewDataBinding {
     }
     @NonNull
     public static HelpAdaFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-            DataBindingUtil.getDefaultComponent();
-            return inflate(inflater, null);
+            return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -110,8 +107,7 @@ public abstract class HelpAdaFragmentBinding extends ViewDataBinding {
             return ViewDataBinding.<HelpAdaFragmentBinding>inflateInternal(inflater, R.layout.help_ada_fragment, null, false, component);
     }
     public static HelpAdaFragmentBinding bind(@NonNull View view) {
-            DataBindingUtil.getDefaultComponent();
-            return bind(view, null);
+            return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static HelpAdaFragmentBinding bind(@NonNull View view, @Nullable Object component) {

@@ -41,9 +41,7 @@ public abstract class HorizontalGridListingThumbnailBinding extends androidx.dat
   @NonNull
   public static HorizontalGridListingThumbnailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is fetched and discarded. The call below passes a null component.
-    DataBindingUtil.getDefaultComponent();
-    return HorizontalGridListingThumbnailBinding.inflate(inflater, root, attachToRoot, null);
+    return HorizontalGridListingThumbnailBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -57,8 +55,7 @@ public abstract class HorizontalGridListingThumbnailBinding extends androidx.dat
 
   @NonNull
   public static HorizontalGridListingThumbnailBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return HorizontalGridListingThumbnailBinding.inflate(inflater, null);
+    return HorizontalGridListingThumbnailBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -70,8 +67,7 @@ public abstract class HorizontalGridListingThumbnailBinding extends androidx.dat
   }
 
   public static HorizontalGridListingThumbnailBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return HorizontalGridListingThumbnailBinding.bind(view, null);
+    return HorizontalGridListingThumbnailBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

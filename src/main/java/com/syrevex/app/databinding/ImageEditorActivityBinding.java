@@ -47,9 +47,7 @@ public abstract class ImageEditorActivityBinding extends androidx.databinding.Vi
   @NonNull
   public static ImageEditorActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is fetched and discarded. Inflation passes a null component.
-    DataBindingUtil.getDefaultComponent();
-    return ImageEditorActivityBinding.inflate(inflater, root, attachToRoot, null);
+    return ImageEditorActivityBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -62,8 +60,7 @@ public abstract class ImageEditorActivityBinding extends androidx.databinding.Vi
 
   @NonNull
   public static ImageEditorActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return ImageEditorActivityBinding.inflate(inflater, null);
+    return ImageEditorActivityBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,8 +72,7 @@ public abstract class ImageEditorActivityBinding extends androidx.databinding.Vi
   }
 
   public static ImageEditorActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return ImageEditorActivityBinding.bind(view, null);
+    return ImageEditorActivityBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

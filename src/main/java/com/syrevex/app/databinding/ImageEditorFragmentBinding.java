@@ -74,9 +74,7 @@ public abstract class ImageEditorFragmentBinding extends androidx.databinding.Vi
   @NonNull
   public static ImageEditorFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is fetched and discarded. Inflation passes a null component.
-    DataBindingUtil.getDefaultComponent();
-    return ImageEditorFragmentBinding.inflate(inflater, root, attachToRoot, null);
+    return ImageEditorFragmentBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -89,8 +87,7 @@ public abstract class ImageEditorFragmentBinding extends androidx.databinding.Vi
 
   @NonNull
   public static ImageEditorFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return ImageEditorFragmentBinding.inflate(inflater, null);
+    return ImageEditorFragmentBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -102,8 +99,7 @@ public abstract class ImageEditorFragmentBinding extends androidx.databinding.Vi
   }
 
   public static ImageEditorFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return ImageEditorFragmentBinding.bind(view, null);
+    return ImageEditorFragmentBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -35,9 +35,7 @@ public abstract class IndicatorViewPagerViewBinding extends ViewDataBinding {
   @NonNull
   public static IndicatorViewPagerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes a null component, the same as the overloads below without one.
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -52,8 +50,7 @@ public abstract class IndicatorViewPagerViewBinding extends ViewDataBinding {
 
   @NonNull
   public static IndicatorViewPagerViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -66,8 +63,7 @@ public abstract class IndicatorViewPagerViewBinding extends ViewDataBinding {
   }
 
   public static IndicatorViewPagerViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -35,9 +35,7 @@ public abstract class ItemBumpCallOutBinding extends ViewDataBinding {
     @NonNull
     public static ItemBumpCallOutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                  boolean attachToRoot) {
-        // The returned component is discarded. This overload then passes null for the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,8 +48,7 @@ public abstract class ItemBumpCallOutBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemBumpCallOutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -62,8 +59,7 @@ public abstract class ItemBumpCallOutBinding extends ViewDataBinding {
     }
 
     public static ItemBumpCallOutBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

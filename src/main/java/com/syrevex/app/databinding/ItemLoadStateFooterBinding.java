@@ -29,9 +29,7 @@ public abstract class ItemLoadStateFooterBinding extends ViewDataBinding {
   @NonNull
   public static ItemLoadStateFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes a null component, the same as the overloads below without one.
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -46,8 +44,7 @@ public abstract class ItemLoadStateFooterBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemLoadStateFooterBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,8 +56,7 @@ public abstract class ItemLoadStateFooterBinding extends ViewDataBinding {
   }
 
   public static ItemLoadStateFooterBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -34,10 +34,7 @@ public abstract class ItemWatchlistItemButtonBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemWatchlistItemButtonBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched but not used. The overload below always receives a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,8 +47,7 @@ public abstract class ItemWatchlistItemButtonBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemWatchlistItemButtonBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -61,9 +57,8 @@ public abstract class ItemWatchlistItemButtonBinding extends ViewDataBinding {
     }
 
     public static ItemWatchlistItemButtonBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
         // The view must be the root of item_watchlist_item_button for the cast below to hold.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

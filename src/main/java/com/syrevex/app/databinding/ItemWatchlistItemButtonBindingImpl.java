@@ -70,9 +70,9 @@ public class ItemWatchlistItemButtonBindingImpl extends ItemWatchlistItemButtonB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 99 is the id for the viewModel variable, the same id passed to notifyPropertyChanged.
+        // BR.viewModel is the viewModel variable, the same id passed to notifyPropertyChanged.
         // Any other id returns false, so it is not claimed by this layout.
-        if (99 != variableId) {
+        if (BR.viewModel != variableId) {
             variableSet = false;
         } else {
             setViewModel((WatchListingButtonViewModel) variable);

@@ -47,9 +47,7 @@ public abstract class ItemsListSectionHeaderBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemsListSectionHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched and discarded. A null component is passed on.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -61,8 +59,7 @@ public abstract class ItemsListSectionHeaderBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemsListSectionHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -72,9 +69,8 @@ public abstract class ItemsListSectionHeaderBinding extends ViewDataBinding {
     }
 
     public static ItemsListSectionHeaderBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
         // The view must be the root of the section header layout.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -48,9 +48,7 @@ public abstract class KeyValueDataRowBinding extends ViewDataBinding {
   @NonNull
   public static KeyValueDataRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes a null component, the same as the overloads below without one.
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -65,8 +63,7 @@ public abstract class KeyValueDataRowBinding extends ViewDataBinding {
 
   @NonNull
   public static KeyValueDataRowBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -78,8 +75,7 @@ public abstract class KeyValueDataRowBinding extends ViewDataBinding {
   }
 
   public static KeyValueDataRowBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

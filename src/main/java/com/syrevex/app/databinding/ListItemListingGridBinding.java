@@ -87,10 +87,7 @@ public abstract class ListItemListingGridBinding extends ViewDataBinding {
 
     @NonNull
     public static ListItemListingGridBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched and discarded. The call continues with a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -103,9 +100,8 @@ public abstract class ListItemListingGridBinding extends ViewDataBinding {
 
     @NonNull
     public static ListItemListingGridBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // With no parent given, the inflated root is not attached to any parent.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -116,8 +112,7 @@ public abstract class ListItemListingGridBinding extends ViewDataBinding {
 
     public static ListItemListingGridBinding bind(@NonNull View view) {
         // The view must be the root of list_item_listing_grid for the cast to hold.
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

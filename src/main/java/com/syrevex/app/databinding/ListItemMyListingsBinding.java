@@ -68,9 +68,7 @@ public abstract class ListItemMyListingsBinding extends ViewDataBinding {
   @NonNull
   public static ListItemMyListingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes a null component, the same as the overloads below without one.
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,8 +83,7 @@ public abstract class ListItemMyListingsBinding extends ViewDataBinding {
 
   @NonNull
   public static ListItemMyListingsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -98,8 +95,7 @@ public abstract class ListItemMyListingsBinding extends ViewDataBinding {
   }
 
   public static ListItemMyListingsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -122,17 +122,13 @@ public abstract class ListingDetailsActionsModuleV2Binding extends ViewDataBindi
 
   @NonNull
   public static ListingDetailsActionsModuleV2Binding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // No parent and a null binding component.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ListingDetailsActionsModuleV2Binding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes a null binding component. attachToRoot only has effect when root is non-null.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -153,9 +149,8 @@ public abstract class ListingDetailsActionsModuleV2Binding extends ViewDataBindi
   }
 
   public static ListingDetailsActionsModuleV2Binding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     // view must be the root of a listing_details_actions_module_v2 layout.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -71,8 +71,7 @@ public abstract class ListingDetailsAffirmCalloutBinding extends ViewDataBinding
   @NonNull
   public static ListingDetailsAffirmCalloutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,8 +84,7 @@ public abstract class ListingDetailsAffirmCalloutBinding extends ViewDataBinding
 
   @NonNull
   public static ListingDetailsAffirmCalloutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -97,8 +95,7 @@ public abstract class ListingDetailsAffirmCalloutBinding extends ViewDataBinding
   }
 
   public static ListingDetailsAffirmCalloutBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

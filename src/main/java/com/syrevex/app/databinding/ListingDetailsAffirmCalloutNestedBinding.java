@@ -51,8 +51,7 @@ public abstract class ListingDetailsAffirmCalloutNestedBinding extends ViewDataB
   @NonNull
   public static ListingDetailsAffirmCalloutNestedBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,8 +65,7 @@ public abstract class ListingDetailsAffirmCalloutNestedBinding extends ViewDataB
   @NonNull
   public static ListingDetailsAffirmCalloutNestedBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,8 +78,7 @@ public abstract class ListingDetailsAffirmCalloutNestedBinding extends ViewDataB
   }
 
   public static ListingDetailsAffirmCalloutNestedBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

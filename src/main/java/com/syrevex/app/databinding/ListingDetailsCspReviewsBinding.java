@@ -49,9 +49,7 @@ public abstract class ListingDetailsCspReviewsBinding extends ViewDataBinding {
 
     @NonNull
     public static ListingDetailsCspReviewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched but not used. A null component is passed on below.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -64,8 +62,7 @@ public abstract class ListingDetailsCspReviewsBinding extends ViewDataBinding {
 
     @NonNull
     public static ListingDetailsCspReviewsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -76,8 +73,7 @@ public abstract class ListingDetailsCspReviewsBinding extends ViewDataBinding {
     }
 
     public static ListingDetailsCspReviewsBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

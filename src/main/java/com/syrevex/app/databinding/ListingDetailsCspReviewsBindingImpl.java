@@ -72,9 +72,9 @@ public class ListingDetailsCspReviewsBindingImpl extends ListingDetailsCspReview
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 97 is handled, and it routes to setViewModel. Any other id returns false and
+        // Only BR.viewModel is handled, and it routes to setViewModel. Any other id returns false and
         // changes nothing.
-        if (97 != variableId) {
+        if (BR.viewModel != variableId) {
             variableSet = false;
         } else {
             setViewModel((ListingDetailsProductReviewsViewModel) variable);

@@ -52,9 +52,7 @@ public abstract class ListingDetailsCspReviewsPreviewBinding extends ViewDataBin
 
     @NonNull
     public static ListingDetailsCspReviewsPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched but not used. A null component is passed on below.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -67,8 +65,7 @@ public abstract class ListingDetailsCspReviewsPreviewBinding extends ViewDataBin
 
     @NonNull
     public static ListingDetailsCspReviewsPreviewBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -79,8 +76,7 @@ public abstract class ListingDetailsCspReviewsPreviewBinding extends ViewDataBin
     }
 
     public static ListingDetailsCspReviewsPreviewBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -62,8 +62,8 @@ public class ListingDetailsCspReviewsPreviewBindingImpl extends ListingDetailsCs
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 97 is handled, and it routes to setViewModel. Any other id returns false.
-        if (97 != variableId) {
+        // Only BR.viewModel is handled, and it routes to setViewModel. Any other id returns false.
+        if (BR.viewModel != variableId) {
             variableSet = false;
         } else {
             setViewModel((ListingDetailsProductReviewsPreviewViewModel) variable);

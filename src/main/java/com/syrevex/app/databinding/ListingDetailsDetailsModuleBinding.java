@@ -158,8 +158,7 @@ public abstract class ListingDetailsDetailsModuleBinding extends ViewDataBinding
 
     @NonNull
     public static ListingDetailsDetailsModuleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -168,8 +167,7 @@ public abstract class ListingDetailsDetailsModuleBinding extends ViewDataBinding
     }
     @NonNull
     public static ListingDetailsDetailsModuleBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -181,8 +179,7 @@ public abstract class ListingDetailsDetailsModuleBinding extends ViewDataBinding
      * inflating a new one.
      */
     public static ListingDetailsDetailsModuleBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingDetailsDetailsModuleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

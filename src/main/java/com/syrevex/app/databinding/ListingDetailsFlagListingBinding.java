@@ -39,9 +39,7 @@ public abstract class ListingDetailsFlagListingBinding extends ViewDataBinding {
 
     @NonNull
     public static ListingDetailsFlagListingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched but not used. A null component is passed on below.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -54,8 +52,7 @@ public abstract class ListingDetailsFlagListingBinding extends ViewDataBinding {
 
     @NonNull
     public static ListingDetailsFlagListingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -66,8 +63,7 @@ public abstract class ListingDetailsFlagListingBinding extends ViewDataBinding {
     }
 
     public static ListingDetailsFlagListingBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

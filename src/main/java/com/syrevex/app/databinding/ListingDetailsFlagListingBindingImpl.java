@@ -61,8 +61,8 @@ public class ListingDetailsFlagListingBindingImpl extends ListingDetailsFlagList
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only id 97 is handled, and it routes to setViewModel. Any other id returns false.
-        if (97 != variableId) {
+        // Only BR.viewModel is handled, and it routes to setViewModel. Any other id returns false.
+        if (BR.viewModel != variableId) {
             variableSet = false;
         } else {
             setViewModel((ListingDetailsFlagListingViewModel) variable);

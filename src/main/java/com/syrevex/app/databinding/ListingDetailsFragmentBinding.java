@@ -51,8 +51,7 @@ public abstract class ListingDetailsFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ListingDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,10 +64,9 @@ public abstract class ListingDetailsFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static ListingDetailsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so the root view is not attached and gets no layout params from a
     // parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,8 +77,7 @@ public abstract class ListingDetailsFragmentBinding extends ViewDataBinding {
   }
 
   public static ListingDetailsFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -94,8 +94,7 @@ public abstract class ListingDetailsShippingBinding extends ViewDataBinding {
      */
     @NonNull
     public static ListingDetailsShippingBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -109,8 +108,7 @@ public abstract class ListingDetailsShippingBinding extends ViewDataBinding {
      */
     @NonNull
     public static ListingDetailsShippingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -123,8 +121,7 @@ public abstract class ListingDetailsShippingBinding extends ViewDataBinding {
      * The view is expected to be the root of the listing_details_shipping layout.
      */
     public static ListingDetailsShippingBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -63,8 +63,7 @@ public abstract class ListingDetailsStatsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ListingDetailsStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -73,8 +72,7 @@ public abstract class ListingDetailsStatsBinding extends ViewDataBinding {
     }
     @NonNull
     public static ListingDetailsStatsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -85,8 +83,7 @@ public abstract class ListingDetailsStatsBinding extends ViewDataBinding {
      * The cast assumes the view was inflated from listing_details_stats.
      */
     public static ListingDetailsStatsBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingDetailsStatsBinding bind(@NonNull View view, @Nullable Object component) {

@@ -34,10 +34,7 @@ public abstract class ListingDetailsStickyAddToCartBinding extends ViewDataBindi
   @NonNull
   public static ListingDetailsStickyAddToCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is fetched and thrown away. The overload below always receives null as
-    // its component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -50,8 +47,7 @@ public abstract class ListingDetailsStickyAddToCartBinding extends ViewDataBindi
 
   @NonNull
   public static ListingDetailsStickyAddToCartBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -65,8 +61,7 @@ public abstract class ListingDetailsStickyAddToCartBinding extends ViewDataBindi
    * Binds a view that was already inflated from this layout, instead of inflating a new one.
    */
   public static ListingDetailsStickyAddToCartBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

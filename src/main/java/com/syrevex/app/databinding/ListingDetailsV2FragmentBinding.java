@@ -53,9 +53,7 @@ public abstract class ListingDetailsV2FragmentBinding extends ViewDataBinding {
   @NonNull
   public static ListingDetailsV2FragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is fetched and thrown away. The overload below always receives null.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -68,8 +66,7 @@ public abstract class ListingDetailsV2FragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static ListingDetailsV2FragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,8 +80,7 @@ public abstract class ListingDetailsV2FragmentBinding extends ViewDataBinding {
    * Binds a view already inflated from this layout, instead of inflating a new one.
    */
   public static ListingDetailsV2FragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

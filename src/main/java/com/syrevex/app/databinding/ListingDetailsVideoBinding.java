@@ -47,9 +47,7 @@ public abstract class ListingDetailsVideoBinding extends ViewDataBinding {
   @NonNull
   public static ListingDetailsVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is fetched and thrown away. The overload below always receives null.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -62,8 +60,7 @@ public abstract class ListingDetailsVideoBinding extends ViewDataBinding {
 
   @NonNull
   public static ListingDetailsVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -77,8 +74,7 @@ public abstract class ListingDetailsVideoBinding extends ViewDataBinding {
    * Binds a view already inflated from this layout, instead of inflating a new one.
    */
   public static ListingDetailsVideoBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -36,9 +36,7 @@ public abstract class ListingFacetsControlBarBinding extends ViewDataBinding {
   @NonNull
   public static ListingFacetsControlBarBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The looked-up default component is discarded, and null is passed on as the component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,9 +49,8 @@ public abstract class ListingFacetsControlBarBinding extends ViewDataBinding {
 
   @NonNull
   public static ListingFacetsControlBarBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // With a null root the view is not attached, so the caller must add it to a parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,8 +61,7 @@ public abstract class ListingFacetsControlBarBinding extends ViewDataBinding {
   }
 
   public static ListingFacetsControlBarBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -35,9 +35,7 @@ public abstract class ListingFilterChipBinding extends ViewDataBinding {
   @NonNull
   public static ListingFilterChipBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // The looked-up default component is discarded, and null is passed on as the component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -50,9 +48,8 @@ public abstract class ListingFilterChipBinding extends ViewDataBinding {
 
   @NonNull
   public static ListingFilterChipBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // With a null root the view is not attached, so the caller must add it to a parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,8 +60,7 @@ public abstract class ListingFilterChipBinding extends ViewDataBinding {
   }
 
   public static ListingFilterChipBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -45,9 +45,7 @@ public abstract class ListingFilterChipRowBinding extends ViewDataBinding {
   @NonNull
   public static ListingFilterChipRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // A null component makes the default binding component apply.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,9 +57,8 @@ public abstract class ListingFilterChipRowBinding extends ViewDataBinding {
 
   @NonNull
   public static ListingFilterChipRowBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and does not attach, so the caller must add the root view itself.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,8 +71,7 @@ public abstract class ListingFilterChipRowBinding extends ViewDataBinding {
   }
 
   public static ListingFilterChipRowBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

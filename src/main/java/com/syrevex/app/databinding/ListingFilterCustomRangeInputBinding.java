@@ -55,9 +55,7 @@ public abstract class ListingFilterCustomRangeInputBinding extends ViewDataBindi
   @NonNull
   public static ListingFilterCustomRangeInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // A null component makes the default binding component apply.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -69,9 +67,8 @@ public abstract class ListingFilterCustomRangeInputBinding extends ViewDataBindi
 
   @NonNull
   public static ListingFilterCustomRangeInputBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and does not attach, so the caller must add the root view itself.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -82,8 +79,7 @@ public abstract class ListingFilterCustomRangeInputBinding extends ViewDataBindi
   }
 
   public static ListingFilterCustomRangeInputBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -56,10 +56,7 @@ public abstract class ListingFilterListItemBinding extends ViewDataBinding {
   @NonNull
   public static ListingFilterListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The looked-up default component is discarded, and the overload below is called with a null
-    // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -72,8 +69,7 @@ public abstract class ListingFilterListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ListingFilterListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -84,8 +80,7 @@ public abstract class ListingFilterListItemBinding extends ViewDataBinding {
   }
 
   public static ListingFilterListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

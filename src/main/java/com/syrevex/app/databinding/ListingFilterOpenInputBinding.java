@@ -57,10 +57,7 @@ public abstract class ListingFilterOpenInputBinding extends ViewDataBinding {
   @NonNull
   public static ListingFilterOpenInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The looked-up default component is discarded, and the overload below is called with a null
-    // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,8 +71,7 @@ public abstract class ListingFilterOpenInputBinding extends ViewDataBinding {
 
   @NonNull
   public static ListingFilterOpenInputBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,8 +82,7 @@ public abstract class ListingFilterOpenInputBinding extends ViewDataBinding {
   }
 
   public static ListingFilterOpenInputBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -38,10 +38,7 @@ public abstract class ListingFilterOpenInputWrapperBinding extends ViewDataBindi
   @NonNull
   public static ListingFilterOpenInputWrapperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The looked-up default component is discarded, and the overload below is called with a null
-    // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -55,8 +52,7 @@ public abstract class ListingFilterOpenInputWrapperBinding extends ViewDataBindi
 
   @NonNull
   public static ListingFilterOpenInputWrapperBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,8 +63,7 @@ public abstract class ListingFilterOpenInputWrapperBinding extends ViewDataBindi
   }
 
   public static ListingFilterOpenInputWrapperBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

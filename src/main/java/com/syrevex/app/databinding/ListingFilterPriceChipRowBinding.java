@@ -62,8 +62,7 @@ public abstract class ListingFilterPriceChipRowBinding extends ViewDataBinding {
   @NonNull
   public static ListingFilterPriceChipRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,8 +74,7 @@ public abstract class ListingFilterPriceChipRowBinding extends ViewDataBinding {
 
   @NonNull
   public static ListingFilterPriceChipRowBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -90,8 +88,7 @@ public abstract class ListingFilterPriceChipRowBinding extends ViewDataBinding {
    * The view must be the root of listing_filter_price_chip_row.
    */
   public static ListingFilterPriceChipRowBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -57,8 +57,7 @@ public abstract class ListingFilterRangeInputItemBinding extends ViewDataBinding
   @NonNull
   public static ListingFilterRangeInputItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -73,8 +72,7 @@ public abstract class ListingFilterRangeInputItemBinding extends ViewDataBinding
 
   @NonNull
   public static ListingFilterRangeInputItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,8 +86,7 @@ public abstract class ListingFilterRangeInputItemBinding extends ViewDataBinding
    * The view must be the root of listing_filter_range_input_item.
    */
   public static ListingFilterRangeInputItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

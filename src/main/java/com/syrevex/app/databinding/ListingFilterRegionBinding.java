@@ -78,8 +78,7 @@ public abstract class ListingFilterRegionBinding extends ViewDataBinding {
   @NonNull
   public static ListingFilterRegionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -94,8 +93,7 @@ public abstract class ListingFilterRegionBinding extends ViewDataBinding {
    */
   @NonNull
   public static ListingFilterRegionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -109,8 +107,7 @@ public abstract class ListingFilterRegionBinding extends ViewDataBinding {
    * The view must be the root of listing_filter_region.
    */
   public static ListingFilterRegionBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

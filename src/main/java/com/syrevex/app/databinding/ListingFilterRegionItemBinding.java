@@ -47,8 +47,7 @@ public abstract class ListingFilterRegionItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ListingFilterRegionItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -62,8 +61,7 @@ public abstract class ListingFilterRegionItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ListingFilterRegionItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -75,8 +73,7 @@ public abstract class ListingFilterRegionItemBinding extends ViewDataBinding {
     }
 
     public static ListingFilterRegionItemBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -107,7 +107,7 @@ public class ListingFilterRegionSelectContentBindingV21Impl extends ListingFilte
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only the id that setViewModel notifies is accepted. Any other id returns false so the
         // caller can tell the variable does not belong to this layout.
-        if (175 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((RegionSelectContentViewModel) variable);

@@ -51,8 +51,7 @@ public abstract class ListingFilterTopFilterExpandedBinding extends ViewDataBind
     @NonNull
     public static ListingFilterTopFilterExpandedBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -66,8 +65,7 @@ public abstract class ListingFilterTopFilterExpandedBinding extends ViewDataBind
 
     @NonNull
     public static ListingFilterTopFilterExpandedBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -79,8 +77,7 @@ public abstract class ListingFilterTopFilterExpandedBinding extends ViewDataBind
     }
 
     public static ListingFilterTopFilterExpandedBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -56,8 +56,7 @@ public abstract class ListingFilterTopFilterItemBinding extends ViewDataBinding 
     @NonNull
     public static ListingFilterTopFilterItemBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -71,8 +70,7 @@ public abstract class ListingFilterTopFilterItemBinding extends ViewDataBinding 
 
     @NonNull
     public static ListingFilterTopFilterItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -84,8 +82,7 @@ public abstract class ListingFilterTopFilterItemBinding extends ViewDataBinding 
     }
 
     public static ListingFilterTopFilterItemBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

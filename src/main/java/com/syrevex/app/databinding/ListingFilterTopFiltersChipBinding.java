@@ -33,11 +33,10 @@ public abstract class ListingFilterTopFiltersChipBinding extends ViewDataBinding
 
     @NonNull
     public static ListingFilterTopFiltersChipBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * The overloads without a component pass null.
+     * The overloads without a component pass the default one.
      */
     @NonNull
     @Deprecated
@@ -47,8 +46,7 @@ public abstract class ListingFilterTopFiltersChipBinding extends ViewDataBinding
     }
     @NonNull
     public static ListingFilterTopFiltersChipBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -60,8 +58,7 @@ public abstract class ListingFilterTopFiltersChipBinding extends ViewDataBinding
      * The view should come from listing_filter_top_filters_chip.
      */
     public static ListingFilterTopFiltersChipBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingFilterTopFiltersChipBinding bind(@NonNull View view, Object component) {

@@ -71,8 +71,7 @@ public abstract class ListingFilterTopLevelFiltersPageBinding extends ViewDataBi
 
     @NonNull
     public static ListingFilterTopLevelFiltersPageBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -82,8 +81,7 @@ public abstract class ListingFilterTopLevelFiltersPageBinding extends ViewDataBi
     }
     @NonNull
     public static ListingFilterTopLevelFiltersPageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -92,8 +90,7 @@ public abstract class ListingFilterTopLevelFiltersPageBinding extends ViewDataBi
         return ViewDataBinding.<ListingFilterTopLevelFiltersPageBinding>inflateInternal(inflater, R.layout.listing_filter_top_level_filters_page, root, attachToRoot, component);
     }
     public static ListingFilterTopLevelFiltersPageBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingFilterTopLevelFiltersPageBinding bind(@NonNull View view, Object component) {

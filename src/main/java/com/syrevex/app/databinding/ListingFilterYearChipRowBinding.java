@@ -49,9 +49,7 @@ public abstract class ListingFilterYearChipRowBinding extends ViewDataBinding {
   @NonNull
   public static ListingFilterYearChipRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The result is discarded. The overload below is always given a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -65,8 +63,7 @@ public abstract class ListingFilterYearChipRowBinding extends ViewDataBinding {
 
   @NonNull
   public static ListingFilterYearChipRowBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -79,8 +76,7 @@ public abstract class ListingFilterYearChipRowBinding extends ViewDataBinding {
   }
 
   public static ListingFilterYearChipRowBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -59,9 +59,7 @@ public abstract class ListingFiltersDialogFragmentBinding extends ViewDataBindin
   @NonNull
   public static ListingFiltersDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The result is discarded. The four-argument overload is always given a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,9 +73,8 @@ public abstract class ListingFiltersDialogFragmentBinding extends ViewDataBindin
 
   @NonNull
   public static ListingFiltersDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Passing no root means the view is inflated without a parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -89,8 +86,7 @@ public abstract class ListingFiltersDialogFragmentBinding extends ViewDataBindin
   }
 
   public static ListingFiltersDialogFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

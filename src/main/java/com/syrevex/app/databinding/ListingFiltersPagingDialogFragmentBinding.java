@@ -76,9 +76,7 @@ public abstract class ListingFiltersPagingDialogFragmentBinding extends ViewData
   @NonNull
   public static ListingFiltersPagingDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The result is discarded. The overload below is always given a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -92,9 +90,8 @@ public abstract class ListingFiltersPagingDialogFragmentBinding extends ViewData
 
   @NonNull
   public static ListingFiltersPagingDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Passing no root means the view is inflated without a parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -107,8 +104,7 @@ public abstract class ListingFiltersPagingDialogFragmentBinding extends ViewData
   }
 
   public static ListingFiltersPagingDialogFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -52,9 +52,7 @@ public abstract class ListingHeaderStatsBinding extends ViewDataBinding {
 
     @NonNull
     public static ListingHeaderStatsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The result is discarded; the overload below is always given a null binding component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -66,8 +64,7 @@ public abstract class ListingHeaderStatsBinding extends ViewDataBinding {
 
     @NonNull
     public static ListingHeaderStatsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -77,8 +74,7 @@ public abstract class ListingHeaderStatsBinding extends ViewDataBinding {
     }
 
     public static ListingHeaderStatsBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingHeaderStatsBinding bind(@NonNull View view, Object bindingComponent) {

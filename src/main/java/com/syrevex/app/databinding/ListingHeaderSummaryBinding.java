@@ -79,9 +79,7 @@ public abstract class ListingHeaderSummaryBinding extends ViewDataBinding {
 
     @NonNull
     public static ListingHeaderSummaryBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The result is discarded; the overload below always gets a null binding component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -94,8 +92,7 @@ public abstract class ListingHeaderSummaryBinding extends ViewDataBinding {
     @NonNull
     public static ListingHeaderSummaryBinding inflate(@NonNull LayoutInflater inflater) {
         // The no-parent form: the root view gets no layout parameters from a container.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -105,9 +102,7 @@ public abstract class ListingHeaderSummaryBinding extends ViewDataBinding {
     }
 
     public static ListingHeaderSummaryBinding bind(@NonNull View view) {
-        // The result of this call is not used; binding proceeds with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingHeaderSummaryBinding bind(@NonNull View view, Object bindingComponent) {

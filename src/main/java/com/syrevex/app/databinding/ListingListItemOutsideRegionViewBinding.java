@@ -42,9 +42,7 @@ public abstract class ListingListItemOutsideRegionViewBinding extends ViewDataBi
   @NonNull
   public static ListingListItemOutsideRegionViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is not used; a null component is always passed on.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -57,8 +55,7 @@ public abstract class ListingListItemOutsideRegionViewBinding extends ViewDataBi
 
   @NonNull
   public static ListingListItemOutsideRegionViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,8 +68,7 @@ public abstract class ListingListItemOutsideRegionViewBinding extends ViewDataBi
   }
 
   public static ListingListItemOutsideRegionViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

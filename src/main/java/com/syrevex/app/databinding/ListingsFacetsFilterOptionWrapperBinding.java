@@ -37,9 +37,7 @@ public abstract class ListingsFacetsFilterOptionWrapperBinding extends ViewDataB
   @NonNull
   public static ListingsFacetsFilterOptionWrapperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is not used; a null component is passed on.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -52,8 +50,7 @@ public abstract class ListingsFacetsFilterOptionWrapperBinding extends ViewDataB
 
   @NonNull
   public static ListingsFacetsFilterOptionWrapperBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -65,8 +62,7 @@ public abstract class ListingsFacetsFilterOptionWrapperBinding extends ViewDataB
   }
 
   public static ListingsFacetsFilterOptionWrapperBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -76,7 +76,7 @@ public class ListingsFacetsMultiSelectFilterBindingImpl extends ListingsFacetsMu
     @Override // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only the id that setFilter notifies is accepted. Any other id returns false.
-        if (46 != variableId) {
+        if (BR.filter != variableId) {
             return false;
         }
         setFilter((MultiSelectListingsFilterDecorator) variable);

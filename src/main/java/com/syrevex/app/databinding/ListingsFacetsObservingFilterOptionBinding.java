@@ -48,10 +48,9 @@ public abstract class ListingsFacetsObservingFilterOptionBinding extends ViewDat
   @NonNull
   public static ListingsFacetsObservingFilterOptionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     // Passing root lets the layout's root params be resolved against it even when attachToRoot is
     // false.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -65,10 +64,9 @@ public abstract class ListingsFacetsObservingFilterOptionBinding extends ViewDat
   @NonNull
   public static ListingsFacetsObservingFilterOptionBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // No parent is given, so layout params on the layout's root are ignored until the view is
     // added to a parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -82,8 +80,7 @@ public abstract class ListingsFacetsObservingFilterOptionBinding extends ViewDat
    * The view must be the root of a listings_facets_observing_filter_option layout.
    */
   public static ListingsFacetsObservingFilterOptionBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

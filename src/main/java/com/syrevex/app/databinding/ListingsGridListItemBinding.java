@@ -47,10 +47,9 @@ public abstract class ListingsGridListItemBinding extends ViewDataBinding {
   @NonNull
   public static ListingsGridListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     // Passing root lets the layout's root params be resolved against it even when attachToRoot is
     // false.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -62,10 +61,9 @@ public abstract class ListingsGridListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ListingsGridListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // No parent is given, so layout params on the layout's root are ignored until the view is
     // added to a parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -79,8 +77,7 @@ public abstract class ListingsGridListItemBinding extends ViewDataBinding {
    * The view must be the root of a listings_grid_list_item layout.
    */
   public static ListingsGridListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -92,8 +92,7 @@ public abstract class ListingsGridListItemDetailsBinding extends ViewDataBinding
 
   @NonNull
   public static ListingsGridListItemDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -107,8 +106,7 @@ public abstract class ListingsGridListItemDetailsBinding extends ViewDataBinding
   @NonNull
   public static ListingsGridListItemDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -120,8 +118,7 @@ public abstract class ListingsGridListItemDetailsBinding extends ViewDataBinding
   }
 
   public static ListingsGridListItemDetailsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

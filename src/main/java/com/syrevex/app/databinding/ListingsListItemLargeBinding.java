@@ -105,9 +105,7 @@ public abstract class ListingsListItemLargeBinding extends ViewDataBinding {
   @NonNull
   public static ListingsListItemLargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is discarded. This overload always passes a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -121,8 +119,7 @@ public abstract class ListingsListItemLargeBinding extends ViewDataBinding {
 
   @NonNull
   public static ListingsListItemLargeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, (Object) null);
+    return inflate(inflater, (Object) DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -134,8 +131,7 @@ public abstract class ListingsListItemLargeBinding extends ViewDataBinding {
   }
 
   public static ListingsListItemLargeBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

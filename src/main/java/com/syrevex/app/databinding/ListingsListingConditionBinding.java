@@ -51,9 +51,7 @@ public abstract class ListingsListingConditionBinding extends ViewDataBinding {
   @NonNull
   public static ListingsListingConditionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Passing a null component selects the default binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,10 +63,9 @@ public abstract class ListingsListingConditionBinding extends ViewDataBinding {
 
   @NonNull
   public static ListingsListingConditionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // With no parent the layout is inflated detached. Layout parameters that the root view
     // declares for a parent are not applied until it is added to one.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,8 +76,7 @@ public abstract class ListingsListingConditionBinding extends ViewDataBinding {
   }
 
   public static ListingsListingConditionBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

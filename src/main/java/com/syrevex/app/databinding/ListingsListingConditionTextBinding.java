@@ -19,9 +19,7 @@ public abstract class ListingsListingConditionTextBinding extends ViewDataBindin
 
     @NonNull
     public static ListingsListingConditionTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Passing a null component selects the default one in the overload below.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -32,8 +30,7 @@ public abstract class ListingsListingConditionTextBinding extends ViewDataBindin
     }
     @NonNull
     public static ListingsListingConditionTextBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -42,8 +39,7 @@ public abstract class ListingsListingConditionTextBinding extends ViewDataBindin
         return (ListingsListingConditionTextBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listings_listing_condition_text, null, false, component);
     }
     public static ListingsListingConditionTextBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingsListingConditionTextBinding bind(@NonNull View view, @Nullable Object component) {

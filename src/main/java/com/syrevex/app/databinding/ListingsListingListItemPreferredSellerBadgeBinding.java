@@ -25,9 +25,7 @@ public abstract class ListingsListingListItemPreferredSellerBadgeBinding extends
 
     @NonNull
     public static ListingsListingListItemPreferredSellerBadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // A null component makes the deprecated overload use the default one.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -36,8 +34,7 @@ public abstract class ListingsListingListItemPreferredSellerBadgeBinding extends
     }
     @NonNull
     public static ListingsListingListItemPreferredSellerBadgeBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -45,8 +42,7 @@ public abstract class ListingsListingListItemPreferredSellerBadgeBinding extends
         return (ListingsListingListItemPreferredSellerBadgeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listings_listing_list_item_preferred_seller_badge, null, false, component);
     }
     public static ListingsListingListItemPreferredSellerBadgeBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingsListingListItemPreferredSellerBadgeBinding bind(@NonNull View view, @Nullable Object component) {

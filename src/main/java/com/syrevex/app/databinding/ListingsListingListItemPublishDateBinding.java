@@ -18,8 +18,7 @@ public abstract class ListingsListingListItemPublishDateBinding extends ViewData
 
     @NonNull
     public static ListingsListingListItemPublishDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -30,8 +29,7 @@ public abstract class ListingsListingListItemPublishDateBinding extends ViewData
     }
     @NonNull
     public static ListingsListingListItemPublishDateBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -40,8 +38,7 @@ public abstract class ListingsListingListItemPublishDateBinding extends ViewData
         return (ListingsListingListItemPublishDateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listings_listing_list_item_publish_date, null, false, component);
     }
     public static ListingsListingListItemPublishDateBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ListingsListingListItemPublishDateBinding bind(@NonNull View view, @Nullable Object component) {

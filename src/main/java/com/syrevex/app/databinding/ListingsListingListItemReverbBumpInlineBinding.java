@@ -45,9 +45,7 @@ public abstract class ListingsListingListItemReverbBumpInlineBinding extends Vie
     // methods
     @NonNull
     public static com.syrevex.app.databinding.ListingsListingListItemReverbBumpInlineBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // A null component falls back to the default binding component.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -56,10 +54,9 @@ public abstract class ListingsListingListItemReverbBumpInlineBinding extends Vie
     }
     @NonNull
     public static com.syrevex.app.databinding.ListingsListingListItemReverbBumpInlineBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // Inflated with no parent, so the caller attaches the root itself and no container's
         // layout params are resolved.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -67,10 +64,9 @@ public abstract class ListingsListingListItemReverbBumpInlineBinding extends Vie
         return (com.syrevex.app.databinding.ListingsListingListItemReverbBumpInlineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listings_listing_list_item_reverb_bump_inline, null, false, component);
     }
     public static com.syrevex.app.databinding.ListingsListingListItemReverbBumpInlineBinding bind(@NonNull android.view.View view) {
-        DataBindingUtil.getDefaultComponent();
         // The view must be the root inflated from listings_listing_list_item_reverb_bump_inline,
         // because the result is cast to this type.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static com.syrevex.app.databinding.ListingsListingListItemReverbBumpInlineBinding bind(@NonNull android.view.View view, @Nullable Object component) {

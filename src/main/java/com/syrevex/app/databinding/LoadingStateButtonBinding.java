@@ -52,9 +52,7 @@ public abstract class LoadingStateButtonBinding extends ViewDataBinding {
   @NonNull
   public static LoadingStateButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -66,8 +64,7 @@ public abstract class LoadingStateButtonBinding extends ViewDataBinding {
 
   @NonNull
   public static LoadingStateButtonBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -79,8 +76,7 @@ public abstract class LoadingStateButtonBinding extends ViewDataBinding {
   }
 
   public static LoadingStateButtonBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

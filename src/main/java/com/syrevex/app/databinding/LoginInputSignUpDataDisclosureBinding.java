@@ -67,13 +67,12 @@ public abstract class LoginInputSignUpDataDisclosureBinding extends androidx.dat
 
     @NonNull
     public static LoginInputSignUpDataDisclosureBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
      
     /**
-     * This overload takes the component as an Object. The non-deprecated overloads pass null for
-     * it.
+     * This overload takes the component as an Object. The non-deprecated overloads pass the
+     * default one.
      */
     @NonNull
     @Deprecated
@@ -84,8 +83,7 @@ public abstract class LoginInputSignUpDataDisclosureBinding extends androidx.dat
      
     @NonNull
     public static LoginInputSignUpDataDisclosureBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -96,8 +94,7 @@ public abstract class LoginInputSignUpDataDisclosureBinding extends androidx.dat
     }
 
     public static LoginInputSignUpDataDisclosureBinding bind(@NonNull android.view.View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -109,12 +109,11 @@ public abstract class LoginInputSignUpDetailsBinding extends ViewDataBinding {
   @NonNull
   public static LoginInputSignUpDetailsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * component is passed through to inflateInternal; the non-deprecated overloads pass null.
+   * component is passed through to inflateInternal; the non-deprecated overloads pass the default one.
    */
   @Deprecated
   @NonNull
@@ -129,8 +128,7 @@ public abstract class LoginInputSignUpDetailsBinding extends ViewDataBinding {
    */
   @NonNull
   public static LoginInputSignUpDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -145,8 +143,7 @@ public abstract class LoginInputSignUpDetailsBinding extends ViewDataBinding {
    * type.
    */
   public static LoginInputSignUpDetailsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -64,8 +64,7 @@ public abstract class LoginSignupDataDisclosureRedesignBinding extends ViewDataB
   @NonNull
   public static LoginSignupDataDisclosureRedesignBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -77,8 +76,7 @@ public abstract class LoginSignupDataDisclosureRedesignBinding extends ViewDataB
 
   @NonNull
   public static LoginSignupDataDisclosureRedesignBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -89,8 +87,7 @@ public abstract class LoginSignupDataDisclosureRedesignBinding extends ViewDataB
   }
 
   public static LoginSignupDataDisclosureRedesignBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

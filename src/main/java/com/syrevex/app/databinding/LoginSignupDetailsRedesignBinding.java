@@ -124,9 +124,7 @@ public abstract class LoginSignupDetailsRedesignBinding extends ViewDataBinding 
   @NonNull
   public static LoginSignupDetailsRedesignBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Passes a null component, which reaches inflateInternal unchanged.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -138,8 +136,7 @@ public abstract class LoginSignupDetailsRedesignBinding extends ViewDataBinding 
 
   @NonNull
   public static LoginSignupDetailsRedesignBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -151,8 +148,7 @@ public abstract class LoginSignupDetailsRedesignBinding extends ViewDataBinding 
   }
 
   public static LoginSignupDetailsRedesignBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

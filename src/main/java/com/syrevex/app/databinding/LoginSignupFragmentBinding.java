@@ -58,8 +58,7 @@ abstract public class LoginSignupFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static LoginSignupFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -69,8 +68,7 @@ abstract public class LoginSignupFragmentBinding extends ViewDataBinding {
     }
     @NonNull
     public static LoginSignupFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -81,8 +79,7 @@ abstract public class LoginSignupFragmentBinding extends ViewDataBinding {
      * The view must be the root of a login_signup_fragment layout, or the cast fails.
      */
     public static LoginSignupFragmentBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LoginSignupFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

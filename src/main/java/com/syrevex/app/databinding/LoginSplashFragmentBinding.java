@@ -69,8 +69,7 @@ public abstract class LoginSplashFragmentBinding extends ViewDataBinding {
     // methods
     @NonNull
     public static com.syrevex.app.databinding.LoginSplashFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -80,8 +79,7 @@ public abstract class LoginSplashFragmentBinding extends ViewDataBinding {
     }
     @NonNull
     public static com.syrevex.app.databinding.LoginSplashFragmentBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -90,8 +88,7 @@ public abstract class LoginSplashFragmentBinding extends ViewDataBinding {
         return (com.syrevex.app.databinding.LoginSplashFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_login_splash, null, false, component);
     }
     public static com.syrevex.app.databinding.LoginSplashFragmentBinding bind(@NonNull android.view.View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static com.syrevex.app.databinding.LoginSplashFragmentBinding bind(@NonNull android.view.View view, @Nullable Object component) {

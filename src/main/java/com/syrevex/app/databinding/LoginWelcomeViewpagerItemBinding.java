@@ -60,8 +60,7 @@ public abstract class LoginWelcomeViewpagerItemBinding extends ViewDataBinding {
     // methods
     @NonNull
     public static com.syrevex.app.databinding.LoginWelcomeViewpagerItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -72,8 +71,7 @@ public abstract class LoginWelcomeViewpagerItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static com.syrevex.app.databinding.LoginWelcomeViewpagerItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -83,8 +81,7 @@ public abstract class LoginWelcomeViewpagerItemBinding extends ViewDataBinding {
         return (com.syrevex.app.databinding.LoginWelcomeViewpagerItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.login_welcome_viewpager_item, null, false, component);
     }
     public static com.syrevex.app.databinding.LoginWelcomeViewpagerItemBinding bind(@NonNull android.view.View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static com.syrevex.app.databinding.LoginWelcomeViewpagerItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {

@@ -43,9 +43,7 @@ public abstract class MakeOfferButtonBinding extends ViewDataBinding {
   @NonNull
   public static MakeOfferButtonBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // A null component selects the default binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,8 +57,7 @@ public abstract class MakeOfferButtonBinding extends ViewDataBinding {
 
   @NonNull
   public static MakeOfferButtonBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,8 +68,7 @@ public abstract class MakeOfferButtonBinding extends ViewDataBinding {
   }
 
   public static MakeOfferButtonBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -58,9 +58,7 @@ public abstract class MakeOfferBuyerAddressInputBinding extends ViewDataBinding 
   @NonNull
   public static MakeOfferBuyerAddressInputBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // A null component selects the default binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,10 +72,9 @@ public abstract class MakeOfferBuyerAddressInputBinding extends ViewDataBinding 
 
   @NonNull
   public static MakeOfferBuyerAddressInputBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the root view's own layout parameters are not applied until it
     // is added to one.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -88,8 +85,7 @@ public abstract class MakeOfferBuyerAddressInputBinding extends ViewDataBinding 
   }
 
   public static MakeOfferBuyerAddressInputBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

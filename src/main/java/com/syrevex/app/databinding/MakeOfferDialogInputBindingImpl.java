@@ -91,9 +91,9 @@ public class MakeOfferDialogInputBindingImpl extends MakeOfferDialogInputBinding
 
     @Override
     public boolean setVariable(int variableId, Object value) {
-        // Only variable id 94 is accepted; setViewModel notifies the same id. Any other id is
+        // Only BR.viewModel is accepted; setViewModel notifies the same id. Any other id is
         // reported as not handled.
-        if (94 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((MakeOfferDialogInputViewModel) value);

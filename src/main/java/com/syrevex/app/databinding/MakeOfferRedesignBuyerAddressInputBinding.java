@@ -58,9 +58,7 @@ public abstract class MakeOfferRedesignBuyerAddressInputBinding extends ViewData
   @NonNull
   public static MakeOfferRedesignBuyerAddressInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The return value is discarded. The null component passed on selects the default one.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,8 +72,7 @@ public abstract class MakeOfferRedesignBuyerAddressInputBinding extends ViewData
 
   @NonNull
   public static MakeOfferRedesignBuyerAddressInputBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,8 +85,7 @@ public abstract class MakeOfferRedesignBuyerAddressInputBinding extends ViewData
   }
 
   public static MakeOfferRedesignBuyerAddressInputBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

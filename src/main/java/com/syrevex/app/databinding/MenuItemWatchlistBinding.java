@@ -37,10 +37,7 @@ public abstract class MenuItemWatchlistBinding extends ViewDataBinding {
 
     @NonNull
     public static MenuItemWatchlistBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // The result of getDefaultComponent is discarded. A null component is passed on, as in the
-        // other non-deprecated overloads.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, z, null);
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,8 +50,7 @@ public abstract class MenuItemWatchlistBinding extends ViewDataBinding {
 
     @NonNull
     public static MenuItemWatchlistBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -65,8 +61,7 @@ public abstract class MenuItemWatchlistBinding extends ViewDataBinding {
     }
 
     public static MenuItemWatchlistBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

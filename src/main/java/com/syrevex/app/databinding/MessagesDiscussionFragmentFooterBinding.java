@@ -69,8 +69,7 @@ public abstract class MessagesDiscussionFragmentFooterBinding extends ViewDataBi
 
     @NonNull
     public static MessagesDiscussionFragmentFooterBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -86,8 +85,7 @@ public abstract class MessagesDiscussionFragmentFooterBinding extends ViewDataBi
     @NonNull
     public static MessagesDiscussionFragmentFooterBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -103,8 +101,7 @@ public abstract class MessagesDiscussionFragmentFooterBinding extends ViewDataBi
      * The view must be the root of the footer layout. It is bound with no binding component.
      */
     public static MessagesDiscussionFragmentFooterBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

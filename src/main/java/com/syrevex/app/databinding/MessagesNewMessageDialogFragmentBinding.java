@@ -28,23 +28,21 @@ public abstract class MessagesNewMessageDialogFragmentBinding extends ViewDataBi
   @NonNull
   public static MessagesNewMessageDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MessagesNewMessageDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    // Component may be null; the non-deprecated overloads pass null. With attachToRoot false, root
+    // Component may be null; the non-deprecated overloads pass the default one. With attachToRoot false, root
     // only supplies layout params.
     return ViewDataBinding.<MessagesNewMessageDialogFragmentBinding>inflateInternal(inflater, R.layout.messages_new_message_dialog_fragment, root, attachToRoot, component);
   }
 
   @NonNull
   public static MessagesNewMessageDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -57,8 +55,7 @@ public abstract class MessagesNewMessageDialogFragmentBinding extends ViewDataBi
   }
 
   public static MessagesNewMessageDialogFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -39,22 +39,20 @@ public abstract class MessagesPhotoBinding extends ViewDataBinding {
   @NonNull
   public static MessagesPhotoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MessagesPhotoBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    // Component may be null; the non-deprecated overloads pass null.
+    // Component may be null; the non-deprecated overloads pass the default one.
     return ViewDataBinding.<MessagesPhotoBinding>inflateInternal(inflater, R.layout.conversations_messages_image_view, root, attachToRoot, component);
   }
 
   @NonNull
   public static MessagesPhotoBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -66,8 +64,7 @@ public abstract class MessagesPhotoBinding extends ViewDataBinding {
   }
 
   public static MessagesPhotoBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -46,23 +46,21 @@ public abstract class MyListingsEndListingActivityBinding extends ViewDataBindin
   @NonNull
   public static MyListingsEndListingActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MyListingsEndListingActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    // Component may be null; the non-deprecated overloads pass null. With attachToRoot false, root
+    // Component may be null; the non-deprecated overloads pass the default one. With attachToRoot false, root
     // only supplies layout params.
     return ViewDataBinding.<MyListingsEndListingActivityBinding>inflateInternal(inflater, R.layout.my_listings_end_listing_activity, root, attachToRoot, component);
   }
 
   @NonNull
   public static MyListingsEndListingActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,8 +72,7 @@ public abstract class MyListingsEndListingActivityBinding extends ViewDataBindin
   }
 
   public static MyListingsEndListingActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -38,10 +38,9 @@ public abstract class MyListingsEndListingOptionBinding extends ViewDataBinding 
   @NonNull
   public static MyListingsEndListingOptionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     // When attachToRoot is true the inflated row is added to root. Root also supplies the layout
     // params the row is measured with.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,10 +52,9 @@ public abstract class MyListingsEndListingOptionBinding extends ViewDataBinding 
 
   @NonNull
   public static MyListingsEndListingOptionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // No parent is given, so parent layout params are not applied and the caller must attach the
     // returned row itself.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,8 +65,7 @@ public abstract class MyListingsEndListingOptionBinding extends ViewDataBinding 
   }
 
   public static MyListingsEndListingOptionBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -80,10 +80,9 @@ public abstract class MyListingsFragmentBinding extends ViewDataBinding {
   @NonNull
   public static MyListingsFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     // With attachToRoot true the inflated screen is added to root. Root also supplies its layout
     // params.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -95,9 +94,8 @@ public abstract class MyListingsFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static MyListingsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // No parent is given, so the caller must attach the returned root view itself.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -108,8 +106,7 @@ public abstract class MyListingsFragmentBinding extends ViewDataBinding {
   }
 
   public static MyListingsFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

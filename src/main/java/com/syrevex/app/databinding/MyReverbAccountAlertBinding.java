@@ -60,9 +60,7 @@ public abstract class MyReverbAccountAlertBinding extends ViewDataBinding {
   @NonNull
   public static MyReverbAccountAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is discarded; the overload below is given a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,8 +72,7 @@ public abstract class MyReverbAccountAlertBinding extends ViewDataBinding {
 
   @NonNull
   public static MyReverbAccountAlertBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,8 +85,7 @@ public abstract class MyReverbAccountAlertBinding extends ViewDataBinding {
   }
 
   public static MyReverbAccountAlertBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

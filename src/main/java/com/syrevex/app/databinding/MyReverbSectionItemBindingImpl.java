@@ -98,21 +98,21 @@ public class MyReverbSectionItemBindingImpl extends MyReverbSectionItemBinding i
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.account.my.MyReverbSectionItemViewModel ViewModel, int fieldId) {
-        // Property id 5 sets 0x2 (badge visibility) and id 4 sets 0x4 (badge text). Any other id
-        // except 0 sets no bit.
+        // The badge visibility sets 0x2 and the badge text sets 0x4. Any other id except 0 sets no
+        // bit.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.alertCountVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.alertCountText) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -99,16 +99,13 @@ public abstract class OfferCurrencyConversionDisclosureBinding extends ViewDataB
 
   @NonNull
   public static OfferCurrencyConversionDisclosureBinding inflate(@NonNull LayoutInflater inflater) {
-    // The returned default component is discarded. Inflation proceeds with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OfferCurrencyConversionDisclosureBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -128,8 +125,7 @@ public abstract class OfferCurrencyConversionDisclosureBinding extends ViewDataB
   }
 
   public static OfferCurrencyConversionDisclosureBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

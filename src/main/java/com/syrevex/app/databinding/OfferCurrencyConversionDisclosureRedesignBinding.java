@@ -100,14 +100,13 @@ public abstract class OfferCurrencyConversionDisclosureRedesignBinding extends V
   }
 
   /**
-   * The getDefaultComponent result is discarded, and a null component is passed on. root and
+   * The default component is passed on. root and
    * attachToRoot behave as with LayoutInflater.inflate.
    */
   @NonNull
   public static OfferCurrencyConversionDisclosureRedesignBinding inflate(
       @NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -127,8 +126,7 @@ public abstract class OfferCurrencyConversionDisclosureRedesignBinding extends V
   @NonNull
   public static OfferCurrencyConversionDisclosureRedesignBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -143,8 +141,7 @@ public abstract class OfferCurrencyConversionDisclosureRedesignBinding extends V
    * binding.
    */
   public static OfferCurrencyConversionDisclosureRedesignBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -52,14 +52,13 @@ public abstract class OffersDiscussionListItemActionsBinding extends ViewDataBin
   }
 
   /**
-   * A null component is passed on, so the default binding component applies. root and attachToRoot
+   * The default binding component is passed on. root and attachToRoot
    * follow LayoutInflater.inflate.
    */
   @NonNull
   public static OffersDiscussionListItemActionsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,8 +73,7 @@ public abstract class OffersDiscussionListItemActionsBinding extends ViewDataBin
    */
   @NonNull
   public static OffersDiscussionListItemActionsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -89,8 +87,7 @@ public abstract class OffersDiscussionListItemActionsBinding extends ViewDataBin
    * view must be the root of this layout.
    */
   public static OffersDiscussionListItemActionsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -56,14 +56,13 @@ public abstract class OffersDiscussionListItemStatusBinding extends ViewDataBind
   }
 
   /**
-   * A null component is passed on, so the default binding component applies. root and attachToRoot
+   * The default binding component is passed on. root and attachToRoot
    * follow LayoutInflater.inflate.
    */
   @NonNull
   public static OffersDiscussionListItemStatusBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -78,8 +77,7 @@ public abstract class OffersDiscussionListItemStatusBinding extends ViewDataBind
    */
   @NonNull
   public static OffersDiscussionListItemStatusBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -93,8 +91,7 @@ public abstract class OffersDiscussionListItemStatusBinding extends ViewDataBind
    * view must be the root of this layout, since the layout id selects the binding.
    */
   public static OffersDiscussionListItemStatusBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -58,9 +58,7 @@ public abstract class OffersDiscussionListItemSummaryBinding extends ViewDataBin
   @NonNull
   public static OffersDiscussionListItemSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // A null component is passed on, so the default component is used.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,10 +72,9 @@ public abstract class OffersDiscussionListItemSummaryBinding extends ViewDataBin
 
   @NonNull
   public static OffersDiscussionListItemSummaryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // This call resolves to the (LayoutInflater, Object) overload. The row is inflated with no
     // parent and is not attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -92,8 +89,7 @@ public abstract class OffersDiscussionListItemSummaryBinding extends ViewDataBin
    * to hold.
    */
   public static OffersDiscussionListItemSummaryBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

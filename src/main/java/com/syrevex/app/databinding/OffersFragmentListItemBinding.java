@@ -132,9 +132,7 @@ public abstract class OffersFragmentListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static OffersFragmentListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    // The returned default component is not used. Inflation below always passes a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -149,8 +147,7 @@ public abstract class OffersFragmentListItemBinding extends ViewDataBinding {
   @NonNull
   public static OffersFragmentListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -163,8 +160,7 @@ public abstract class OffersFragmentListItemBinding extends ViewDataBinding {
   }
 
   public static OffersFragmentListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

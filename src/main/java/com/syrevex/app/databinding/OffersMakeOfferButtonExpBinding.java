@@ -45,9 +45,7 @@ public abstract class OffersMakeOfferButtonExpBinding extends ViewDataBinding {
   @NonNull
   public static OffersMakeOfferButtonExpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -60,8 +58,7 @@ public abstract class OffersMakeOfferButtonExpBinding extends ViewDataBinding {
 
   @NonNull
   public static OffersMakeOfferButtonExpBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,8 +72,7 @@ public abstract class OffersMakeOfferButtonExpBinding extends ViewDataBinding {
    * The view must be the root of an inflated offers_make_offer_button_exp layout.
    */
   public static OffersMakeOfferButtonExpBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -120,8 +120,7 @@ public abstract class OffersMakeOfferDialogFragmentBinding extends ViewDataBindi
     @NonNull
     public static OffersMakeOfferDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -136,8 +135,7 @@ public abstract class OffersMakeOfferDialogFragmentBinding extends ViewDataBindi
      */
     @NonNull
     public static OffersMakeOfferDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -151,8 +149,7 @@ public abstract class OffersMakeOfferDialogFragmentBinding extends ViewDataBindi
      * The view must be the root of an inflated offers_make_offer_dialog_fragment layout.
      */
     public static OffersMakeOfferDialogFragmentBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -149,7 +149,7 @@ public class OffersMakeOfferDialogFragmentExpBindingImpl extends OffersMakeOffer
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
-        if (94 != variableId) {
+        if (BR.viewModel != variableId) {
             handled = false;
         } else {
             setViewModel((MakeOfferDialogFragmentViewModel) variable);

@@ -132,12 +132,11 @@ public abstract class OffersMakeOfferDialogInputBinding extends ViewDataBinding 
   @NonNull
   public static OffersMakeOfferDialogInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * The non-deprecated overloads delegate here with a null component.
+   * The non-deprecated overloads delegate here with the default component.
    */
   @Deprecated
   @NonNull
@@ -150,8 +149,7 @@ public abstract class OffersMakeOfferDialogInputBinding extends ViewDataBinding 
 
   @NonNull
   public static OffersMakeOfferDialogInputBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, (Object) null);
+    return inflate(inflater, (Object) DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -164,8 +162,7 @@ public abstract class OffersMakeOfferDialogInputBinding extends ViewDataBinding 
   }
 
   public static OffersMakeOfferDialogInputBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -47,9 +47,7 @@ public abstract class OrderCancelOrderMessageSnackbarBinding extends ViewDataBin
 
     @NonNull
     public static OrderCancelOrderMessageSnackbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The result is discarded, and null is passed on as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -60,10 +58,7 @@ public abstract class OrderCancelOrderMessageSnackbarBinding extends ViewDataBin
 
     @NonNull
     public static OrderCancelOrderMessageSnackbarBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // With a null second argument this resolves to the overload taking Object component, not a
-        // ViewGroup. The view is inflated with no parent and is not attached.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -76,8 +71,7 @@ public abstract class OrderCancelOrderMessageSnackbarBinding extends ViewDataBin
      * Binds an already inflated view of this layout instead of inflating a new one.
      */
     public static OrderCancelOrderMessageSnackbarBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -83,9 +83,7 @@ public abstract class OrderDetailModuleActionsBinding extends ViewDataBinding {
 
     @NonNull
     public static OrderDetailModuleActionsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Forwards with a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -104,8 +102,7 @@ public abstract class OrderDetailModuleActionsBinding extends ViewDataBinding {
      */
     @NonNull
     public static OrderDetailModuleActionsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -118,8 +115,7 @@ public abstract class OrderDetailModuleActionsBinding extends ViewDataBinding {
      * The view must be the root of R.layout.orders_order_detail_module_actions.
      */
     public static OrderDetailModuleActionsBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

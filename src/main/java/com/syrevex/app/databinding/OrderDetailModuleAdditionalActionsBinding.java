@@ -41,8 +41,7 @@ public abstract class OrderDetailModuleAdditionalActionsBinding extends ViewData
      */
     @NonNull
     public static OrderDetailModuleAdditionalActionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -55,8 +54,7 @@ public abstract class OrderDetailModuleAdditionalActionsBinding extends ViewData
      */
     @NonNull
     public static OrderDetailModuleAdditionalActionsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -67,8 +65,7 @@ public abstract class OrderDetailModuleAdditionalActionsBinding extends ViewData
      * view must be the root of orders_order_detail_module_additional_actions.
      */
     public static OrderDetailModuleAdditionalActionsBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static OrderDetailModuleAdditionalActionsBinding bind(@NonNull View view, @Nullable Object component) {

@@ -101,9 +101,7 @@ public abstract class OrderDetailModuleDetailsBinding extends ViewDataBinding {
   @NonNull
   public static OrderDetailModuleDetailsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // A null component means no custom binding component is used.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -117,10 +115,7 @@ public abstract class OrderDetailModuleDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static OrderDetailModuleDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // Resolves to the Object-component overload with a null component, so the view has no parent
-    // and is not attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -131,8 +126,7 @@ public abstract class OrderDetailModuleDetailsBinding extends ViewDataBinding {
   }
 
   public static OrderDetailModuleDetailsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

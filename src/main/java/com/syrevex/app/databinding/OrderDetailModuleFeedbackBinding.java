@@ -91,9 +91,7 @@ public abstract class OrderDetailModuleFeedbackBinding extends ViewDataBinding {
   @NonNull
   public static OrderDetailModuleFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // A null component means no custom binding component is used.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -107,9 +105,8 @@ public abstract class OrderDetailModuleFeedbackBinding extends ViewDataBinding {
 
   @NonNull
   public static OrderDetailModuleFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Resolves to the Object-component overload, so the view has no parent and is not attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -120,8 +117,7 @@ public abstract class OrderDetailModuleFeedbackBinding extends ViewDataBinding {
   }
 
   public static OrderDetailModuleFeedbackBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

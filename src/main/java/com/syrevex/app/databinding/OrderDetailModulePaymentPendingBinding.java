@@ -60,8 +60,7 @@ public abstract class OrderDetailModulePaymentPendingBinding extends ViewDataBin
   @NonNull
   public static OrderDetailModulePaymentPendingBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -77,8 +76,7 @@ public abstract class OrderDetailModulePaymentPendingBinding extends ViewDataBin
    */
   @NonNull
   public static OrderDetailModulePaymentPendingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -92,8 +90,7 @@ public abstract class OrderDetailModulePaymentPendingBinding extends ViewDataBin
    * The view must be the root of an inflated orders_order_detail_module_payment_pending layout.
    */
   public static OrderDetailModulePaymentPendingBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -131,8 +131,7 @@ public abstract class OrderDetailModuleShippingBinding extends ViewDataBinding {
   @NonNull
   public static OrderDetailModuleShippingBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -148,8 +147,7 @@ public abstract class OrderDetailModuleShippingBinding extends ViewDataBinding {
    */
   @NonNull
   public static OrderDetailModuleShippingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -163,8 +161,7 @@ public abstract class OrderDetailModuleShippingBinding extends ViewDataBinding {
    * The view must be the root of an inflated orders_order_detail_module_shipping layout.
    */
   public static OrderDetailModuleShippingBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -56,9 +56,7 @@ public abstract class OrderDetailModuleShippingLabelConfirmationBinding extends 
   @NonNull
   public static OrderDetailModuleShippingLabelConfirmationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is not used. This overload always passes a null component on.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,8 +72,7 @@ public abstract class OrderDetailModuleShippingLabelConfirmationBinding extends 
   @NonNull
   public static OrderDetailModuleShippingLabelConfirmationBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -87,8 +84,7 @@ public abstract class OrderDetailModuleShippingLabelConfirmationBinding extends 
   }
 
   public static OrderDetailModuleShippingLabelConfirmationBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -105,8 +105,7 @@ public abstract class OrderShipmentStatusIndicatorViewBinding extends ViewDataBi
      */
     @NonNull
     public static OrderShipmentStatusIndicatorViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -119,8 +118,7 @@ public abstract class OrderShipmentStatusIndicatorViewBinding extends ViewDataBi
      */
     @NonNull
     public static OrderShipmentStatusIndicatorViewBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -131,8 +129,7 @@ public abstract class OrderShipmentStatusIndicatorViewBinding extends ViewDataBi
      * view must be the root of order_shipment_status_indicator_view.
      */
     public static OrderShipmentStatusIndicatorViewBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static OrderShipmentStatusIndicatorViewBinding bind(@NonNull View view, @Nullable Object component) {

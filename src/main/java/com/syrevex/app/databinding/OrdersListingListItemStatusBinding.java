@@ -58,8 +58,7 @@ public abstract class OrdersListingListItemStatusBinding extends ViewDataBinding
   @NonNull
   public static OrdersListingListItemStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -73,8 +72,7 @@ public abstract class OrdersListingListItemStatusBinding extends ViewDataBinding
 
   @NonNull
   public static OrdersListingListItemStatusBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,8 +84,7 @@ public abstract class OrdersListingListItemStatusBinding extends ViewDataBinding
   }
 
   public static OrdersListingListItemStatusBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

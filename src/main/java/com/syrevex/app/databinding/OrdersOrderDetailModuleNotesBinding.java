@@ -47,9 +47,7 @@ public abstract class OrdersOrderDetailModuleNotesBinding extends ViewDataBindin
   @NonNull
   public static OrdersOrderDetailModuleNotesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is not used. A null component is passed on.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -63,8 +61,7 @@ public abstract class OrdersOrderDetailModuleNotesBinding extends ViewDataBindin
 
   @NonNull
   public static OrdersOrderDetailModuleNotesBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -76,8 +73,7 @@ public abstract class OrdersOrderDetailModuleNotesBinding extends ViewDataBindin
   }
 
   public static OrdersOrderDetailModuleNotesBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

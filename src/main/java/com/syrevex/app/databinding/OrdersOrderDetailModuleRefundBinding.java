@@ -66,13 +66,12 @@ public abstract class OrdersOrderDetailModuleRefundBinding extends ViewDataBindi
 
   @NonNull
   public static OrdersOrderDetailModuleRefundBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * The deprecated overloads take the component as a plain Object. The non-deprecated ones always
-   * pass null.
+   * The deprecated overloads take the component as a plain Object. The non-deprecated ones pass the
+   * default one.
    */
   @Deprecated
   @NonNull
@@ -84,8 +83,7 @@ public abstract class OrdersOrderDetailModuleRefundBinding extends ViewDataBindi
   @NonNull
   public static OrdersOrderDetailModuleRefundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -99,8 +97,7 @@ public abstract class OrdersOrderDetailModuleRefundBinding extends ViewDataBindi
    * The view must be the root of this layout, because the result is cast to this binding type.
    */
   public static OrdersOrderDetailModuleRefundBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -43,8 +43,7 @@ public abstract class OrdersOrderDetailModuleRefundHistoryItemBinding extends Vi
   @NonNull
   public static OrdersOrderDetailModuleRefundHistoryItemBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -57,8 +56,7 @@ public abstract class OrdersOrderDetailModuleRefundHistoryItemBinding extends Vi
   @NonNull
   public static OrdersOrderDetailModuleRefundHistoryItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,8 +71,7 @@ public abstract class OrdersOrderDetailModuleRefundHistoryItemBinding extends Vi
    * The view must be the root of this row layout, because the result is cast to this binding type.
    */
   public static OrdersOrderDetailModuleRefundHistoryItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

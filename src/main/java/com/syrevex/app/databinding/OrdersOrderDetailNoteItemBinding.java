@@ -51,8 +51,7 @@ public abstract class OrdersOrderDetailNoteItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static OrdersOrderDetailNoteItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,8 +64,7 @@ public abstract class OrdersOrderDetailNoteItemBinding extends ViewDataBinding {
   @NonNull
   public static OrdersOrderDetailNoteItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,13 +78,12 @@ public abstract class OrdersOrderDetailNoteItemBinding extends ViewDataBinding {
    * The view must be the root of this layout, because the result is cast to this binding type.
    */
   public static OrdersOrderDetailNoteItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Deprecated overload that takes the component as a plain Object. The overload above always
-   * passes null.
+   * Deprecated overload that takes the component as a plain Object. The overload above passes the
+   * default one.
    */
   @Deprecated
   public static OrdersOrderDetailNoteItemBinding bind(@NonNull View view,

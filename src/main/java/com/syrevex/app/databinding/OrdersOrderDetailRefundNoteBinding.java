@@ -45,8 +45,7 @@ public abstract class OrdersOrderDetailRefundNoteBinding extends ViewDataBinding
   @NonNull
   public static OrdersOrderDetailRefundNoteBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -60,8 +59,7 @@ public abstract class OrdersOrderDetailRefundNoteBinding extends ViewDataBinding
 
   @NonNull
   public static OrdersOrderDetailRefundNoteBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,8 +72,7 @@ public abstract class OrdersOrderDetailRefundNoteBinding extends ViewDataBinding
   }
 
   public static OrdersOrderDetailRefundNoteBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -73,8 +73,7 @@ public abstract class OrdersPurchaseListItemBinding extends ViewDataBinding {
   @NonNull
   public static OrdersPurchaseListItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,8 +87,7 @@ public abstract class OrdersPurchaseListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static OrdersPurchaseListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -102,8 +100,7 @@ public abstract class OrdersPurchaseListItemBinding extends ViewDataBinding {
   }
 
   public static OrdersPurchaseListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -44,9 +44,7 @@ public abstract class PostalCodeInputBinding extends ViewDataBinding {
   @NonNull
   public static PostalCodeInputBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // The result is discarded; the overload below receives null as its component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -63,8 +61,7 @@ public abstract class PostalCodeInputBinding extends ViewDataBinding {
 
   @NonNull
   public static PostalCodeInputBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -78,8 +75,7 @@ public abstract class PostalCodeInputBinding extends ViewDataBinding {
   }
 
   public static PostalCodeInputBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

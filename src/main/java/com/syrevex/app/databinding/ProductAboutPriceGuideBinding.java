@@ -93,9 +93,7 @@ public abstract class ProductAboutPriceGuideBinding extends ViewDataBinding {
   @NonNull
   public static ProductAboutPriceGuideBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The result is discarded; the component passed on is null.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -111,8 +109,7 @@ public abstract class ProductAboutPriceGuideBinding extends ViewDataBinding {
 
   @NonNull
   public static ProductAboutPriceGuideBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -126,8 +123,7 @@ public abstract class ProductAboutPriceGuideBinding extends ViewDataBinding {
   }
 
   public static ProductAboutPriceGuideBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -111,9 +111,7 @@ public abstract class ProductBuyBoxListingBinding extends ViewDataBinding {
   @NonNull
   public static ProductBuyBoxListingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes a null component, so no custom binding component is used.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -127,10 +125,9 @@ public abstract class ProductBuyBoxListingBinding extends ViewDataBinding {
 
   @NonNull
   public static ProductBuyBoxListingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // With a null parent the inflated view is not attached, and its layout params are not resolved
     // against a parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -141,8 +138,7 @@ public abstract class ProductBuyBoxListingBinding extends ViewDataBinding {
   }
 
   public static ProductBuyBoxListingBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

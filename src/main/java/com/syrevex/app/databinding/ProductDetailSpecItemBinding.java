@@ -52,8 +52,7 @@ public abstract class ProductDetailSpecItemBinding extends ViewDataBinding {
   @NonNull
   public static ProductDetailSpecItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,8 +66,7 @@ public abstract class ProductDetailSpecItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ProductDetailSpecItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -82,8 +80,7 @@ public abstract class ProductDetailSpecItemBinding extends ViewDataBinding {
    * The view must be the root of a product_detail_spec_item layout.
    */
   public static ProductDetailSpecItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

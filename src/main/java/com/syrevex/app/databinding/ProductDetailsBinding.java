@@ -35,9 +35,7 @@ public abstract class ProductDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ProductDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes a null component, so no custom binding component is used.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -49,9 +47,8 @@ public abstract class ProductDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static ProductDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // With a null parent the view is not attached to anything.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -62,8 +59,7 @@ public abstract class ProductDetailsBinding extends ViewDataBinding {
   }
 
   public static ProductDetailsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -65,8 +65,7 @@ public abstract class ProductDetailsSpecsContainerBinding extends ViewDataBindin
   @NonNull
   public static ProductDetailsSpecsContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,8 +78,7 @@ public abstract class ProductDetailsSpecsContainerBinding extends ViewDataBindin
 
   @NonNull
   public static ProductDetailsSpecsContainerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -94,8 +92,7 @@ public abstract class ProductDetailsSpecsContainerBinding extends ViewDataBindin
    * The view must be the root of a product_details_specs_container layout.
    */
   public static ProductDetailsSpecsContainerBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -55,8 +55,7 @@ public abstract class ProductFilteredListingsHeaderBinding extends ViewDataBindi
   @NonNull
   public static ProductFilteredListingsHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,8 +68,7 @@ public abstract class ProductFilteredListingsHeaderBinding extends ViewDataBindi
 
   @NonNull
   public static ProductFilteredListingsHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -84,8 +82,7 @@ public abstract class ProductFilteredListingsHeaderBinding extends ViewDataBindi
    * The view must be the root of a product_filtered_listings_header layout.
    */
   public static ProductFilteredListingsHeaderBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -54,8 +54,7 @@ public abstract class ProductFiltersRowBinding extends ViewDataBinding {
   @NonNull
   public static ProductFiltersRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,8 +67,7 @@ public abstract class ProductFiltersRowBinding extends ViewDataBinding {
 
   @NonNull
   public static ProductFiltersRowBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -83,8 +81,7 @@ public abstract class ProductFiltersRowBinding extends ViewDataBinding {
    * The view must be the root of a product_filters_row layout.
    */
   public static ProductFiltersRowBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

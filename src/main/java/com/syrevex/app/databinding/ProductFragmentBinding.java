@@ -72,8 +72,7 @@ public abstract class ProductFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ProductFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,9 +86,8 @@ public abstract class ProductFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static ProductFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so nothing is attached and no parent layout params apply.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -100,8 +98,7 @@ public abstract class ProductFragmentBinding extends ViewDataBinding {
   }
 
   public static ProductFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -71,8 +71,7 @@ public abstract class ProductHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ProductHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,9 +85,8 @@ public abstract class ProductHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public static ProductHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so nothing is attached and no parent layout params apply.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -99,8 +97,7 @@ public abstract class ProductHeaderBinding extends ViewDataBinding {
   }
 
   public static ProductHeaderBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -35,12 +35,11 @@ public abstract class ProductListingListItemBinding extends ViewDataBinding {
   @NonNull
   public static ProductListingListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * The non-deprecated overloads always pass a null component here.
+   * The non-deprecated overloads pass the default component here.
    */
   @Deprecated
   @NonNull
@@ -53,8 +52,7 @@ public abstract class ProductListingListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ProductListingListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,8 +64,7 @@ public abstract class ProductListingListItemBinding extends ViewDataBinding {
   }
 
   public static ProductListingListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

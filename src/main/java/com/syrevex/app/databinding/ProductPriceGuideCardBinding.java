@@ -39,8 +39,7 @@ public abstract class ProductPriceGuideCardBinding extends ViewDataBinding {
   @NonNull
   public static ProductPriceGuideCardBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,8 +53,7 @@ public abstract class ProductPriceGuideCardBinding extends ViewDataBinding {
 
   @NonNull
   public static ProductPriceGuideCardBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,8 +65,7 @@ public abstract class ProductPriceGuideCardBinding extends ViewDataBinding {
   }
 
   public static ProductPriceGuideCardBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -65,8 +65,7 @@ public abstract class ProductReviewItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ProductReviewItemBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -79,8 +78,7 @@ public abstract class ProductReviewItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ProductReviewItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -92,8 +90,7 @@ public abstract class ProductReviewItemBinding extends ViewDataBinding {
     }
 
     public static ProductReviewItemBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -43,9 +43,9 @@ public class ProductReviewItemBindingImpl extends ProductReviewItemBinding {
 
     @Override
     public boolean setVariable(int variableId, Object value) {
-        // 97 is the id this binding uses for its view model, also passed to notifyPropertyChanged.
+        // BR.viewModel is the id this binding uses for its view model, also passed to notifyPropertyChanged.
         // Any other id returns false to show it was not handled.
-        if (97 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((ProductReviewItemViewModel) value);

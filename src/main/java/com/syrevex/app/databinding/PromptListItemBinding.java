@@ -54,9 +54,7 @@ public abstract class PromptListItemBinding extends ViewDataBinding {
   @NonNull
   public static PromptListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is unused. Inflation goes ahead with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -70,8 +68,7 @@ public abstract class PromptListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static PromptListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -84,8 +81,7 @@ public abstract class PromptListItemBinding extends ViewDataBinding {
   }
 
   public static PromptListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -55,9 +55,7 @@ public abstract class PullToRefreshListFragmentEmptyViewBinding extends ViewData
   @NonNull
   public static PullToRefreshListFragmentEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is unused, and inflation continues with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,8 +69,7 @@ public abstract class PullToRefreshListFragmentEmptyViewBinding extends ViewData
 
   @NonNull
   public static PullToRefreshListFragmentEmptyViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -84,8 +81,7 @@ public abstract class PullToRefreshListFragmentEmptyViewBinding extends ViewData
   }
 
   public static PullToRefreshListFragmentEmptyViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

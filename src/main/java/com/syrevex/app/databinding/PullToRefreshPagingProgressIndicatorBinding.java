@@ -29,9 +29,7 @@ public abstract class PullToRefreshPagingProgressIndicatorBinding extends ViewDa
   @NonNull
   public static PullToRefreshPagingProgressIndicatorBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is unused. Inflation proceeds with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -47,8 +45,7 @@ public abstract class PullToRefreshPagingProgressIndicatorBinding extends ViewDa
   @NonNull
   public static PullToRefreshPagingProgressIndicatorBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -60,8 +57,7 @@ public abstract class PullToRefreshPagingProgressIndicatorBinding extends ViewDa
   }
 
   public static PullToRefreshPagingProgressIndicatorBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -45,9 +45,7 @@ public abstract class RecyclerViewBinding extends ViewDataBinding {
   @NonNull
   public static RecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is unused. Inflation continues with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -60,8 +58,7 @@ public abstract class RecyclerViewBinding extends ViewDataBinding {
 
   @NonNull
   public static RecyclerViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -72,8 +69,7 @@ public abstract class RecyclerViewBinding extends ViewDataBinding {
   }
 
   public static RecyclerViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

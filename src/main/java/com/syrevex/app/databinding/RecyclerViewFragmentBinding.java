@@ -60,8 +60,7 @@ public abstract class RecyclerViewFragmentBinding extends ViewDataBinding {
   @NonNull
   public static RecyclerViewFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,8 +75,7 @@ public abstract class RecyclerViewFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static RecyclerViewFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -90,8 +88,7 @@ public abstract class RecyclerViewFragmentBinding extends ViewDataBinding {
   }
 
   public static RecyclerViewFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

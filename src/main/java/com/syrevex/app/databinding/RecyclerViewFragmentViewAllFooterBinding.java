@@ -44,8 +44,7 @@ public abstract class RecyclerViewFragmentViewAllFooterBinding extends ViewDataB
   @NonNull
   public static RecyclerViewFragmentViewAllFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,8 +57,7 @@ public abstract class RecyclerViewFragmentViewAllFooterBinding extends ViewDataB
 
   @NonNull
   public static RecyclerViewFragmentViewAllFooterBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,8 +69,7 @@ public abstract class RecyclerViewFragmentViewAllFooterBinding extends ViewDataB
   }
 
   public static RecyclerViewFragmentViewAllFooterBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

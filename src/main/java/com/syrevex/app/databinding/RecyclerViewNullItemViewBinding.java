@@ -21,8 +21,7 @@ public abstract class RecyclerViewNullItemViewBinding extends ViewDataBinding {
   @NonNull
   public static RecyclerViewNullItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -35,8 +34,7 @@ public abstract class RecyclerViewNullItemViewBinding extends ViewDataBinding {
 
   @NonNull
   public static RecyclerViewNullItemViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -48,8 +46,7 @@ public abstract class RecyclerViewNullItemViewBinding extends ViewDataBinding {
   }
 
   public static RecyclerViewNullItemViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -54,17 +54,13 @@ public abstract class ReverbAlertDialogFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static ReverbAlertDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        // The returned component is discarded and null is passed on, so this overload inflates
-        // with no binding component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ReverbAlertDialogFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -83,8 +79,7 @@ public abstract class ReverbAlertDialogFragmentBinding extends ViewDataBinding {
     }
 
     public static ReverbAlertDialogFragmentBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

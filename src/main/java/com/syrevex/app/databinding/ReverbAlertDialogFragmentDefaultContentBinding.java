@@ -31,16 +31,13 @@ public abstract class ReverbAlertDialogFragmentDefaultContentBinding extends Vie
 
     @NonNull
     public static ReverbAlertDialogFragmentDefaultContentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // The returned component is discarded, and null is passed on as the component.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ReverbAlertDialogFragmentDefaultContentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -58,8 +55,7 @@ public abstract class ReverbAlertDialogFragmentDefaultContentBinding extends Vie
     }
 
     public static ReverbAlertDialogFragmentDefaultContentBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

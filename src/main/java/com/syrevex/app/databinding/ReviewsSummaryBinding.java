@@ -69,8 +69,7 @@ public abstract class ReviewsSummaryBinding extends ViewDataBinding {
   @NonNull
   public static ReviewsSummaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -83,8 +82,7 @@ public abstract class ReviewsSummaryBinding extends ViewDataBinding {
 
   @NonNull
   public static ReviewsSummaryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -95,8 +93,7 @@ public abstract class ReviewsSummaryBinding extends ViewDataBinding {
   }
 
   public static ReviewsSummaryBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

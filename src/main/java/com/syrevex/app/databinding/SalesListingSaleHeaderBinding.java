@@ -47,16 +47,13 @@ public abstract class SalesListingSaleHeaderBinding extends ViewDataBinding {
 
     @NonNull
     public static SalesListingSaleHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // The returned component is discarded, and null is passed on as the component.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static SalesListingSaleHeaderBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -74,8 +71,7 @@ public abstract class SalesListingSaleHeaderBinding extends ViewDataBinding {
     }
 
     public static SalesListingSaleHeaderBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -69,9 +69,7 @@ public abstract class SearchDidYouMeanViewBinding extends ViewDataBinding {
   @NonNull
   public static SearchDidYouMeanViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes a null component, the same as every non-deprecated overload.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -84,8 +82,7 @@ public abstract class SearchDidYouMeanViewBinding extends ViewDataBinding {
 
   @NonNull
   public static SearchDidYouMeanViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -97,8 +94,7 @@ public abstract class SearchDidYouMeanViewBinding extends ViewDataBinding {
   }
 
   public static SearchDidYouMeanViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

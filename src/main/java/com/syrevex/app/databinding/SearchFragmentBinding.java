@@ -75,10 +75,7 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
   @NonNull
   public static SearchFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // The returned default component is discarded. The overload below receives null as its
-    // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -91,8 +88,7 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static SearchFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -104,8 +100,7 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
   }
 
   public static SearchFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -35,9 +35,7 @@ public abstract class SearchListingListItemLargeBinding extends ViewDataBinding 
     }
     @NonNull
     public static SearchListingListItemLargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Delegates with a null component, which selects the default binding component.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -46,9 +44,8 @@ public abstract class SearchListingListItemLargeBinding extends ViewDataBinding 
     }
     @NonNull
     public static SearchListingListItemLargeBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // With no parent the root view is not attached and its layout params are not resolved.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -56,8 +53,7 @@ public abstract class SearchListingListItemLargeBinding extends ViewDataBinding 
         return ViewDataBinding.<SearchListingListItemLargeBinding>inflateInternal(inflater, R.layout.search_listing_list_item_large, null, false, component);
     }
     public static SearchListingListItemLargeBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static SearchListingListItemLargeBinding bind(@NonNull View view, @Nullable Object component) {

@@ -66,14 +66,12 @@ public abstract class SearchPaginationFooterBinding extends ViewDataBinding {
   @NonNull
   public static SearchPaginationFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The deprecated overloads take an explicit component typed as Object. The non-deprecated
-   * overloads always pass null instead.
+   * overloads pass the default one.
    */
   @NonNull
   @Deprecated
@@ -84,8 +82,7 @@ public abstract class SearchPaginationFooterBinding extends ViewDataBinding {
 
   @NonNull
   public static SearchPaginationFooterBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -102,8 +99,7 @@ public abstract class SearchPaginationFooterBinding extends ViewDataBinding {
    * from search_pagination_footer.
    */
   public static SearchPaginationFooterBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -70,14 +70,12 @@ public abstract class SearchParentFragmentBinding extends ViewDataBinding {
   @NonNull
   public static SearchParentFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The deprecated overloads accept an explicit component typed as Object. The non-deprecated
-   * overloads always pass null.
+   * overloads pass the default one.
    */
   @NonNull
   @Deprecated
@@ -88,8 +86,7 @@ public abstract class SearchParentFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static SearchParentFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -102,8 +99,7 @@ public abstract class SearchParentFragmentBinding extends ViewDataBinding {
   }
 
   public static SearchParentFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -37,9 +37,7 @@ public abstract class SearchSuggestionEmptyStateBinding extends ViewDataBinding 
   @NonNull
   public static SearchSuggestionEmptyStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,8 +51,7 @@ public abstract class SearchSuggestionEmptyStateBinding extends ViewDataBinding 
 
   @NonNull
   public static SearchSuggestionEmptyStateBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,8 +63,7 @@ public abstract class SearchSuggestionEmptyStateBinding extends ViewDataBinding 
   }
 
   public static SearchSuggestionEmptyStateBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -59,8 +59,7 @@ public abstract class SearchSuggestionItemBinding extends ViewDataBinding {
   @NonNull
   public static SearchSuggestionItemBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,8 +74,7 @@ public abstract class SearchSuggestionItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static SearchSuggestionItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -91,8 +89,7 @@ public abstract class SearchSuggestionItemBinding extends ViewDataBinding {
    * view must come from search_suggestion_item.
    */
   public static SearchSuggestionItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -80,8 +80,7 @@ public abstract class SellBillingCreditCardFragmentBinding extends ViewDataBindi
   @NonNull
   public static SellBillingCreditCardFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -96,8 +95,7 @@ public abstract class SellBillingCreditCardFragmentBinding extends ViewDataBindi
    */
   @NonNull
   public static SellBillingCreditCardFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -112,8 +110,7 @@ public abstract class SellBillingCreditCardFragmentBinding extends ViewDataBindi
    * sell_billing_credit_card_fragment.
    */
   public static SellBillingCreditCardFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -29,8 +29,7 @@ public abstract class SellListingPhotosViewBinding extends ViewDataBinding {
   @NonNull
   public static SellListingPhotosViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -44,8 +43,7 @@ public abstract class SellListingPhotosViewBinding extends ViewDataBinding {
 
   @NonNull
   public static SellListingPhotosViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -60,8 +58,7 @@ public abstract class SellListingPhotosViewBinding extends ViewDataBinding {
    * which binding is built.
    */
   public static SellListingPhotosViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -28,8 +28,7 @@ public abstract class SettingsFragmentBinding extends ViewDataBinding {
   @NonNull
   public static SettingsFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -46,8 +45,7 @@ public abstract class SettingsFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static SettingsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -61,8 +59,7 @@ public abstract class SettingsFragmentBinding extends ViewDataBinding {
   }
 
   public static SettingsFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

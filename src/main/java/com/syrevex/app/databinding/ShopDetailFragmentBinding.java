@@ -92,8 +92,7 @@ public abstract class ShopDetailFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ShopDetailFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -110,8 +109,7 @@ public abstract class ShopDetailFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static ShopDetailFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -125,8 +123,7 @@ public abstract class ShopDetailFragmentBinding extends ViewDataBinding {
   }
 
   public static ShopDetailFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

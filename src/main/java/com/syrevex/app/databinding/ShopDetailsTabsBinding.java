@@ -59,8 +59,7 @@ public abstract class ShopDetailsTabsBinding extends ViewDataBinding {
   @NonNull
   public static ShopDetailsTabsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -76,8 +75,7 @@ public abstract class ShopDetailsTabsBinding extends ViewDataBinding {
 
   @NonNull
   public static ShopDetailsTabsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -91,8 +89,7 @@ public abstract class ShopDetailsTabsBinding extends ViewDataBinding {
   }
 
   public static ShopDetailsTabsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

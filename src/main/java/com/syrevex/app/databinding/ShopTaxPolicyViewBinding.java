@@ -46,8 +46,7 @@ public abstract class ShopTaxPolicyViewBinding extends ViewDataBinding {
   @NonNull
   public static ShopTaxPolicyViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,8 +59,7 @@ public abstract class ShopTaxPolicyViewBinding extends ViewDataBinding {
 
   @NonNull
   public static ShopTaxPolicyViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,8 +71,7 @@ public abstract class ShopTaxPolicyViewBinding extends ViewDataBinding {
   }
 
   public static ShopTaxPolicyViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

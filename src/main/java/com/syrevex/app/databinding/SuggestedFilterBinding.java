@@ -37,8 +37,7 @@ public abstract class SuggestedFilterBinding extends ViewDataBinding {
   @NonNull
   public static SuggestedFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -50,8 +49,7 @@ public abstract class SuggestedFilterBinding extends ViewDataBinding {
 
   @NonNull
   public static SuggestedFilterBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,8 +60,7 @@ public abstract class SuggestedFilterBinding extends ViewDataBinding {
   }
 
   public static SuggestedFilterBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -60,8 +60,7 @@ public abstract class TitledHorizontalRecyclerViewBinding extends ViewDataBindin
   @NonNull
   public static TitledHorizontalRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,8 +72,7 @@ public abstract class TitledHorizontalRecyclerViewBinding extends ViewDataBindin
 
   @NonNull
   public static TitledHorizontalRecyclerViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,8 +83,7 @@ public abstract class TitledHorizontalRecyclerViewBinding extends ViewDataBindin
   }
 
   public static TitledHorizontalRecyclerViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -44,9 +44,7 @@ public abstract class UpdateAddressActivityBinding extends ViewDataBinding {
   @NonNull
   public static UpdateAddressActivityBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes a null component to the four-argument overload.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,9 +58,8 @@ public abstract class UpdateAddressActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static UpdateAddressActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // No parent, so the inflated view is detached and gets no parent layout params.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,8 +70,7 @@ public abstract class UpdateAddressActivityBinding extends ViewDataBinding {
   }
 
   public static UpdateAddressActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

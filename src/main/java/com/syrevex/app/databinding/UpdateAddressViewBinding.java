@@ -129,10 +129,7 @@ public abstract class UpdateAddressViewBinding extends ViewDataBinding {
   @NonNull
   public static UpdateAddressViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Inflates with a null component. The result is attached to root only when attachToRoot is
-    // true.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -146,10 +143,9 @@ public abstract class UpdateAddressViewBinding extends ViewDataBinding {
 
   @NonNull
   public static UpdateAddressViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // There is no parent here, so the view is neither attached to a root nor given layout params
     // from one.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -160,8 +156,7 @@ public abstract class UpdateAddressViewBinding extends ViewDataBinding {
   }
 
   public static UpdateAddressViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -44,10 +44,7 @@ public abstract class UpdateCreditCardActivityBinding extends androidx.databindi
 
     @NonNull
     public static UpdateCreditCardActivityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The return value is discarded. Every non-deprecated overload forwards with a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Deprecated overloads take the component as Object. The public entry points without it pass
@@ -62,10 +59,9 @@ public abstract class UpdateCreditCardActivityBinding extends androidx.databindi
 
     @NonNull
     public static UpdateCreditCardActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching, so layout params from a parent are not
         // applied.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -78,8 +74,7 @@ public abstract class UpdateCreditCardActivityBinding extends androidx.databindi
      * The view must be the root of account_update_credit_card_activity.
      */
     public static UpdateCreditCardActivityBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static UpdateCreditCardActivityBinding bind(@NonNull View view, @Nullable Object component) {

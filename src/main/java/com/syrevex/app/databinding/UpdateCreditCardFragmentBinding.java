@@ -96,9 +96,7 @@ public abstract class UpdateCreditCardFragmentBinding extends androidx.databindi
   @NonNull
   public static UpdateCreditCardFragmentBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The result is ignored. The call then forwards with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -111,8 +109,7 @@ public abstract class UpdateCreditCardFragmentBinding extends androidx.databindi
 
   @NonNull
   public static UpdateCreditCardFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -127,8 +124,7 @@ public abstract class UpdateCreditCardFragmentBinding extends androidx.databindi
    * The view must be the root of account_update_credit_card_fragment.
    */
   public static UpdateCreditCardFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

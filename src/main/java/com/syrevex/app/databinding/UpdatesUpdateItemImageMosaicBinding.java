@@ -69,8 +69,7 @@ public abstract class UpdatesUpdateItemImageMosaicBinding extends ViewDataBindin
   public static UpdatesUpdateItemImageMosaicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is looked up but not passed on
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -83,8 +82,7 @@ public abstract class UpdatesUpdateItemImageMosaicBinding extends ViewDataBindin
   @NonNull
   public static UpdatesUpdateItemImageMosaicBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is looked up but not passed on
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -103,8 +101,7 @@ public abstract class UpdatesUpdateItemImageMosaicBinding extends ViewDataBindin
    */
   public static UpdatesUpdateItemImageMosaicBinding bind(@NonNull View view) {
     // the default component is looked up but not passed on
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -57,8 +57,7 @@ public abstract class UpdatesUpdateItemImageSquaresBinding extends ViewDataBindi
   public static UpdatesUpdateItemImageSquaresBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is looked up but not passed on
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,8 +70,7 @@ public abstract class UpdatesUpdateItemImageSquaresBinding extends ViewDataBindi
   @NonNull
   public static UpdatesUpdateItemImageSquaresBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is looked up but not passed on
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -90,8 +88,7 @@ public abstract class UpdatesUpdateItemImageSquaresBinding extends ViewDataBindi
    */
   public static UpdatesUpdateItemImageSquaresBinding bind(@NonNull View view) {
     // the default component is looked up but not passed on
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -68,8 +68,7 @@ public abstract class UpdatesUpdateItemImageThumbnailsBinding extends ViewDataBi
   public static UpdatesUpdateItemImageThumbnailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is looked up but not passed on
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -82,8 +81,7 @@ public abstract class UpdatesUpdateItemImageThumbnailsBinding extends ViewDataBi
   @NonNull
   public static UpdatesUpdateItemImageThumbnailsBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is looked up but not passed on
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -101,8 +99,7 @@ public abstract class UpdatesUpdateItemImageThumbnailsBinding extends ViewDataBi
    */
   public static UpdatesUpdateItemImageThumbnailsBinding bind(@NonNull View view) {
     // the default component is looked up but not passed on
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -38,10 +38,7 @@ public abstract class UploadingImageViewBinding extends ViewDataBinding {
   @NonNull
   public static UploadingImageViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // The result of this call is discarded. The overload below receives a null component and does
-    // the actual inflation.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,8 +51,7 @@ public abstract class UploadingImageViewBinding extends ViewDataBinding {
 
   @NonNull
   public static UploadingImageViewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,8 +61,7 @@ public abstract class UploadingImageViewBinding extends ViewDataBinding {
   }
 
   public static UploadingImageViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

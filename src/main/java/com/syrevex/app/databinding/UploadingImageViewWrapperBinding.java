@@ -27,9 +27,7 @@ public abstract class UploadingImageViewWrapperBinding extends ViewDataBinding {
   @NonNull
   public static UploadingImageViewWrapperBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The result of this call is discarded, and a null component is passed on.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -42,8 +40,7 @@ public abstract class UploadingImageViewWrapperBinding extends ViewDataBinding {
 
   @NonNull
   public static UploadingImageViewWrapperBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -54,8 +51,7 @@ public abstract class UploadingImageViewWrapperBinding extends ViewDataBinding {
   }
 
   public static UploadingImageViewWrapperBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

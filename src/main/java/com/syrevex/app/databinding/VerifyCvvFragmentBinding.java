@@ -48,9 +48,7 @@ public abstract class VerifyCvvFragmentBinding extends ViewDataBinding {
   @NonNull
   public static VerifyCvvFragmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // The result of this call is discarded, and a null component is passed on.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,8 +61,7 @@ public abstract class VerifyCvvFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static VerifyCvvFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,8 +72,7 @@ public abstract class VerifyCvvFragmentBinding extends ViewDataBinding {
   }
 
   public static VerifyCvvFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -45,9 +45,7 @@ public abstract class ViewPagerFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ViewPagerFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is ignored, and null is passed on as the component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -65,8 +63,7 @@ public abstract class ViewPagerFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewPagerFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -82,8 +79,7 @@ public abstract class ViewPagerFragmentBinding extends ViewDataBinding {
   }
 
   public static ViewPagerFragmentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

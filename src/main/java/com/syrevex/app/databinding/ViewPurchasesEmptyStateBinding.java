@@ -33,9 +33,7 @@ public abstract class ViewPurchasesEmptyStateBinding extends ViewDataBinding {
   @NonNull
   public static ViewPurchasesEmptyStateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is ignored, and null is passed on as the component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -53,8 +51,7 @@ public abstract class ViewPurchasesEmptyStateBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewPurchasesEmptyStateBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -70,8 +67,7 @@ public abstract class ViewPurchasesEmptyStateBinding extends ViewDataBinding {
   }
 
   public static ViewPurchasesEmptyStateBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -51,9 +51,7 @@ public abstract class ViewSuggestedListFiltersBinding extends ViewDataBinding {
   @NonNull
   public static ViewSuggestedListFiltersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is ignored, and null is passed on as the component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -71,8 +69,7 @@ public abstract class ViewSuggestedListFiltersBinding extends ViewDataBinding {
 
   @NonNull
   public static ViewSuggestedListFiltersBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -88,8 +85,7 @@ public abstract class ViewSuggestedListFiltersBinding extends ViewDataBinding {
   }
 
   public static ViewSuggestedListFiltersBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

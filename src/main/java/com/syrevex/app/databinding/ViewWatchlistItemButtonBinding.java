@@ -28,9 +28,7 @@ public abstract class ViewWatchlistItemButtonBinding extends ViewDataBinding {
     }
     @NonNull
     public static ViewWatchlistItemButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Passes a null component, which selects the default one.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -39,8 +37,7 @@ public abstract class ViewWatchlistItemButtonBinding extends ViewDataBinding {
     }
     @NonNull
     public static ViewWatchlistItemButtonBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -49,8 +46,7 @@ public abstract class ViewWatchlistItemButtonBinding extends ViewDataBinding {
         return ViewDataBinding.<ViewWatchlistItemButtonBinding>inflateInternal(inflater, R.layout.view_watchlist_item_button, null, false, component);
     }
     public static ViewWatchlistItemButtonBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ViewWatchlistItemButtonBinding bind(@NonNull View view, @Nullable Object component) {

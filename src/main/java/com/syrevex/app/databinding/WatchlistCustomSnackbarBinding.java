@@ -56,9 +56,7 @@ public abstract class WatchlistCustomSnackbarBinding extends ViewDataBinding {
   @NonNull
   public static WatchlistCustomSnackbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The returned component is ignored, and null is passed on as the component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -76,8 +74,7 @@ public abstract class WatchlistCustomSnackbarBinding extends ViewDataBinding {
 
   @NonNull
   public static WatchlistCustomSnackbarBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -93,8 +90,7 @@ public abstract class WatchlistCustomSnackbarBinding extends ViewDataBinding {
   }
 
   public static WatchlistCustomSnackbarBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -44,10 +44,7 @@ public abstract class WebViewActivityBinding extends ViewDataBinding {
 
     @NonNull
     public static WebViewActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The value from getDefaultComponent is thrown away, and the call goes on with a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -61,8 +58,7 @@ public abstract class WebViewActivityBinding extends ViewDataBinding {
 
     @NonNull
     public static WebViewActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -73,8 +69,7 @@ public abstract class WebViewActivityBinding extends ViewDataBinding {
     }
 
     public static WebViewActivityBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

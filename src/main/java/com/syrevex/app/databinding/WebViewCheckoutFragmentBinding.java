@@ -29,8 +29,7 @@ public abstract class WebViewCheckoutFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static WebViewCheckoutFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -43,8 +42,7 @@ public abstract class WebViewCheckoutFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static WebViewCheckoutFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,8 +53,7 @@ public abstract class WebViewCheckoutFragmentBinding extends ViewDataBinding {
     }
 
     public static WebViewCheckoutFragmentBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

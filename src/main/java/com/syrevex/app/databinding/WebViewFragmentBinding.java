@@ -50,8 +50,7 @@ public abstract class WebViewFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static WebViewFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,8 +63,7 @@ public abstract class WebViewFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static WebViewFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -76,8 +74,7 @@ public abstract class WebViewFragmentBinding extends ViewDataBinding {
     }
 
     public static WebViewFragmentBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -29,8 +29,7 @@ public abstract class WebViewLoadingOverviewBinding extends ViewDataBinding {
 
     @NonNull
     public static WebViewLoadingOverviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -44,8 +43,7 @@ public abstract class WebViewLoadingOverviewBinding extends ViewDataBinding {
 
     @NonNull
     public static WebViewLoadingOverviewBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -56,8 +54,7 @@ public abstract class WebViewLoadingOverviewBinding extends ViewDataBinding {
     }
 
     public static WebViewLoadingOverviewBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
