@@ -16,7 +16,7 @@ internal class MqContinuation(
 
         var result: Any? = null
 
-        override fun invokeSuspend(result: Any?): Any? {
+        override fun invokeSuspend(result: Result<Any?>): Any? {
             this.result = result
             // Setting the sign bit marks a resumption, so MQ continues from its saved label
             // instead of starting over.

@@ -12,7 +12,7 @@ internal class TelecomCheckLambda(
     ) : SuspendLambda(1, completion), Function1<Any?, Any?> {
         private var label: kotlin.Int = 0
 
-        override fun invokeSuspend(result: Any?): Any? {
+        override fun invokeSuspend(result: Result<Any?>): Any? {
             // Rejects running this body through resume before invoke has created and started it.
             if (label != 0) {
                 throw java.lang.IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -38,6 +38,6 @@ internal class TelecomCheckLambda(
         operator fun invoke(continuation: Continuation<Any?>): Any? {
             // Each call builds a fresh instance through create, so no state is shared between
             // invocations.
-            return (create(continuation) as TelecomCheckLambda).invokeSuspend(kotlin.Unit)
+            return (create(continuation) as TelecomCheckLambda).invokeSuspend(Result.success(kotlin.Unit))
         }
     }

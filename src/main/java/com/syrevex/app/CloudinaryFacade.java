@@ -95,6 +95,7 @@ public class CloudinaryFacade implements CloudinaryUploadListener {
     public void retryFailedUploads() {
         for (CloudinaryUploadStatusInfo statusInfo : mSubmittedImagesInfos.values()) {
             if (statusInfo.failed()) {
+                statusInfo.setFailed(false);
                 startUploadTask(statusInfo);
             }
         }

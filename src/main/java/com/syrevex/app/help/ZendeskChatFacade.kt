@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Build
 import androidx.annotation.VisibleForTesting
 import com.google.firebase.messaging.RemoteMessage
+import com.syrevex.app.BuildConfig
 import com.syrevex.app.R
 import com.syrevex.app.auth.AuthProvider
 import com.syrevex.app.core.UserType
@@ -294,8 +295,8 @@ class ZendeskChatFacade(
         )
         val appVersionString = context.getString(
             R.string.help_screen_app_version_data,
-            "3.6.1",
-            22012162,
+            BuildConfig.VERSION_NAME,
+            BuildConfig.VERSION_CODE,
         )
 
         deviceInfoMessage.append(

@@ -497,13 +497,13 @@ class ListingDetailsActionsViewModel(
                 rqlListingModel, buttonType = ButtonType.PRIMARY
             )) {
                 is Success -> {
+                    addedToCart = true
                     onSuccess(response.data)
                 }
                 is Failure -> {
                     popUpPresenter.showPopup(response.error.message, 0)
                 }
             }
-            addedToCart = true
             loading = false
             // Rebinds every property so the primary button strategy is re-evaluated against
             // addedToCart.

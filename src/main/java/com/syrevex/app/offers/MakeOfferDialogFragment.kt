@@ -148,7 +148,7 @@ class MakeOfferDialogFragment : BaseDialogFragment() {
         // Opens fully expanded and skips the collapsed state, so hiding the sheet never stops at a
         // partial height.
         dialog.setOnShowListener {
-            val bottomSheet = dialog.findViewById<FrameLayout>(com.appsflyer.R.id.design_bottom_sheet)!!
+            val bottomSheet = dialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)!!
             val behavior = BottomSheetBehavior.from(bottomSheet)
             behavior.skipCollapsed = true
             behavior.state = BottomSheetBehavior.STATE_EXPANDED

@@ -30,11 +30,11 @@ class SessionManager(
     /**
      * The last time the session was updated - used to update 'time since last activity'.
      */
-    private var lastSessionUpdate: Long = SystemClock.uptimeMillis()
+    private var lastSessionUpdate: Long = SystemClock.elapsedRealtime()
         /**
          * Gaps of 30 minutes or more start a new session. For example, a previous update at
          * 1,000,000 ms and a new one at 2,800,000 ms gives a 1,800,000 ms gap, so the id changes.
-         * uptimeMillis does not advance in deep sleep.
+         * elapsedRealtime keeps advancing in deep sleep, so time asleep counts toward the gap.
          */
         @Synchronized
         set(newTime) {
@@ -86,7 +86,7 @@ class SessionManager(
      * Updates the last session time.
      */
     private fun updateSessionTime() {
-        lastSessionUpdate = SystemClock.uptimeMillis()
+        lastSessionUpdate = SystemClock.elapsedRealtime()
     }
 
     companion object {

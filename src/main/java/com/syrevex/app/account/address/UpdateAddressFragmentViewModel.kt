@@ -111,7 +111,7 @@ class UpdateAddressFragmentViewModel(
 
         addressInputViewModel.addressFlow
             .onEach { newValue ->
-                isDefaultAddress.value = newValue?.isPrimary == true
+                isDefaultAddress.value = isDefaultAddress.value || newValue?.isPrimary == true
                 // Mirrored into SavedStateHandle so the form and flag survive process recreation.
                 stateLiveData.postValue(State(newValue, isDefaultAddress.value))
             }

@@ -174,7 +174,7 @@ class OffersDiscussionFragmentViewModel(
         // only when the product has new or used listings to show.
         negotiation?.offers?.lastOrNull()?.let { offer ->
             if (userType == UserType.BUYER &&
-                offer.initiatingParty == UserType.SELLER &&
+                offer.initiatingParty == UserType.BUYER &&
                 offer.status == OfferStatus.REJECTED
             ) {
                 listing?.product?.let { product ->

@@ -24,8 +24,6 @@ internal fun LazyItemScope.DiscoverCategoryItem(
 
     val ctaLabelText = component.ctaText
 
-    // View-more calls !! on subcategory, so this component must have one whenever view-more is
-    // reachable.
     ListingCardsGridSection(
         title = categoryName ?: "",
         viewMoreButtonText = ctaLabelText,
@@ -37,11 +35,13 @@ internal fun LazyItemScope.DiscoverCategoryItem(
         onClickViewMore = {
             val type = component.componentIdentifier
             onUiEvent(DiscoverUiEvent.ViewMoreClicked(type))
-            onNavigationEvent(
-                SearchParentFragment.ScreenKey(
-                    SearchResultsFragment.SearchInput.Category(component.subcategory!!),
-                ),
-            )
+            component.subcategory?.let { subcategory ->
+                onNavigationEvent(
+                    SearchParentFragment.ScreenKey(
+                        SearchResultsFragment.SearchInput.Category(subcategory),
+                    ),
+                )
+            }
         },
         subtitle = subtitle,
     )

@@ -14,7 +14,7 @@ class FetchAffinitySearchUrlUseCase(
             appendQueryParameter("condition", "used")
             sharedPreferencesService
                 .getString(PREF_KEY_CATEGORY_AFFINITY_UUIDS)
-                .split("|").firstOrNull()?.let {
+                .split("|").firstOrNull { it.isNotEmpty() }?.let {
                     appendQueryParameter("category_uuid", it)
                 }
         }.build()

@@ -9,8 +9,8 @@ class FetchTopCategoryUuidsUseCase(
 ) : SynchronousBaseUseCaseEmpty<List<String>>() {
 
     /**
-     * Reads FetchAndStoreAffinitiesUseCase's "|"-joined list; an empty stored string yields [""],
-     * not an empty list.
+     * Reads FetchAndStoreAffinitiesUseCase's "|"-joined list; an empty stored string yields an
+     * empty list.
      */
-    override fun execute() = sharedPreferencesService.getString(PREF_KEY_CATEGORY_AFFINITY_UUIDS).split("|")
+    override fun execute() = sharedPreferencesService.getString(PREF_KEY_CATEGORY_AFFINITY_UUIDS).takeIf { it.isNotEmpty() }?.split("|") ?: listOf()
 }

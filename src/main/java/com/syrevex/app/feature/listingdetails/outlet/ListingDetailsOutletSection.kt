@@ -1,6 +1,7 @@
 package com.syrevex.app.feature.listingdetails.outlet
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.runtime.Composable
@@ -21,8 +22,7 @@ fun ListingDetailsOutletSection(
     modifier: Modifier = Modifier,
     isFlatDesign: Boolean = false,
 ) {
-    // Flat design skips the card, so the caller's modifier takes effect only in the card layout;
-    // the flat layout ignores it.
+    // Flat design skips the card; the caller's modifier then goes on a plain Box.
     CardWrapper(modifier, isFlatDesign.not()) {
         // The signal's own padding uses a fresh Modifier, so it applies in both layouts and never
         // merges with the caller's modifier.
@@ -51,7 +51,7 @@ private fun CardWrapper(
             content()
         }
     } else {
-        content()
+        Box(modifier = modifier) { content() }
     }
 }
 
