@@ -77,6 +77,26 @@ class AccountJobsTest {
     }
 
     @Test
+    fun settingsLogOutSignsOutWhenTheAccountNeverLoaded() {
+        // the token stored as the login leaves it, and the account request that follows fails: no user is held
+        JobRun.fresh()
+        server.answerRest("GET", "/api/my/account", """{"message":"down"}""", status = 500)
+        val auth = GlobalContext.get().get<AuthProvider>()
+        JobRun.settle(2)
+        auth.saveAuthInfo("token-42")
+        val activity = com.syrevex.app.StartCommand.launch(null)
+        JobRun.settle(5)
+        assertTrue("my tab in ${JobRun.texts(activity)}", JobRun.click(activity, activity.getString(R.string.tab_my_reverb)))
+        JobRun.settle(25)
+        assertTrue("settings icon", JobRun.click(activity.window.decorView, "SettingsIcon", tag = true))
+        JobRun.settle(10)
+        server.answerRest("PUT", "/api/auth/logout", "{}")
+        assertTrue("log out in ${JobRun.texts(activity)}", JobRun.click(activity, activity.getString(R.string.account_log_out)))
+        JobRun.settle(10)
+        assertFalse(auth.isUserAuthenticated())
+    }
+
+    @Test
     fun darkModeSettingTurnsTheDarkThemeOn() {
         val activity = JobRun.launch("https://shop.example/deep/darkmode")
         JobRun.settle(5)
@@ -139,9 +159,9 @@ class AccountJobsTest {
     }
 
     /** The card list from its link, then the card form: the add button (no card) or a card's edit icon. */
-    private fun openCardForm(edit: Boolean): Activity {
+    private fun openCardForm(edit: Boolean, addresses: String = """{"addresses":[$addressJson]}"""): Activity {
         server.answerRest("GET", "/api/my/credit_cards", """{"credit_cards":[$cardJson]}""")
-        server.answerRest("GET", "/api/my/addresses", """{"addresses":[$addressJson]}""")
+        server.answerRest("GET", "/api/my/addresses", addresses)
         val activity = JobRun.launch("https://shop.example/my/credit_cards", signedIn = true)
         JobRun.settle(10)
         activity.findViewById<android.view.View>(
@@ -149,6 +169,12 @@ class AccountJobsTest {
         ).performClick()
         JobRun.settle(10)
         return activity
+    }
+
+    @Test
+    fun cardFormShowsAnEmptyAddressBookWhenTheAnswerHasNoAddressList() {
+        val activity = openCardForm(edit = false, addresses = "{}")
+        assertEquals(0, activity.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_address_book).adapter!!.itemCount)
     }
 
     @Test

@@ -107,6 +107,8 @@ class CheckoutJobsTest {
             StartCommand.settle()
             val pay = server.received.single { it.method == "POST" && it.path == "/api/checkout/chk-1/pay" }
             assertTrue(pay.body, "\"total_price\"" in pay.body && "270.00" in pay.body)
+            // the app's identifier names the app's package
+            assertTrue(pay.body, pay.body.replace("\\u003d", "=").contains("android-id=${checkout.packageName}-"))
             assertTrue(texts().toString(), texts().contains(checkout.getString(R.string.checkout_threeds_verification_error_dialog_title)))
             // nothing completes the payment; no confirmation opens
             assertTrue(server.received.none { it.operationName?.contains("VerifyShopper") == true })

@@ -70,6 +70,18 @@ class MessagesJobsTest {
     }
 
     @Test
+    fun rejectedOfferReadsAsRejectedByTheOtherParty() {
+        ApiServerStandIn().start().use { server ->
+            // the buyer's last offer on the first negotiation, rejected: the seller rejected it
+            server.answerGraphql("Android_Offers_OffersList", OFFERS.replaceFirst("\"status\":\"ACTIVE\"", "\"status\":\"REJECTED\""))
+            val activity = openSignedIn("/my/buying/offers")
+            val bySeller = activity.getString(com.syrevex.app.R.string.discussion_offer_offers_fragment_list_item_status_description_rejected_by_seller)
+            val texts = textsWhen(activity) { bySeller in it }
+            assertTrue("$texts", bySeller in texts)
+        }
+    }
+
+    @Test
     fun conversationLinkShowsItsMessages() {
         ApiServerStandIn().start().use { server ->
             server.answerRest("GET", "/api/my/conversations/12", conversation(server))

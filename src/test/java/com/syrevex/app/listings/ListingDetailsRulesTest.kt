@@ -67,6 +67,18 @@ class ListingDetailsRulesTest {
     }
 
     @Test
+    fun endedListingWithAPriceReadsEndedAndCannotBeAddedToTheCart() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_ListingDetails", ListingPartTestSupport.LISTING.replace("\"state\":\"live\"", "\"state\":\"ended\""))
+            val activity = open(ITEM)
+            StartCommand.settle()
+            val texts = StartCommand.screenTexts(activity)
+            assertTrue(texts.toString(), texts.contains(activity.getString(R.string.listing_details_ended)))
+            assertFalse(texts.toString(), texts.contains(activity.getString(R.string.listing_details_add_to_cart)))
+        }
+    }
+
+    @Test
     @Config(qualifiers = "h2000dp") // the report link is the page's last row: a window that shows every row
     fun reportNeedsAReasonAndADescription() {
         ApiServerStandIn().start().use { server ->
