@@ -329,16 +329,16 @@ public class ImageUploaderFragment extends BaseFragment {
 
     /**
      * Images are inserted from index onward, which is the end of the list unless a selected image
-     * is being replaced. Example: with 3 images, replacing the second one deletes it, deleteImage
-     * returns 1, and the new image is inserted at 1.
+     * is being replaced. Example: with 3 images, replacing the second one inserts the new image at
+     * 1, and the replaced image is then deleted.
      */
     private void handleObtainedImages(List<Uri> imageUris) {
         int maxAllowedImageCount = getArguments().getInt(ARG_KEY_MAX_ALLOWED_IMAGE_COUNT);
 
-        int index = mListingsPhotosView.getImageCount();
+        Uri replacedUri = mSelectedImageUri;
+        int index = replacedUri != null ? mListingsPhotosView.findModelIndexForUri(replacedUri) : mListingsPhotosView.getImageCount();
         int duplicateCount = 0;
         boolean maxImagesError = false;
-        Uri replacedUri = mSelectedImageUri;
 
         for (Uri uri : imageUris) {
             // The count is checked before each add. An image still waiting to be replaced leaves
@@ -353,10 +353,8 @@ public class ImageUploaderFragment extends BaseFragment {
             // image takes the same slot.
             if (mListingsPhotosView.addImage(uri, index)) {
                 if (replacedUri != null) {
-                    index = mListingsPhotosView.deleteImage(replacedUri);
+                    mListingsPhotosView.deleteImage(replacedUri);
                     replacedUri = null;
-                    mListingsPhotosView.deleteImage(uri);
-                    mListingsPhotosView.addImage(uri, index);
                 }
                 ++index;
             } else {

@@ -269,7 +269,7 @@ public class SellListingPhotosView extends FrameLayout implements CloudinaryUplo
     /**
      * Linear search by Uri equality; returns -1 when the Uri is absent.
      */
-    private int findModelIndexForUri(@NonNull final Uri uri) {
+    public int findModelIndexForUri(@NonNull final Uri uri) {
         for (int index = 0; index < mAdapter.getData().size(); index++) {
             final Uri modelUri = mAdapter.getData().get(index).getUri();
             if (uri.equals(modelUri)) {
