@@ -145,7 +145,7 @@ class ListingFilterController(
             val priceFilter = apiFilters.firstOrNull { it.key == FILTER_KEY_PRICE }
             priceFilter?.let {
                 filters.add(
-                    1,
+                    minOf(1, filters.size),
                     FeaturedPriceFilterDecorator(
                         RangeInputFilterDecorator(SearchFilterModel(it)),
                         onSaleOption
