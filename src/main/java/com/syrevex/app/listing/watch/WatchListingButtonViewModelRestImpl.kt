@@ -160,7 +160,7 @@ class WatchListingButtonViewModelRestImpl(
       is Failure -> {
         // A failed toggle does not prove the state is unchanged, so the server is asked before
         // deciding. If it reports a value differing from the local one, that value is adopted;
-        // otherwise the error is shown and the listing is treated as unwatched.
+        // otherwise the error is shown and the confirmed state is kept, or unwatched if the check failed.
         val realState = watchListingRepository.isListingWatched(listingId)
         if (realState is Success && realState.data != isListingWatched) {
           logNonFatal(null, false) { "In-app state of this watched listing does not match the server state" }
@@ -168,7 +168,7 @@ class WatchListingButtonViewModelRestImpl(
           onWatchStateChange()
         } else {
           toastPresenter.showShort(watchState.error.message)
-          isListingWatched = false
+          isListingWatched = realState is Success && realState.data
           notifyChange()
           onWatchStateChange()
         }
