@@ -29,6 +29,8 @@ class ListingDetailsStickyAddToCartViewModel(
 
     var listing: IListing? by databindingObservable(null)
 
+    private var buttonViewModel: LoadingStateButtonViewModel? = null
+
     /**
      * Empty when there is no listing or no buyer price.
      */
@@ -60,7 +62,7 @@ class ListingDetailsStickyAddToCartViewModel(
     }
 
     fun getButtonViewModel(): LoadingStateButtonViewModel {
-        return LoadingStateButtonViewModel(getButtonText(), ::invokeAddToCartClick)
+        return LoadingStateButtonViewModel(getButtonText(), ::invokeAddToCartClick).also { buttonViewModel = it }
     }
 
     private fun getButtonText(): String {
@@ -76,9 +78,10 @@ class ListingDetailsStickyAddToCartViewModel(
         // the property changes mid-request.
         listing?.let { listing ->
             launch {
-                getButtonViewModel().loadingState = LoadingContainerView.State.LOADING
+                val button = buttonViewModel
+                button?.loadingState = LoadingContainerView.State.LOADING
                 val result = cartManager.addListingToCart(listing.toListingItem(), CartManager.ButtonType.STICKY)
-                getButtonViewModel().loadingState = LoadingContainerView.State.LOADED
+                button?.loadingState = LoadingContainerView.State.LOADED
                 when (result) {
                     is Success -> {
                         // Called only on success.
