@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.syrevex.app.BR
 import com.syrevex.app.databinding.ListingListItemBinding
 import com.syrevex.app.listing.ListingListItemViewModel
 
@@ -56,7 +57,7 @@ class ListingListItemView @JvmOverloads constructor(
                 false
             )
             // Binding variable id of the extra info layout's view model
-            binding.setVariable(72, viewModel)
+            binding.setVariable(BR.viewModel, viewModel)
             frameLayout.addView(binding.root)
         }
     }
