@@ -24,9 +24,25 @@ class PostalCodeInputDialogFragment : BaseDialogFragment(), KoinComponent {
     private val userSettings: UserSettings by inject()
     /**
      * This is read when the fragment object is constructed, which forces the lazy userSettings
-     * lookup then. A recreated fragment recaptures whatever value is current at that point.
+     * lookup then. A recreated fragment restores the original value from its saved state.
      */
-    private val initialPostalCode = userSettings.shippingPostalCode
+    private var initialPostalCode = userSettings.shippingPostalCode
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            initialPostalCode = it.getString(KEY_INITIAL_POSTAL_CODE, initialPostalCode)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_INITIAL_POSTAL_CODE, initialPostalCode)
+    }
+
+    private companion object {
+        const val KEY_INITIAL_POSTAL_CODE = "initial_postal_code"
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
