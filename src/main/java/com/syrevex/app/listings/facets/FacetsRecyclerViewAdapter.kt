@@ -291,6 +291,10 @@ class FacetsRecyclerViewAdapter : RecyclerView.Adapter<DataBindingViewHolder<*>>
                     indexOfSelectedHeader,
                     selectedHeaderIndexForParentFilters - indexOfSelectedHeader
                 )
+                notifyItemRangeInserted(
+                    selectedHeaderIndexForParentFilters + 1,
+                    itemCount - selectedHeaderIndexForParentFilters - 1
+                )
                 notifyItemChanged(selectedHeaderIndexForParentFilters)
 
             } ?: run {
@@ -330,7 +334,8 @@ class FacetsRecyclerViewAdapter : RecyclerView.Adapter<DataBindingViewHolder<*>>
                 // it is rebound as an expanded header.
                 notifyItemRangeRemoved(lowestIndex, index - lowestIndex)
                 notifyItemChanged(lowestIndex)
-                notifyItemRangeRemoved(lowestIndex + 1, numberToRemove)
+                notifyItemRangeRemoved(lowestIndex + 1, numberToRemove - index - 1)
+                notifyItemRangeInserted(lowestIndex + 1, itemCount - lowestIndex - 1)
             }
         }
     }
