@@ -164,7 +164,7 @@ public class RangeListingsFilterDecorator extends ListingsFilterInfo implements 
 
     @Override
     public void setUpperValue(@NonNull String val) {
-        float newUpperValue = val.isEmpty() ? 0f : Float.valueOf(val);
+        float newUpperValue = val.isEmpty() ? getMax() : Float.valueOf(val);
         max.setValue(newUpperValue);
     }
 }
