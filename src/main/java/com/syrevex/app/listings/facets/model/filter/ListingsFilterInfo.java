@@ -334,6 +334,12 @@ public class ListingsFilterInfo implements Parcelable, TopLevelListingFilter {
         private static final Type OPTIONS_LIST_TYPE = new TypeToken<List<ListingsFilterOption>>() {
         }.getType();
 
+        private static float deserializeStepSize(final JsonDeserializationContext context,
+            final JsonElement element, final float fallback) {
+            final Float stepSize = context.deserialize(element, Float.class);
+            return stepSize == null ? fallback : stepSize;
+        }
+
         @Override
         public ListingsFilterInfo deserialize(final JsonElement json,
             final Type typeOfT,
@@ -386,7 +392,7 @@ public class ListingsFilterInfo implements Parcelable, TopLevelListingFilter {
                     // setup the info model so it is a DecoratedInfo object that supports Range types
                     filterInfo = new RangeListingsFilterDecorator(filterInfo);
 
-                    filterInfo.stepSize = context.deserialize(jsonObject.get("step_size"), Float.class);
+                    filterInfo.stepSize = deserializeStepSize(context, jsonObject.get("step_size"), filterInfo.stepSize);
 
                     Class<?> typeAtrib = null;
                     // The min and max attribute class follows the value type. For example, INTEGER
@@ -430,7 +436,7 @@ public class ListingsFilterInfo implements Parcelable, TopLevelListingFilter {
                 case RANGE_INPUT:
                     // setup the info model so it is a DecoratedInfo object that supports Range Input types
                     filterInfo = new RangeInputListingsFilterDecorator(filterInfo);
-                    filterInfo.stepSize = context.deserialize(jsonObject.get("step_size"), Float.class);
+                    filterInfo.stepSize = deserializeStepSize(context, jsonObject.get("step_size"), filterInfo.stepSize);
 
                     // Range input bounds are always read as strings.
                     try {
