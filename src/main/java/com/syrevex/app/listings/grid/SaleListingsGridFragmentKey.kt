@@ -26,7 +26,7 @@ data class SaleListingsGridFragmentKey(
 ) : ListingsGridParentFragmentKey() {
     // Emits the sale title to the toolbar; not part of the parceled state
     @IgnoredOnParcel
-    private val titleChannel = Channel<String>()
+    private val titleChannel = Channel<String>(Channel.CONFLATED)
 
     /**
      * Builds the ApiIndex.ROOT URL plus "sales" and the slug as path segments.
