@@ -13,11 +13,16 @@ class GoogleAuthTokenRequestInfo(
     val token: String
 ) : BaseLoginModel() {
     /**
-     * A null string in the parcel becomes an empty token.
+     * Reads in writeToParcel's order: the attestation first, then the token. A null token string
+     * in the parcel becomes an empty token.
      */
-    constructor(parcel: Parcel) : this(
+    constructor(parcel: Parcel) : this(parcel.readString(), parcel)
+
+    private constructor(attestation: String?, parcel: Parcel) : this(
         parcel.readString() ?: ""
-    )
+    ) {
+        attestation?.let(::setAndroidAttestation)
+    }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         super.writeToParcel(dest, flags)
@@ -39,4 +44,18 @@ class GoogleAuthTokenRequestInfo(
                 return arrayOfNulls(size)
             }
         }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<GoogleAuthTokenRequestInfo> =
+            object : Parcelable.Creator<GoogleAuthTokenRequestInfo> {
+                override fun createFromParcel(source: Parcel): GoogleAuthTokenRequestInfo {
+                    return GoogleAuthTokenRequestInfo(source)
+                }
+
+                override fun newArray(size: Int): Array<GoogleAuthTokenRequestInfo?> {
+                    return arrayOfNulls(size)
+                }
+            }
+    }
 }
