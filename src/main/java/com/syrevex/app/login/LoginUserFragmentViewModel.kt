@@ -58,6 +58,7 @@ class LoginUserFragmentViewModel(
      */
     private var layoutState: LayoutState by valueChangedObservable(LayoutState.LOGIN) {
         password = null
+        notifyChange()
         onLayoutStateChange(it)
         notifyPropertyChanged(BR.actionText)
     }
