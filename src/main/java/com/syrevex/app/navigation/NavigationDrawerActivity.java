@@ -266,9 +266,11 @@ public abstract class NavigationDrawerActivity extends BaseActivity {
         // Must run before any counts, alerts or auth callbacks, because it creates
         // mNavigationDrawerViewModel.
         initDrawerItems();
-        // The drawer's badges follow the action-item counts and account alerts while this screen lives.
-        getActionItemsManager().getCountsLiveData().observe(this, this::onCountsUpdated);
-        getActionItemsManager().getAlertsLiveData().observe(this, this::onAccountAlertsUpdated);
+        // Unless a subclass opts out, the drawer's badges follow the action-item counts and account alerts while this screen lives.
+        if (shouldSubscribeToActionItems()) {
+            getActionItemsManager().getCountsLiveData().observe(this, this::onCountsUpdated);
+            getActionItemsManager().getAlertsLiveData().observe(this, this::onAccountAlertsUpdated);
+        }
 
         highlightSelectedNavigationDrawerItem();
 
