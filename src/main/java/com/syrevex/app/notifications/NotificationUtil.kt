@@ -6,6 +6,7 @@ import android.app.PendingIntent.FLAG_IMMUTABLE
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import java.util.concurrent.atomic.AtomicInteger
 import androidx.core.app.NotificationCompat
 import com.syrevex.app.R
 import com.syrevex.app.core.notification.ReverbNotificationChannel
@@ -52,15 +53,17 @@ object NotificationUtil {
             .setContentIntent(
                 PendingIntent.getActivity(
                     context,
-                    CREATE_NOTIFICATION_INTENT_CODE,
+                    notificationRequestCodes.getAndIncrement(),
                     intent,
                     FLAG_IMMUTABLE or FLAG_CANCEL_CURRENT
                 )
             )
 
     /**
-     * Every notification uses this request code. FLAG_CANCEL_CURRENT cancels any earlier matching
-     * PendingIntent, so only the newest one stays live.
+     * Request codes start from this value and each notification gets its own, so
+     * FLAG_CANCEL_CURRENT does not cancel the PendingIntent of an earlier notification.
      */
     private const val CREATE_NOTIFICATION_INTENT_CODE = 24
+
+    private val notificationRequestCodes = AtomicInteger(CREATE_NOTIFICATION_INTENT_CODE)
 }
