@@ -269,7 +269,7 @@ class MakeOfferDialogInputViewModel(
     @get:Bindable
     val quantityVisibility: Int
         get() {
-            // Visible only when more than one item is selected. Every other branch is GONE.
+            // Visible when more than one item is selected or when the seller picks the quantity.
             return when {
                 // Show quantity if multiple are involved
                 selectedQuantity > 1 -> View.VISIBLE
@@ -277,8 +277,8 @@ class MakeOfferDialogInputViewModel(
                 isBuyer -> View.GONE
                 // Don't show quantity for quantity 1 accepts & declines
                 offerAction in STATIC_QUANTITY_OFFER_ACTIONS -> View.GONE
-                // Otherwise hidden
-                else -> View.GONE
+                // Otherwise the seller chooses the quantity, so show it
+                else -> View.VISIBLE
             }
         }
 
