@@ -124,8 +124,8 @@ public class OffersActivity extends ViewPagerActivity implements OnOrderClickLis
 
     public void onMultiItemOfferClick() {
         // Hands the offers page to the system's browser app instead of showing it inside this app.
-        Intent intent = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER);
-        intent.setData(Uri.parse("https://shop.example/my/offers"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/my/offers"));
+        intent.setSelector(Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER));
         startActivity(intent);
     }
 }
