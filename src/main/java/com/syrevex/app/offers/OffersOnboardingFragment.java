@@ -78,6 +78,10 @@ public class OffersOnboardingFragment extends BaseFragment implements
             // Runs the add right away so the fragment is attached before startOnboarding calls
             // getString and getChildFragmentManager.
             fm.executePendingTransactions();
+        } else {
+            Bundle args = FragmentExtensionKt.getNonNullArguments(f);
+            args.putParcelable(ARG_KEY_LISTING, listing);
+            args.putString(ARG_KEY_SELLER_AVATAR_URL, sellerAvatarUrl);
         }
         f.startOnboarding();
     }
