@@ -17,7 +17,7 @@ class OrderConfirmationOrderSummaryViewModel(
 
     val listingTitle: String? get() = order.listing?.title
 
-    val listingImageUrl: String? get() = order.listing?.images?.first()?.source
+    val listingImageUrl: String? get() = order.listing?.images?.firstOrNull()?.source
 
     val orderNumber: String? get() = order.legacyOrderId
 
