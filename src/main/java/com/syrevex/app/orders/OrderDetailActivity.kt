@@ -243,6 +243,7 @@ class OrderDetailActivity : BaseActivity(), OnListingClickListener {
      * fully loaded order.
      */
     fun onOrderLoaded(order: OrderInfo) {
+        startingOrder = order
         initializeViewModel(order)
         updateTitle(order)
     }
