@@ -59,7 +59,7 @@ class OrderDetailFragment : BaseFragment(), ApiPostDialogFragment.OnPostComplete
     private val authProvider: AuthProvider by inject()
 
     private val titleChannel = Channel<String>()
-    private val toolbarStrategy =
+    private val dynamicToolbarStrategy =
         ToolbarStrategy.DynamicToolbarWithMatchedElevationContent(titleChannel)
 
     private val lazyViewModel by lazy {
@@ -189,7 +189,7 @@ class OrderDetailFragment : BaseFragment(), ApiPostDialogFragment.OnPostComplete
         get() = binding.viewModel ?: lazyViewModel.also { binding.viewModel = it }
 
     override val toolbarStrategy: ToolbarStrategy.DynamicToolbarWithMatchedElevationContent get() {
-        return toolbarStrategy
+        return dynamicToolbarStrategy
     }
 
     private val userType: UserType
