@@ -36,11 +36,11 @@ class OrderDetailModuleRefundViewModel(
 
     /**
      * Re-sorted on every read, newest updatedAt first. It is null when refunds or refundRequests
-     * is null, and every getter below keys off this one request.
+     * is null or empty, and every getter below keys off this one request.
      */
     private val mostRecentRefundRequest: RefundRequestModel?
         get() = order.refunds?.refundRequests?.sortedByDescending { it.updatedAt.toNonNullDate() }
-            ?.first()
+            ?.firstOrNull()
 
     /**
      * Counts as full when the latest request is FULL or the whole order is REFUNDED, so a partial
