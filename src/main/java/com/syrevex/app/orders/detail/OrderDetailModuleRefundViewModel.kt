@@ -222,14 +222,14 @@ class OrderDetailModuleRefundViewModel(
         throw IllegalStateException("State was unknown")
 
     /**
-     * Re-sorted on every read, newest updatedAt first. Null only when refunds or refundRequests is
-     * null. A non-null but empty list makes first() throw NoSuchElementException.
+     * Re-sorted on every read, newest updatedAt first. Null when refunds or refundRequests is
+     * null, or when the list is empty.
      */
     private val mostRecentRefundRequest: RefundRequestModel?
         get() = order.refunds
             ?.refundRequests
             ?.sortedByDescending { it.updatedAt.toNonNullDate() }
-            ?.first()
+            ?.firstOrNull()
 
     private val isFullyRefunded: Boolean
         get() =
