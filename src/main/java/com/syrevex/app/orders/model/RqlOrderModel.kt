@@ -213,6 +213,7 @@ class RqlOrderModel : OrderInfo, Parcelable {
         buyerOrder = parcel.readParcelable(BuyerFieldsModel::class.java.classLoader)
         notes = parcel.createTypedArrayList(KotlinParcelizeCreators.getOrderNoteModelCreator())
         rqlListing = parcel.readParcelable(RqlListingModel::class.java.classLoader)
+        parcel.createTypedArrayList(PayoutStatusStep.CREATOR)
     }
 
     /**
