@@ -32,9 +32,9 @@ abstract class SuggestedProductViewModel : KoinComponent {
         contextDelegate.getString(R.string.product_count_available, availableCount)
 
     fun getAvailableCountFromPriceText(): CharSequence {
-        // A count of one or zero shows the none-available text even when a price exists. The bold
-        // and colour price span is applied only from two upward.
-        return if (availableCount > 1) {
+        // A count of zero shows the none-available text even when a price exists. The bold
+        // and colour price span is applied only from one upward.
+        return if (availableCount > 0) {
             val boldText = contextDelegate.getString(R.string.product_suggested_csp_available_from, availableCount, priceText)
             SpannableString.valueOf(boldText)
                 .setBoldSpanForSubString(priceText)
