@@ -15,7 +15,7 @@ import com.syrevex.app.core.viewmodel.RecyclerViewModel
 import com.syrevex.autogen_data.generated.models.IListing
 import com.syrevex.app.product.ProductRepository
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -55,5 +55,5 @@ class ProductListingFragmentViewModel(
      * Cancelling stops an in-flight fetch from touching bindings after the view is destroyed.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-    fun onDestroy() = scope.cancel()
+    fun onDestroy() = scope.coroutineContext.cancelChildren()
 }
