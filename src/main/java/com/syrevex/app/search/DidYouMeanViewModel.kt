@@ -15,9 +15,9 @@ class DidYouMeanViewModel(
     fun updateSuggestions(searchText: String, suggestions: List<Search_ListingsSearch.SuggestionsModel>?) {
         // The typed text is shown wrapped in double quotes.
         actualSearchText.value = "\"$searchText\""
-        suggestedSearchText.value = suggestions?.getOrNull(0)?.text.toString()
-        // Every update shows the view, whatever the suggestions are.
-        visibility.value = View.VISIBLE
+        suggestedSearchText.value = suggestions?.getOrNull(0)?.text?.toString() ?: ""
+        // The view is shown only when there is a suggestion to offer.
+        visibility.value = if (suggestedSearchText.value.isEmpty()) View.GONE else View.VISIBLE
     }
     fun invokeSuggestionClick() {
         // The view is hidden before the callback runs. An updateSuggestions made during the
