@@ -90,7 +90,8 @@ class SearchFragment : PullToRefreshRecyclerFragment<
         // or is empty when it has none.
         val query = viewModel.endpointWithParams?.let { Uri.parse(it) }?.encodedQuery ?: ""
         logcat(LogPriority.INFO) { "Fetching search results from: $query" }
-        fetchData(
+        fetchJob?.cancel()
+        fetchJob = fetchData(
             querystring = query,
             includeCsps = viewModel.shouldFetchProducts,
             includeBumpedListings = viewModel.shouldFetchBumpedListings
