@@ -139,6 +139,7 @@ class SearchFragmentRestImpl :
             if (remoteConfig.getCoroutineSearchEnabled()) {
                 // The job is kept in fetchJob, so the combined fetch can be reached and cancelled
                 // later.
+                fetchJob?.cancel()
                 fetchJob = fetchViaCoroutines(endpoint)
             } else {
                 fetchViaBulk(endpoint)
@@ -162,6 +163,13 @@ class SearchFragmentRestImpl :
             // A cancelled job skips every handler, so results from an abandoned search never reach
             // the views.
             if (isActive) {
+                // If this search got redirected, the redirect is the only thing shown, instead of
+                // listings and products.
+                if (redirectModelResponse is Success &&
+                    handleRedirectResponse(redirectModelResponse.data)
+                ) {
+                    return@launch
+                }
                 if (listingsResponse is Success) {
                     handleListingsResponse(listingsResponse.data)
                 } else if (listingsResponse is Failure) {
@@ -169,11 +177,6 @@ class SearchFragmentRestImpl :
                 }
                 if (productsResponse is Success) {
                     handleCspsResponse(productsResponse.data)
-                }
-                // Here the redirect is handled after listings and products are shown, not instead
-                // of them.
-                if (redirectModelResponse is Success) {
-                    handleRedirectResponse(redirectModelResponse.data)
                 }
             }
         }
