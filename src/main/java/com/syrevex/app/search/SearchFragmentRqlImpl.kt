@@ -130,7 +130,8 @@ class SearchFragmentRqlImpl :
         // empty query.
         val endpointWithParams = viewModel.endpointWithParams
         val encodedQuery = endpointWithParams?.toUri()?.encodedQuery.orEmpty()
-        fetchInitialDataSet(encodedQuery)
+        fetchJob?.cancel()
+        fetchJob = fetchInitialDataSet(encodedQuery)
     }
 
     private fun fetchInitialDataSet(encodedQuery: String): Job {
@@ -183,7 +184,5 @@ class SearchFragmentRqlImpl :
         }
 
         onDataLoaded(searchResponse)
-        FragmentUtil.getListener(this, OnRqlListingsLoadedListener::class.java)
-            ?.onRqlListingsLoaded(searchResponse)
     }
 }
