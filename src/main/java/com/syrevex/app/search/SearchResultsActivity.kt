@@ -17,6 +17,7 @@ import com.syrevex.app.listing.filter.BaseFilterControlBarViewModel
 import com.syrevex.app.model.CollectionInfo
 import com.syrevex.app.search.autocomplete.SearchFocusActivity
 import kotlinx.android.parcel.Parcelize
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.android.ext.android.inject
@@ -28,6 +29,7 @@ class SearchResultsActivity : BaseSearchActivity() {
     private val viewModel by viewModel<SearchResultsActivityViewModel>()
     private val affinitiesManager: AffinitiesManager by inject()
     private lateinit var binding: SearchResultsActivityBinding
+    private var eventsJob: Job? = null
 
     sealed class SearchInput : Parcelable {
         @Parcelize class Query(val query: String) : SearchInput()
@@ -126,7 +128,8 @@ class SearchResultsActivity : BaseSearchActivity() {
 
     override fun onStart() {
         super.onStart()
-        viewModel.eventsFlow.onEach {
+        eventsJob?.cancel()
+        eventsJob = viewModel.eventsFlow.onEach {
             when (it) {
                 is SearchResultsActivityViewModel.Event.OnToolbarTitleClickEvent -> navigateToSearchFocus()
             }
