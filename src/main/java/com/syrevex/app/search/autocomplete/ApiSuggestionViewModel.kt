@@ -108,9 +108,9 @@ class ApiSuggestionViewModel(
         }
 
     override fun invokeOnClick() {
-        // scoped suggestions open the url of their first filter
+        // scoped suggestions open the url of their first filter, if they have one
         onSuggestionClick(
-            if (useScopedSuggestion) completion.filters.first().url else completion.url,
+            if (useScopedSuggestion) completion.filters.firstOrNull()?.url ?: completion.url else completion.url,
         )
     }
 }
