@@ -15,6 +15,7 @@ import com.syrevex.app.databinding.SearchFocusActivityBinding
 import com.syrevex.app.listings.grid.LocalListingsGridActivity
 import com.syrevex.app.search.SearchResultsActivity
 import com.syrevex.app.search.autocomplete.SearchFocusActivityViewModel.Event
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.android.ext.android.inject
@@ -26,6 +27,7 @@ class SearchFocusActivity : BaseActivity() {
     private val deepLinkRouter by inject<DeepLinkRouter>()
     private val analytics by inject<Analytics>()
     private var binding: SearchFocusActivityBinding? = null
+    private var eventsJob: Job? = null
 
     private fun getIntent(click: Event.AutoCompletionClick): Intent {
         val uri = Uri.parse(click.url)
@@ -62,7 +64,8 @@ class SearchFocusActivity : BaseActivity() {
         // Refreshed on every start so that searches made on later screens show up on return.
         viewModel.refreshRecentSearches()
         // Events are collected in lifecycleScope. Every event starts exactly one activity.
-        viewModel.eventsFlow.onEach { event ->
+        eventsJob?.cancel()
+        eventsJob = viewModel.eventsFlow.onEach { event ->
             val intent = when (event) {
                 is Event.SearchInputAction -> {
                     // Only typed submissions log the submit heartbeat. Recent-search clicks open
