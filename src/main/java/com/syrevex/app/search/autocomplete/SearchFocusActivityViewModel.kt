@@ -99,10 +99,10 @@ class SearchFocusActivityViewModel(
     val layoutManager: LinearLayoutManager = LinearLayoutManager(contextDelegate.context)
     val searchInputActionListener = TextView.OnEditorActionListener { _, actionId, event ->
         val query = searchBarInput.value
-        // Only a key-down with a non-null event counts, so the matching key-up does not send the
-        // search a second time; a null event is ignored.
+        // A null event (soft keyboard action) or a key-down counts, so the matching key-up does not
+        // send the search a second time.
         val searchWasExecuted = (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) &&
-                event != null && event.action == KeyEvent.ACTION_DOWN
+                (event == null || event.action == KeyEvent.ACTION_DOWN)
         when {
             // Returning false for a blank query leaves the editor action unconsumed, so nothing is
             // sent or logged.
