@@ -104,8 +104,8 @@ class SearchFocusFragment : BaseFragment() {
         // Route suggestion navigation events through the shared view model.
         viewModel.navigationEvents.observeInViewLifecycle { sharedViewModel.sendEvent(it) }
 
-        // Refresh only while the fragment is visible.
-        if (isVisible) {
+        // Refresh only while the fragment is not hidden.
+        if (!isHidden) {
             viewModel.refresh()
         }
     }
