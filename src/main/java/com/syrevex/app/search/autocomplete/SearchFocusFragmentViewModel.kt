@@ -144,8 +144,10 @@ class SearchFocusFragmentViewModel(
     private fun List<RecentlyViewedSearch>.toRecentSearchSuggestionViewModels(showPreviewOnly: Boolean = false) =
         mutableListOf<SearchSuggestionItemViewModel>().apply {
             add(SuggestionHeaderViewModel.createRecentSearchHeaderViewModel {
-                viewModelScope.launch { clearAllRecentlySearchedUseCase.execute() }
-                fetchRecentSearches()
+                viewModelScope.launch {
+                    clearAllRecentlySearchedUseCase.execute()
+                    fetchRecentSearches()
+                }
             })
 
             // subList is only reached with showPreviewOnly true, which
