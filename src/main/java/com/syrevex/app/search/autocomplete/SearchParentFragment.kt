@@ -26,6 +26,7 @@ import com.syrevex.app.listings.grid.LocalListingsGridFragmentKey
 import com.syrevex.app.search.SearchResultsFragment
 import com.syrevex.app.shop.ShopDetailFragment
 import com.syrevex.reporting.DatadogFacade
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -47,6 +48,7 @@ class SearchParentFragment : BaseFragment(), HandlesBackNav, BaseFragment.OnFrag
 
     private val binding by FragmentViewDataBindingProperty<SearchParentFragmentBinding>(R.layout.search_parent_fragment)
     private var addingToBackStack = false
+    private var eventsJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -109,7 +111,7 @@ class SearchParentFragment : BaseFragment(), HandlesBackNav, BaseFragment.OnFrag
 
     override fun onStart() {
         super.onStart()
-        viewModel.eventsFlow
+        eventsJob = viewModel.eventsFlow
             .onEach { event ->
                 val screenKey = when (event) {
                     is SearchParentFragmentViewModel.Event.SearchInputBarClick -> {
@@ -153,6 +155,12 @@ class SearchParentFragment : BaseFragment(), HandlesBackNav, BaseFragment.OnFrag
                 }
             }
             .launchIn(lifecycleScope)
+    }
+
+    override fun onStop() {
+        eventsJob?.cancel()
+        eventsJob = null
+        super.onStop()
     }
 
     private fun showFragment(fragmentKey: FragmentKey, addToBackStack: Boolean = true) {
