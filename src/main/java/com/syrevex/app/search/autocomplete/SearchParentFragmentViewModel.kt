@@ -44,11 +44,11 @@ class SearchParentFragmentViewModel(
     val searchInputActionListener = TextView.OnEditorActionListener { _, actionId, keyEvent ->
         searchBarInput.value?.let { queryText ->
             when {
-                // Handles only a non-blank query with a search or IME_NULL action on key down. An
-                // action without a KeyEvent, or a key up, returns false.
+                // Handles only a non-blank query with a search or IME_NULL action, either without a
+                // KeyEvent or on key down. A key up returns false.
                 queryText.isNotBlank()
                         && (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL)
-                        && (keyEvent != null && keyEvent.action == KeyEvent.ACTION_DOWN) -> {
+                        && (keyEvent == null || keyEvent.action == KeyEvent.ACTION_DOWN) -> {
                     sendEvent(Event.SearchInputAction(RecentlyViewedSearch.fromTextQuery(queryText)))
                     mParticleFacade.logMParticleCustomEvent(
                         SearchEvent(
