@@ -54,12 +54,20 @@ public class EditFollowDialogFragmentSpinnerAdapter extends ArrayAdapter<Collect
             return getTwoItemView(position, parent);
         }
 
-        return super.getDropDownView(position, convertView, parent);
+        // The spinner's dropdown list recycles with one view type, so a two-line view may come
+        // back here; it is not reused, or its second line would stay.
+        final boolean isTwoLineView = convertView != null && convertView.findViewById(android.R.id.text2) != null;
+        return super.getDropDownView(position, isTwoLineView ? null : convertView, parent);
     }
 
     @Override
     public int getItemViewType(int position) {
         return position == mIndexOfCategoryWithSubCategory ? VIEW_TYPE_CATEGORY_WITH_SUB_CATEGORY : VIEW_TYPE_JUST_CATEGORY;
+    }
+
+    @Override
+    public int getViewTypeCount() {
+        return 2;
     }
 
     void setIndexOfCategoryWithSubCategory(int indexOfCategoryWithSubCategory, @Nullable String subCategoryUuid) {
