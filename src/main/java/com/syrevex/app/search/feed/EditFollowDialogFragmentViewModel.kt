@@ -161,7 +161,7 @@ class EditFollowDialogFragmentViewModel(
 
     /**
      * The getter is derived from the URI, so a set index only reads back if the written uuid still
-     * matches that category. Only direct subCollections are checked against
+     * matches that category. All nested subCollections are checked against
      * initialChildSelectionUuid here.
      */
     @get:Bindable
@@ -175,8 +175,8 @@ class EditFollowDialogFragmentViewModel(
                     uuid = categoryOptions[index].uuid
                     // Prefer the initially selected child category when it belongs to this category
                     for (subCategoryCollection in categoryOptions[index].subCollections) {
-                        if (subCategoryCollection.uuid == initialChildSelectionUuid) {
-                            uuid = subCategoryCollection.uuid
+                        if (categoryOrDescendantHasUuid(subCategoryCollection, initialChildSelectionUuid)) {
+                            uuid = initialChildSelectionUuid
                             break
                         }
                     }
@@ -192,6 +192,9 @@ class EditFollowDialogFragmentViewModel(
 
             followUri = tempFollowUri
         }
+
+    private fun categoryOrDescendantHasUuid(category: CollectionInfo, uuid: String?): Boolean =
+        category.uuid == uuid || category.subCollections.any { categoryOrDescendantHasUuid(it, uuid) }
 
     private fun followUriContainsCategoryParams(): Boolean {
         return followUri.queryParameterNames.contains(QUERY_PARAM_KEY_CATEGORY_UUID) || followUri.queryParameterNames.contains(
