@@ -48,6 +48,8 @@ class SellListingDetailsViewModel(
     var priceGuideLoadingState: LoadingContainerView.State = LoadingContainerView.State.LOADED
         private set
 
+    private var priceGuideRequestId = 0
+
     init {
         // The callback stays bound to the initially created condition view model.
         val conditionViewModel = listingConditionViewModel
@@ -143,10 +145,12 @@ class SellListingDetailsViewModel(
     @MainThread
     fun fetchPriceGuide() {
         val selectedCondition = listingConditionViewModel.selectedCondition
+        val requestId = ++priceGuideRequestId
 
         // Brand-new conditions get no price guide, so the guide is cleared without a request.
         if (selectedCondition?.isBrandNew == true) {
             setPriceGuide(null)
+            priceGuideLoadingState = LoadingContainerView.State.LOADED
             return
         }
 
@@ -162,11 +166,13 @@ class SellListingDetailsViewModel(
             sellSummaryItemDetailsViewModel.finish.get(),
             object : VolleyResponseListener<PriceGuideInfo.Root>() {
                 override fun onResponse(response: PriceGuideInfo.Root, responseStatusCode: Int) {
+                    if (requestId != priceGuideRequestId) return
                     setPriceGuide(response.priceGuide)
                     priceGuideLoadingState = LoadingContainerView.State.LOADED
                 }
 
                 override fun onError(error: ReverbApiError) {
+                    if (requestId != priceGuideRequestId) return
                     setPriceGuide(null)
                     priceGuideLoadingState = LoadingContainerView.State.ERROR
                 }
