@@ -766,7 +766,7 @@ public class ListingInfo extends ListingBaseInfo implements Parcelable {
      * Draft, Live and Ordered all return true.
      */
     public boolean isAvailable() {
-        if (state == null) {
+        if (state == null || state.getState() == null) {
             return true;
         }
 
