@@ -401,7 +401,13 @@ class ManageDirectOffersViewModel(
     private fun handleToggleEnabledState(event: UiEvent.ToggleEnabledState) {
         if (event.enabled) {
             state.dispatch(
-                Action.EnableDirectOffers()
+                Action.EnableDirectOffers(
+                    isSaveButtonEnabled = isSaveButtonEnabled(
+                        isDirectOffersEnabled = true,
+                        isValidPercentOff = state.value.isValidPercentOff,
+                        isValidShippingPrice = state.value.isValidShippingPrice
+                    )
+                )
             )
         } else {
             state.dispatch(
