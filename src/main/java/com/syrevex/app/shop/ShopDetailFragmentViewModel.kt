@@ -137,6 +137,7 @@ class ShopDetailFragmentViewModel(
         // it is non-null, so a bundle saved before loading finished restores just the tab state.
         if (shopResponse != null && listingResponse != null) {
             setShop(shopResponse, listingResponse)
+            state.dispatch(ShopAction.SetShop(shopResponse))
         }
     }
 
@@ -195,8 +196,8 @@ class ShopDetailFragmentViewModel(
                         .listingsPreviewFromUuid
                         ?: response.data.defaultListingsPreview!!
 
-                    // setShop runs before the dispatch. restoreState calls setShop but never
-                    // dispatches SetShop, so only this path rebuilds ShopViewState from the shop.
+                    // setShop runs before the dispatch, as in restoreState, and the dispatch
+                    // rebuilds ShopViewState from the shop.
                     setShop(shop, listingsPreview)
                     state.dispatch(ShopAction.SetShop(shop))
                 }
