@@ -76,6 +76,7 @@ class ShopPoliciesFragmentViewModel(
      * under the spinner.
      */
     fun onLoadingErrorMessageClick() {
+        loadingErrorVisibility.value = View.GONE
         containerVisibility.value = View.GONE
         loadingOverlayVisibility.value = View.VISIBLE
         fetchShopPolicies()
@@ -102,6 +103,7 @@ class ShopPoliciesFragmentViewModel(
                     }
                     containerVisibility.value = View.VISIBLE
                     loadingOverlayVisibility.value = View.GONE
+                    loadingErrorVisibility.value = View.GONE
                     // The tax section is shown, and its model filled, only if at least one rate
                     // has a non-blank display rate.
                     if (shopPolicies.taxPolicies.any { !it.displayRate.isBlank() }) {
