@@ -43,7 +43,7 @@ class ShopShippingPolicyViewModel(
             )
         } ?: listOf()
 
-        displayLocationTextVisibility.value = if (listingPolicies?.localPickup == true) View.GONE else View.VISIBLE
+        displayLocationTextVisibility.value = if (listingPolicies?.localPickup == true) View.VISIBLE else View.GONE
         // Null listing policies count as not pickup-only, so the ships-from line stays visible.
         fromLocationTextVisibility.value = if (listingPolicies?.localPickupOnly == true) View.GONE else View.VISIBLE
 
