@@ -337,6 +337,10 @@ public class EditReturnPolicyFragment extends BaseFragment implements NetworkErr
      * is built from the custom form.
      */
     private void saveReturnPolicy() {
+        if (mBinding.getShopReturnPolicy() == null) {
+            // The shop's policy has not been loaded yet, so there is nothing to save.
+            return;
+        }
         final ReturnPolicyInfo myPolicy;
         if (mBinding.rbReturnPolicyRecommendedReturnPolicy.isChecked()) {
             myPolicy = mBinding.rpvEditReturnPolicyRecommendedPolicy.getReturnPolicyInfo();
