@@ -25,6 +25,7 @@ import com.syrevex.app.shop.ShopRepository
 import com.syrevex.autogen_data.generated.models.CoreApimessagesUserStatus
 import com.syrevex.autogen_data.generated.models.IMyShop
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -47,6 +48,7 @@ class ShopEditFragmentViewModel(
     // Backing state variables
     private val eventChannel = Channel<Event>(Channel.BUFFERED)
     private val stateLiveData = stateHandle.getLiveData<State>(STATE_KEY_VIEW_MODEL_STATE)
+    private var stateBindingJob: Job? = null
 
     val vacationModeStatus = MutableStateFlow(VacationModeStatus.OFF)
     val loadingState = MutableStateFlow(LoadingContainerView.State.LOADED)
@@ -134,7 +136,7 @@ class ShopEditFragmentViewModel(
         super.onStart(owner)
 
         // Establish state flow bindings
-        stateLiveData.asFlow().onEach { state ->
+        if (stateBindingJob == null) stateBindingJob = stateLiveData.asFlow().onEach { state ->
             vacationModeStatus.tryEmit(state.vacationModeStatus)
             shopName.tryEmit(state.shopName)
             shopDescription.tryEmit(state.shopDescription)
