@@ -198,6 +198,7 @@ class UpdatesFragment :
 
     override fun doRefresh() {
         isRefreshing = true
+        setNextPageId(null)
         requestData(endpoint)
     }
 
