@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -38,6 +40,11 @@ class UpdatesFragmentViewModel(contextDelegate: ContextDelegate, private val upd
      * Backing mutable event message flow
      */
     private val eventChannel = Channel<Event>(Channel.BUFFERED)
+
+    /**
+     * Applies adapter data changes one at a time, in the order they were requested
+     */
+    private val adapterUpdateMutex = Mutex()
 
     /**
      * One-shot messages, delivered to the UI through the buffered channel below.
@@ -108,7 +115,7 @@ class UpdatesFragmentViewModel(contextDelegate: ContextDelegate, private val upd
         // Append is checked first, so paged results always go to the earlier section and never
         // move the new/earlier split or the last-seen time.
         when {
-            append -> defaultUpdatesAdapter.updateData(data, true)
+            append -> viewModelScope.launch { adapterUpdateMutex.withLock { defaultUpdatesAdapter.updateData(data, true) } }
 
             // Splits only when some, but not all, items are new. Example: with 5 items and an
             // index of 1, items 0–1 go to the new section and items 2–4 to the earlier one. If
@@ -130,7 +137,7 @@ class UpdatesFragmentViewModel(contextDelegate: ContextDelegate, private val upd
             else -> {
                 newUpdatesHeaderAdapter.isVisible = false
                 // Replaced without diffing, since this section must end up empty.
-                newUpdatesAdapter.updateData(emptyList())
+                viewModelScope.launch { adapterUpdateMutex.withLock { newUpdatesAdapter.updateData(emptyList()) } }
 
                 earlierUpdatesHeaderAdapter.isVisible = false
                 updateDataWithDiffUtil(defaultUpdatesAdapter, data)
@@ -168,22 +175,24 @@ class UpdatesFragmentViewModel(contextDelegate: ContextDelegate, private val upd
      * @param adapter The adapter to update
      */
     private fun updateDataWithDiffUtil(adapter: UpdatesAdapter, newList: List<UpdatesModel>) {
-        // The old list is captured now, and the adapter keeps showing it until the diff below
-        // finishes.
-        val oldList = adapter.data
-        val diffCallback = UpdateDiffCallback(oldList, newList)
+        // The old list is captured once earlier changes are applied, and the adapter keeps
+        // showing it until the diff below finishes.
         viewModelScope.launch {
-            val diffResult = withContext(diffUtilDispatcher) {
-                // Runs off the main thread with move detection turned off.
-                DiffUtil.calculateDiff(diffCallback, false)
-            }
-            // Skips applying the result if the view model scope was cancelled while the diff was
-            // running.
-            if (isActive) {
-                // Data is swapped before dispatching, so the adapter holds the list the
-                // notifications describe.
-                adapter.swapDataForDiff(newList) { }
-                diffResult.dispatchUpdatesTo(adapter)
+            adapterUpdateMutex.withLock {
+                val oldList = adapter.data
+                val diffCallback = UpdateDiffCallback(oldList, newList)
+                val diffResult = withContext(diffUtilDispatcher) {
+                    // Runs off the main thread with move detection turned off.
+                    DiffUtil.calculateDiff(diffCallback, false)
+                }
+                // Skips applying the result if the view model scope was cancelled while the diff was
+                // running.
+                if (isActive) {
+                    // Data is swapped before dispatching, so the adapter holds the list the
+                    // notifications describe.
+                    adapter.swapDataForDiff(newList) { }
+                    diffResult.dispatchUpdatesTo(adapter)
+                }
             }
         }
     }
