@@ -22,7 +22,7 @@ public class BannerView extends FrameLayout {
     public BannerView(final Context context, final AttributeSet attrs, final int defStyle) {
         super(context, attrs, defStyle);
         LayoutInflater.from(context).inflate(R.layout.header_banner, this, true);
-        final TypedArray styleable = context.getResources().obtainAttributes(attrs, R.styleable.BannerView);
+        final TypedArray styleable = context.obtainStyledAttributes(attrs, R.styleable.BannerView);
         // Indices are positions in R.styleable.BannerView: 1 fills the title and 0 the subtitle.
         // Reordering the styleable changes which text goes where.
         try {
