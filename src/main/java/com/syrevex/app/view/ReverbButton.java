@@ -17,6 +17,8 @@ import com.syrevex.app.util.ThemeUtil;
 
 public class ReverbButton extends FrameLayout {
     private ReverbButtonBinding mBinding;
+    // Set while the base constructor runs, before the binding exists; no initializer so it survives.
+    private OnClickListener mPendingClickListener;
 
     public enum Mode {
         CARD,
@@ -40,6 +42,9 @@ public class ReverbButton extends FrameLayout {
         // null there.
         if (!isInEditMode()) {
             mBinding = ReverbButtonBinding.inflate(LayoutInflater.from(context), this, true);
+            if (mPendingClickListener != null) {
+                mBinding.cvReverbButton.setOnClickListener(mPendingClickListener);
+            }
             setForeground(ContextCompat.getDrawable(getContext(), R.drawable.image_view_tint_state));
 
             if (attrs != null) {
@@ -154,6 +159,10 @@ public class ReverbButton extends FrameLayout {
      */
     @Override
     public void setOnClickListener(OnClickListener listener) {
+        if (mBinding == null) {
+            mPendingClickListener = listener;
+            return;
+        }
         mBinding.cvReverbButton.setOnClickListener(listener);
     }
 
