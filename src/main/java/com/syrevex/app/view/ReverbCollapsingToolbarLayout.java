@@ -62,7 +62,7 @@ public class ReverbCollapsingToolbarLayout extends CollapsingToolbarLayout {
 
         // Indices follow the styleable order: 0 is the content view id, 1 is icon inversion and 2
         // is title toggling. Both toggles default to on.
-        final TypedArray array = getResources().obtainAttributes(attrs, R.styleable.ReverbCollapsingToolbarLayout);
+        final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ReverbCollapsingToolbarLayout, defStyleAttr, 0);
         try {
             mToggleTitleWithScrim = array.getBoolean(2, true);
             mInvertToolbarIconColorsWhenExpanded = array.getBoolean(1, true);
