@@ -286,7 +286,7 @@ public class SellListingPhotosView extends FrameLayout implements CloudinaryUplo
     private void updateImagesUploadErrorMessage() {
         if (mCloudinaryUploader.didAnyUploadFail()) {
             showImageUploadError();
-        } else {
+        } else if (mErrorTextView != null) {
             mErrorTextView.setOnClickListener(null);
             mErrorTextView.setVisibility(GONE);
         }
