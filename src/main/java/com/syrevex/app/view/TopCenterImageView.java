@@ -31,7 +31,7 @@ public class TopCenterImageView extends AppCompatImageView {
         // example, a 500 px drawable in a 1000 px view is scaled by 2.
         final Matrix matrix = getImageMatrix();
         if (getDrawable() != null && matrix != null) {
-            final float imageWidthInPixels = getWidth();
+            final float imageWidthInPixels = frameRight - frameLeft;
             final float drawableWidthInPixels = getDrawable().getIntrinsicWidth();
             final float scaleRatio = imageWidthInPixels / drawableWidthInPixels;
             matrix.setScale(scaleRatio, scaleRatio, 0f, 0f);
