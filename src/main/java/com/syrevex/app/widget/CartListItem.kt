@@ -153,7 +153,7 @@ fun CartListItem(
             CartItemInfo(
                 item = cartItem,
                 isDigitalDownload = isDigitalDownload,
-                isEditable = showActions,
+                isEditable = isEditable && showActions,
                 onQuantityChange = onQuantityChange,
             )
         }
