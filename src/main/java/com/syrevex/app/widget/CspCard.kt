@@ -120,8 +120,8 @@ fun CspCard(
 @Composable
 fun buildInventoryString(cspItem: CspItem): AnnotatedString = buildAnnotatedString {
     val secondary = SpanStyle(color = Cadence.colors.text.secondary)
-    // Counts above one use the priced summary; every other count gets the none-available text.
-    if (cspItem.availableCount > 1) {
+    // Counts of one or more use the priced summary; every other count gets the none-available text.
+    if (cspItem.availableCount >= AVAILABLE_COUNT_MINIMUM) {
         val lowPriceDisplay = cspItem.lowPriceDisplay
         val summaryString = stringResource(
             id = R.string.product_suggested_csp_available_from,
