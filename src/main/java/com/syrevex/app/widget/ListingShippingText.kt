@@ -257,7 +257,7 @@ private fun Checkout.CheckoutShippingMethod.toAnnotatedStringSegmentSuffix(
     return createAnnotatedStringSegmentSuffix(
         mode = mode,
         shippedPriceDisplay = price?.display ?: "",
-        hasFreeExpeditedShipping = method == ShippingMethod.EXPEDITED,
+        hasFreeExpeditedShipping = method == ShippingMethod.EXPEDITED && isFree,
         hasLocalPickupOnly = method == ShippingMethod.LOCAL,
         hasPostalCodeRequirement = false,
         hasFreeShipping = isFree,
