@@ -26,7 +26,7 @@ fun ListingsPreviewEmptyState(modifier: Modifier = Modifier) {
         shape = RoundedCornerShape(cardCornerRadiusLegacy)
     ) {
         Box(
-            modifier = modifier,
+            modifier = Modifier,
             contentAlignment = Alignment.Center
         ) {
             // Box centres the text block in the card. TextAlign.Center also centres each line when
