@@ -643,11 +643,11 @@ fun AddProtectionPlanBottomSheetContent(
                 verticalAlignment = Alignment.Top,
                 modifier = Modifier.padding(vertical = spacing_x1),
             ) {
-                // Only the last two plans get a card, and each takes an equal share of the row.
-                // With one plan, a single card fills the row. With three or more, the first plan
-                // is dropped, although it is the initial selection, so no card is outlined until
-                // the user taps one.
-                protectionPlanOptions.availablePlans.takeLast(
+                // Only the first two plans get a card, and each takes an equal share of the row.
+                // With one plan, a single card fills the row. With three or more, the later plans
+                // are dropped, so the first plan, the initial selection, always has an outlined
+                // card.
+                protectionPlanOptions.availablePlans.take(
                     2
                 ).forEach { protectionPlan ->
                     Card(
