@@ -52,7 +52,7 @@ public data class Android_Fetch_ListingDetailsQuery(
    * Apollo uses this 64-hex-digit hash as the operation id. It must be regenerated whenever
    * OPERATION_DOCUMENT changes, or the id and the text will no longer match.
    */
-  public override fun id(): String = "a046165cee14a6cd49ddd358eef4f78da1fd1006aa67dd00730c329afaf34892"
+  public override fun id(): String = OPERATION_ID
   public override fun document(): String = OPERATION_DOCUMENT
   /**
    * This must match the operation name written after `query` in OPERATION_DOCUMENT.
@@ -1465,7 +1465,7 @@ public data class Android_Fetch_ListingDetailsQuery(
      * The Android_Fetch_ListingDetails operation id
      */
     const val OPERATION_ID: String =
-      "654820e045e3964500fb72a6de3baa0efe9627b6704553b24a4c9a472e38cef1"
+      "a046165cee14a6cd49ddd358eef4f78da1fd1006aa67dd00730c329afaf34892"
     /**
      * The Android_Fetch_ListingDetails operation name
      */
