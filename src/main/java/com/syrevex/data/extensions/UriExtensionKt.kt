@@ -99,7 +99,7 @@ fun Uri.convertDuplicateKeysToArrays(): Uri {
  */
 fun Uri.encodeArrayQueryParams(): Uri {
     return buildUpon()
-        .encodedQuery(query?.replace("[]", QUERY_PARAM_ARRAY_SUFFIX_ENCODED))
+        .encodedQuery(encodedQuery?.replace("[]", QUERY_PARAM_ARRAY_SUFFIX_ENCODED))
         .build()
 }
 
