@@ -101,11 +101,12 @@ object ListingTypeConverters {
 
     @TypeConverter
     fun toCpoExtension(data: String?): ListingItemExtension.CertifiedPreOwned? {
-        // Expects at least two parts, because it[1] throws when the separator is absent.
+        // Expects at least two parts, because last() throws when the separator is absent. The
+        // title is taken after the last 29, so a 29 inside the badge URL stays in the URL.
         return data?.split("29")?.let {
             ListingItemExtension.CertifiedPreOwned(
-                badgeIconUrl = it.first(),
-                title = it[1],
+                badgeIconUrl = it.dropLast(1).joinToString("29"),
+                title = it.drop(1).last(),
             )
         }
     }
