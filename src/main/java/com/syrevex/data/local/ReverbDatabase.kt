@@ -75,10 +75,12 @@ abstract class ReverbDatabase : RoomDatabase() {
         fun getInstance(context: Context): ReverbDatabase {
             // Once an instance exists, this returns it without taking the lock.
             return INSTANCE ?: synchronized(this) {
-                logcat { "getting database instance" }
-                val instance = buildDatabase(context)
-                INSTANCE = instance
-                instance
+                INSTANCE ?: run {
+                    logcat { "getting database instance" }
+                    val instance = buildDatabase(context)
+                    INSTANCE = instance
+                    instance
+                }
             }
         }
 
