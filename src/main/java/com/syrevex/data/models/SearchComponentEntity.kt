@@ -74,7 +74,7 @@ data class SearchComponentEntity(
                     type = autoCompletionType,
                 ),
                 subtitle = stringResource(R.string.homescreen_components_search_explore_subtitle),
-                ctaUrl = recentSearch.searchQueryParamsUri.toString(),
+                ctaUrl = (recentSearch.searchQueryParamsUri ?: searchQueryParamsUri).toString(),
                 listings = listings,
                 recentSearch = recentSearch,
             )
