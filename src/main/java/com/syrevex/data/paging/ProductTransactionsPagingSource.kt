@@ -39,7 +39,7 @@ internal class ProductTransactionsPagingSource(
         }
 
         return when (outcome) {
-            is Success -> loadResult(outcome.value, offset)
+            is Success -> loadResult(outcome.value, offset, unfilteredDataCount - outcome.value.size)
             is Failure.Partial -> {
                 logcat(LogPriority.DEBUG) {
                     "Partial error loading transactions: ${outcome.error.message}"
