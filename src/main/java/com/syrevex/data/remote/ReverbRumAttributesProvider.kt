@@ -34,7 +34,7 @@ class ReverbRumAttributesProvider : RumResourceAttributesProvider {
     private fun getFormatRequestBody(request: Request): String {
         val buffer = Buffer()
         request.body?.writeTo(buffer)
-        return buffer.readUtf8()
+        return "[${buffer.size} bytes]"
     }
 
     companion object
