@@ -70,7 +70,7 @@ class SearchRepository(
             )
             .executeOutcome { result ->
                 val relatedSearches =
-                    result.querySuggestions?.queries?.first()?.suggestedSearches
+                    result.querySuggestions?.queries?.firstOrNull()?.suggestedSearches
 
                 // Null entries are skipped, and a null list gives an empty list instead of a
                 // failure.
