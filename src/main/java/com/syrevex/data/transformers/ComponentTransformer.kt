@@ -130,11 +130,11 @@ fun Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.createListin
 fun Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.createProductComponent(): HomePageComponent = TODO()
 
 /**
- * A banner is built only when an ad is present. Otherwise a placeholder with the same component id
- * is returned.
+ * A banner is built only when an ad with an image creative is present. Otherwise a placeholder with
+ * the same component id is returned.
  */
 fun Android_Fetch_ServerDrivenHomepageQuery.Data.Homepage.Component.createBannerComponent(): HomePageComponent {
-    return if (adComponent?.ad != null) {
+    return if (adComponent?.ad?.imageAdCreative != null) {
         CmsBannerComponent(
             componentIdentifier = componentIdentifier.transform(),
             bannerAds = listOf(adComponent!!.transform())
