@@ -25,7 +25,7 @@ fun Profile.transformToRql(): Input_core_apimessages_MparticleProfileResponse =
         sellerLabel = sellerLabel.apolloOptionalPresent(),
 
         topCategories = topCategories.apolloOptionalPresent(),
-        topBrands = topCategories.apolloOptionalPresent(),
+        topBrands = topBrands.apolloOptionalPresent(),
         topCategoryUuids = topCategoryUuids.apolloOptionalPresent(),
         topProductType = topProductType.apolloOptionalPresent(),
         topProductTypeUuids = topProductTypeUuids.apolloOptionalPresent(),
@@ -36,7 +36,7 @@ fun Profile.transformToRql(): Input_core_apimessages_MparticleProfileResponse =
         totalListingsCreated = totalListingsCreated.apolloOptionalPresent(),
         totalListingsDraft = totalListingsDraft.apolloOptionalPresent(),
         totalListingsLive = totalListingsLive.apolloOptionalPresent(),
-        totalListingsSold = totalListingsCreated.apolloOptionalPresent(),
+        totalListingsSold = totalListingsSold.apolloOptionalPresent(),
         totalListingsSuspended = totalListingsSuspended.apolloOptionalPresent(),
         totalPurchases = totalPurchases.apolloOptionalPresent()
     )
