@@ -80,9 +80,9 @@ class FetchCspListingsUseCase(
                 updatedFeaturedListing = gridFilled.removeAt(0)
             }
 
-            // Dedup again because general listings can repeat predefined ones; the grid holds at
-            // most 5.
-            val fetchedGridListings = gridFilled.distinctBy { it.id }.take(5)
+            // Dedup again because general listings can repeat predefined ones or the featured
+            // listing; the grid holds at most 5.
+            val fetchedGridListings = gridFilled.filter { it.id != updatedFeaturedListing.id }.distinctBy { it.id }.take(5)
 
             bumpImpressionTrackingUseCase.execute(
                 TrackBumpImpressionsUseCase.Input(
