@@ -261,7 +261,7 @@ class FetchDiscoverDataUseCase(
                 }
 
                 homePageAds?.midpageBannerOneHomePageAd?.let { midpageBannerOneAd ->
-                    val adBanner = listOf(midpageBannerOneAd).toAdBanner(ComponentIdentifier.BANNER_MID_2)
+                    val adBanner = listOf(midpageBannerOneAd).toAdBanner(ComponentIdentifier.BANNER_MID_1)
                     requests.add(adBanner)
                 }
 
