@@ -52,13 +52,13 @@ class SyncRecentlyViewedItemsUseCase(
             is Success -> {
                 // Endpoint return most recently viewed first, so let's flip the array when
                 // saving new items so that oldest ones are saved and populate the table first
-                val recents = fetchResults.value.reversed()
+                val recents = fetchResults.value
                 // Fetched items come first, so distinctBy keeps the fetched copy of a repeated id
                 // and take(20) drops cached ones first. For example, 15 fetched plus 10 new cached
                 // stores 20.
                 val cachedRecents = recentlyViewedCspsDao.getRecentlyViewedCsps().reversed()
 
-                (recents + cachedRecents).distinctBy { it.id }.take(20).let { cspRecents ->
+                (recents + cachedRecents).distinctBy { it.id }.take(20).reversed().let { cspRecents ->
                     recentlyViewedCspsDao.replaceAll(cspRecents)
                 }
 
