@@ -129,6 +129,8 @@ class FetchSearchListingsPageUseCase(
     }
 
     private fun combineListings(bumpedListings: List<ListingItem>, searchListings: List<ListingItem>, config: ListingFetchConfig): List<ListingItem> {
+        // Search listings equal to any bumped one are removed so no item appears twice.
+        val searchListings = searchListings - bumpedListings.toSet()
         // Interleaves groups of bumped listings with groups of search listings after the first search listing.
         if (bumpedListings.isNotEmpty() && searchListings.size > 1 && config.shouldSprinkleBumpedThroughoutPage) {
             // zip below stops at the shorter list, so any extra groups on either side are dropped.
