@@ -68,7 +68,7 @@ class FirebaseRemoteConfigApi(private val fetchValuesFromNetwork: Boolean = true
 
   fun getConfigurationFloat(configKey: RemoteConfigurationKey): Float {
     val settings = getFirebaseRemoteConfig()
-    return settings.getLong(configKey.value).toFloat()
+    return settings.getDouble(configKey.value).toFloat()
   }
 
   fun getConfigurationString(configKey: BuildSpecificConfigurationKey): String {

@@ -39,6 +39,8 @@ class FirebaseRemoteConfig private constructor() {
 
     fun getLong(key: String): Long = (defaults[key] as? Number)?.toLong() ?: getString(key).toLongOrNull() ?: 0L
 
+    fun getDouble(key: String): Double = (defaults[key] as? Number)?.toDouble() ?: getString(key).toDoubleOrNull() ?: 0.0
+
     companion object {
         private val instance = FirebaseRemoteConfig()
 
