@@ -37,6 +37,10 @@ object Sprig {
         listeners.getOrPut(eventName) { mutableListOf() }.add(listener)
     }
 
+    fun removeEventListener(eventName: EventName, listener: EventListener) {
+        listeners[eventName]?.remove(listener)
+    }
+
     /** No survey service: the payload's callback hears DISABLED before configure, else NO_SURVEY. */
     fun track(payload: EventPayload) {
         payload.callback?.invoke(if (environmentId == null) SurveyState.DISABLED else SurveyState.NO_SURVEY)

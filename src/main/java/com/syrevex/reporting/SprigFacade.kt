@@ -66,14 +66,23 @@ internal class SprigFacade(
 
         if (isUserAuthenticated && sprigEnabled) {
             return suspendCoroutine { continuation ->
-                val returnResult = { continuation.resume(showed) }
+                var resumed = false
+                lateinit var closedListener: EventListener
+                val returnResult = {
+                    if (!resumed) {
+                        resumed = true
+                        Sprig.removeEventListener(EventName.SURVEY_CLOSED, closedListener)
+                        continuation.resume(showed)
+                    }
+                }
+                closedListener = EventListener {
+                    returnResult()
+                }
 
                 with(Sprig) {
                     // Resumes when the presented survey is closed. The DISABLED and NO_SURVEY
                     // states resume at once instead.
-                    addEventListener(EventName.SURVEY_CLOSED, EventListener {
-                        returnResult()
-                    })
+                    addEventListener(EventName.SURVEY_CLOSED, closedListener)
                     setUserIdentifier(userId)
                     track(
                         EventPayload(
