@@ -33,7 +33,7 @@ fun ExpandableBox(
     // fraction animates.
     Column(
         modifier = modifier
-            .fillMaxHeight(fraction = if (expanded.value) 0.15f else 1f)
+            .fillMaxHeight(fraction = if (expanded.value) 1f else 0.15f)
             .fillMaxWidth()
             .animateContentSize()
             .padding(top = spacing_x1)
