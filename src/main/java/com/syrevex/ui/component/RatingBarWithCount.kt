@@ -55,10 +55,10 @@ fun RatingBarWithCount(
     // get this single description for the whole clickable row.
     Row(
         modifier = modifier
+            .clickable(onClick = onRatingsClick)
             .clearAndSetSemantics {
                 contentDescription = description
-            }
-            .clickable(onClick = onRatingsClick),
+            },
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
