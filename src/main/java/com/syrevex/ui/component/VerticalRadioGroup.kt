@@ -61,6 +61,7 @@ fun VerticalRadioGroup(
                     .selectable(
                         selected = isSelected,
                         onClick = {
+                            currentSelectedIndex = index
                             onOptionSelected(index)
                         }
                     )
