@@ -83,7 +83,7 @@ fun BorderlessButton(
                             contentDescription = null,
                             modifier = Modifier
                                 .size(iconSizeSmall)
-                                .clickable { onClick() },
+                                .clickable(enabled = enabled) { onClick() },
                         )
                         // The badge shares the icon's TopStart Box and overlaps it. Because it
                         // sits inside the inline content, it only appears when an icon is given.
