@@ -151,8 +151,7 @@ private fun FilledButton(
                     CircularProgressIndicator(
                         modifier = Modifier
                             .size(buttonIconSize)
-                            .align(Alignment.Center)
-                            .matchParentSize(),
+                            .align(Alignment.Center),
                         color = colors.contentColor,
                     )
                 }
