@@ -86,6 +86,7 @@ fun TextWithLinks(
         append(text)
         links.forEach { (embeddedText, linkUrl) ->
             val linkStartIndex = text.indexOf(embeddedText)
+            if (linkStartIndex < 0) return@forEach
             val linkEndIndex = linkStartIndex + embeddedText.length
             // Font size and weight are copied from the base style so link text matches its
             // surroundings except in color and decoration.
