@@ -3,7 +3,6 @@ package com.syrevex.ui.core
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.debounce
@@ -26,7 +25,6 @@ import kotlinx.coroutines.flow.onEach
  */
 @Composable
 fun debounceOnClick(debounceTime: Long = 300, block: () -> Unit): () -> Unit {
-    val coroutineScope = rememberCoroutineScope()
     // remember keeps one instance across recompositions, so the returned lambda is stable and the
     // flow can republish its scope into it.
     val callback = remember { CallbackScopeCallback() }
@@ -42,7 +40,7 @@ fun debounceOnClick(debounceTime: Long = 300, block: () -> Unit): () -> Unit {
         }
             .debounce(debounceTime)
             .onEach { block() }
-            .launchIn(coroutineScope)
+            .launchIn(this)
     }
     return callback
 }
