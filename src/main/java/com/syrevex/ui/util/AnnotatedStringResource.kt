@@ -122,7 +122,7 @@ private fun spannableStringToAnnotatedString(input: CharSequence, density: Densi
                     when (span.style) {
                         Typeface.BOLD -> {
                             addStyle(
-                                style = SpanStyle(fontWeight = FontWeight.Bold, fontStyle = FontStyle.Normal),
+                                style = SpanStyle(fontWeight = FontWeight.Bold),
                                 start = spanStart,
                                 end = spanEnd
                             )
@@ -138,7 +138,7 @@ private fun spannableStringToAnnotatedString(input: CharSequence, density: Densi
                         }
                         Typeface.ITALIC -> {
                             addStyle(
-                                style = SpanStyle(fontWeight = FontWeight.Normal, fontStyle = FontStyle.Italic),
+                                style = SpanStyle(fontStyle = FontStyle.Italic),
                                 start = spanStart,
                                 end = spanEnd
                             )
