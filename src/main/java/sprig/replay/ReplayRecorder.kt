@@ -76,7 +76,8 @@ internal class ReplayRecorder(val request: ReplayRequest) : ReplayRecording {
                     )
                 }
 
-                activity.applicationContext.registerComponentCallbacks(object: MemoryCallbacks {
+                val appContext = activity.applicationContext
+                val memoryCallbacks = object: MemoryCallbacks {
                     override fun onTrimMemory(level: Int) {
                         // Only the moderate running trim level stops recording. All other levels
                         // are ignored.
@@ -85,9 +86,11 @@ internal class ReplayRecorder(val request: ReplayRequest) : ReplayRecording {
                             stop(StopReason.LOW_MEMORY)
                         }
                     }
-                })
+                }
+                appContext.registerComponentCallbacks(memoryCallbacks)
 
                 capture.setOutcomeListener { outcome ->
+                    appContext.unregisterComponentCallbacks(memoryCallbacks)
                     RecordingBase.instance.report(request, outcome)
                 }
             }
