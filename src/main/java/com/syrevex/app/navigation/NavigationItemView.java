@@ -39,7 +39,7 @@ public class NavigationItemView extends FrameLayout {
         // Inflated straight into this FrameLayout (attachToRoot true), so no extra child is added.
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.navigation_drawer_item, this, true);
 
-        TypedArray a = context.getResources().obtainAttributes(attrs, R.styleable.NavigationItemView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.NavigationItemView);
         try {
             mBinding.tvNavigationDrawerItemName.setText(a.getText(R.styleable.NavigationItemView_drawerItemText));
             // Items without drawerItemIndex get -1, which is never selected unless a screen's

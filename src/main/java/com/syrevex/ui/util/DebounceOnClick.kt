@@ -3,7 +3,6 @@ package com.syrevex.ui.util
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.debounce
@@ -12,7 +11,6 @@ import kotlinx.coroutines.flow.onEach
 
 @Composable
 fun debounceOnClick(debounceTime: Long = 300L, block: () -> Unit): () -> Unit {
-    val scope = rememberCoroutineScope()
     val callback = remember { CallbackScopeCallback() }
 
     // This restarts whenever block changes, and each new flow replaces the stored scope.
@@ -27,7 +25,7 @@ fun debounceOnClick(debounceTime: Long = 300L, block: () -> Unit): () -> Unit {
             }
         }.debounce(debounceTime).onEach {
             block.invoke()
-        }.launchIn(scope)
+        }.launchIn(this)
     }
     // The same instance is returned on every recomposition.
     return callback

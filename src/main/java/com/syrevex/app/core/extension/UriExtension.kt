@@ -100,7 +100,7 @@ val Uri.isSaveSearchDeepLink: Boolean
 internal fun Uri.encodeArrayQueryParams(): Uri {
     return this.buildUpon()
         .encodedQuery(
-            query?.replace(
+            encodedQuery?.replace(
                 QUERY_PARAM_ARRAY_SUFFIX,
                 QUERY_PARAM_ARRAY_SUFFIX_ENCODED
             )

@@ -99,8 +99,8 @@ class ListingOffersActivity :
      */
     fun onMultiItemOfferClick() {
         startActivity(
-            Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER)
-                .setData(Uri.parse("https://shop.example/my/offers"))
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/my/offers"))
+                .apply { selector = Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_BROWSER) }
         )
     }
 
