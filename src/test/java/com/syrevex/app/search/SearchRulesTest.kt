@@ -17,7 +17,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** The rules search rests on: results stand without their related searches; a search with no results says so. */
+/** The rules search rests on: results stand without their related searches or beside a lone price filter; a search with no results says so. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class SearchRulesTest {
@@ -61,6 +61,20 @@ class SearchRulesTest {
             server.answerGraphql("Android_Fetch_RelatedSearches", """{"errors":[{"message":"unavailable"}]}""", status = 503)
             val activity = open("/marketplace?query=jaguar")
             val texts = textsWhen(activity) { "Found Jaguar" in it }
+            assertTrue("$texts", "Found Jaguar" in texts)
+        }
+    }
+
+    @Test
+    fun resultsShowWhenPriceIsTheOnlyFilter() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Fetch_ListingsSearch", StaticSearchJobsTest.listings("Found Jaguar"))
+            server.answerGraphql("Android_Fetch_ListingsSearchFirstPage", """{"data":{"listingsSearch":{"filters":[
+                {"__typename":"reverb_search_Filter","name":"Price","key":"PRICE","widgetType":"RANGE","options":[
+                  {"name":"Min","optionValue":"","urlParamName":"price_min","paramName":"price_min","selected":false,"all":false},
+                  {"name":"Max","optionValue":"","urlParamName":"price_max","paramName":"price_max","selected":false,"all":false}]}]}}}""")
+            server.answerGraphql("Android_Fetch_RelatedSearches", """{"data":{"querySuggestions":{"queries":[{"suggestedSearches":[]}]}}}""")
+            val texts = textsWhen(open("/marketplace?query=jaguar")) { "Found Jaguar" in it }
             assertTrue("$texts", "Found Jaguar" in texts)
         }
     }

@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
+import android.view.ViewGroup
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.firebase.messaging.RemoteMessage
 import com.syrevex.app.R
 import com.syrevex.app.account.JobRun
@@ -44,6 +46,25 @@ class UpdatesJobsTest {
         JobRun.settle(10)
         val texts = JobRun.texts(activity)
         assertTrue("update in $texts", texts.containsAll(listOf("Winter sale", "Up to 20% off")))
+    }
+
+    @Test
+    fun pullToRefreshAsksForTheFirstPageAgain() {
+        server.answerGraphql(
+            "Android_Updates_Updates",
+            """{"data":{"me":{"updatesResults":{"total":50,"offset":0,"limit":24,"updates":[{"createdAt":"2026-12-01T10:00:00Z",
+               "entity":{"id":"u1","type":"PROMOTION","promotion":{"id":"p1","title":"Winter sale","subtitle":"Up to 20% off","images":[]}}}]}}}}""",
+        )
+        val activity = JobRun.launch("https://shop.example/updates", signedIn = true)
+        JobRun.settle(10)
+        server.received.clear()
+        // the user's pull: the listener the fragment gave its swipe layout
+        val root = JobRun.fragments(activity).filterIsInstance<UpdatesFragment>().single().requireView() as ViewGroup
+        val swipe = root.getChildAt(0) as SwipeRefreshLayout
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        JobRun.settle(10)
+        val refresh = server.received.first { it.operationName == "Android_Updates_Updates" }
+        assertTrue(refresh.body, refresh.body.contains("\"offset\":0"))
     }
 
     @Test

@@ -113,6 +113,34 @@ class HomeJobsTest {
         }
     }
 
+    @Test
+    fun serverDrivenHomeShowsItsRowsBesideABannerAdWithoutImage() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_Rollout_Experiments", """{"data":{"experiments":{"experimentsList":[
+                {"name":"android_sdh","value":"experiment","qualifyForMobile":true,"useInMarketplaceListingsSearch":false,
+                 "multiClientExperimentContext":null,"mobileContext":{"value":"experiment","reportAs":"1"}}]}}}""")
+            server.answerGraphql("Android_Fetch_ServerDrivenHomepage", """{"data":{"homepage":{"components":[
+                {"__typename":"core_apimessages_HomepageComponent","title":"Best Sellers This Week","componentType":"LISTINGS_GRID","ctaText":null,
+                 "ctaUrl":null,"slug":null,"subtitle":null,"adComponent":null,"componentIdentifier":"BEST_SELLERS","listings":[
+                  {"__typename":"core_apimessages_ListingData","id":"5001","title":"Server Home Rhodes","condition":"Used","ctaUrl":null,
+                   "disruptor":null,"eyebrow":null,"imageUrl":"","isInCart":false,"isWatching":false,"price":"$700",
+                   "strikeThroughPrice":null,"discountDescription":null,"countryName":null,"savingsText":null}]},
+                {"__typename":"core_apimessages_HomepageComponent","title":null,"componentType":"CMS_BANNER","ctaText":null,
+                 "ctaUrl":null,"slug":null,"subtitle":null,"componentIdentifier":"BANNER_MID_1","listings":null,
+                 "adComponent":{"__typename":"core_apimessages_HomepageAdData","ad":{"id":9,"campaignId":3,"format":null,
+                   "imageAdCreative":null,"uuid":"ad-9","adGroupUuid":null,"adCampaignUuid":null,"advertiserUuid":null,"adGroupName":null},
+                   "adZones":[]}}]}}}""")
+            // the rollout applies from the next start
+            open(null)
+            StartCommand.settle(5)
+            activities.clear()
+            stopKoin()
+            // a banner ad with no image leaves the home's other rows in place
+            val texts = textsWhen(open(null)) { "Server Home Rhodes" in it }
+            assertTrue("$texts ${server.received.map { it.operationName }}", "Server Home Rhodes" in texts)
+        }
+    }
+
     companion object {
         const val HOME_LISTINGS = """{"data":{"dealsListingSearch":{"__typename":"reverb_search_SearchResponse","total":1,"listings":[
             {"__typename":"Listing","id":"1001","title":"Discover Deal Bass","state":"live","images":[],
