@@ -5,7 +5,7 @@ import com.syrevex.app.core.di.prodModule
 import com.syrevex.data.workers.WorkManagerInitializer
 import com.syrevex.reporting.SentryFacade
 import org.koin.android.ext.koin.androidContext
-import org.koin.androix.startup.KoinStartup
+import org.koin.androidx.startup.KoinStartup
 import org.koin.dsl.KoinConfiguration
 import org.koin.dsl.koinConfiguration
 

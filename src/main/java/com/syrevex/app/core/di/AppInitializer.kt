@@ -15,7 +15,7 @@ import com.syrevex.fraud.FraudDetectionInitializer
 import com.syrevex.persistence.settings.AppSettings
 import com.syrevex.reporting.ISprigFacade
 import com.syrevex.reporting.ReportingModuleInitializer
-import org.koin.androix.startup.KoinInitializer
+import org.koin.androidx.startup.KoinInitializer
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 

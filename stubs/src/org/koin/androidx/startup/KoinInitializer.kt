@@ -1,6 +1,6 @@
 // Stand-in for io.insert-koin:koin-androidx-startup (not served by the registry here): an App
 // Startup initializer that starts Koin with the configuration of the Application (a KoinStartup).
-package org.koin.androix.startup
+package org.koin.androidx.startup
 
 import android.content.Context
 import androidx.startup.Initializer
