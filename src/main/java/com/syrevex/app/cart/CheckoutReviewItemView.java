@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 import com.syrevex.app.databinding.CartItemBigBinding;
 import com.syrevex.data.models.CartItem;
@@ -67,7 +68,7 @@ public class CheckoutReviewItemView extends CardView {
         mCartItems.add(cartItem);
         ViewDataBinding itemBinding = getItemBinding();
         // 72 is the generated binding variable id of the item's view model
-        itemBinding.setVariable(72, CartItemViewModel.createForCheckoutReview(cartItem));
+        itemBinding.setVariable(BR.viewModel, CartItemViewModel.createForCheckoutReview(cartItem));
         mItemsLayout.addView(itemBinding.getRoot());
     }
 

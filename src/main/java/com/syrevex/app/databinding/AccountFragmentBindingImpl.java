@@ -168,7 +168,7 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding implement
         // Id 0 means an unspecified set of properties changed, so it marks flag 0 and everything
         // is re-read. Returning true requests a rebind, while ids not listed return false and
         // cause none.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // any property
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -117,7 +117,7 @@ public class AccountHeaderViewBindingImpl extends AccountHeaderViewBinding imple
     private boolean onChangeAccountViewModel(com.syrevex.app.account.AccountHeaderViewModel AccountViewModel, int fieldId) {
         // Only field id 0, a change of the whole object, marks the model dirty. A notification for
         // a single property returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -117,7 +117,7 @@ public class AccountReferAFriendBindingImpl extends AccountReferAFriendBinding i
     private boolean onChangeViewModel(com.syrevex.app.account.ReferAFriendViewModel object, int fieldId) {
         // Field 0 marks the whole view model changed. The other ids set a single bit, so only one
         // view updates.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

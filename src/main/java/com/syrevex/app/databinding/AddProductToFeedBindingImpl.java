@@ -131,7 +131,7 @@ public class AddProductToFeedBindingImpl extends AddProductToFeedBinding  {
     private boolean onChangeViewModel(com.syrevex.app.browse.feed.AddToFeedButtonViewModel ViewModel, int fieldId) {
         // Only fieldId 0 (all properties changed) marks the view model dirty. Changes to single
         // properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class AddProductToFeedBindingImpl extends AddProductToFeedBinding  {
     private boolean onChangeBtnProductAddToFeed(com.syrevex.app.databinding.AddToFeedButtonBinding BtnProductAddToFeed, int fieldId) {
         // Sets 0x2, which executeBindings never tests on its own. The nonzero flag still makes
         // hasPendingBindings return true until the next pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -293,7 +293,7 @@ public class AddProductToFeedDialogContentBindingImpl extends AddProductToFeedDi
         return false;
     }
     private boolean onChangeViewModelPriceMin(androidx.databinding.ObservableField<java.lang.Double> ViewModelPriceMin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -302,7 +302,7 @@ public class AddProductToFeedDialogContentBindingImpl extends AddProductToFeedDi
         return false;
     }
     private boolean onChangeViewModelFilterByPrice(androidx.databinding.ObservableBoolean ViewModelFilterByPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -311,7 +311,7 @@ public class AddProductToFeedDialogContentBindingImpl extends AddProductToFeedDi
         return false;
     }
     private boolean onChangeViewModelOnlyShowUsedListings(androidx.databinding.ObservableBoolean ViewModelOnlyShowUsedListings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -320,7 +320,7 @@ public class AddProductToFeedDialogContentBindingImpl extends AddProductToFeedDi
         return false;
     }
     private boolean onChangeViewModelPriceMax(androidx.databinding.ObservableField<java.lang.Double> ViewModelPriceMax, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -330,7 +330,7 @@ public class AddProductToFeedDialogContentBindingImpl extends AddProductToFeedDi
     }
     private boolean onChangeViewModel(com.syrevex.app.product.feed.AddProductToFeedDialogFragmentViewModel ViewModel, int fieldId) {
         // fieldId 0 means all properties changed and is handled like a new view model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -158,7 +158,7 @@ public class ArticleActivityBindingImpl extends ArticleActivityBinding {
         return false;
     }
     private boolean onChangeContentDetailsWebViewLoadingOverlay(com.syrevex.app.databinding.WebViewLoadingOverviewBinding ContentDetailsWebViewLoadingOverlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class ArticleActivityBindingImpl extends ArticleActivityBinding {
         return false;
     }
     private boolean onChangeTbNewsArticle(com.syrevex.app.databinding.ToolbarBinding TbNewsArticle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +176,7 @@ public class ArticleActivityBindingImpl extends ArticleActivityBinding {
         return false;
     }
     private boolean onChangeNewsArticleHeader(com.syrevex.app.databinding.ArticleHeaderBinding NewsArticleHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

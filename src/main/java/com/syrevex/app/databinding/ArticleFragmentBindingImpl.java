@@ -158,7 +158,7 @@ public class ArticleFragmentBindingImpl extends ArticleFragmentBinding implement
     }
     private boolean onChangeNewsArticleHeader(ArticleHeaderBinding NewsArticleHeader, int fieldId) {
         // Only fieldId 0 is acted on. Other field ids report no change and set no bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class ArticleFragmentBindingImpl extends ArticleFragmentBinding implement
         return false;
     }
     private boolean onChangeContentDetailsWebViewLoadingOverlay(WebViewLoadingOverviewBinding ContentDetailsWebViewLoadingOverlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +176,7 @@ public class ArticleFragmentBindingImpl extends ArticleFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelHeaderViewModel(androidx.lifecycle.LiveData<com.syrevex.app.news.ArticleHeaderViewModel> ViewModelHeaderViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +185,7 @@ public class ArticleFragmentBindingImpl extends ArticleFragmentBinding implement
         return false;
     }
     private boolean onChangeTbNewsArticle(ToolbarBinding TbNewsArticle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -194,7 +194,7 @@ public class ArticleFragmentBindingImpl extends ArticleFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelLoadingOverlayVisibility(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelLoadingOverlayVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }

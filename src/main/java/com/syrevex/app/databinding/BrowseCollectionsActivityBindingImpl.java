@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 /**
@@ -94,7 +95,7 @@ public class BrowseCollectionsActivityBindingImpl extends BrowseCollectionsActiv
 
   private boolean onChangeTbBrowseCollectionsActivity(
       com.syrevex.app.databinding.ToolbarBinding TbBrowseCollectionsActivity, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -129,7 +129,7 @@ public class BrowseFeedCaughtUpPromptDealsBindingImpl extends BrowseFeedCaughtUp
       com.syrevex.app.browse.feed.FeedCaughtUpDealsPromptViewModel ViewModel, int fieldId) {
     // Only fieldId 0, a whole-object change, is handled. Other property notifications return
     // false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -124,7 +124,7 @@ public class BrowseFeedStarterFeedItemBindingImpl extends BrowseFeedStarterFeedI
     }
     private boolean onChangeViewModel(StarterFeedItemViewModel ViewModel, int fieldId) {
         // Only field id 0 marks the model dirty; any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 /**
@@ -100,7 +101,7 @@ public class BrowseMyFeedActivityBindingImpl extends BrowseMyFeedActivityBinding
         return false;
     }
     private boolean onChangeTbBrowseMyFeedActivity(ToolbarBinding TbBrowseMyFeedActivity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

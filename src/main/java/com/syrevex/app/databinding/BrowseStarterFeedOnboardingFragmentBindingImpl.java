@@ -118,7 +118,7 @@ public class BrowseStarterFeedOnboardingFragmentBindingImpl extends BrowseStarte
     private boolean onChangeViewModel(com.syrevex.app.browse.feed.StarterFeedOnboardingFragmentViewModel ViewModel, int fieldId) {
         // Field id 0 means the whole view model changed; 11 means only the button text, which sets
         // the narrower flag 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -123,7 +123,7 @@ public class BumpSliderBindingImpl extends BumpSliderBinding {
     return false;
   }
   private boolean onChangeViewModelExplanationTextCollapsedState(androidx.databinding.ObservableField<com.syrevex.app.core.binding.ViewCollapsedState> ViewModelExplanationTextCollapsedState, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
                 mDirtyFlags |= 0x1L;
       }
@@ -134,7 +134,7 @@ public class BumpSliderBindingImpl extends BumpSliderBinding {
   private boolean onChangeViewModel(BumpSliderViewModel ViewModel, int fieldId) {
     // fieldId 0 means every property changed. It is treated like a new model, so all model reads
     // rerun.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
                 mDirtyFlags |= 0x2L;
       }

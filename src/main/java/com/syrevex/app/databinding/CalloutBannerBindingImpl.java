@@ -98,7 +98,7 @@ public class CalloutBannerBindingImpl extends CalloutBannerBinding implements On
     private boolean onChangeViewModel(com.syrevex.app.sales.BaseCalloutBannerViewModel ViewModel, int fieldId) {
         // Only field id 0, a whole-object change, marks the view model dirty. A change reported
         // for any other single property returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -116,7 +116,7 @@ public class CalloutBannerWrapperBindingImpl extends CalloutBannerWrapperBinding
     }
     private boolean onChangeSalesPromoBannerView(com.syrevex.app.databinding.CalloutBannerBinding SalesPromoBannerView, int fieldId) {
         // Only fieldId 0 marks this binding dirty. Other ids return false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class CalloutBannerWrapperBindingImpl extends CalloutBannerWrapperBinding
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.sales.BaseCalloutBannerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -180,7 +180,7 @@ public class CheckoutActionFooterBindingImpl extends CheckoutActionFooterBinding
     private boolean onChangeViewModel(com.syrevex.app.checkout.CheckoutActionFooterViewModel ViewModel, int fieldId) {
         // Only field id 0 marks the view model dirty. Any other field change returns false and
         // schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 /**
@@ -97,7 +98,7 @@ public class CheckoutActivityBindingImpl extends CheckoutActivityBinding {
         return false;
     }
     private boolean onChangeTbCheckoutActivity(com.syrevex.app.databinding.ToolbarBinding TbCheckoutActivity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

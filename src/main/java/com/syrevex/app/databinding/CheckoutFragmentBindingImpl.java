@@ -154,7 +154,7 @@ public class CheckoutFragmentBindingImpl extends CheckoutFragmentBinding {
     private boolean onChangeCheckoutGlobalError(com.syrevex.app.databinding.CheckoutErrorListingHeaderBinding CheckoutGlobalError, int fieldId) {
         // Only fieldId 0 is handled. Flags 0x1 and 0x2 are not tested in executeBindings, so they
         // only mark work pending and cause a pass that runs the includes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class CheckoutFragmentBindingImpl extends CheckoutFragmentBinding {
         return false;
     }
     private boolean onChangeCheckoutActionFooter(com.syrevex.app.databinding.CheckoutActionFooterBinding CheckoutActionFooter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 /**
@@ -105,7 +106,7 @@ public class CheckoutReviewActivityBindingImpl extends CheckoutReviewActivityBin
     }
     private boolean onChangeTbCheckoutReviewActivity(ToolbarBinding TbCheckoutReviewActivity, int fieldId) {
         // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -135,7 +135,7 @@ public class CmsSummaryFullBleedViewBindingImpl extends CmsSummaryFullBleedViewB
     private boolean onChangeViewModel(BuyingGuideSummaryViewModel viewModel, int fieldId) {
         // Field id 0 is the "all properties" id. A notification for one named property returns
         // false and does not refresh the views.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -119,7 +119,7 @@ public class CmsSummaryListItemViewBindingImpl extends CmsSummaryListItemViewBin
     private boolean onChangeViewModel(com.syrevex.app.cms.BuyingGuideSummaryViewModel ViewModel, int fieldId) {
         // Only fieldId 0, a change to the whole model, marks it dirty. Notifications for other
         // property ids leave the views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -155,7 +155,7 @@ public class CoreAddressAutocompleteFieldBindingImpl extends CoreAddressAutocomp
     private boolean onChangeViewModelHint(kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> ViewModelHint, int fieldId) {
         // Only field id 0, the flow's value, marks the hint bit. Any other id is ignored and
         // reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class CoreAddressAutocompleteFieldBindingImpl extends CoreAddressAutocomp
         return false;
     }
     private boolean onChangeViewModelErrorEnabled(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> ViewModelErrorEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +173,7 @@ public class CoreAddressAutocompleteFieldBindingImpl extends CoreAddressAutocomp
         return false;
     }
     private boolean onChangeViewModelAdapter(kotlinx.coroutines.flow.MutableStateFlow<android.widget.ArrayAdapter> ViewModelAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -182,7 +182,7 @@ public class CoreAddressAutocompleteFieldBindingImpl extends CoreAddressAutocomp
         return false;
     }
     private boolean onChangeViewModelVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -191,7 +191,7 @@ public class CoreAddressAutocompleteFieldBindingImpl extends CoreAddressAutocomp
         return false;
     }
     private boolean onChangeViewModelInputValue(kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> ViewModelInputValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -200,7 +200,7 @@ public class CoreAddressAutocompleteFieldBindingImpl extends CoreAddressAutocomp
         return false;
     }
     private boolean onChangeViewModelError(kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -209,7 +209,7 @@ public class CoreAddressAutocompleteFieldBindingImpl extends CoreAddressAutocomp
         return false;
     }
     private boolean onChangeViewModelBackgroundColor(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelBackgroundColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

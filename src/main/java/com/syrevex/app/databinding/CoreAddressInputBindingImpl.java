@@ -144,7 +144,7 @@ public class CoreAddressInputBindingImpl extends CoreAddressInputBinding {
         return false;
     }
     private boolean onChangeViewModelTextInputViewModelsAfterRegion(kotlinx.coroutines.flow.MutableStateFlow ViewModelTextInputViewModelsAfterRegion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class CoreAddressInputBindingImpl extends CoreAddressInputBinding {
     }
     private boolean onChangeIncludeAddressSpinnerCountryInput(com.syrevex.app.databinding.CoreAddressAutocompleteFieldBinding IncludeAddressSpinnerCountryInput, int fieldId) {
         // Field id 0 marks the included binding as changed. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +163,7 @@ public class CoreAddressInputBindingImpl extends CoreAddressInputBinding {
         return false;
     }
     private boolean onChangeViewModelTextInputViewModelsBeforeRegion(kotlinx.coroutines.flow.MutableStateFlow ViewModelTextInputViewModelsBeforeRegion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -172,7 +172,7 @@ public class CoreAddressInputBindingImpl extends CoreAddressInputBinding {
         return false;
     }
     private boolean onChangeIncludeAddressSpinnerRegionInput(com.syrevex.app.databinding.CoreAddressAutocompleteFieldBinding IncludeAddressSpinnerRegionInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

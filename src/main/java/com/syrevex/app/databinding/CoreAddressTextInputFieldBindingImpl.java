@@ -126,7 +126,7 @@ public class CoreAddressTextInputFieldBindingImpl extends CoreAddressTextInputFi
   }
   private boolean onChangeViewModelHint(MutableStateFlow<java.lang.String> ViewModelHint, int fieldId) {
     // Only fieldId 0 marks the field dirty. Any other id returns false and schedules no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -135,7 +135,7 @@ public class CoreAddressTextInputFieldBindingImpl extends CoreAddressTextInputFi
     return false;
   }
   private boolean onChangeViewModelVisibility(MutableStateFlow<java.lang.Integer> ViewModelVisibility, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -144,7 +144,7 @@ public class CoreAddressTextInputFieldBindingImpl extends CoreAddressTextInputFi
     return false;
   }
   private boolean onChangeViewModelInputValue(MutableStateFlow<java.lang.String> ViewModelInputValue, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -153,7 +153,7 @@ public class CoreAddressTextInputFieldBindingImpl extends CoreAddressTextInputFi
     return false;
   }
   private boolean onChangeViewModelError(MutableStateFlow<java.lang.String> ViewModelError, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -162,7 +162,7 @@ public class CoreAddressTextInputFieldBindingImpl extends CoreAddressTextInputFi
     return false;
   }
   private boolean onChangeViewModelErrorEnabled(MutableStateFlow<java.lang.Boolean> ViewModelErrorEnabled, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
@@ -171,7 +171,7 @@ public class CoreAddressTextInputFieldBindingImpl extends CoreAddressTextInputFi
     return false;
   }
   private boolean onChangeViewModelBackgroundColor(MutableStateFlow<java.lang.Integer> ViewModelBackgroundColor, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 /**
@@ -96,7 +97,7 @@ public class CoreFragmentContainerActivityBindingImpl extends CoreFragmentContai
         return false;
     }
     private boolean onChangeTbFragmentContainerActivity(com.syrevex.app.databinding.ToolbarBinding TbFragmentContainerActivity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // The bit only schedules a pass. executeBindings ignores which bits are set.
                     mDirtyFlags |= 0x1L;

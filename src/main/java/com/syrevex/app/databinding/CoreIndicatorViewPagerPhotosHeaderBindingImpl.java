@@ -184,7 +184,7 @@ public class CoreIndicatorViewPagerPhotosHeaderBindingImpl extends CoreIndicator
     private boolean onChangeViewModel(com.syrevex.app.listing.PhotosViewPagerHeaderViewModel ViewModel, int fieldId) {
         // fieldId 0 means all properties changed, so it maps to the whole-viewModel bit. Each
         // other id marks only the views that depend on that one property.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

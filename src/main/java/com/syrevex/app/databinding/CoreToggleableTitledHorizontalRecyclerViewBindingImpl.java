@@ -115,7 +115,7 @@ public class CoreToggleableTitledHorizontalRecyclerViewBindingImpl extends CoreT
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         // Only fieldId 0, meaning the field's value changed, marks the title dirty. Any other id
         // is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class CoreToggleableTitledHorizontalRecyclerViewBindingImpl extends CoreT
         // fieldId 0 means the whole view model changed, so it gets the same bit as setting a new
         // one. Ids 11, 23 and 22 each refresh only their own part: the button visibility (0x4),
         // the chips visibility (0x8) and the chip list (0x10).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 public class CreditCardListActivityBindingImpl extends CreditCardListActivityBinding {
@@ -106,7 +107,7 @@ public class CreditCardListActivityBindingImpl extends CreditCardListActivityBin
   }
   private boolean onChangeTbCheckoutCreditCardSelectionActivity(ToolbarBinding TbCheckoutCreditCardSelectionActivity, int fieldId) {
     // Only fieldId 0 from the toolbar sets 0x1. Any other field id is ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

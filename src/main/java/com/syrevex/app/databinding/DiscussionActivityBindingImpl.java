@@ -147,7 +147,7 @@ public class DiscussionActivityBindingImpl extends DiscussionActivityBinding {
      * until the next pass clears it.
      */
     private boolean onChangeTbDiscussionActivity(com.syrevex.app.databinding.ToolbarBinding TbDiscussionActivity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class DiscussionActivityBindingImpl extends DiscussionActivityBinding {
         return false;
     }
     private boolean onChangeIncludeDiscussionPurchaseHistory(com.syrevex.app.databinding.PurchaseHistoryBinding IncludeDiscussionPurchaseHistory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -169,7 +169,7 @@ public class DiscussionActivityBindingImpl extends DiscussionActivityBinding {
      * so only the matching value is reread. Other ids return false.
      */
     private boolean onChangeViewModel(com.syrevex.app.discussion.DiscussionActivityViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +196,7 @@ public class DiscussionActivityBindingImpl extends DiscussionActivityBinding {
         return false;
     }
     private boolean onChangeIncludeDiscussionActivityListingHeaderSlider(com.syrevex.app.databinding.ListingHeaderSliderBinding IncludeDiscussionActivityListingHeaderSlider, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

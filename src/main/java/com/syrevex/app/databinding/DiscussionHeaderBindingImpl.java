@@ -139,7 +139,7 @@ public class DiscussionHeaderBindingImpl extends DiscussionHeaderBinding  {
         // Field 0 means the whole object changed. The other ids each set only their own flag. For
         // example, 34 sets 0x20, which passes 0x61 but not 0x49 or 0x51, so only the inline alert
         // bridge is rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class DiscussionHeaderBindingImpl extends DiscussionHeaderBinding  {
         return false;
     }
     private boolean onChangeTbDiscussion(com.syrevex.app.databinding.ToolbarBinding TbDiscussion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -175,7 +175,7 @@ public class DiscussionHeaderBindingImpl extends DiscussionHeaderBinding  {
         return false;
     }
     private boolean onChangeIncludeDiscussionListingHeaderSlider(com.syrevex.app.databinding.ListingHeaderSliderBinding IncludeDiscussionListingHeaderSlider, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

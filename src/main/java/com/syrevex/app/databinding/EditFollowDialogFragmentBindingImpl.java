@@ -117,7 +117,7 @@ public class EditFollowDialogFragmentBindingImpl extends EditFollowDialogFragmen
         return false;
     }
     private boolean onChangeViewModelIsDailyFeedChecked(androidx.databinding.ObservableBoolean ViewModelIsDailyFeedChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class EditFollowDialogFragmentBindingImpl extends EditFollowDialogFragmen
         return false;
     }
     private boolean onChangeViewModelIsFilterByCategoryChecked(androidx.databinding.ObservableBoolean ViewModelIsFilterByCategoryChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Also sets 0x20, so toggling the category filter re-reads
                     // categoriesVisibility along with the switch state.
@@ -139,7 +139,7 @@ public class EditFollowDialogFragmentBindingImpl extends EditFollowDialogFragmen
     private boolean onChangeViewModel(com.syrevex.app.search.feed.EditFollowDialogFragmentViewModel ViewModel, int fieldId) {
         // Field id 0 means all properties changed. Setting only 0x4 is enough, because every read
         // mask includes 0x4.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 /**
@@ -103,7 +104,7 @@ public class EditReturnPolicyActivityBindingImpl extends EditReturnPolicyActivit
         return false;
     }
     private boolean onChangeTbEditReturnPolicy(com.syrevex.app.databinding.ToolbarBinding TbEditReturnPolicy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -101,7 +101,7 @@ public class ExpandingFabBindingImpl extends ExpandingFabBinding {
     }
     private boolean onChangeViewModel(com.syrevex.app.core.ExpandingFabViewModel ViewModel, int fieldId) {
         // whole view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

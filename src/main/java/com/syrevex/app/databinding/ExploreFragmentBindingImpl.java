@@ -230,7 +230,7 @@ public class ExploreFragmentBindingImpl extends ExploreFragmentBinding implement
         return false;
     }
     private boolean onChangeRvBrowseFeaturedPageCategories(com.syrevex.app.databinding.RecyclerViewBinding RvBrowseFeaturedPageCategories, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -239,7 +239,7 @@ public class ExploreFragmentBindingImpl extends ExploreFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelBuyingGuidesViewModel(com.syrevex.app.browse.explore.RelevantBuyingGuidesViewModel ViewModelBuyingGuidesViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -248,7 +248,7 @@ public class ExploreFragmentBindingImpl extends ExploreFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelCategoriesRecyclerViewModel(com.syrevex.app.search.categories.CategoriesRecyclerViewModel ViewModelCategoriesRecyclerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -257,7 +257,7 @@ public class ExploreFragmentBindingImpl extends ExploreFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelRegionalListingsViewModel(com.syrevex.app.core.viewmodel.TitledRecyclerViewModel ViewModelRegionalListingsViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -266,7 +266,7 @@ public class ExploreFragmentBindingImpl extends ExploreFragmentBinding implement
         return false;
     }
     private boolean onChangeIncludeBuyLocalModule(com.syrevex.app.databinding.BrowseExploreBuyLocalBinding IncludeBuyLocalModule, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -275,7 +275,7 @@ public class ExploreFragmentBindingImpl extends ExploreFragmentBinding implement
         return false;
     }
     private boolean onChangeIncludeBrowseExploreBuyingGuides(com.syrevex.app.databinding.TitledHorizontalRecyclerViewBinding IncludeBrowseExploreBuyingGuides, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -284,7 +284,7 @@ public class ExploreFragmentBindingImpl extends ExploreFragmentBinding implement
         return false;
     }
     private boolean onChangeIncludeRegionalListings(com.syrevex.app.databinding.TitledHorizontalRecyclerViewBinding IncludeRegionalListings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -293,7 +293,7 @@ public class ExploreFragmentBindingImpl extends ExploreFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelCurrentFeaturedItemIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCurrentFeaturedItemIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -303,7 +303,7 @@ public class ExploreFragmentBindingImpl extends ExploreFragmentBinding implement
     }
     // fieldId 0 means every property changed; the others are bindable property ids of the view model
     private boolean onChangeViewModel(com.syrevex.app.browse.explore.ExploreFragmentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

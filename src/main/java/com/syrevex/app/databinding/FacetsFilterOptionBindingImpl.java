@@ -117,7 +117,7 @@ public class FacetsFilterOptionBindingImpl extends FacetsFilterOptionBinding imp
      */
     private boolean onChangeViewModel(com.syrevex.app.listing.filter.FilterOptionViewModel ViewModel, int fieldId) {
         // field id 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

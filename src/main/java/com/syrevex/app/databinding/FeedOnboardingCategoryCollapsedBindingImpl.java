@@ -115,7 +115,7 @@ public class FeedOnboardingCategoryCollapsedBindingImpl extends FeedOnboardingCa
     private boolean onChangeIncludeBrowseFeedCategoryHeader(com.syrevex.app.databinding.FeedOnboardingCategoryHeaderBinding IncludeBrowseFeedCategoryHeader, int fieldId) {
         // Only fieldId 0 marks 0x1. That bit alone does not re-pass the model (the mask is 0x6);
         // only executeBindingsOn runs.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -126,7 +126,7 @@ public class FeedOnboardingCategoryExpandedBindingImpl extends FeedOnboardingCat
     private boolean onChangeIncludeBrowseFeedCategoryHeader(com.syrevex.app.databinding.FeedOnboardingCategoryHeaderBinding IncludeBrowseFeedCategoryHeader, int fieldId) {
         // Only fieldId 0 marks 0x1. That bit alone neither rebuilds the subcategories nor
         // re-passes the model (the mask is 0x6).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -104,7 +104,7 @@ public class FeedOnboardingFragmentBindingImpl extends FeedOnboardingFragmentBin
         // Field id 0 means any property may have changed, so the whole model is marked dirty.
         // Field 27 affects only the button visibility. Other fields return false, so no rebind is
         // requested for them.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

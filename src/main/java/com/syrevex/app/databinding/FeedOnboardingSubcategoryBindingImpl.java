@@ -102,7 +102,7 @@ public class FeedOnboardingSubcategoryBindingImpl extends FeedOnboardingSubcateg
     private boolean onChangeViewModel(com.syrevex.app.browse.feed.FeedOnboardingSubcategoryViewModel ViewModel, int fieldId) {
         // Field id 0 means the whole object changed, so every view model property is re-read on
         // the next bind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

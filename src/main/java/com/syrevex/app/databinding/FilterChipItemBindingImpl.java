@@ -102,7 +102,7 @@ public class FilterChipItemBindingImpl extends FilterChipItemBinding implements 
         return false;
     }
     private boolean onChangeViewModelCheckedFlow(kotlinx.coroutines.flow.MutableStateFlow ViewModelCheckedFlow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

@@ -139,7 +139,7 @@ public class FragmentSellBindingImpl extends FragmentSellBinding {
         return false;
     }
     private boolean onChangeSellPageShipping(com.syrevex.app.databinding.SellPageShippingBinding SellPageShipping, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class FragmentSellBindingImpl extends FragmentSellBinding {
         return false;
     }
     private boolean onChangeSellPageListingDetails(com.syrevex.app.databinding.SellPageListingDetailsBinding SellPageListingDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +157,7 @@ public class FragmentSellBindingImpl extends FragmentSellBinding {
         return false;
     }
     private boolean onChangeSellPageOne(com.syrevex.app.databinding.SellPageListingSummaryBinding SellPageOne, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -166,7 +166,7 @@ public class FragmentSellBindingImpl extends FragmentSellBinding {
         return false;
     }
     private boolean onChangeViewModelSellPageSummaryViewModel(com.syrevex.app.sell.SellPageListingSummaryViewModel ViewModelSellPageSummaryViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -175,7 +175,7 @@ public class FragmentSellBindingImpl extends FragmentSellBinding {
         return false;
     }
     private boolean onChangeViewModelSellPageShippingViewModel(com.syrevex.app.sell.shipping.SellPageShippingViewModel ViewModelSellPageShippingViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

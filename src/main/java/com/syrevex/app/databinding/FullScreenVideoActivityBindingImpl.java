@@ -93,7 +93,7 @@ public class FullScreenVideoActivityBindingImpl extends FullScreenVideoActivityB
      * Only fieldId 0 marks fullScreen dirty; other ids cause no rebind.
      */
     private boolean onChangeViewModelFullScreen(androidx.databinding.ObservableBoolean ViewModelFullScreen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -106,7 +106,7 @@ public class FullScreenVideoActivityBindingImpl extends FullScreenVideoActivityB
      * return false and leave the views as they are.
      */
     private boolean onChangeViewModel(com.syrevex.app.feature.listingdetails.video.ListingDetailsVideoViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

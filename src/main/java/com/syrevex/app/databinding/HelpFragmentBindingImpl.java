@@ -141,7 +141,7 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding implements com.
     private boolean onChangeViewModelChatUserInfoFetchState(androidx.databinding.ObservableField<com.syrevex.app.core.view.LoadingContainerView.State> ViewModelChatUserInfoFetchState, int fieldId) {
         // Only field id 0 marks the fetch state dirty. Other ids return false, so no rebind is
         // requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class HelpFragmentBindingImpl extends HelpFragmentBinding implements com.
     private boolean onChangeViewModel(com.syrevex.app.help.HelpFragmentViewModel ViewModel, int fieldId) {
         // Field id 0 counts as the whole view model changing and sets the same bit as
         // setViewModel.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 /**
@@ -93,7 +94,7 @@ public class HomePageActivityBindingImpl extends HomePageActivityBinding {
         return false;
     }
     private boolean onChangeTbHomePage(com.syrevex.app.databinding.ToolbarBinding TbHomePage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -124,7 +124,7 @@ public class HomePageFragmentBindingImpl extends HomePageFragmentBinding impleme
     }
     private boolean onChangeViewModelErrorStateVisibility(kotlinx.coroutines.flow.StateFlow<java.lang.Integer> ViewModelErrorStateVisibility, int fieldId) {
         // Only fieldId 0 marks flag 0x1 dirty; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +133,7 @@ public class HomePageFragmentBindingImpl extends HomePageFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelShouldShowRefreshSpinner(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> ViewModelShouldShowRefreshSpinner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -142,7 +142,7 @@ public class HomePageFragmentBindingImpl extends HomePageFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsFirstLoad(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> ViewModelIsFirstLoad, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 public class ImageEditorActivityBindingImpl extends ImageEditorActivityBinding {
@@ -97,7 +98,7 @@ public class ImageEditorActivityBindingImpl extends ImageEditorActivityBinding {
     }
     private boolean onChangeTbCoreImageEditorActivity(com.syrevex.app.databinding.ToolbarBinding TbCoreImageEditorActivity, int fieldId) {
         // Only field id 0 marks this binding dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -104,7 +104,7 @@ public class ImageSelectableThumbnailBindingImpl extends ImageSelectableThumbnai
     private boolean onChangeViewModel(com.syrevex.app.core.image.SelectableThumbnailViewModel ViewModel, int fieldId) {
         // fieldId 0 means all properties changed. 79 marks only the selection, so a selection
         // toggle does not reload the image.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

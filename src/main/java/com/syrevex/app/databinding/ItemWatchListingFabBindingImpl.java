@@ -105,7 +105,7 @@ public class ItemWatchListingFabBindingImpl extends ItemWatchListingFabBinding i
     private boolean onChangeViewModel(FavoriteListingButtonViewModelRqlImpl ViewModel, int fieldId) {
         // Field 0 means the whole model changed. Fields 98 and 74 mark only the label bit or the
         // scaled-state bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

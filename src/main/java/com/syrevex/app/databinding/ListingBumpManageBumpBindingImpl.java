@@ -161,7 +161,7 @@ public class ListingBumpManageBumpBindingImpl extends ListingBumpManageBumpBindi
     return false;
   }
   private boolean onChangeViewModelSliderViewModel(BumpSliderViewModel ViewModelSliderViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -170,7 +170,7 @@ public class ListingBumpManageBumpBindingImpl extends ListingBumpManageBumpBindi
     return false;
   }
   private boolean onChangeViewModelLoadingState(ObservableField<LoadingContainerView.State> ViewModelLoadingState, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -179,7 +179,7 @@ public class ListingBumpManageBumpBindingImpl extends ListingBumpManageBumpBindi
     return false;
   }
   private boolean onChangeViewModelButtonViewModel(LoadingStateButtonViewModel ViewModelButtonViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -190,7 +190,7 @@ public class ListingBumpManageBumpBindingImpl extends ListingBumpManageBumpBindi
   private boolean onChangeIncludeListingBumpActionButton(LoadingStateButtonBinding IncludeListingBumpActionButton, int fieldId) {
     // No mask in executeBindings tests 0x8 or 0x20. These bits only make hasPendingBindings report
     // true until the next pass.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -199,7 +199,7 @@ public class ListingBumpManageBumpBindingImpl extends ListingBumpManageBumpBindi
     return false;
   }
   private boolean onChangeViewModel(ManageBumpViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -215,7 +215,7 @@ public class ListingBumpManageBumpBindingImpl extends ListingBumpManageBumpBindi
     return false;
   }
   private boolean onChangeListingBumpSlider(BumpSliderBinding ListingBumpSlider, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }

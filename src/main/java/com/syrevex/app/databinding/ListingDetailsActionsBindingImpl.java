@@ -164,7 +164,7 @@ public class ListingDetailsActionsBindingImpl extends ListingDetailsActionsBindi
      * leaves the views untouched.
      */
     private boolean onChangeViewModel(com.syrevex.app.listing.ListingDetailsActionsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

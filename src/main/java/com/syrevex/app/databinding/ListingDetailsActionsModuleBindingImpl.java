@@ -164,7 +164,7 @@ public class ListingDetailsActionsModuleBindingImpl extends ListingDetailsAction
         // Field id 0 means all properties changed and is treated like a new view model. 78, 76, 52
         // and 53 map to bits 0x2, 0x4, 0x8 and 0x10 as listed above. Returning true requests a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -169,7 +169,7 @@ public class ListingDetailsActionsModuleV2BindingImpl extends ListingDetailsActi
     private boolean onChangeViewModel(ListingDetailsActionsModuleViewModel ViewModel, int fieldId) {
         // Field id 0 signals that all properties changed, so it sets the same bit as replacing the
         // view model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = 1 | this.mDirtyFlags;
             }

@@ -247,7 +247,7 @@ public class ListingDetailsActionsRsBindingImpl extends ListingDetailsActionsRsB
      * Per-property changes inside them are left to their own bindings.
      */
     private boolean onChangeIncludeCalloutReturnPolicy(com.syrevex.app.databinding.ListingDetailsCalloutNestedBinding IncludeCalloutReturnPolicy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -260,7 +260,7 @@ public class ListingDetailsActionsRsBindingImpl extends ListingDetailsActionsRsB
      * sets 0x2 so it is handed to its include again.
      */
     private boolean onChangeViewModelAffirmCalloutViewModel(com.syrevex.app.listing.ListingDetailsAffirmCalloutViewModel ViewModelAffirmCalloutViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -269,7 +269,7 @@ public class ListingDetailsActionsRsBindingImpl extends ListingDetailsActionsRsB
         return false;
     }
     private boolean onChangeIncludeCalloutReverbProtection(com.syrevex.app.databinding.ListingDetailsCalloutNestedBinding IncludeCalloutReverbProtection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -278,7 +278,7 @@ public class ListingDetailsActionsRsBindingImpl extends ListingDetailsActionsRsB
         return false;
     }
     private boolean onChangeIncludeListingDetailsActionsAffirmCallout(com.syrevex.app.databinding.ListingDetailsAffirmCalloutNestedBinding IncludeListingDetailsActionsAffirmCallout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -291,7 +291,7 @@ public class ListingDetailsActionsRsBindingImpl extends ListingDetailsActionsRsB
      * other id sets one bit that refreshes only the views tied to that property.
      */
     private boolean onChangeViewModel(com.syrevex.app.listing.ListingDetailsActionsModuleViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -138,7 +138,7 @@ public class ListingDetailsActivityBindingImpl extends ListingDetailsActivityBin
     private boolean onChangeTbListingDetails(com.syrevex.app.databinding.ToolbarBinding TbListingDetails, int fieldId) {
         // Only fieldId 0 (whole-object change) marks the include dirty. Changes to its individual
         // properties are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class ListingDetailsActivityBindingImpl extends ListingDetailsActivityBin
         return false;
     }
     private boolean onChangeViewModelHeaderViewModel(com.syrevex.app.listing.PhotosViewPagerHeaderViewModel ViewModelHeaderViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +156,7 @@ public class ListingDetailsActivityBindingImpl extends ListingDetailsActivityBin
         return false;
     }
     private boolean onChangeListingsDetailsListingPhotosView(com.syrevex.app.databinding.CoreIndicatorViewPagerPhotosHeaderBinding ListingsDetailsListingPhotosView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -124,7 +124,7 @@ public class ListingDetailsAffirmCalloutBindingImpl extends ListingDetailsAffirm
     }
     private boolean onChangeViewModel(com.syrevex.app.listing.ListingDetailsAffirmCalloutViewModel ViewModel, int fieldId) {
         // field id 0 means every property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -94,7 +94,7 @@ public class ListingDetailsDescriptionBindingImpl extends ListingDetailsDescript
     }
     private boolean onChangeViewModel(com.syrevex.app.listing.ListingDetailsDescriptionViewModel ViewModel, int fieldId) {
         // Only fieldId 0 sets bit 0. Any other id returns false and marks nothing dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -186,7 +186,7 @@ public class ListingDetailsDetailsModuleBindingImpl extends ListingDetailsDetail
         // Only field id 0 marks this binding dirty, and notifications for other property ids are
         // ignored. Bit 0x1 is never tested in executeBindings. Returning true only requests a
         // rebind, and that rebind reaches the include through executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class ListingDetailsDetailsModuleBindingImpl extends ListingDetailsDetail
     private boolean onChangeViewModel(com.syrevex.app.listings.ListingDetailsDetailModuleViewModel ViewModel, int fieldId) {
         // As above, only field id 0 counts. It sets the same 0x2 bit as setViewModel, so every
         // view model value is re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -118,7 +118,7 @@ public class ListingDetailsFragmentBindingImpl extends ListingDetailsFragmentBin
         return false;
     }
     private boolean onChangeViewModelHeaderViewModel(com.syrevex.app.listing.PhotosViewPagerHeaderViewModel ViewModelHeaderViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class ListingDetailsFragmentBindingImpl extends ListingDetailsFragmentBin
         return false;
     }
     private boolean onChangeListingDetailsHeader(com.syrevex.app.databinding.ListingDetailsHeaderBinding ListingDetailsHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 is never tested in executeBindings. The rebind request it causes
                     // reaches the include through executeBindingsOn.

@@ -198,7 +198,7 @@ public class ListingDetailsItemDetailsBindingImpl extends ListingDetailsItemDeta
         // Only a notification with field id 0, meaning the whole object changed, marks the view
         // model dirty. Notifications for single properties return false and leave the views as
         // they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -191,7 +191,7 @@ public class ListingDetailsProductBindingImpl extends ListingDetailsProductBindi
     private boolean onChangeIncludeListingDetailsRatingBarWithCount(com.syrevex.app.databinding.CoreRatingBarWithCountBinding IncludeListingDetailsRatingBarWithCount, int fieldId) {
         // Only fieldId 0 sets bit 0x1. That bit alone drives no block in executeBindings; it just
         // marks the binding as pending.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +202,7 @@ public class ListingDetailsProductBindingImpl extends ListingDetailsProductBindi
     private boolean onChangeViewModel(com.syrevex.app.listings.ListingDetailsProductViewModel ViewModel, int fieldId) {
         // Only fieldId 0 marks the view model dirty. A change reported for any other property id
         // returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

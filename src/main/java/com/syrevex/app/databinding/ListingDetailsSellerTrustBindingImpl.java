@@ -144,7 +144,7 @@ public class ListingDetailsSellerTrustBindingImpl extends ListingDetailsSellerTr
     private boolean onChangeViewModelPreviewViewModel(com.syrevex.app.listing.ListingDetailsSellerTrustPreviewViewModel ViewModelPreviewViewModel, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks the binding dirty. Changes to single
         // properties return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class ListingDetailsSellerTrustBindingImpl extends ListingDetailsSellerTr
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.listing.ListingDetailsSellerTrustViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -109,7 +109,7 @@ public class ListingDetailsSellerTrustPreviewBindingImpl extends ListingDetailsS
     private boolean onChangeViewModel(com.syrevex.app.listing.ListingDetailsSellerTrustPreviewViewModel ViewModel, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks the binding dirty. Changes to single
         // properties return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

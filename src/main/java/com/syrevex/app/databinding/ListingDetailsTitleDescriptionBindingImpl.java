@@ -110,7 +110,7 @@ public class ListingDetailsTitleDescriptionBindingImpl extends ListingDetailsTit
   private boolean onChangeViewModel(ListingDetailsTitleDescriptionViewModel ViewModel, int fieldId) {
     // Only a whole-object notification (id 0) rebinds. Notifying a single property returns false
     // and leaves the views unchanged.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

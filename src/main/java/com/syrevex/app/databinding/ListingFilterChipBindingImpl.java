@@ -127,7 +127,7 @@ public class ListingFilterChipBindingImpl extends ListingFilterChipBinding imple
     }
     private boolean onChangeViewModel(com.syrevex.app.listing.filter.ListingFilterChipViewModel ViewModel, int fieldId) {
         // whole view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

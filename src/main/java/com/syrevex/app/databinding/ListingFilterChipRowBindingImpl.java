@@ -95,7 +95,7 @@ public class ListingFilterChipRowBindingImpl extends ListingFilterChipRowBinding
     }
     private boolean onChangeViewModel(com.syrevex.app.listing.filter.ListingFilterChipRowViewModel ViewModel, int fieldId) {
         // whole view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

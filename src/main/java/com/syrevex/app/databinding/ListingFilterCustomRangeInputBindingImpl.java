@@ -145,7 +145,7 @@ public class ListingFilterCustomRangeInputBindingImpl extends ListingFilterCusto
     }
     private boolean onChangeViewModel(com.syrevex.app.listing.filter.ListingFilterCustomRangeInputViewModel ViewModel, int fieldId) {
         // whole view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -105,7 +105,7 @@ public class ListingFilterDedicatedDialogItemBindingImpl extends ListingFilterDe
     private boolean onChangeViewModel(com.syrevex.app.listing.filter.ListingFilterListItemViewModel ViewModel, int fieldId) {
         // fieldId 0 sets flag 0, refreshing both texts. fieldId 156 sets flag 1, which only 0x7
         // includes, so only the summary text is rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -119,7 +119,7 @@ public class ListingFilterListItemBindingImpl extends ListingFilterListItemBindi
   private boolean onChangeViewModel(com.syrevex.app.listing.filter.ListingFilterListItemViewModel ViewModel, int fieldId) {
     // Field 0 marks the whole model dirty. Field 65 sets only 0x2, and only the summary-text steps
     // test that bit.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -115,7 +115,7 @@ public class ListingFilterOpenInputBindingImpl extends ListingFilterOpenInputBin
   private boolean onChangeViewModel(com.syrevex.app.listing.filter.ListingFilterOpenInputViewModel ViewModel, int fieldId) {
     // Field 71 reaches only the text value, through mask 0xb. Field 13 reaches only the
     // clear-button state, through mask 0xd.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

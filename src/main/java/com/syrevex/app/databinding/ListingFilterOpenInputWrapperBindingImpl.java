@@ -102,7 +102,7 @@ public class ListingFilterOpenInputWrapperBindingImpl extends ListingFilterOpenI
   }
   private boolean onChangeViewModel(com.syrevex.app.listing.filter.ListingFilterOpenInputViewModel ViewModel, int fieldId) {
     // Changes to single properties return false and cause no rebind here.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

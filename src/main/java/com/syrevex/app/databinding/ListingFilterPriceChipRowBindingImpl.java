@@ -135,7 +135,7 @@ public class ListingFilterPriceChipRowBindingImpl extends ListingFilterPriceChip
     private boolean onChangeIncludeListingFilterPriceCustomInput(com.syrevex.app.databinding.ListingFilterCustomRangeInputBinding IncludeListingFilterPriceCustomInput, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and schedules
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class ListingFilterPriceChipRowBindingImpl extends ListingFilterPriceChip
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.listing.filter.ListingFilterPriceRowViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class ListingFilterPriceChipRowBindingImpl extends ListingFilterPriceChip
         return false;
     }
     private boolean onChangeIncludeListingFilterPriceRowChips(com.syrevex.app.databinding.ListingFilterChipRowBinding IncludeListingFilterPriceRowChips, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

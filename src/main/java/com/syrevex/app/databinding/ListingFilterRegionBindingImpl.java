@@ -127,7 +127,7 @@ public class ListingFilterRegionBindingImpl extends ListingFilterRegionBinding i
         // fieldId 0 means all properties changed and sets 0x1 for a full rebind. fieldId 62 sets
         // only 0x2, which refreshes just the switch. Any other id returns false, so no rebind is
         // scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

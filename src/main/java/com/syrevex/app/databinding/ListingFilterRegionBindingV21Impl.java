@@ -138,7 +138,7 @@ public class ListingFilterRegionBindingV21Impl extends ListingFilterRegionBindin
     private boolean onChangeViewModel(RegionFilterRecyclerViewModel ViewModel, int fieldId) {
         // Field 0 means all properties changed. It is treated like a replaced view model, so
         // everything rereads.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

@@ -105,7 +105,7 @@ public class ListingFilterRegionItemBindingImpl extends ListingFilterRegionItemB
     private boolean onChangeViewModel(com.syrevex.app.listing.filter.ListingFilterRegionItemViewModel ViewModel, int fieldId) {
         // Only fieldId 0 (all properties) rebinds. A notification for a single property returns
         // false and leaves the row unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -123,7 +123,7 @@ public class ListingFilterRegionSelectContentBindingImpl extends ListingFilterRe
     }
 
     private boolean onChangeViewModel(RegionSelectContentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

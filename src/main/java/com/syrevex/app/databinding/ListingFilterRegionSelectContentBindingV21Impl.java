@@ -137,7 +137,7 @@ public class ListingFilterRegionSelectContentBindingV21Impl extends ListingFilte
     private boolean onChangeViewModel(RegionSelectContentViewModel RegionSelectContentViewModel, int fieldId) {
         // Field id 0 means every property may have changed, so a full refresh is queued. Id 134
         // only queues bit 2, which refreshes just the switch.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }

@@ -116,7 +116,7 @@ public class ListingFilterTopFilterItemBindingImpl extends ListingFilterTopFilte
     }
     private boolean onChangeViewModel(ListingFilterListItemViewModel ViewModel, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

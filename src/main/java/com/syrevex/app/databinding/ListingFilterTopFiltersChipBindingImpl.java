@@ -102,7 +102,7 @@ public class ListingFilterTopFiltersChipBindingImpl extends ListingFilterTopFilt
     }
     private boolean onChangeViewModelChecked(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelChecked, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -112,7 +112,7 @@ public class ListingFilterTopFiltersChipBindingImpl extends ListingFilterTopFilt
     }
     private boolean onChangeViewModel(ObservingListingFilterChipViewModel ViewModel, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

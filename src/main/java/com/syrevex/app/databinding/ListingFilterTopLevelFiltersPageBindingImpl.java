@@ -122,7 +122,7 @@ public class ListingFilterTopLevelFiltersPageBindingImpl extends ListingFilterTo
      */
     private boolean onChangeViewModel(TopLevelFiltersRecyclerViewModel ViewModel, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -129,7 +129,7 @@ public class ListingFilterYearChipRowBindingImpl extends ListingFilterYearChipRo
   private boolean onChangeIncludeListingFilterYearCustomInput(com.syrevex.app.databinding.ListingFilterCustomRangeInputBinding IncludeListingFilterYearCustomInput, int fieldId) {
     // Only fieldId 0, a change of the whole object, marks this binding dirty. Other property ids
     // return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -138,7 +138,7 @@ public class ListingFilterYearChipRowBindingImpl extends ListingFilterYearChipRo
     return false;
   }
   private boolean onChangeIncludeListingFilterYearRowChips(com.syrevex.app.databinding.ListingFilterChipRowBinding IncludeListingFilterYearRowChips, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -147,7 +147,7 @@ public class ListingFilterYearChipRowBindingImpl extends ListingFilterYearChipRo
     return false;
   }
   private boolean onChangeViewModel(com.syrevex.app.listing.filter.ListingFilterYearRowViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

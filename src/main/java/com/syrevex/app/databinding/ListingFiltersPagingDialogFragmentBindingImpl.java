@@ -145,7 +145,7 @@ public class ListingFiltersPagingDialogFragmentBindingImpl extends ListingFilter
     private boolean onChangeViewModelAnimatePageChanges(androidx.databinding.ObservableBoolean ViewModelAnimatePageChanges, int fieldId) {
         // fieldId 0 means the whole object changed. Any other id is ignored and schedules no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -154,7 +154,7 @@ public class ListingFiltersPagingDialogFragmentBindingImpl extends ListingFilter
         return false;
     }
     private boolean onChangeViewModelTopLevelListingFiltersViewModel(com.syrevex.app.listing.filter.TopLevelFiltersRecyclerViewModel ViewModelTopLevelListingFiltersViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -165,7 +165,7 @@ public class ListingFiltersPagingDialogFragmentBindingImpl extends ListingFilter
     private boolean onChangeViewModel(com.syrevex.app.listing.filter.PagingFiltersFragmentViewModel ViewModel, int fieldId) {
         // fieldId 0 dirties everything read from the view model. The ids 47, 68 and 51 each dirty
         // only the property named above them. Any other property id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -195,7 +195,7 @@ public class ListingFiltersPagingDialogFragmentBindingImpl extends ListingFilter
         return false;
     }
     private boolean onChangeIncludeTopLevelFilters(com.syrevex.app.databinding.ListingFilterTopLevelFiltersPageBinding IncludeTopLevelFilters, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

@@ -187,7 +187,7 @@ public class ListingFlagListingDialogContentBindingImpl extends ListingFlagListi
         return false;
     }
     private boolean onChangeViewModelRadioGroupError(androidx.databinding.ObservableField<java.lang.String> ViewModelRadioGroupError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -196,7 +196,7 @@ public class ListingFlagListingDialogContentBindingImpl extends ListingFlagListi
         return false;
     }
     private boolean onChangeViewModelDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -208,7 +208,7 @@ public class ListingFlagListingDialogContentBindingImpl extends ListingFlagListi
         // Only fieldId 0 marks the view model dirty. A notification for a single property id
         // returns false and triggers no rebind, so selectedRadioButton is refreshed only by
         // setViewModel or a whole-object change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -217,7 +217,7 @@ public class ListingFlagListingDialogContentBindingImpl extends ListingFlagListi
         return false;
     }
     private boolean onChangeViewModelDescriptionError(androidx.databinding.ObservableField<java.lang.String> ViewModelDescriptionError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

@@ -109,7 +109,7 @@ public class ListingLiveListingBumpModuleBindingImpl extends ListingLiveListingB
     }
     private boolean onChangeViewModel(com.syrevex.app.listing.bump.LiveListingBumpModuleViewModel ViewModel, int fieldId) {
         // field id 0 means every property of the view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -102,7 +102,7 @@ public class ListingsFacetsFilterOptionWrapperBindingImpl extends ListingsFacets
    */
   private boolean onChangeViewModel(com.syrevex.app.listing.filter.FilterOptionViewModel ViewModel, int fieldId) {
     // field id 0 means the whole observable changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

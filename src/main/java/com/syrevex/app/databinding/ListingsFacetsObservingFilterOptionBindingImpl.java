@@ -107,7 +107,7 @@ public class ListingsFacetsObservingFilterOptionBindingImpl extends ListingsFace
     private boolean onChangeViewModel(com.syrevex.app.listing.filter.ObservingFilterOptionViewModel ViewModel, int fieldId) {
         // Only a whole-object change (fieldId 0) marks the model dirty; notifications for single
         // properties cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class ListingsFacetsObservingFilterOptionBindingImpl extends ListingsFace
         return false;
     }
     private boolean onChangeViewModelIsCheckedLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsCheckedLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

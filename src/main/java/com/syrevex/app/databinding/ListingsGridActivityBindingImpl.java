@@ -194,7 +194,7 @@ public class ListingsGridActivityBindingImpl extends ListingsGridActivityBinding
      * false. The onChange methods below follow the same rule.
      */
     private boolean onChangeFabFollowListingsButton(com.syrevex.app.databinding.ExpandingFabBinding FabFollowListingsButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +203,7 @@ public class ListingsGridActivityBindingImpl extends ListingsGridActivityBinding
         return false;
     }
     private boolean onChangeViewModelSecondaryFabScaledAnimationState(androidx.databinding.ObservableField<com.syrevex.app.core.binding.ScaledAnimationState> ViewModelSecondaryFabScaledAnimationState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -212,7 +212,7 @@ public class ListingsGridActivityBindingImpl extends ListingsGridActivityBinding
         return false;
     }
     private boolean onChangeTbListingGrid(com.syrevex.app.databinding.ToolbarBinding TbListingGrid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -221,7 +221,7 @@ public class ListingsGridActivityBindingImpl extends ListingsGridActivityBinding
         return false;
     }
     private boolean onChangeViewModelFacetsControllerViewModel(com.syrevex.app.listing.facets.FacetsControllerViewModel ViewModelFacetsControllerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -230,7 +230,7 @@ public class ListingsGridActivityBindingImpl extends ListingsGridActivityBinding
         return false;
     }
     private boolean onChangeViewModelAddToFeedFabViewModel(com.syrevex.app.browse.feed.AddToFeedFabViewModel ViewModelAddToFeedFabViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -239,7 +239,7 @@ public class ListingsGridActivityBindingImpl extends ListingsGridActivityBinding
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.listings.grid.ListingsGridActivityViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -248,7 +248,7 @@ public class ListingsGridActivityBindingImpl extends ListingsGridActivityBinding
         return false;
     }
     private boolean onChangeVFacetsDrawerController(com.syrevex.app.databinding.ListingFacetsControlBarBinding VFacetsDrawerController, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -169,7 +169,7 @@ public class ListingsGridParentFragmentBindingImpl extends ListingsGridParentFra
         return false;
     }
     private boolean onChangeViewModelSecondaryFabScaledAnimationState(androidx.databinding.ObservableField<com.syrevex.app.core.binding.ScaledAnimationState> ViewModelSecondaryFabScaledAnimationState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class ListingsGridParentFragmentBindingImpl extends ListingsGridParentFra
         return false;
     }
     private boolean onChangeTbListingGrid(ToolbarBinding TbListingGrid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -187,7 +187,7 @@ public class ListingsGridParentFragmentBindingImpl extends ListingsGridParentFra
         return false;
     }
     private boolean onChangeViewModelFacetsControllerViewModel(com.syrevex.app.listing.facets.FacetsControllerViewModel ViewModelFacetsControllerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -196,7 +196,7 @@ public class ListingsGridParentFragmentBindingImpl extends ListingsGridParentFra
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.listings.grid.ListingsGridParentFragmentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -205,7 +205,7 @@ public class ListingsGridParentFragmentBindingImpl extends ListingsGridParentFra
         return false;
     }
     private boolean onChangeVFacetsDrawerController(ListingFacetsControlBarBinding VFacetsDrawerController, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

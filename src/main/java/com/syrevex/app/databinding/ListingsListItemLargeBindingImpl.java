@@ -164,7 +164,7 @@ public class ListingsListItemLargeBindingImpl extends ListingsListItemLargeBindi
     private boolean onChangeInclude2(com.syrevex.app.databinding.ItemWatchlistItemButtonBinding Include2, int fieldId) {
         // Flag 1 is in neither mask used by executeBindings. The include is still run by
         // executeBindingsOn at the end of every pass.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -132,7 +132,7 @@ public class ListingsMyListingsActivityBindingImpl extends ListingsMyListingsAct
      * methods below.
      */
     private boolean onChangeTbListingsMyListings(com.syrevex.app.databinding.ToolbarBinding TbListingsMyListings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +141,7 @@ public class ListingsMyListingsActivityBindingImpl extends ListingsMyListingsAct
         return false;
     }
     private boolean onChangeViewModelFacetsControllerViewModel(com.syrevex.app.listing.facets.FacetsControllerViewModel ViewModelFacetsControllerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +150,7 @@ public class ListingsMyListingsActivityBindingImpl extends ListingsMyListingsAct
         return false;
     }
     private boolean onChangeVFacetsDrawerController(com.syrevex.app.databinding.ListingFacetsControlBarBinding VFacetsDrawerController, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

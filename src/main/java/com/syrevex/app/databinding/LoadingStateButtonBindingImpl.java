@@ -104,7 +104,7 @@ public class LoadingStateButtonBindingImpl extends LoadingStateButtonBinding {
     private boolean onChangeViewModel(com.syrevex.app.core.LoadingStateButtonViewModel ViewModel, int fieldId) {
         // fieldId 0 (whole object changed) sets 0x1, which is in every mask. Fields 19, 5 and 57
         // set 0x2, 0x4 and 0x8, listed below as enabled, buttonText and progressBarVisibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

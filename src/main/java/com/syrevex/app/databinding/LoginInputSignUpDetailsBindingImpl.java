@@ -229,7 +229,7 @@ public class LoginInputSignUpDetailsBindingImpl extends LoginInputSignUpDetailsB
         // fieldId 0 sets 0x1 like a new view model and refreshes everything. Each other listed id
         // sets one bit, so only that error text or visibility is reread. Unlisted ids return false
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -143,7 +143,7 @@ public class LoginSplashFragmentBindingImpl extends LoginSplashFragmentBinding i
     }
     private boolean onChangeViewModel(com.syrevex.app.login.LoginSplashFragmentViewModel ViewModel, int fieldId) {
         // 0: any property, 17: currentSelectedIndex
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -137,7 +137,7 @@ public class LoginUserFragmentForgotPasswordBindingImpl extends LoginUserFragmen
         // Field 0 means the whole model changed (0x1), so all values are re-read. Field 5 is
         // actionText only (0x2), which reaches only the 0x7 block, so the email and password
         // fields are left untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -98,7 +98,7 @@ public class MakeOfferButtonBindingImpl extends MakeOfferButtonBinding {
     }
     private boolean onChangeViewModelIsEnabled(androidx.databinding.ObservableBoolean ViewModelIsEnabled, int fieldId) {
         // Field 0 reports that the boolean value itself changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +109,7 @@ public class MakeOfferButtonBindingImpl extends MakeOfferButtonBinding {
     private boolean onChangeViewModel(com.syrevex.app.offers.MakeOfferButtonViewModel ViewModel, int fieldId) {
         // Field 0 means any property may have changed, so the whole model is marked dirty. Fields
         // 70 and 71 dirty only priceText and priceTextVisibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -140,7 +140,7 @@ public class MakeOfferBuyerAddressInputBindingImpl extends MakeOfferBuyerAddress
     }
     private boolean onChangeViewModelAddress(androidx.databinding.ObservableField<com.syrevex.app.core.model.AddressInfo> ViewModelAddress, int fieldId) {
         // Only property id 0 marks the binding dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class MakeOfferBuyerAddressInputBindingImpl extends MakeOfferBuyerAddress
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.offers.BuyerAddressInputViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

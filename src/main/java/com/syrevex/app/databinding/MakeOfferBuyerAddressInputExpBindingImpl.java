@@ -138,7 +138,7 @@ public class MakeOfferBuyerAddressInputExpBindingImpl extends MakeOfferBuyerAddr
     private boolean onChangeViewModelAddress(androidx.databinding.ObservableField<com.syrevex.app.core.model.AddressInfo> ViewModelAddress, int fieldId) {
         // Only whole-object notifications (field id 0) mark the binding dirty. Returning true asks
         // for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class MakeOfferBuyerAddressInputExpBindingImpl extends MakeOfferBuyerAddr
     private boolean onChangeViewModel(com.syrevex.app.offers.BuyerAddressInputViewModel ViewModel, int fieldId) {
         // Property-specific changes on the view model are ignored, because only getAddress() is
         // read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

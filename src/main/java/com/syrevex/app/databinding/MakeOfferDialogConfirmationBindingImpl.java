@@ -128,7 +128,7 @@ public class MakeOfferDialogConfirmationBindingImpl extends MakeOfferDialogConfi
     }
     private boolean onChangeViewModel(MakeOfferConfirmationViewModel ViewModel, int fieldId) {
         // 0: the whole view model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -213,7 +213,7 @@ public class MakeOfferDialogFragmentBindingImpl extends MakeOfferDialogFragmentB
      * other property ids.
      */
     private boolean onChangeViewModelShouldAnimatePageChanges(androidx.databinding.ObservableBoolean ViewModelShouldAnimatePageChanges, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +222,7 @@ public class MakeOfferDialogFragmentBindingImpl extends MakeOfferDialogFragmentB
         return false;
     }
     private boolean onChangeViewModelDisplayedChildIndex(androidx.databinding.ObservableInt ViewModelDisplayedChildIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -231,7 +231,7 @@ public class MakeOfferDialogFragmentBindingImpl extends MakeOfferDialogFragmentB
         return false;
     }
     private boolean onChangeViewModelAddressInputViewModel(com.syrevex.app.offers.BuyerAddressInputViewModel ViewModelAddressInputViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -240,7 +240,7 @@ public class MakeOfferDialogFragmentBindingImpl extends MakeOfferDialogFragmentB
         return false;
     }
     private boolean onChangeViewModelCurrencyConversionViewModel(com.syrevex.app.offers.OfferConfirmCurrencyConversionViewModel ViewModelCurrencyConversionViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -249,7 +249,7 @@ public class MakeOfferDialogFragmentBindingImpl extends MakeOfferDialogFragmentB
         return false;
     }
     private boolean onChangeIncludeOffersMakeOfferDialogFragmentHeader(com.syrevex.app.databinding.ListingHeaderSliderBinding IncludeOffersMakeOfferDialogFragmentHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -258,7 +258,7 @@ public class MakeOfferDialogFragmentBindingImpl extends MakeOfferDialogFragmentB
         return false;
     }
     private boolean onChangeIncludeOfferInput(com.syrevex.app.databinding.MakeOfferDialogInputBinding IncludeOfferInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -267,7 +267,7 @@ public class MakeOfferDialogFragmentBindingImpl extends MakeOfferDialogFragmentB
         return false;
     }
     private boolean onChangeIncludeOfferBuyerAddress(com.syrevex.app.databinding.MakeOfferBuyerAddressInputBinding IncludeOfferBuyerAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -276,7 +276,7 @@ public class MakeOfferDialogFragmentBindingImpl extends MakeOfferDialogFragmentB
         return false;
     }
     private boolean onChangeIncludeOfferCurrencyConversion(com.syrevex.app.databinding.OfferCurrencyConversionDisclosureBinding IncludeOfferCurrencyConversion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -285,7 +285,7 @@ public class MakeOfferDialogFragmentBindingImpl extends MakeOfferDialogFragmentB
         return false;
     }
     private boolean onChangeViewModelButtonViewModelGet(com.syrevex.app.offers.MakeOfferButtonViewModel ViewModelButtonViewModelGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -294,7 +294,7 @@ public class MakeOfferDialogFragmentBindingImpl extends MakeOfferDialogFragmentB
         return false;
     }
     private boolean onChangeIncludeOffersMakeOfferButton(com.syrevex.app.databinding.MakeOfferButtonBinding IncludeOffersMakeOfferButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -303,7 +303,7 @@ public class MakeOfferDialogFragmentBindingImpl extends MakeOfferDialogFragmentB
         return false;
     }
     private boolean onChangeViewModelButtonViewModel(androidx.databinding.ObservableField<com.syrevex.app.offers.MakeOfferButtonViewModel> ViewModelButtonViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -317,7 +317,7 @@ public class MakeOfferDialogFragmentBindingImpl extends MakeOfferDialogFragmentB
      * (flag 16). A property change then redoes only the matching block.
      */
     private boolean onChangeViewModel(com.syrevex.app.offers.MakeOfferDialogFragmentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -344,7 +344,7 @@ public class MakeOfferDialogFragmentBindingImpl extends MakeOfferDialogFragmentB
         return false;
     }
     private boolean onChangeViewModelErrorText(androidx.databinding.ObservableField<java.lang.String> ViewModelErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -353,7 +353,7 @@ public class MakeOfferDialogFragmentBindingImpl extends MakeOfferDialogFragmentB
         return false;
     }
     private boolean onChangeViewModelInputViewModel(com.syrevex.app.offers.MakeOfferDialogInputViewModel ViewModelInputViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

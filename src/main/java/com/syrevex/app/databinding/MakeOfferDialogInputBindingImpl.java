@@ -296,7 +296,7 @@ public class MakeOfferDialogInputBindingImpl extends MakeOfferDialogInputBinding
      * a full change or a new view model.
      */
     private boolean onChangeViewModel(MakeOfferDialogInputViewModel makeOfferDialogInputViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }

@@ -231,7 +231,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
      * rule holds in each handler below.
      */
     private boolean onChangeViewModelShouldAnimatePageChanges(androidx.databinding.ObservableBoolean ViewModelShouldAnimatePageChanges, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -240,7 +240,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
         return false;
     }
     private boolean onChangeViewModelDisplayedChildIndex(androidx.databinding.ObservableInt ViewModelDisplayedChildIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -249,7 +249,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
         return false;
     }
     private boolean onChangeViewModelAddressInputViewModel(com.syrevex.app.offers.BuyerAddressInputViewModel ViewModelAddressInputViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -258,7 +258,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
         return false;
     }
     private boolean onChangeViewModelCurrencyConversionViewModel(com.syrevex.app.offers.OfferConfirmCurrencyConversionViewModel ViewModelCurrencyConversionViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -267,7 +267,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
         return false;
     }
     private boolean onChangeIncludeOffersMakeOfferDialogFragmentHeader(com.syrevex.app.databinding.ListingHeaderSliderBinding IncludeOffersMakeOfferDialogFragmentHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -276,7 +276,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
         return false;
     }
     private boolean onChangeIncludeOfferInput(com.syrevex.app.databinding.MakeOfferRedesignDialogInputBinding IncludeOfferInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -285,7 +285,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
         return false;
     }
     private boolean onChangeIncludeOfferConfirmation(com.syrevex.app.databinding.MakeOfferDialogConfirmationBinding IncludeOfferConfirmation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -294,7 +294,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
         return false;
     }
     private boolean onChangeIncludeOfferBuyerAddress(com.syrevex.app.databinding.MakeOfferRedesignBuyerAddressInputBinding IncludeOfferBuyerAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -303,7 +303,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
         return false;
     }
     private boolean onChangeIncludeOfferCurrencyConversion(com.syrevex.app.databinding.OfferCurrencyConversionDisclosureRedesignBinding IncludeOfferCurrencyConversion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -312,7 +312,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
         return false;
     }
     private boolean onChangeViewModelConfirmationViewModel(com.syrevex.app.offers.MakeOfferConfirmationViewModel ViewModelConfirmationViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -321,7 +321,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
         return false;
     }
     private boolean onChangeViewModelButtonViewModelGet(com.syrevex.app.offers.MakeOfferButtonViewModel ViewModelButtonViewModelGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -330,7 +330,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
         return false;
     }
     private boolean onChangeIncludeOffersMakeOfferButton(com.syrevex.app.databinding.OffersMakeOfferButtonBinding IncludeOffersMakeOfferButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -339,7 +339,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
         return false;
     }
     private boolean onChangeViewModelButtonViewModel(androidx.databinding.ObservableField<com.syrevex.app.offers.MakeOfferButtonViewModel> ViewModelButtonViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -353,7 +353,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
      * property id returns false and requests no rebind.
      */
     private boolean onChangeViewModel(com.syrevex.app.offers.MakeOfferDialogFragmentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -383,7 +383,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
         return false;
     }
     private boolean onChangeViewModelErrorText(androidx.databinding.ObservableField<java.lang.String> ViewModelErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -392,7 +392,7 @@ public class MakeOfferDialogRedesignFragmentBindingImpl extends MakeOfferDialogR
         return false;
     }
     private boolean onChangeViewModelInputViewModel(com.syrevex.app.offers.MakeOfferDialogInputViewModel ViewModelInputViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

@@ -138,7 +138,7 @@ public class MakeOfferRedesignBuyerAddressInputBindingImpl extends MakeOfferRede
     private boolean onChangeViewModelAddress(androidx.databinding.ObservableField<com.syrevex.app.core.model.AddressInfo> ViewModelAddress, int fieldId) {
         // Only field id 0, a whole-object notification, marks the binding dirty. True requests a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class MakeOfferRedesignBuyerAddressInputBindingImpl extends MakeOfferRede
     }
     private boolean onChangeViewModel(com.syrevex.app.offers.BuyerAddressInputViewModel ViewModel, int fieldId) {
         // Individual property changes are ignored, since this layout reads only getAddress().
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -336,7 +336,7 @@ public class MakeOfferRedesignDialogInputBindingImpl extends MakeOfferRedesignDi
     }
     private boolean onChangeViewModelShippingPrice(androidx.databinding.ObservableField<com.syrevex.app.model.Price> ViewModelShippingPrice, int fieldId) {
         // For observable fields, only field id 0 is acted on; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -345,7 +345,7 @@ public class MakeOfferRedesignDialogInputBindingImpl extends MakeOfferRedesignDi
         return false;
     }
     private boolean onChangeViewModelSelectedQuantitySpinnerPosition(androidx.databinding.ObservableInt ViewModelSelectedQuantitySpinnerPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -354,7 +354,7 @@ public class MakeOfferRedesignDialogInputBindingImpl extends MakeOfferRedesignDi
         return false;
     }
     private boolean onChangeViewModelMessageText(androidx.databinding.ObservableField<java.lang.String> ViewModelMessageText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -363,7 +363,7 @@ public class MakeOfferRedesignDialogInputBindingImpl extends MakeOfferRedesignDi
         return false;
     }
     private boolean onChangeViewModelOfferPrice(androidx.databinding.ObservableField<com.syrevex.app.model.Price> ViewModelOfferPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -377,7 +377,7 @@ public class MakeOfferRedesignDialogInputBindingImpl extends MakeOfferRedesignDi
      * else. Other ids are ignored.
      */
     private boolean onChangeViewModel(com.syrevex.app.offers.MakeOfferDialogInputViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -175,7 +175,7 @@ public class ManageFeedDialogFragmentBindingImpl extends ManageFeedDialogFragmen
         return false;
     }
     private boolean onChangeViewModelToolbarViewModel(ManageFeedToolbarViewModel ViewModelToolbarViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +185,7 @@ public class ManageFeedDialogFragmentBindingImpl extends ManageFeedDialogFragmen
     }
     private boolean onChangeViewModel(ManageFeedDialogFragmentViewModel ViewModel, int fieldId) {
         // Field 0 means every property changed, which is treated like a new view model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

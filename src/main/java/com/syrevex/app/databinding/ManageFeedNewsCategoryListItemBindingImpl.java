@@ -104,7 +104,7 @@ public class ManageFeedNewsCategoryListItemBindingImpl extends ManageFeedNewsCat
      * Only fieldId 0, the whole-value notification, marks the checked state dirty.
      */
     private boolean onChangeViewModelIsChecked(androidx.databinding.ObservableBoolean ViewModelIsChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -112,7 +112,7 @@ public class ManageFeedToolbarBindingImpl extends ManageFeedToolbarBinding imple
     private boolean onChangeViewModel(com.syrevex.app.browse.feed.ManageFeedToolbarViewModel ViewModel, int fieldId) {
         // Field 0 means every property changed, so the broad 0x1 bit is set. Field 111 touches
         // only the enabled state.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -101,7 +101,7 @@ public class MenuItemWatchlistBindingImpl extends MenuItemWatchlistBinding imple
     }
     private boolean onChangeViewModel(com.syrevex.app.listing.watch.FavoriteListingButtonViewModelRqlImpl ViewModel, int fieldId) {
         // 0: any property, 78: isListingWatched
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

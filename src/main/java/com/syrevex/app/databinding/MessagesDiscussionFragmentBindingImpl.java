@@ -138,7 +138,7 @@ public class MessagesDiscussionFragmentBindingImpl extends MessagesDiscussionFra
     private boolean onChangeIncludeConversationMessagesRecyclerFragmentFooter(com.syrevex.app.databinding.MessagesDiscussionFragmentFooterBinding IncludeConversationMessagesRecyclerFragmentFooter, int fieldId) {
         // Bit 0x1 appears in no mask below. The footer's own bindings are run by
         // executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class MessagesDiscussionFragmentBindingImpl extends MessagesDiscussionFra
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.discussion.DiscussionFragmentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -170,7 +170,7 @@ public class MessagesDiscussionFragmentBindingImpl extends MessagesDiscussionFra
         return false;
     }
     private boolean onChangeViewModelMessageInputFooterViewModel(com.syrevex.app.discussion.message.MessagesDiscussionFragmentFooterViewModel MessageInputFooterViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

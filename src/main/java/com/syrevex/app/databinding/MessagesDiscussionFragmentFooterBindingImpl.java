@@ -134,7 +134,7 @@ public class MessagesDiscussionFragmentFooterBindingImpl extends MessagesDiscuss
     }
 
     private boolean onChangeViewModelMessage(ObservableField ViewModelMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class MessagesDiscussionFragmentFooterBindingImpl extends MessagesDiscuss
 
     private boolean onChangeViewModel(MessagesDiscussionFragmentFooterViewModel ViewModel,
             int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

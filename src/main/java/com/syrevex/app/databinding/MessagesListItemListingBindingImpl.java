@@ -115,7 +115,7 @@ public class MessagesListItemListingBindingImpl extends MessagesListItemListingB
   }
   private boolean onChangeViewModel(MessagesListItemListingViewModel ViewModel, int fieldId) {
     // Only fieldId 0 marks the model dirty. Other property ids are ignored and return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

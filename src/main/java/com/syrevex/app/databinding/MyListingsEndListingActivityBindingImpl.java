@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import com.syrevex.app.BR;
 
 public class MyListingsEndListingActivityBindingImpl extends MyListingsEndListingActivityBinding  {
 
@@ -92,7 +93,7 @@ public class MyListingsEndListingActivityBindingImpl extends MyListingsEndListin
         return false;
     }
     private boolean onChangeTbEndListing(com.syrevex.app.databinding.ToolbarBinding TbEndListing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -194,7 +194,7 @@ public class MyListingsFragmentBindingImpl extends MyListingsFragmentBinding imp
     private boolean onChangeViewModelSuggestedFiltersVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelSuggestedFiltersVisibility, int fieldId) {
         // Only fieldId 0, a change to the whole observed object, marks this dirty. Any other id
         // returns false and leaves the flags unchanged. Every handler below follows the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -203,7 +203,7 @@ public class MyListingsFragmentBindingImpl extends MyListingsFragmentBinding imp
         return false;
     }
     private boolean onChangeViewModelListingsContainerVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelListingsContainerVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -212,7 +212,7 @@ public class MyListingsFragmentBindingImpl extends MyListingsFragmentBinding imp
         return false;
     }
     private boolean onChangeVMyListingsErrorState(com.syrevex.app.databinding.ViewNetworkErrorBinding VMyListingsErrorState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -221,7 +221,7 @@ public class MyListingsFragmentBindingImpl extends MyListingsFragmentBinding imp
         return false;
     }
     private boolean onChangeViewModelLoadingOverlayVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelLoadingOverlayVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -230,7 +230,7 @@ public class MyListingsFragmentBindingImpl extends MyListingsFragmentBinding imp
         return false;
     }
     private boolean onChangeVMyListingsEmptyState(com.syrevex.app.databinding.ViewMyListingsEmptyStateBinding VMyListingsEmptyState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -239,7 +239,7 @@ public class MyListingsFragmentBindingImpl extends MyListingsFragmentBinding imp
         return false;
     }
     private boolean onChangeViewModelSuggestedFilterViewModel(kotlinx.coroutines.flow.StateFlow<com.syrevex.app.core.viewmodel.SuggestedListFiltersViewModel> ViewModelSuggestedFilterViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -248,7 +248,7 @@ public class MyListingsFragmentBindingImpl extends MyListingsFragmentBinding imp
         return false;
     }
     private boolean onChangeViewModelEmptyListStateVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelEmptyListStateVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -257,7 +257,7 @@ public class MyListingsFragmentBindingImpl extends MyListingsFragmentBinding imp
         return false;
     }
     private boolean onChangeViewModelNoMatchesStateVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelNoMatchesStateVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -266,7 +266,7 @@ public class MyListingsFragmentBindingImpl extends MyListingsFragmentBinding imp
         return false;
     }
     private boolean onChangeVMyListingsFilteredSearchNoMatches(com.syrevex.app.databinding.ViewFilteredSearchNoMatchesBinding VMyListingsFilteredSearchNoMatches, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -275,7 +275,7 @@ public class MyListingsFragmentBindingImpl extends MyListingsFragmentBinding imp
         return false;
     }
     private boolean onChangeViewModelFiltersFabVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelFiltersFabVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -284,7 +284,7 @@ public class MyListingsFragmentBindingImpl extends MyListingsFragmentBinding imp
         return false;
     }
     private boolean onChangeViewModelErrorStateVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelErrorStateVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -293,7 +293,7 @@ public class MyListingsFragmentBindingImpl extends MyListingsFragmentBinding imp
         return false;
     }
     private boolean onChangeViewModelIsSwipeRefreshing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSwipeRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -302,7 +302,7 @@ public class MyListingsFragmentBindingImpl extends MyListingsFragmentBinding imp
         return false;
     }
     private boolean onChangeVMyListingsSuggestedListFilters(com.syrevex.app.databinding.ViewSuggestedListFiltersBinding VMyListingsSuggestedListFilters, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }

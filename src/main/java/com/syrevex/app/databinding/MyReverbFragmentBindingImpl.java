@@ -125,7 +125,7 @@ public class MyReverbFragmentBindingImpl extends MyReverbFragmentBinding impleme
     private boolean onChangeViewModelAccountAlertViewModels(kotlinx.coroutines.flow.StateFlow ViewModelAccountAlertViewModels, int fieldId) {
         // Only fieldId 0, a new flow value, marks the alert list dirty (0x1); any other id is
         // ignored and reported as no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class MyReverbFragmentBindingImpl extends MyReverbFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelAlertsVisibility(kotlinx.coroutines.flow.StateFlow ViewModelAlertsVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

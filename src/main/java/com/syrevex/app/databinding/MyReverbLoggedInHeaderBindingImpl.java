@@ -124,7 +124,7 @@ public class MyReverbLoggedInHeaderBindingImpl extends MyReverbLoggedInHeaderBin
      * sets 0x8 and 101 sets 0x10. Any other id sets no bit and returns false.
      */
     private boolean onChangeViewModel(com.syrevex.app.account.my.MyReverbHeaderViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -100,7 +100,7 @@ public class MyReverbSectionItemBindingImpl extends MyReverbSectionItemBinding i
     private boolean onChangeViewModel(com.syrevex.app.account.my.MyReverbSectionItemViewModel ViewModel, int fieldId) {
         // The badge visibility sets 0x2 and the badge text sets 0x4. Any other id except 0 sets no
         // bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewStubProxy;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 /**
@@ -100,7 +101,7 @@ public class NavigationDrawerActivityBindingImpl extends NavigationDrawerActivit
         return false;
     }
     private boolean onChangeIncludeNavigationDrawer(NavigationDrawerBinding IncludeNavigationDrawer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

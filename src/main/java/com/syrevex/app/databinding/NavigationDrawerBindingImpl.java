@@ -130,7 +130,7 @@ public class NavigationDrawerBindingImpl extends NavigationDrawerBinding  {
     }
     private boolean onChangeViewModel(com.syrevex.app.navigation.NavigationDrawerViewModel ViewModel, int fieldId) {
         // field id 0 means every property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

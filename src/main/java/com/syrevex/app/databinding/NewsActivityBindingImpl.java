@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 public class NewsActivityBindingImpl extends NewsActivityBinding  {
@@ -101,7 +102,7 @@ public class NewsActivityBindingImpl extends NewsActivityBinding  {
     }
     private boolean onChangeTbNews(ToolbarBinding TbNews, int fieldId) {
         // field id 0 means every property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

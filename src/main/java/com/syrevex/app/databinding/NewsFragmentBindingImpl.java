@@ -130,7 +130,7 @@ public class NewsFragmentBindingImpl extends NewsFragmentBinding  {
     }
     private boolean onChangeViewModelHeaderVisibility(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelHeaderVisibility, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other fieldId is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class NewsFragmentBindingImpl extends NewsFragmentBinding  {
         return false;
     }
     private boolean onChangeTbNews(com.syrevex.app.databinding.ToolbarBinding TbNews, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // No mask in executeBindings tests bit 0x2. It only triggers a pass, which
                     // reaches the toolbar through executeBindingsOn.
@@ -150,7 +150,7 @@ public class NewsFragmentBindingImpl extends NewsFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelHeaderPagerAdapter(androidx.lifecycle.LiveData<com.syrevex.app.news.FeaturedArticlePagerAdapter> ViewModelHeaderPagerAdapter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

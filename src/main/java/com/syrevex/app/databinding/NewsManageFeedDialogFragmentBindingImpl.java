@@ -140,7 +140,7 @@ public class NewsManageFeedDialogFragmentBindingImpl extends NewsManageFeedDialo
      * view model to the toolbar again.
      */
     private boolean onChangeViewModelToolbarViewModel(com.syrevex.app.browse.feed.ManageFeedToolbarViewModel ViewModelToolbarViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class NewsManageFeedDialogFragmentBindingImpl extends NewsManageFeedDialo
      * (loading state), 78 to 0x8 (list adapter and layout manager).
      */
     private boolean onChangeViewModel(com.syrevex.app.browse.feed.ManageFeedDialogFragmentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

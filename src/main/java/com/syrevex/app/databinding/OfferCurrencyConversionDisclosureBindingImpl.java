@@ -114,7 +114,7 @@ public class OfferCurrencyConversionDisclosureBindingImpl extends OfferCurrencyC
     private boolean onChangeViewModel(com.syrevex.app.offers.OfferConfirmCurrencyConversionViewModel ViewModel, int fieldId) {
         // Only a whole-object change (fieldId 0) refreshes the texts. Notifications for single
         // properties return false and are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

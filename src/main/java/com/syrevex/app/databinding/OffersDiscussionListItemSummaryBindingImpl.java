@@ -154,7 +154,7 @@ public class OffersDiscussionListItemSummaryBindingImpl extends OffersDiscussion
     }
     private boolean onChangeIncludeDiscussionOfferOffersListItemActions(com.syrevex.app.databinding.OffersDiscussionListItemActionsBinding IncludeDiscussionOfferOffersListItemActions, int fieldId) {
         // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class OffersDiscussionListItemSummaryBindingImpl extends OffersDiscussion
         return false;
     }
     private boolean onChangeIncludeDiscussionOfferOffersListItemStatus(com.syrevex.app.databinding.OffersDiscussionListItemStatusBinding IncludeDiscussionOfferOffersListItemStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +172,7 @@ public class OffersDiscussionListItemSummaryBindingImpl extends OffersDiscussion
         return false;
     }
     private boolean onChangeIncludeDiscussionOfferOffersListItemPrice(com.syrevex.app.databinding.OffersListItemPriceBinding IncludeDiscussionOfferOffersListItemPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

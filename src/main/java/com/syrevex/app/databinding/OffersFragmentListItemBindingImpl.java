@@ -181,7 +181,7 @@ public class OffersFragmentListItemBindingImpl extends OffersFragmentListItemBin
     private boolean onChangeIncludeDiscussionOfferOffersDiscussionListItemImmediatePaymentNotice(com.syrevex.app.databinding.DiscussionOfferOffersDiscussionListItemImmediatePaymentNoticeBinding IncludeDiscussionOfferOffersDiscussionListItemImmediatePaymentNotice, int fieldId) {
         // Only field id 0 marks this include dirty. Any other id returns false and leaves the
         // flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class OffersFragmentListItemBindingImpl extends OffersFragmentListItemBin
         return false;
     }
     private boolean onChangeIncludeDiscussionOfferOffersFragmentListItemListingHeaderSlider(com.syrevex.app.databinding.ListingHeaderSliderBinding IncludeDiscussionOfferOffersFragmentListItemListingHeaderSlider, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

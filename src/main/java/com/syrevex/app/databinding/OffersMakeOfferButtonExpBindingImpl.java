@@ -91,7 +91,7 @@ public class OffersMakeOfferButtonExpBindingImpl extends OffersMakeOfferButtonEx
     }
     private boolean onChangeViewModelIsEnabled(androidx.databinding.ObservableBoolean ViewModelIsEnabled, int fieldId) {
         // 0: any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -101,7 +101,7 @@ public class OffersMakeOfferButtonExpBindingImpl extends OffersMakeOfferButtonEx
     }
     private boolean onChangeViewModel(com.syrevex.app.offers.MakeOfferButtonViewModel ViewModel, int fieldId) {
         // 0: any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

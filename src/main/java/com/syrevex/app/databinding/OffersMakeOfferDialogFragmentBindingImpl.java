@@ -201,7 +201,7 @@ public class OffersMakeOfferDialogFragmentBindingImpl extends OffersMakeOfferDia
     private boolean onChangeViewModelShouldAnimatePageChanges(androidx.databinding.ObservableBoolean ViewModelShouldAnimatePageChanges, int fieldId) {
         // Field id 0 stands for a change of the observable as a whole. Any other id returns false
         // and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -210,7 +210,7 @@ public class OffersMakeOfferDialogFragmentBindingImpl extends OffersMakeOfferDia
         return false;
     }
     private boolean onChangeViewModelDisplayedChildIndex(androidx.databinding.ObservableInt ViewModelDisplayedChildIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -219,7 +219,7 @@ public class OffersMakeOfferDialogFragmentBindingImpl extends OffersMakeOfferDia
         return false;
     }
     private boolean onChangeViewModelAddressInputViewModel(com.syrevex.app.offers.BuyerAddressInputViewModel ViewModelAddressInputViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -228,7 +228,7 @@ public class OffersMakeOfferDialogFragmentBindingImpl extends OffersMakeOfferDia
         return false;
     }
     private boolean onChangeViewModelCurrencyConversionViewModel(com.syrevex.app.offers.OfferConfirmCurrencyConversionViewModel ViewModelCurrencyConversionViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -237,7 +237,7 @@ public class OffersMakeOfferDialogFragmentBindingImpl extends OffersMakeOfferDia
         return false;
     }
     private boolean onChangeIncludeOffersMakeOfferDialogFragmentHeader(com.syrevex.app.databinding.ListingHeaderSliderBinding IncludeOffersMakeOfferDialogFragmentHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -246,7 +246,7 @@ public class OffersMakeOfferDialogFragmentBindingImpl extends OffersMakeOfferDia
         return false;
     }
     private boolean onChangeIncludeOfferInput(com.syrevex.app.databinding.OffersMakeOfferDialogInputBinding IncludeOfferInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -255,7 +255,7 @@ public class OffersMakeOfferDialogFragmentBindingImpl extends OffersMakeOfferDia
         return false;
     }
     private boolean onChangeIncludeOfferBuyerAddress(com.syrevex.app.databinding.MakeOfferBuyerAddressInputExpBinding IncludeOfferBuyerAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -264,7 +264,7 @@ public class OffersMakeOfferDialogFragmentBindingImpl extends OffersMakeOfferDia
         return false;
     }
     private boolean onChangeIncludeOfferCurrencyConversion(com.syrevex.app.databinding.OfferCurrencyConversionDisclosureBinding IncludeOfferCurrencyConversion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -273,7 +273,7 @@ public class OffersMakeOfferDialogFragmentBindingImpl extends OffersMakeOfferDia
         return false;
     }
     private boolean onChangeViewModelButtonViewModelGet(com.syrevex.app.offers.MakeOfferButtonViewModel ViewModelButtonViewModelGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -282,7 +282,7 @@ public class OffersMakeOfferDialogFragmentBindingImpl extends OffersMakeOfferDia
         return false;
     }
     private boolean onChangeIncludeOffersMakeOfferButton(com.syrevex.app.databinding.OffersMakeOfferButtonBinding IncludeOffersMakeOfferButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -291,7 +291,7 @@ public class OffersMakeOfferDialogFragmentBindingImpl extends OffersMakeOfferDia
         return false;
     }
     private boolean onChangeViewModelButtonViewModel(androidx.databinding.ObservableField<com.syrevex.app.offers.MakeOfferButtonViewModel> ViewModelButtonViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -306,7 +306,7 @@ public class OffersMakeOfferDialogFragmentBindingImpl extends OffersMakeOfferDia
      */
     private boolean onChangeViewModel(com.syrevex.app.offers.MakeOfferDialogFragmentViewModel ViewModel, int fieldId) {
         // property ids: 21 errorVisibility, 46 moduleVisibility, 64 spinnerVisibility
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -333,7 +333,7 @@ public class OffersMakeOfferDialogFragmentBindingImpl extends OffersMakeOfferDia
         return false;
     }
     private boolean onChangeViewModelErrorText(androidx.databinding.ObservableField<java.lang.String> ViewModelErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -342,7 +342,7 @@ public class OffersMakeOfferDialogFragmentBindingImpl extends OffersMakeOfferDia
         return false;
     }
     private boolean onChangeViewModelInputViewModel(com.syrevex.app.offers.MakeOfferDialogInputViewModel ViewModelInputViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

@@ -357,7 +357,7 @@ public class OffersMakeOfferDialogFragmentExpBindingImpl extends OffersMakeOffer
      * ignored.
      */
     private boolean onChangeViewModel(MakeOfferDialogFragmentViewModel makeOfferDialogFragmentViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2048;
             }

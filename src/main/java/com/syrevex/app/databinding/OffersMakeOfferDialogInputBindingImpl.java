@@ -284,7 +284,7 @@ public class OffersMakeOfferDialogInputBindingImpl extends OffersMakeOfferDialog
         // fieldId 0 means all properties changed, so bit 0x10 recomputes everything read from the
         // view model. Property 7 only refreshes the buyer location text. Other property changes
         // are ignored, because no other getter is observed per property.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }

@@ -259,7 +259,7 @@ public class OffersMakeOfferDialogInputExpBindingImpl extends OffersMakeOfferDia
     private boolean onChangeViewModelShippingPrice(ObservableField<Price> ViewModelShippingPrice, int fieldId) {
         // fieldId 0 means the whole observable changed. Other ids are ignored because these fields
         // hold a single value.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -268,7 +268,7 @@ public class OffersMakeOfferDialogInputExpBindingImpl extends OffersMakeOfferDia
         return false;
     }
     private boolean onChangeViewModelSelectedQuantitySpinnerPosition(ObservableInt ViewModelSelectedQuantitySpinnerPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -277,7 +277,7 @@ public class OffersMakeOfferDialogInputExpBindingImpl extends OffersMakeOfferDia
         return false;
     }
     private boolean onChangeViewModelMessageText(ObservableField<String> ViewModelMessageText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -286,7 +286,7 @@ public class OffersMakeOfferDialogInputExpBindingImpl extends OffersMakeOfferDia
         return false;
     }
     private boolean onChangeViewModelOfferPrice(ObservableField<Price> ViewModelOfferPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -295,7 +295,7 @@ public class OffersMakeOfferDialogInputExpBindingImpl extends OffersMakeOfferDia
         return false;
     }
     private boolean onChangeViewModel(MakeOfferDialogInputViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }

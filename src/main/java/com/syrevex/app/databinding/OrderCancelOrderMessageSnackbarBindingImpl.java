@@ -124,7 +124,7 @@ public class OrderCancelOrderMessageSnackbarBindingImpl extends OrderCancelOrder
         return false;
     }
     private boolean onChangeIncludeListingDetailsStickyAddToCart(com.syrevex.app.databinding.LoadingStateButtonBinding IncludeListingDetailsStickyAddToCart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +133,7 @@ public class OrderCancelOrderMessageSnackbarBindingImpl extends OrderCancelOrder
         return false;
     }
     private boolean onChangeViewModelButtonViewModel(com.syrevex.app.core.LoadingStateButtonViewModel ViewModelButtonViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -142,7 +142,7 @@ public class OrderCancelOrderMessageSnackbarBindingImpl extends OrderCancelOrder
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.orders.OrderCancelOrderMessageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 /**
@@ -94,7 +95,7 @@ public class OrderConfirmationActivityBindingImpl extends OrderConfirmationActiv
         return false;
     }
     private boolean onChangeTbCartOrderConfirmation(com.syrevex.app.databinding.ToolbarBinding TbCartOrderConfirmation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

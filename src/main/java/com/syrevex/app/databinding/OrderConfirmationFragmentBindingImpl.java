@@ -154,7 +154,7 @@ public class OrderConfirmationFragmentBindingImpl extends OrderConfirmationFragm
     private boolean onChangeIncludeCartOrderConfirmationOrdersRecycler(com.syrevex.app.databinding.TitledHorizontalRecyclerViewBinding IncludeCartOrderConfirmationOrdersRecycler, int fieldId) {
         // Only fieldId 0 sets a dirty bit. Any other property id returns false here and sets no
         // bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class OrderConfirmationFragmentBindingImpl extends OrderConfirmationFragm
         return false;
     }
     private boolean onChangeViewModelOrdersRecyclerViewModel(com.syrevex.app.orders.OrderConfirmationOrdersRecyclerViewModel ViewModelOrdersRecyclerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +172,7 @@ public class OrderConfirmationFragmentBindingImpl extends OrderConfirmationFragm
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.cart.OrderConfirmationFragmentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

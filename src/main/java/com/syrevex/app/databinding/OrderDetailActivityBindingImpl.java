@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 public class OrderDetailActivityBindingImpl extends OrderDetailActivityBinding  {
@@ -107,7 +108,7 @@ public class OrderDetailActivityBindingImpl extends OrderDetailActivityBinding  
     }
     private boolean onChangeOrderDetailActivityHeader(SimpleListingHeaderBinding OrderDetailActivityHeader, int fieldId) {
         // field id 0 means every property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +117,7 @@ public class OrderDetailActivityBindingImpl extends OrderDetailActivityBinding  
         return false;
     }
     private boolean onChangeTbOrderDetailActivity(ToolbarBinding TbOrderDetailActivity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -122,7 +122,7 @@ public class OrderDetailFragmentBindingImpl extends OrderDetailFragmentBinding i
         return false;
     }
     private boolean onChangeOrderDetailActivityHeader(com.syrevex.app.databinding.SimpleListingHeaderBinding OrderDetailActivityHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class OrderDetailFragmentBindingImpl extends OrderDetailFragmentBinding i
      * triggers no rebind.
      */
     private boolean onChangeViewModel(com.syrevex.app.orders.detail.OrderDetailFragmentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -156,7 +156,7 @@ public class OrderDetailModuleFeedbackBindingImpl extends OrderDetailModuleFeedb
         // Field id 0 means the whole cell changed. Returning true schedules a rebind. Bits 0x1 and
         // 0x2 are never tested alone in executeBindings. The cells themselves are refreshed by
         // executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class OrderDetailModuleFeedbackBindingImpl extends OrderDetailModuleFeedb
         return false;
     }
     private boolean onChangeFeedbackCellOrderDetailSent(com.syrevex.app.databinding.OrderDetailFeedbackCellBinding FeedbackCellOrderDetailSent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syrevex.app.BR;
 
 /**
  * Concrete binding for orders_activity. It has no variables of its own; it only tracks and drives
@@ -114,7 +115,7 @@ public class OrdersActivityBindingImpl extends OrdersActivityBinding {
         return false;
     }
     private boolean onChangeTbOrders(com.syrevex.app.databinding.ToolbarBinding TbOrders, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class OrdersActivityBindingImpl extends OrdersActivityBinding {
         return false;
     }
     private boolean onChangeVFacetsDrawerController(com.syrevex.app.databinding.OrdersFilterFabBinding VFacetsDrawerController, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

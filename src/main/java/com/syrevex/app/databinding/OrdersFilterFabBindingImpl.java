@@ -98,7 +98,7 @@ public class OrdersFilterFabBindingImpl extends OrdersFilterFabBinding implement
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.listing.facets.FacetsControllerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syrevex.app.BR;
 
 public class OrdersFragmentBindingImpl extends OrdersFragmentBinding {
 
@@ -93,7 +94,7 @@ public class OrdersFragmentBindingImpl extends OrdersFragmentBinding {
         return false;
     }
     private boolean onChangeVFacetsDrawerController(com.syrevex.app.databinding.OrdersFilterFabBinding VFacetsDrawerController, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

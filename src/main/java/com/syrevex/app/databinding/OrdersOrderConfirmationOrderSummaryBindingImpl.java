@@ -132,7 +132,7 @@ public class OrdersOrderConfirmationOrderSummaryBindingImpl extends OrdersOrderC
     private boolean onChangeViewModel(com.syrevex.app.orders.OrderConfirmationOrderSummaryViewModel ViewModel, int fieldId) {
         // Only field id 0 marks the model dirty. A notification carrying any other id returns
         // false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

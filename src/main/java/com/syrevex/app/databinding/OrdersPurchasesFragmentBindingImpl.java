@@ -217,7 +217,7 @@ public class OrdersPurchasesFragmentBindingImpl extends OrdersPurchasesFragmentB
     }
     private boolean onChangeViewModelSuggestedFiltersVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelSuggestedFiltersVisibility, int fieldId) {
         // Field id 0 is the whole-object change. Only that marks the bit and returns true.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -226,7 +226,7 @@ public class OrdersPurchasesFragmentBindingImpl extends OrdersPurchasesFragmentB
         return false;
     }
     private boolean onChangeVOrdersSuggestedListFilters(com.syrevex.app.databinding.ViewSuggestedListFiltersBinding VOrdersSuggestedListFilters, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -235,7 +235,7 @@ public class OrdersPurchasesFragmentBindingImpl extends OrdersPurchasesFragmentB
         return false;
     }
     private boolean onChangeViewModelLoadingOverlayVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelLoadingOverlayVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -244,7 +244,7 @@ public class OrdersPurchasesFragmentBindingImpl extends OrdersPurchasesFragmentB
         return false;
     }
     private boolean onChangeVOrdersEmptyState(com.syrevex.app.databinding.ViewOrdersEmptyStateBinding VOrdersEmptyState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -253,7 +253,7 @@ public class OrdersPurchasesFragmentBindingImpl extends OrdersPurchasesFragmentB
         return false;
     }
     private boolean onChangeVOrdersErrorState(com.syrevex.app.databinding.ViewNetworkErrorBinding VOrdersErrorState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -262,7 +262,7 @@ public class OrdersPurchasesFragmentBindingImpl extends OrdersPurchasesFragmentB
         return false;
     }
     private boolean onChangeViewModelSuggestedFilterViewModel(kotlinx.coroutines.flow.StateFlow<com.syrevex.app.core.viewmodel.SuggestedListFiltersViewModel> ViewModelSuggestedFilterViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -271,7 +271,7 @@ public class OrdersPurchasesFragmentBindingImpl extends OrdersPurchasesFragmentB
         return false;
     }
     private boolean onChangeViewModelOrdersContainerVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelOrdersContainerVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -280,7 +280,7 @@ public class OrdersPurchasesFragmentBindingImpl extends OrdersPurchasesFragmentB
         return false;
     }
     private boolean onChangeVOrdersFilteredSearchNoMatches(com.syrevex.app.databinding.ViewFilteredSearchNoMatchesBinding VOrdersFilteredSearchNoMatches, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -289,7 +289,7 @@ public class OrdersPurchasesFragmentBindingImpl extends OrdersPurchasesFragmentB
         return false;
     }
     private boolean onChangeViewModelNoMatchesStateVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelNoMatchesStateVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -298,7 +298,7 @@ public class OrdersPurchasesFragmentBindingImpl extends OrdersPurchasesFragmentB
         return false;
     }
     private boolean onChangeViewModelOrdersEmptyStateVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelOrdersEmptyStateVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -307,7 +307,7 @@ public class OrdersPurchasesFragmentBindingImpl extends OrdersPurchasesFragmentB
         return false;
     }
     private boolean onChangeVPurchasesEmptyState(com.syrevex.app.databinding.ViewPurchasesEmptyStateBinding VPurchasesEmptyState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -316,7 +316,7 @@ public class OrdersPurchasesFragmentBindingImpl extends OrdersPurchasesFragmentB
         return false;
     }
     private boolean onChangeViewModelFiltersFabVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelFiltersFabVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -325,7 +325,7 @@ public class OrdersPurchasesFragmentBindingImpl extends OrdersPurchasesFragmentB
         return false;
     }
     private boolean onChangeViewModelErrorStateVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelErrorStateVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -334,7 +334,7 @@ public class OrdersPurchasesFragmentBindingImpl extends OrdersPurchasesFragmentB
         return false;
     }
     private boolean onChangeViewModelIsSwipeRefreshing(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> ViewModelIsSwipeRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -343,7 +343,7 @@ public class OrdersPurchasesFragmentBindingImpl extends OrdersPurchasesFragmentB
         return false;
     }
     private boolean onChangeViewModelPurchasesEmptyStateVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelPurchasesEmptyStateVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

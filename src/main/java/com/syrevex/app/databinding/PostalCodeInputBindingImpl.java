@@ -113,7 +113,7 @@ public class PostalCodeInputBindingImpl extends PostalCodeInputBinding  {
     }
     private boolean onChangeViewModelPostalCodeAcceptanceIconTint(kotlinx.coroutines.flow.MutableStateFlow<android.content.res.ColorStateList> ViewModelPostalCodeAcceptanceIconTint, int fieldId) {
         // Only notifications with fieldId 0 mark the tint dirty; others are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +122,7 @@ public class PostalCodeInputBindingImpl extends PostalCodeInputBinding  {
         return false;
     }
     private boolean onChangeViewModelPostalCodeAcceptanceIcon(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelPostalCodeAcceptanceIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -131,7 +131,7 @@ public class PostalCodeInputBindingImpl extends PostalCodeInputBinding  {
         return false;
     }
     private boolean onChangeViewModelPostalCode(kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> ViewModelPostalCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

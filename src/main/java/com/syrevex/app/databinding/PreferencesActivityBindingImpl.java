@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syrevex.app.BR;
 
 /**
  * Concrete binding for preferences_activity. It has no variables; it only tracks and drives the
@@ -95,7 +96,7 @@ public class PreferencesActivityBindingImpl extends PreferencesActivityBinding {
         return false;
     }
     private boolean onChangeTbPreferences(com.syrevex.app.databinding.ToolbarBinding TbPreferences, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -125,7 +125,7 @@ public class ProductAboutSummaryBindingImpl extends ProductAboutSummaryBinding i
     private boolean onChangeProductAboutRatingBarWithCount(com.syrevex.app.databinding.CoreRatingBarWithCountBinding ProductAboutRatingBarWithCount, int fieldId) {
         // Only fieldId 0, a change of the whole included binding, marks this binding dirty. Other
         // ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

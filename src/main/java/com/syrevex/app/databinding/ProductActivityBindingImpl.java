@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syrevex.app.BR;
 
 /**
  * Concrete binding for product_activity. It has no variables; it only tracks and drives the header
@@ -108,7 +109,7 @@ public class ProductActivityBindingImpl extends ProductActivityBinding {
         return false;
     }
     private boolean onChangeProductActivityHeader(com.syrevex.app.databinding.ProductActivityHeaderBinding ProductActivityHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -117,7 +118,7 @@ public class ProductActivityBindingImpl extends ProductActivityBinding {
         return false;
     }
     private boolean onChangeTbProduct(com.syrevex.app.databinding.ToolbarBinding TbProduct, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

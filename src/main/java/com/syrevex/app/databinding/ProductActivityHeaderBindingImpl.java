@@ -135,7 +135,7 @@ public class ProductActivityHeaderBindingImpl extends ProductActivityHeaderBindi
         return false;
     }
     private boolean onChangeIncludeProductHeaderRatingBar(com.syrevex.app.databinding.CoreRatingBarWithCountBinding IncludeProductHeaderRatingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class ProductActivityHeaderBindingImpl extends ProductActivityHeaderBindi
         return false;
     }
     private boolean onChangeProductActivityHeaderFiltersRow(com.syrevex.app.databinding.ProductFiltersRowBinding ProductActivityHeaderFiltersRow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class ProductActivityHeaderBindingImpl extends ProductActivityHeaderBindi
         return false;
     }
     private boolean onChangeViewModelFiltersViewModel(com.syrevex.app.product.filter.CspFilterRowViewModel ViewModelFiltersViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

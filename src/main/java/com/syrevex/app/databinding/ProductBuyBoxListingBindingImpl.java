@@ -161,7 +161,7 @@ public class ProductBuyBoxListingBindingImpl extends ProductBuyBoxListingBinding
     }
     private boolean onChangeIncludeProductBuyBoxListingCondition(com.syrevex.app.databinding.ListingsListingConditionBinding IncludeProductBuyBoxListingCondition, int fieldId) {
         // Only a whole-object change (fieldId 0) of the include marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

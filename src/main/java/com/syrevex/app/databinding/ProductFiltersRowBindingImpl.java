@@ -100,7 +100,7 @@ public class ProductFiltersRowBindingImpl extends ProductFiltersRowBinding  {
     private boolean onChangeViewModel(com.syrevex.app.product.filter.CspFilterRowViewModel ViewModel, int fieldId) {
         // fieldId 0 means all properties changed; 12 is the only other field id this row reacts
         // to.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;

@@ -133,7 +133,7 @@ public class ProductFragmentBindingImpl extends ProductFragmentBinding  {
         return false;
     }
     private boolean onChangeProductHeader(com.syrevex.app.databinding.ProductHeaderBinding ProductHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 return true;
@@ -142,7 +142,7 @@ public class ProductFragmentBindingImpl extends ProductFragmentBinding  {
         return false;
     }
     private boolean onChangeTbProduct(com.syrevex.app.databinding.ToolbarBinding TbProduct, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;

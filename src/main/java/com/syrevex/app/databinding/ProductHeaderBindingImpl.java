@@ -131,7 +131,7 @@ public class ProductHeaderBindingImpl extends ProductHeaderBinding implements co
         return false;
     }
     private boolean onChangeIncludeProductHeaderRatingBar(com.syrevex.app.databinding.CoreRatingBarWithCountBinding IncludeProductHeaderRatingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 return true;

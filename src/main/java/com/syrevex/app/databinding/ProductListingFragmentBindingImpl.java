@@ -122,7 +122,7 @@ public class ProductListingFragmentBindingImpl extends ProductListingFragmentBin
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.product.listings.ProductListingFragmentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

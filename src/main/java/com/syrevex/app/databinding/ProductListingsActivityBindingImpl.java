@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syrevex.app.BR;
 
 /**
  * Holds no variables. It only tracks and forwards to the included toolbar binding.
@@ -90,7 +91,7 @@ public class ProductListingsActivityBindingImpl extends ProductListingsActivityB
         return false;
     }
     private boolean onChangeTbProductListings(com.syrevex.app.databinding.ToolbarBinding TbProductListings, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -142,7 +142,7 @@ public class ProductListingsFragmentBindingImpl extends ProductListingsFragmentB
         return false;
     }
     private boolean onChangeRvProductListingsFragmentUsed(com.syrevex.app.databinding.RecyclerViewBinding RvProductListingsFragmentUsed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class ProductListingsFragmentBindingImpl extends ProductListingsFragmentB
         return false;
     }
     private boolean onChangeRvProductListingsFragmentNew(com.syrevex.app.databinding.RecyclerViewBinding RvProductListingsFragmentNew, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class ProductListingsFragmentBindingImpl extends ProductListingsFragmentB
         return false;
     }
     private boolean onChangeViewModelProductListingsTabsViewModel(com.syrevex.app.product.listings.ProductListingsTabsViewModel ViewModelProductListingsTabsViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -175,7 +175,7 @@ public class ProductListingsFragmentBindingImpl extends ProductListingsFragmentB
         return false;
     }
     private boolean onChangeViewModelGetProductListingsTabsViewModel(com.syrevex.app.product.listings.ProductListingsTabsViewModel ViewModelGetProductListingsTabsViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -184,7 +184,7 @@ public class ProductListingsFragmentBindingImpl extends ProductListingsFragmentB
         return false;
     }
     private boolean onChangeViewModelNewRecyclerViewModel(com.syrevex.app.core.viewmodel.RecyclerViewModel ViewModelNewRecyclerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -193,7 +193,7 @@ public class ProductListingsFragmentBindingImpl extends ProductListingsFragmentB
         return false;
     }
     private boolean onChangeViewModelUsedRecyclerViewModel(com.syrevex.app.core.viewmodel.RecyclerViewModel ViewModelUsedRecyclerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -202,7 +202,7 @@ public class ProductListingsFragmentBindingImpl extends ProductListingsFragmentB
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.product.listings.ProductListingsFragmentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -101,7 +101,7 @@ public class ProductListingsTabsBindingImpl extends ProductListingsTabsBinding  
     private boolean onChangeViewModel(com.syrevex.app.product.listings.ProductListingsTabsViewModel ViewModel, int fieldId) {
         // Only a change to all properties (field 0) triggers a rebind. Other property
         // notifications return false and change nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

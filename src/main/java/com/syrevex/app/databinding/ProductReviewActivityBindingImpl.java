@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 /**
@@ -95,7 +96,7 @@ public class ProductReviewActivityBindingImpl extends ProductReviewActivityBindi
         return false;
     }
     private boolean onChangeTbProductReview(com.syrevex.app.databinding.ToolbarBinding TbProductReview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

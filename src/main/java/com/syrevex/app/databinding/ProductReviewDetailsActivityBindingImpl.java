@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 /**
@@ -97,7 +98,7 @@ public class ProductReviewDetailsActivityBindingImpl extends ProductReviewDetail
         return false;
     }
     private boolean onChangeTbProductReviewDetails(com.syrevex.app.databinding.ToolbarBinding TbProductReviewDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -93,7 +93,7 @@ public class ProductTabLayoutBindingImpl extends ProductTabLayoutBinding  {
     private boolean onChangeViewModel(com.syrevex.app.product.listings.ProductListingsTabsViewModel ViewModel, int fieldId) {
         // Only a change to all properties (field 0) is acted on. Other property notifications are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

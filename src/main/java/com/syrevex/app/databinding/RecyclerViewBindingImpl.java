@@ -96,7 +96,7 @@ public class RecyclerViewBindingImpl extends RecyclerViewBinding {
     private boolean onChangeViewModel(com.syrevex.app.core.viewmodel.RecyclerViewModel object, int fieldId) {
         // Only fieldId 0, the id for a change to the whole object, marks the binding dirty. Any
         // other property id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

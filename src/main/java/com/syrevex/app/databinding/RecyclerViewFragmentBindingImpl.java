@@ -119,7 +119,7 @@ public class RecyclerViewFragmentBindingImpl extends RecyclerViewFragmentBinding
         return false;
     }
     private boolean onChangeIncludeCoreRecyclerViewFragmentEmptyState(com.syrevex.app.databinding.PullToRefreshListFragmentEmptyViewBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

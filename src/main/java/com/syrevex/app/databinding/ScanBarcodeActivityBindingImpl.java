@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 /**
@@ -99,7 +100,7 @@ public class ScanBarcodeActivityBindingImpl extends ScanBarcodeActivityBinding {
    */
   private boolean onChangeTbScanBarcode(ToolbarBinding TbScanBarcode, int fieldId) {
     // 0 means every field of the included binding changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

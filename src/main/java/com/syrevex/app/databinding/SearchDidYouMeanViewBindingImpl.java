@@ -123,7 +123,7 @@ public class SearchDidYouMeanViewBindingImpl extends SearchDidYouMeanViewBinding
     }
     private boolean onChangeViewModelSuggestedSearchText(kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> ViewModelSuggestedSearchText, int fieldId) {
         // Only fieldId 0 marks the value dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class SearchDidYouMeanViewBindingImpl extends SearchDidYouMeanViewBinding
         return false;
     }
     private boolean onChangeViewModelVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +141,7 @@ public class SearchDidYouMeanViewBindingImpl extends SearchDidYouMeanViewBinding
         return false;
     }
     private boolean onChangeViewModelActualSearchText(kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> ViewModelActualSearchText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

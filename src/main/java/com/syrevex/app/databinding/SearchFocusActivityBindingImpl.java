@@ -158,7 +158,7 @@ public class SearchFocusActivityBindingImpl extends SearchFocusActivityBinding i
     }
     private boolean onChangeViewModelClearButtonVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelClearButtonVisibility, int fieldId) {
         // A fieldId of 0 means the LiveData value itself changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class SearchFocusActivityBindingImpl extends SearchFocusActivityBinding i
         return false;
     }
     private boolean onChangeViewModelSearchBarCursorIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSearchBarCursorIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +176,7 @@ public class SearchFocusActivityBindingImpl extends SearchFocusActivityBinding i
         return false;
     }
     private boolean onChangeViewModelSearchBarInput(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearchBarInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

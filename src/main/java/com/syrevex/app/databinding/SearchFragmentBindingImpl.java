@@ -145,7 +145,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
     }
     private boolean onChangeDymSearchView(com.syrevex.app.databinding.SearchDidYouMeanViewBinding DymSearchView, int fieldId) {
         // Field id 0 means all properties of the source changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
         return false;
     }
     private boolean onChangeViewModelSaveSearchFabViewModel(com.syrevex.app.browse.feed.SavedSearchFabViewModel ViewModelSaveSearchFabViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +197,7 @@ public class SearchFragmentBindingImpl extends SearchFragmentBinding implements 
      * Field 0 marks the whole view model dirty.
      */
     private boolean onChangeViewModel(com.syrevex.app.search.SearchFragmentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

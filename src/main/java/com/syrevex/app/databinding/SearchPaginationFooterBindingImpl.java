@@ -116,7 +116,7 @@ public class SearchPaginationFooterBindingImpl extends SearchPaginationFooterBin
      * (loadingIndicatorVisibility). Field 0 marks the whole view model dirty.
      */
     private boolean onChangeViewModel(com.syrevex.app.search.SearchPaginationFooterViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

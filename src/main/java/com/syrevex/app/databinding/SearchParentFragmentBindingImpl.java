@@ -152,7 +152,7 @@ public class SearchParentFragmentBindingImpl extends SearchParentFragmentBinding
     private boolean onChangeViewModelClearButtonVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelClearButtonVisibility, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the binding dirty. Any other
         // id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class SearchParentFragmentBindingImpl extends SearchParentFragmentBinding
         return false;
     }
     private boolean onChangeViewModelSearchBarCursorIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSearchBarCursorIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -170,7 +170,7 @@ public class SearchParentFragmentBindingImpl extends SearchParentFragmentBinding
         return false;
     }
     private boolean onChangeViewModelSearchBarInput(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearchBarInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

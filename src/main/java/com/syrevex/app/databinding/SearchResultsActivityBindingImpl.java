@@ -136,7 +136,7 @@ public class SearchResultsActivityBindingImpl extends SearchResultsActivityBindi
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         // Only fieldId 0 marks the title dirty. Any other field id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class SearchResultsActivityBindingImpl extends SearchResultsActivityBindi
         return false;
     }
     private boolean onChangeViewModelFiltersTranslationY(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelFiltersTranslationY, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +154,7 @@ public class SearchResultsActivityBindingImpl extends SearchResultsActivityBindi
         return false;
     }
     private boolean onChangeIncludeFilterControlBar(com.syrevex.app.databinding.ListingFacetsControlBarBinding IncludeFilterControlBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -121,7 +121,7 @@ public class SearchResultsFragmentBindingImpl extends SearchResultsFragmentBindi
         return false;
     }
     private boolean onChangeViewModelFiltersTranslationY(androidx.lifecycle.MutableLiveData<java.lang.Float> ViewModelFiltersTranslationY, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +130,7 @@ public class SearchResultsFragmentBindingImpl extends SearchResultsFragmentBindi
         return false;
     }
     private boolean onChangeIncludeFilterControlBar(com.syrevex.app.databinding.ListingFacetsControlBarBinding IncludeFilterControlBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

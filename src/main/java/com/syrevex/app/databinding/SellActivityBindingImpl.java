@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syrevex.app.BR;
 
 public class SellActivityBindingImpl extends SellActivityBinding {
 
@@ -91,7 +92,7 @@ public class SellActivityBindingImpl extends SellActivityBinding {
      * Only fieldId 0 marks the toolbar dirty. Other ids return false.
      */
     private boolean onChangeTbSell(com.syrevex.app.databinding.ToolbarBinding TbSell, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

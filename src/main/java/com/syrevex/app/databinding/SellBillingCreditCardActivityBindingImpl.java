@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 /**
@@ -102,7 +103,7 @@ public class SellBillingCreditCardActivityBindingImpl extends SellBillingCreditC
    */
   private boolean onChangeTbBillingCreditCard(ToolbarBinding TbBillingCreditCard, int fieldId) {
     // 0 means every field of the included binding changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

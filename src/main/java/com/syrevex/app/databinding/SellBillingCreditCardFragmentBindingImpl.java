@@ -199,7 +199,7 @@ public class SellBillingCreditCardFragmentBindingImpl extends SellBillingCreditC
     }
     private boolean onChangeViewModelAddress(androidx.databinding.ObservableField<com.syrevex.app.core.model.AddressInfo> ViewModelAddress, int fieldId) {
         // fieldId 0 means the whole observable value changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,7 +208,7 @@ public class SellBillingCreditCardFragmentBindingImpl extends SellBillingCreditC
         return false;
     }
     private boolean onChangeViewModelCreditCardSpinnerSelectedItemIndex(androidx.databinding.ObservableInt ViewModelCreditCardSpinnerSelectedItemIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x42 is 0x2 | 0x40: a new selected index also re-reads
                     // newCardInputFormVisibility along with the spinner position.
@@ -219,7 +219,7 @@ public class SellBillingCreditCardFragmentBindingImpl extends SellBillingCreditC
         return false;
     }
     private boolean onChangeViewModelLoadingState(androidx.databinding.ObservableField<com.syrevex.app.core.view.LoadingContainerView.State> ViewModelLoadingState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -228,7 +228,7 @@ public class SellBillingCreditCardFragmentBindingImpl extends SellBillingCreditC
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.sell.BillingCardFragmentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

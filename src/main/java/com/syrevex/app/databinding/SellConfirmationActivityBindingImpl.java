@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syrevex.app.BR;
 
 public class SellConfirmationActivityBindingImpl extends SellConfirmationActivityBinding {
 
@@ -92,7 +93,7 @@ public class SellConfirmationActivityBindingImpl extends SellConfirmationActivit
      * Only fieldId 0 marks the toolbar dirty. Other ids return false.
      */
     private boolean onChangeTbSellConfirmation(com.syrevex.app.databinding.ToolbarBinding TbSellConfirmation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

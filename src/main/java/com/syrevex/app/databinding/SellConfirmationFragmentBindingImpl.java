@@ -136,7 +136,7 @@ public class SellConfirmationFragmentBindingImpl extends SellConfirmationFragmen
         return false;
     }
     private boolean onChangeIncludeSellConfirmationBumpCallout(com.syrevex.app.databinding.ListingBumpCalloutBinding IncludeSellConfirmationBumpCallout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0 is in no mask in executeBindings. It only makes a pass run, and that
                     // pass reaches executeBindingsOn for the included layout.

@@ -333,7 +333,7 @@ public class SellListingAdvancedOptionsBindingImpl extends SellListingAdvancedOp
     private boolean onChangeViewModelYouTubeVideoUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelYouTubeVideoUrl, int fieldId) {
         // Field id 0 is the id carried when the observable itself changes. Any other id is ignored
         // and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -342,7 +342,7 @@ public class SellListingAdvancedOptionsBindingImpl extends SellListingAdvancedOp
         return false;
     }
     private boolean onChangeViewModelUpc(androidx.databinding.ObservableField<java.lang.String> ViewModelUpc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -351,7 +351,7 @@ public class SellListingAdvancedOptionsBindingImpl extends SellListingAdvancedOp
         return false;
     }
     private boolean onChangeViewModelIsHandmade(androidx.databinding.ObservableBoolean ViewModelIsHandmade, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -360,7 +360,7 @@ public class SellListingAdvancedOptionsBindingImpl extends SellListingAdvancedOp
         return false;
     }
     private boolean onChangeViewModelSku(androidx.databinding.ObservableField<java.lang.String> ViewModelSku, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -369,7 +369,7 @@ public class SellListingAdvancedOptionsBindingImpl extends SellListingAdvancedOp
         return false;
     }
     private boolean onChangeViewModelSellerCost(androidx.databinding.ObservableField<com.syrevex.app.model.Price> ViewModelSellerCost, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -378,7 +378,7 @@ public class SellListingAdvancedOptionsBindingImpl extends SellListingAdvancedOp
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.sell.SellListingAdvancedOptionsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -127,7 +127,7 @@ public class SellListingCategoriesBindingImpl extends SellListingCategoriesBindi
      * requests a rebind, and false ignores the id.
      */
     private boolean onChangeViewModel(com.syrevex.app.sell.SellListingCategoriesViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -121,7 +121,7 @@ public class SellListingConditionBindingImpl extends SellListingConditionBinding
      * refreshes just the container state.
      */
     private boolean onChangeViewModelLoadingState(androidx.databinding.ObservableField<com.syrevex.app.core.view.LoadingContainerView.State> ViewModelLoadingState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -130,7 +130,7 @@ public class SellListingConditionBindingImpl extends SellListingConditionBinding
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.sell.SellListingConditionViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

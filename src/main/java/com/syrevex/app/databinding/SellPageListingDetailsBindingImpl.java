@@ -139,7 +139,7 @@ public class SellPageListingDetailsBindingImpl extends SellPageListingDetailsBin
         return false;
     }
     private boolean onChangeViewModelPriceGuideViewModel(com.syrevex.app.sell.SellPriceGuideViewModel ViewModelPriceGuideViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class SellPageListingDetailsBindingImpl extends SellPageListingDetailsBin
         return false;
     }
     private boolean onChangeViewModelListingConditionViewModel(com.syrevex.app.sell.SellListingConditionViewModel ViewModelListingConditionViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +157,7 @@ public class SellPageListingDetailsBindingImpl extends SellPageListingDetailsBin
         return false;
     }
     private boolean onChangeViewModelSellListingAdvancedOptionsViewModel(com.syrevex.app.sell.SellListingAdvancedOptionsViewModel ViewModelSellListingAdvancedOptionsViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -169,7 +169,7 @@ public class SellPageListingDetailsBindingImpl extends SellPageListingDetailsBin
         // fieldId 0 means the whole object changed. 94 sets only the visibility bit, 0x20, and 93
         // sets only the price guide bit, 0x1. So a visibility change never re-reads the nested
         // models.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -157,7 +157,7 @@ public class SellPageListingSummaryBindingImpl extends SellPageListingSummaryBin
      * pass run, so executeBindingsOn reaches the children.
      */
     private boolean onChangeIncludeSellPrefilledProductCard(SellPrefilledProductCardBinding IncludeSellPrefilledProductCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class SellPageListingSummaryBindingImpl extends SellPageListingSummaryBin
         return false;
     }
     private boolean onChangeSellPhotos(SellPhotosBinding SellPhotos, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -175,7 +175,7 @@ public class SellPageListingSummaryBindingImpl extends SellPageListingSummaryBin
         return false;
     }
     private boolean onChangeViewModelItemDetailsViewModel(com.syrevex.app.sell.SellSummaryItemDetailsViewModel ViewModelItemDetailsViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -184,7 +184,7 @@ public class SellPageListingSummaryBindingImpl extends SellPageListingSummaryBin
         return false;
     }
     private boolean onChangeSellSummaryItemDetails(SellSummaryItemDetailsBinding SellSummaryItemDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -194,7 +194,7 @@ public class SellPageListingSummaryBindingImpl extends SellPageListingSummaryBin
     }
     private boolean onChangeViewModel(com.syrevex.app.sell.SellPageListingSummaryViewModel ViewModel, int fieldId) {
         // fieldId 91 sets only 0x40, which re-reads the card visibility and nothing else.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -209,7 +209,7 @@ public class SellPageListingSummaryBindingImpl extends SellPageListingSummaryBin
         return false;
     }
     private boolean onChangeViewModelPrefilledProductCardViewModel(com.syrevex.app.sell.PrefilledProductCardViewModel ViewModelPrefilledProductCardViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

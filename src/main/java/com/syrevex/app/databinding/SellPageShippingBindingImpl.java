@@ -101,7 +101,7 @@ public class SellPageShippingBindingImpl extends SellPageShippingBinding {
     private boolean onChangeViewModel(com.syrevex.app.sell.shipping.SellPageShippingViewModel ViewModel, int fieldId) {
         // Only fieldId 0, a whole-object change notice, marks the view model dirty. Notices for
         // single properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

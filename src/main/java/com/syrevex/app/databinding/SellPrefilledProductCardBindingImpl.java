@@ -137,7 +137,7 @@ public class SellPrefilledProductCardBindingImpl extends SellPrefilledProductCar
     private boolean onChangeViewModelImageUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelImageUrl, int fieldId) {
         // Fires when the LiveData value changes. Only the image needs rebinding, so only bit 0x1
         // is set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class SellPrefilledProductCardBindingImpl extends SellPrefilledProductCar
     private boolean onChangeViewModel(com.syrevex.app.sell.PrefilledProductCardViewModel ViewModel, int fieldId) {
         // Only a whole-object change notice (fieldId 0) marks the model dirty. Other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

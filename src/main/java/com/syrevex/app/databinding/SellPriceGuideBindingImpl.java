@@ -131,7 +131,7 @@ public class SellPriceGuideBindingImpl extends SellPriceGuideBinding {
         // Property 0 means every property changed, so it is treated like a new model. Only
         // properties 76 and 51 are watched individually. A change to any text property alone
         // returns false and redraws nothing until the model is replaced or fully invalidated.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

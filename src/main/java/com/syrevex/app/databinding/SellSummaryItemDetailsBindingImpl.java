@@ -325,7 +325,7 @@ public class SellSummaryItemDetailsBindingImpl extends SellSummaryItemDetailsBin
     private boolean onChangeViewModelFinish(androidx.databinding.ObservableField<java.lang.String> ViewModelFinish, int fieldId) {
         // fieldId 0 is the whole-object change id. These fields have no sub-properties, so any
         // other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -334,7 +334,7 @@ public class SellSummaryItemDetailsBindingImpl extends SellSummaryItemDetailsBin
         return false;
     }
     private boolean onChangeViewModelListingCategoriesViewModel(com.syrevex.app.sell.SellListingCategoriesViewModel ViewModelListingCategoriesViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -343,7 +343,7 @@ public class SellSummaryItemDetailsBindingImpl extends SellSummaryItemDetailsBin
         return false;
     }
     private boolean onChangeViewModelModel(androidx.databinding.ObservableField<java.lang.String> ViewModelModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -352,7 +352,7 @@ public class SellSummaryItemDetailsBindingImpl extends SellSummaryItemDetailsBin
         return false;
     }
     private boolean onChangeViewModelYear(androidx.databinding.ObservableField<java.lang.String> ViewModelYear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -361,7 +361,7 @@ public class SellSummaryItemDetailsBindingImpl extends SellSummaryItemDetailsBin
         return false;
     }
     private boolean onChangeViewModelBrand(androidx.databinding.ObservableField<java.lang.String> ViewModelBrand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -370,7 +370,7 @@ public class SellSummaryItemDetailsBindingImpl extends SellSummaryItemDetailsBin
         return false;
     }
     private boolean onChangeViewModelBrandWarningVisibility(androidx.databinding.ObservableInt ViewModelBrandWarningVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -379,7 +379,7 @@ public class SellSummaryItemDetailsBindingImpl extends SellSummaryItemDetailsBin
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.sell.SellSummaryItemDetailsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -151,7 +151,7 @@ public class ShippingMethodSelectionViewBindingImpl extends ShippingMethodSelect
         return false;
     }
     private boolean onChangeSellShippingEstimateContainer(com.syrevex.app.databinding.ShippingEstimateContainerBinding SellShippingEstimateContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class ShippingMethodSelectionViewBindingImpl extends ShippingMethodSelect
         return false;
     }
     private boolean onChangeViewModelLocalPickupChecked(androidx.databinding.ObservableBoolean viewModelLocalPickupChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -169,7 +169,7 @@ public class ShippingMethodSelectionViewBindingImpl extends ShippingMethodSelect
         return false;
     }
     private boolean onChangeViewModelShippingChecked(androidx.databinding.ObservableBoolean viewModelShippingChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +180,7 @@ public class ShippingMethodSelectionViewBindingImpl extends ShippingMethodSelect
     private boolean onChangeViewModel(com.syrevex.app.sell.shipping.ShippingMethodSelectionViewModel ViewModel, int fieldId) {
         // A whole-object change (fieldId 0) sets 0x8, which every view-model mask contains, so
         // every property is read again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -221,7 +221,7 @@ public class ShippingMethodSelectionViewBindingImpl extends ShippingMethodSelect
         return false;
     }
     private boolean onChangeViewModelShippingEstimateViewModel(com.syrevex.app.sell.shipping.estimate.ShippingEstimateContainerViewModel ViewModelShippingEstimateViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Any change on the estimate view model sets 0x10, which re-passes it to the
                     // included binding through mask 0x218.

@@ -145,7 +145,7 @@ public class ShopDetailActivityBindingImpl extends ShopDetailActivityBinding imp
     }
     // field id 0 means all properties changed
     private boolean onChangeTbShopDetail(com.syrevex.app.databinding.ToolbarBinding TbShopDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class ShopDetailActivityBindingImpl extends ShopDetailActivityBinding imp
         return false;
     }
     private boolean onChangeShopDetailActivityHeader(com.syrevex.app.databinding.ShopDetailActivityHeaderBinding ShopDetailActivityHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +163,7 @@ public class ShopDetailActivityBindingImpl extends ShopDetailActivityBinding imp
         return false;
     }
     private boolean onChangeViewModelTabLayoutViewModel(com.syrevex.app.shops.ShopDetailsTabLayoutViewModel ViewModelTabLayoutViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -172,7 +172,7 @@ public class ShopDetailActivityBindingImpl extends ShopDetailActivityBinding imp
         return false;
     }
     private boolean onChangeViewModelHeaderViewModel(com.syrevex.app.shops.ShopHeaderViewModel ViewModelHeaderViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -181,7 +181,7 @@ public class ShopDetailActivityBindingImpl extends ShopDetailActivityBinding imp
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.shops.ShopDetailActivityViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -176,7 +176,7 @@ public class ShopDetailActivityHeaderBindingImpl extends ShopDetailActivityHeade
     }
     private boolean onChangeBtnShopAddToFeed(com.syrevex.app.databinding.AddToFeedButtonBinding BtnShopAddToFeed, int fieldId) {
         // Field id 0 means the whole object changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +185,7 @@ public class ShopDetailActivityHeaderBindingImpl extends ShopDetailActivityHeade
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.shops.ShopHeaderViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +200,7 @@ public class ShopDetailActivityHeaderBindingImpl extends ShopDetailActivityHeade
         return false;
     }
     private boolean onChangeViewModelAddToFeedButtonViewModel(com.syrevex.app.browse.feed.AddToFeedButtonViewModel ViewModelAddToFeedButtonViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -169,7 +169,7 @@ public class ShopEditFragmentBindingImpl extends ShopEditFragmentBinding impleme
     private boolean onChangeViewModelVacationModeVisibility(kotlinx.coroutines.flow.StateFlow<java.lang.Integer> ViewModelVacationModeVisibility, int fieldId) {
         // Only field id 0 counts as a change of the flow's value. Other ids return false and
         // request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class ShopEditFragmentBindingImpl extends ShopEditFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelLockedModeVisibility(kotlinx.coroutines.flow.StateFlow<java.lang.Integer> ViewModelLockedModeVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +187,7 @@ public class ShopEditFragmentBindingImpl extends ShopEditFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelVacationModeCaptionText(kotlinx.coroutines.flow.StateFlow<java.lang.CharSequence> ViewModelVacationModeCaptionText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +196,7 @@ public class ShopEditFragmentBindingImpl extends ShopEditFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelLoadingState(kotlinx.coroutines.flow.MutableStateFlow<com.syrevex.app.core.view.LoadingContainerView.State> ViewModelLoadingState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -205,7 +205,7 @@ public class ShopEditFragmentBindingImpl extends ShopEditFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelShopName(kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> ViewModelShopName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -214,7 +214,7 @@ public class ShopEditFragmentBindingImpl extends ShopEditFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelVacationModeChecked(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> ViewModelVacationModeChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -223,7 +223,7 @@ public class ShopEditFragmentBindingImpl extends ShopEditFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelShopAddress(kotlinx.coroutines.flow.MutableStateFlow<com.syrevex.app.core.model.AddressInfo> ViewModelShopAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -232,7 +232,7 @@ public class ShopEditFragmentBindingImpl extends ShopEditFragmentBinding impleme
         return false;
     }
     private boolean onChangeViewModelShopDescription(kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> ViewModelShopDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

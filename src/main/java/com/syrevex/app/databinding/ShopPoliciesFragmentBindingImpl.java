@@ -192,7 +192,7 @@ public class ShopPoliciesFragmentBindingImpl extends ShopPoliciesFragmentBinding
     }
     private boolean onChangeTpvShopPoliciesTaxPolicyView(com.syrevex.app.databinding.ShopTaxPolicyViewBinding TpvShopPoliciesTaxPolicyView, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other field id is reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +201,7 @@ public class ShopPoliciesFragmentBindingImpl extends ShopPoliciesFragmentBinding
         return false;
     }
     private boolean onChangeViewModelLoadingOverlayVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelLoadingOverlayVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -210,7 +210,7 @@ public class ShopPoliciesFragmentBindingImpl extends ShopPoliciesFragmentBinding
         return false;
     }
     private boolean onChangeViewModelLoadingErrorText(kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> ViewModelLoadingErrorText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -219,7 +219,7 @@ public class ShopPoliciesFragmentBindingImpl extends ShopPoliciesFragmentBinding
         return false;
     }
     private boolean onChangeViewModelTaxPolicyVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelTaxPolicyVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -228,7 +228,7 @@ public class ShopPoliciesFragmentBindingImpl extends ShopPoliciesFragmentBinding
         return false;
     }
     private boolean onChangeViewModelLoadingErrorVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelLoadingErrorVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -237,7 +237,7 @@ public class ShopPoliciesFragmentBindingImpl extends ShopPoliciesFragmentBinding
         return false;
     }
     private boolean onChangeViewModelShippingPolicyVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelShippingPolicyVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -246,7 +246,7 @@ public class ShopPoliciesFragmentBindingImpl extends ShopPoliciesFragmentBinding
         return false;
     }
     private boolean onChangeSpvShippingPolicyView(com.syrevex.app.databinding.ShopShippingPolicyViewBinding SpvShippingPolicyView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -255,7 +255,7 @@ public class ShopPoliciesFragmentBindingImpl extends ShopPoliciesFragmentBinding
         return false;
     }
     private boolean onChangeViewModelContainerVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelContainerVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -264,7 +264,7 @@ public class ShopPoliciesFragmentBindingImpl extends ShopPoliciesFragmentBinding
         return false;
     }
     private boolean onChangeRpvPolicyView(com.syrevex.app.databinding.ShopReturnPolicyViewBinding RpvPolicyView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

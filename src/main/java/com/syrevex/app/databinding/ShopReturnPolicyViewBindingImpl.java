@@ -130,7 +130,7 @@ public class ShopReturnPolicyViewBindingImpl extends ShopReturnPolicyViewBinding
     private boolean onChangeViewModelReturnPolicyReturnWindow(kotlinx.coroutines.flow.MutableStateFlow ViewModelReturnPolicyReturnWindow, int fieldId) {
         // A flow emission is reported with field id 0. Any other id is ignored and returns false,
         // so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class ShopReturnPolicyViewBindingImpl extends ShopReturnPolicyViewBinding
         return false;
     }
     private boolean onChangeViewModelRefundsTermsText(kotlinx.coroutines.flow.MutableStateFlow ViewModelRefundsTermsText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +148,7 @@ public class ShopReturnPolicyViewBindingImpl extends ShopReturnPolicyViewBinding
         return false;
     }
     private boolean onChangeViewModelIsSpecialConditionsGone(kotlinx.coroutines.flow.MutableStateFlow ViewModelIsSpecialConditionsGone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -157,7 +157,7 @@ public class ShopReturnPolicyViewBindingImpl extends ShopReturnPolicyViewBinding
         return false;
     }
     private boolean onChangeViewModelSpecialConditionsText(kotlinx.coroutines.flow.MutableStateFlow ViewModelSpecialConditionsText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

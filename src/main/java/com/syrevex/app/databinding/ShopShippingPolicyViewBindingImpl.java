@@ -114,7 +114,7 @@ public class ShopShippingPolicyViewBindingImpl extends ShopShippingPolicyViewBin
     }
     private boolean onChangeViewModelShippingPolicyText(kotlinx.coroutines.flow.MutableStateFlow ViewModelShippingPolicyText, int fieldId) {
         // Flow emissions arrive with field id 0. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +123,7 @@ public class ShopShippingPolicyViewBindingImpl extends ShopShippingPolicyViewBin
         return false;
     }
     private boolean onChangeViewModelDisplayLocationTextVisibility(kotlinx.coroutines.flow.MutableStateFlow ViewModelDisplayLocationTextVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -132,7 +132,7 @@ public class ShopShippingPolicyViewBindingImpl extends ShopShippingPolicyViewBin
         return false;
     }
     private boolean onChangeViewModelDisplayLocationText(kotlinx.coroutines.flow.MutableStateFlow ViewModelDisplayLocationText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -141,7 +141,7 @@ public class ShopShippingPolicyViewBindingImpl extends ShopShippingPolicyViewBin
         return false;
     }
     private boolean onChangeViewModelFromLocationTextVisibility(kotlinx.coroutines.flow.MutableStateFlow ViewModelFromLocationTextVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -150,7 +150,7 @@ public class ShopShippingPolicyViewBindingImpl extends ShopShippingPolicyViewBin
         return false;
     }
     private boolean onChangeViewModelShippingProfileViewModels(kotlinx.coroutines.flow.MutableStateFlow ViewModelShippingProfileViewModels, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -159,7 +159,7 @@ public class ShopShippingPolicyViewBindingImpl extends ShopShippingPolicyViewBin
         return false;
     }
     private boolean onChangeViewModelFromLocationText(kotlinx.coroutines.flow.MutableStateFlow ViewModelFromLocationText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

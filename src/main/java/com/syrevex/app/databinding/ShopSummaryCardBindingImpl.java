@@ -167,7 +167,7 @@ public class ShopSummaryCardBindingImpl extends ShopSummaryCardBinding implement
     private boolean onChangeIncludeShopSummaryListingsPurchaseHistory(com.syrevex.app.databinding.PurchaseHistoryBinding IncludeShopSummaryListingsPurchaseHistory, int fieldId) {
         // Only fieldId 0 marks the include dirty. A change reported for a specific property id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class ShopSummaryCardBindingImpl extends ShopSummaryCardBinding implement
     private boolean onChangeViewModel(com.syrevex.app.shops.ShopSummaryCardViewModel ViewModel, int fieldId) {
         // The same rule applies to the view model: only fieldId 0 sets flag 0x2, and other ids
         // return false without a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

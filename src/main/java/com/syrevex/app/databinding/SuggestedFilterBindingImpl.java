@@ -91,7 +91,7 @@ public class SuggestedFilterBindingImpl extends SuggestedFilterBinding implement
     }
     private boolean onChangeViewModel(com.syrevex.app.core.filter.SuggestedFilterViewModel ViewModel, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

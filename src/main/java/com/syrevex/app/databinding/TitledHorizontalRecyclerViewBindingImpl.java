@@ -129,7 +129,7 @@ public class TitledHorizontalRecyclerViewBindingImpl extends TitledHorizontalRec
 
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField ViewModelTitle, int fieldId) {
         // Property id 0 means the whole object changed. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class TitledHorizontalRecyclerViewBindingImpl extends TitledHorizontalRec
 
     private boolean onChangeViewModel(com.syrevex.app.core.viewmodel.TitledRecyclerViewModel ViewModel, int fieldId) {
         // Id 0 is a whole-object change and refreshes everything read from the view model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

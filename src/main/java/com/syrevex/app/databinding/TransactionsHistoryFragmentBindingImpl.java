@@ -151,7 +151,7 @@ public class TransactionsHistoryFragmentBindingImpl extends TransactionsHistoryF
     }
     private boolean onChangeIncludeEmptyView(com.syrevex.app.databinding.PullToRefreshListFragmentEmptyViewBinding IncludeEmptyView, int fieldId) {
         // field id 0 stands for all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class TransactionsHistoryFragmentBindingImpl extends TransactionsHistoryF
     }
     private boolean onChangeIncludeTransacitonsHistoryTableHeader(com.syrevex.app.databinding.TransactionsHistoryTableRowBinding IncludeTransacitonsHistoryTableHeader, int fieldId) {
         // field id 0 stands for all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

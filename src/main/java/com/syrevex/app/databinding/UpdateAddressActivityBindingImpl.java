@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 /**
@@ -101,7 +102,7 @@ public class UpdateAddressActivityBindingImpl extends UpdateAddressActivityBindi
     }
 
     private boolean onChangeTbAddShippingAddress(com.syrevex.app.databinding.ToolbarBinding TbAddShippingAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -205,7 +205,7 @@ public class UpdateAddressFragmentBindingImpl extends UpdateAddressFragmentBindi
     private boolean onChangeIncludeAddressInput(com.syrevex.app.databinding.CoreAddressInputBinding IncludeAddressInput, int fieldId) {
         // Only fieldId 0, meaning the whole object changed, marks the binding dirty. Returning
         // true asks the base class to rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -214,7 +214,7 @@ public class UpdateAddressFragmentBindingImpl extends UpdateAddressFragmentBindi
         return false;
     }
     private boolean onChangeViewModelIsDefaultAddress(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> ViewModelIsDefaultAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -223,7 +223,7 @@ public class UpdateAddressFragmentBindingImpl extends UpdateAddressFragmentBindi
         return false;
     }
     private boolean onChangeViewModelSuggestionsVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelSuggestionsVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -232,7 +232,7 @@ public class UpdateAddressFragmentBindingImpl extends UpdateAddressFragmentBindi
         return false;
     }
     private boolean onChangeViewModelLoadingContainerVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelLoadingContainerVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -241,7 +241,7 @@ public class UpdateAddressFragmentBindingImpl extends UpdateAddressFragmentBindi
         return false;
     }
     private boolean onChangeViewModelManualAddressInputVisibility(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Integer> ViewModelManualAddressInputVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

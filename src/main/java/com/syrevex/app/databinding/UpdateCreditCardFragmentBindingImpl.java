@@ -141,7 +141,7 @@ public class UpdateCreditCardFragmentBindingImpl extends UpdateCreditCardFragmen
     private boolean onChangeIncludeAccountCreditCardSummary(com.syrevex.app.databinding.CreditCardBinding IncludeAccountCreditCardSummary, int fieldId) {
         // Only fieldId 0 marks this binding dirty. Other ids return false and cause no rebind
         // here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

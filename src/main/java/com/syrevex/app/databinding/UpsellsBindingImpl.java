@@ -111,7 +111,7 @@ public class UpsellsBindingImpl extends UpsellsBinding  {
     }
     private boolean onChangeViewModelUpsellsRecyclerViewModel(com.syrevex.app.core.viewmodel.TitledRecyclerViewModel ViewModelUpsellsRecyclerViewModel, int fieldId) {
         // Only field id 0 counts, and it sets 0x1, which reruns only the 0xb group.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class UpsellsBindingImpl extends UpsellsBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.cart.upsells.UpsellsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

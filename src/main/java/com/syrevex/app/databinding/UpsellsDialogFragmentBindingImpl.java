@@ -136,7 +136,7 @@ public class UpsellsDialogFragmentBindingImpl extends UpsellsDialogFragmentBindi
     }
     private boolean onChangeViewModel(com.syrevex.app.cart.upsells.UpsellsDialogFragmentViewModel ViewModel, int fieldId) {
         // field id 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class UpsellsDialogFragmentBindingImpl extends UpsellsDialogFragmentBindi
     private boolean onChangeViewModelUpsellItemsViewModel(com.syrevex.app.core.viewmodel.TitledRecyclerViewModel UpsellItemsViewModel, int fieldId) {
         // A change on the nested list model as a whole re-reads the item model through bit 0x2 and
         // passes it to the include again.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

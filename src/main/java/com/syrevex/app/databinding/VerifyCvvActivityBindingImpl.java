@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import com.syrevex.app.BR;
 
 public class VerifyCvvActivityBindingImpl extends VerifyCvvActivityBinding  {
 
@@ -93,7 +94,7 @@ public class VerifyCvvActivityBindingImpl extends VerifyCvvActivityBinding  {
     }
     private boolean onChangeTbCheckoutEditCvv(com.syrevex.app.databinding.ToolbarBinding TbCheckoutEditCvv, int fieldId) {
         // Only fieldId 0 marks the toolbar as changed. Any other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

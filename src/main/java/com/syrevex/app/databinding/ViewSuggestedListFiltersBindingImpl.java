@@ -110,7 +110,7 @@ public class ViewSuggestedListFiltersBindingImpl extends ViewSuggestedListFilter
     private boolean onChangeViewModelFilterChipViewModels(kotlinx.coroutines.flow.StateFlow ViewModelFilterChipViewModels, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the field dirty and asks for a rebind. Other
         // ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class ViewSuggestedListFiltersBindingImpl extends ViewSuggestedListFilter
         return false;
     }
     private boolean onChangeViewModelTotalItemCount(androidx.lifecycle.LiveData<java.lang.String> ViewModelTotalItemCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

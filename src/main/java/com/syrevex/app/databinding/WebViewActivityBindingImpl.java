@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 
 /**
@@ -96,7 +97,7 @@ public class WebViewActivityBindingImpl extends WebViewActivityBinding {
     }
     private boolean onChangeTbWebView(com.syrevex.app.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
         // 0 is the id for "all fields changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

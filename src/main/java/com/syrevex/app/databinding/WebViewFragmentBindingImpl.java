@@ -116,7 +116,7 @@ public class WebViewFragmentBindingImpl extends WebViewFragmentBinding {
     }
     private boolean onChangeCoreWebViewLoadingOverlay(com.syrevex.app.databinding.WebViewLoadingOverviewBinding CoreWebViewLoadingOverlay, int fieldId) {
         // 0 is the id for "all fields changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -128,7 +128,7 @@ public class ZendeskChatActivityBindingImpl extends ZendeskChatActivityBinding i
     }
     private boolean onChangeTbHelpZendeskChat(com.syrevex.app.databinding.ToolbarBinding TbHelpZendeskChat, int fieldId) {
         // field id 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class ZendeskChatActivityBindingImpl extends ZendeskChatActivityBinding i
         return false;
     }
     private boolean onChangeViewModel(com.syrevex.app.help.ZendeskChatActivityViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.PagerAdapter
+import com.syrevex.app.BR
 import com.syrevex.app.R
 import org.koin.core.component.KoinComponent
 
@@ -20,7 +21,7 @@ class ListingHeaderPagerAdapter(private val viewModel: ListingHeaderSliderViewMo
             getLayoutIdForPosition(position), container, true
         )
         // Generated binding variable id for the page's view model
-        binding.setVariable(72, viewModel.getViewModelForPosition(position))
+        binding.setVariable(BR.viewModel, viewModel.getViewModelForPosition(position))
         // The root view is the page key, which isViewFromObject matches by equality.
         return binding.root
     }

@@ -2,6 +2,7 @@ package com.syrevex.app.updates
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.syrevex.app.BR
 import com.syrevex.app.core.DataBindingViewHolder
 import com.syrevex.app.core.recycler.BaseDataBindingRecyclerAdapter
 import com.syrevex.app.core.valueChangedObservable
@@ -25,7 +26,7 @@ class UpdatesHeaderAdapter(private val name: String) : BaseDataBindingRecyclerAd
 
     override fun onBindViewHolder(holder: DataBindingViewHolder<*>, position: Int) {
         // 72 is the data-binding variable id of the header view model
-        holder.binding.setVariable(72, UpdatesSectionHeaderViewModel(name))
+        holder.binding.setVariable(BR.viewModel, UpdatesSectionHeaderViewModel(name))
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.syrevex.app.BR
 
 @BindingAdapter("layoutResource", "viewModel")
 fun FrameLayout.populateWithView(@LayoutRes layoutResource: Int?, viewModel: Any?) {
@@ -21,7 +22,7 @@ fun FrameLayout.populateWithView(@LayoutRes layoutResource: Int?, viewModel: Any
         val parentLifecycleOwner = DataBindingUtil.findBinding<ViewDataBinding>(this)?.lifecycleOwner
         DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, it, this, true).apply {
             // Binding variable id of the inflated layout's view model
-            setVariable(72, viewModel)
+            setVariable(BR.viewModel, viewModel)
             lifecycleOwner = parentLifecycleOwner
         }
     }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.syrevex.app.BR;
 import com.syrevex.app.core.BaseDialogFragment;
 import com.syrevex.app.databinding.ReverbAlertDialogFragmentBinding;
 import com.syrevex.app.util.FragmentUtil;
@@ -74,7 +75,7 @@ public class ReverbAlertDialogFragment extends BaseDialogFragment {
         ViewDataBinding contentBinding = DataBindingUtil.getBinding(inflated);
 
         // 72 is the generated binding variable id the content layout uses for the view model
-        contentBinding.setVariable(72, viewModel);
+        contentBinding.setVariable(BR.viewModel, viewModel);
 
         binding.setViewModel(viewModel);
         builder.setView(binding.getRoot());

@@ -7,6 +7,7 @@ import androidx.core.app.ShareCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import com.syrevex.app.BR
 import com.syrevex.app.R
 import com.syrevex.app.analytics.MParticleFacade
 import com.syrevex.app.analytics.SearchInputClickEvent
@@ -61,7 +62,7 @@ sealed class ComposableMenuOption(
                         "Unable to bind view to type " + ViewDataBinding::class.java.simpleName
                     )
                 // data binding variable id of the cart view model
-                binding.setVariable(72, viewModel)
+                binding.setVariable(BR.viewModel, viewModel)
                 // Cart does not override onItemSelected, so it reacts only to its action view and
                 // the compose action.
                 setOnClickListener { cartClicked() }

@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.syrevex.app.BR
 import com.syrevex.app.core.extension.getBinding
 import com.syrevex.app.core.viewmodel.ContextDelegate
 
@@ -25,7 +26,7 @@ class DataBindingArrayAdapter<ViewModelType>(@LayoutRes val layoutRes: Int, cont
         val binding: ViewDataBinding = convertView?.getBinding<ViewDataBinding>()
             ?: DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutRes, parent, false)
         // data binding variable id of the item view model
-        binding.setVariable(72, getItem(position))
+        binding.setVariable(BR.viewModel, getItem(position))
         // Applies the new item at once so a recycled row never shows the previous item's values.
         binding.executePendingBindings()
         return binding.root

@@ -9,6 +9,7 @@ import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.snackbar.Snackbar
+import com.syrevex.app.BR
 
 /**
  * An action set by setAction is added to every later showPopup until replaced. showCustomPopup
@@ -57,7 +58,7 @@ class SnackbarPresenter(private val anchorView: View) : PopupPresenter {
                 // Index 0 is the slot the removed default content occupied.
                 it.addView(snackbarLayoutBinding.root, 0)
                 // data binding variable id of the view model
-                snackbarLayoutBinding.setVariable(72, viewModel)
+                snackbarLayoutBinding.setVariable(BR.viewModel, viewModel)
             }
 
         }.apply { show() }

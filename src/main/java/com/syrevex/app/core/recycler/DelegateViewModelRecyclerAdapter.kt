@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleObserver
+import com.syrevex.app.BR
 import com.syrevex.app.core.DataBindingViewHolder
 import java.util.WeakHashMap
 
@@ -54,7 +55,7 @@ class DelegateViewModelRecyclerAdapter(
             holder.lifecycle.addObserver(viewModel)
             boundObservers[holder] = viewModel
         }
-        holder.binding.setVariable(72, viewModel)
+        holder.binding.setVariable(BR.viewModel, viewModel)
 
         onViewHolderBoundListener?.invoke(holder)
     }

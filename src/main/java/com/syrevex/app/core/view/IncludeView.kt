@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.syrevex.app.BR
 import com.syrevex.app.R
 
 /**
@@ -18,7 +19,7 @@ class IncludeView : FrameLayout {
         set(viewModel) {
             field = viewModel
             // A layout that doesn't declare binding variable 72 ignores the value.
-            binding.setVariable(72, viewModel)
+            binding.setVariable(BR.viewModel, viewModel)
         }
 
     @JvmOverloads

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.syrevex.app.BR;
 import com.syrevex.app.R;
 import com.syrevex.app.util.Debug;
 
@@ -83,7 +84,7 @@ public class ReverbTabLayout extends FrameLayout {
 
     public void setViewModel(final ReverbTabLayoutViewModel viewModel) {
         // 72 is the data binding id of the tab layout's view model variable
-        mTabLayoutBinding.setVariable(72, viewModel);
+        mTabLayoutBinding.setVariable(BR.viewModel, viewModel);
         if (viewModel != null) {
             final int backgroundColor = viewModel.getBackgroundColorResource();
             if (backgroundColor != 0) {

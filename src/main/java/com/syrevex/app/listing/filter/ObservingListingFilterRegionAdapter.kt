@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleObserver
 
+import com.syrevex.app.BR
 import com.syrevex.app.R
 import com.syrevex.app.core.DataBindingRecyclerViewAdapter
 import com.syrevex.app.core.DataBindingViewHolder
@@ -56,7 +57,7 @@ class ObservingListingFilterRegionAdapter(
             )
         }
         // Binding variable id of the item view model
-        holder.binding.setVariable(72, viewModel)
+        holder.binding.setVariable(BR.viewModel, viewModel)
         // Only lifecycle-observing view models are registered with the holder's lifecycle.
         if (viewModel is LifecycleObserver) {
             holder.lifecycle.addObserver(viewModel)

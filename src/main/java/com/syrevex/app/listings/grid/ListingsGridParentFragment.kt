@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 
+import com.syrevex.app.BR
 import com.syrevex.app.R
 import com.syrevex.app.core.EmptyViewData
 import com.syrevex.app.core.PullToRefreshRecyclerFragment
@@ -232,6 +233,6 @@ class ListingsGridParentFragment : BaseFragment(), OnListingClickListener,
      */
     private fun setHeaderViewModel(headerViewModel: Any) {
         // 72 is the data binding variable id set on the header layout
-        binding.vsListingsGridHeaderContent.getBinding()!!.setVariable(72, headerViewModel)
+        binding.vsListingsGridHeaderContent.getBinding()!!.setVariable(BR.viewModel, headerViewModel)
     }
 }
