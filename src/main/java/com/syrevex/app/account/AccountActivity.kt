@@ -7,6 +7,7 @@ import com.syrevex.app.account.address.ManageAddressesActivity
 import com.syrevex.app.account.card.CreditCardListActivity
 import com.syrevex.app.analytics.AnalyticsValues
 import com.syrevex.app.browse.BrowseActivity
+import com.syrevex.app.core.RequestCodes
 import com.syrevex.app.core.WebViewActivity
 import com.syrevex.app.core.activity.BaseActivity
 import com.syrevex.app.core.extension.setDataBoundContentView
@@ -28,7 +29,7 @@ class AccountActivity : BaseActivity() {
     }
 
     fun onLoginClicked() {
-        startActivityForResult(Intent(this, LoginActivity::class.java), 0)
+        startActivityForResult(Intent(this, LoginActivity::class.java), RequestCodes.Activity.LOG_IN)
     }
 
     fun onLogOut() {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.syrevex.app.R;
 import com.syrevex.app.ReverbApplication;
+import com.syrevex.app.core.RequestCodes;
 import com.syrevex.app.core.activity.BaseActivity;
 import com.syrevex.app.databinding.CartLoginActivityBinding;
 import com.syrevex.app.login.LoginActivity;
@@ -41,8 +42,8 @@ public class CartLoginActivity extends BaseActivity implements OnLoginSuccessLis
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 0 is the login request started in onLogInButtonClick
-        if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
+        // LOG_IN is the login request started in onLogInButtonClick
+        if (requestCode == RequestCodes.Activity.LOG_IN && resultCode == Activity.RESULT_OK) {
             finishWithTransientDataResult();
         }
     }
@@ -50,8 +51,8 @@ public class CartLoginActivity extends BaseActivity implements OnLoginSuccessLis
     @Override
     public void onLogInButtonClick() {
         Intent intent = new LoginActivity.IntentBuilder().setRegistrationSource("anonymous_cart").build(this);
-        // Request code 0 must match the check in onActivityResult.
-        startActivityForResult(intent, 0);
+        // The request code must match the check in onActivityResult.
+        startActivityForResult(intent, RequestCodes.Activity.LOG_IN);
     }
 
     @Override

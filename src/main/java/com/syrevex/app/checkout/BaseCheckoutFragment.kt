@@ -193,7 +193,7 @@ abstract class BaseCheckoutFragment :
                             invokeOnCheckoutError(CheckoutStatus.APPLIED_COUPON_FAILURE)
                             showNetworkErrorDialog(error.message)
                             // A 422 additionally rebinds every row after the error dialog.
-                            if (error.statusCode == 422) {
+                            if (error.statusCode == ReverbApiError.UNPROCESSABLE_ENTITY) {
                                 this@BaseCheckoutFragment.adapter.notifyDataSetChanged()
                             }
                         }

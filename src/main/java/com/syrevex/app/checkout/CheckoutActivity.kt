@@ -20,6 +20,7 @@ import com.syrevex.app.analytics.CheckoutType
 import com.syrevex.app.cart.CartActivity
 import com.syrevex.app.core.ChromeCustomTabManager
 import com.syrevex.app.core.NonCancelableDialogFragment
+import com.syrevex.app.core.RequestCodes
 import com.syrevex.app.core.activity.BaseActivity
 import com.syrevex.app.core.extension.applyVerticalWindowInsetMargins
 import com.syrevex.app.core.model.AddressInfo
@@ -116,8 +117,8 @@ class CheckoutActivity : BaseActivity(),
         supportFragmentManager.findFragmentById(R.id.fl_checkout_activity_fragment_container)?.let { fragment ->
             fragment.onActivityResult(requestCode, resultCode, data)
             val resultIsOk = resultCode == RESULT_OK
-            // 13 is the request code used for CVV re-verification
-            if (requestCode == 13) {
+            // VALIDATE_CVV is the request code used for CVV re-verification
+            if (requestCode == RequestCodes.Activity.VALIDATE_CVV) {
                 if (resultIsOk) {
                     (fragment as? ReverbPaymentsCheckoutFragment)?.onCreditCardValidated()
                 }
@@ -176,7 +177,7 @@ class CheckoutActivity : BaseActivity(),
 
     override fun onCreditCardNeedsReverification(creditCard: CreditCardInfo) {
         val intent = VerifyCvvActivity.createIntent(this, creditCard)
-        startActivityForResult(intent, 13)
+        startActivityForResult(intent, RequestCodes.Activity.VALIDATE_CVV)
     }
 
     private fun checkFraudDetectionPermissions() {

@@ -20,6 +20,7 @@ import com.syrevex.app.checkout.model.CheckoutInfo;
 import com.syrevex.app.checkout.model.GooglePaymentDataModel;
 import com.syrevex.app.core.NetworkErrorDialogFragment;
 import com.syrevex.app.core.NonCancelableDialogFragment;
+import com.syrevex.app.core.RequestCodes;
 import com.syrevex.app.core.api.ApiIndex;
 import com.syrevex.app.core.api.volley.ReverbApiError;
 import com.syrevex.app.core.api.volley.ReverbApiRequest;
@@ -153,8 +154,8 @@ public class GooglePayCheckoutFragment extends BaseCheckoutFragment implements
         // executeNextCheckoutFlowStep.
         mAwaitingActivityResult = false;
         switch (requestCode) {
-            // Only request code 15 is handled. Other codes fall through with no action.
-            case 15:
+            // Only the Google Pay payment data request is handled. Other codes fall through.
+            case RequestCodes.Activity.GOOGLE_PAYMENTS_META_DATA:
                 switch (resultCode) {
 
                     case Activity.RESULT_OK: {

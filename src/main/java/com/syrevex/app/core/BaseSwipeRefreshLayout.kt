@@ -63,9 +63,8 @@ abstract class BaseSwipeRefreshLayout : SwipeRefreshLayout {
 
         context.resources.obtainAttributes(attrs, R.styleable.BaseSwipeRefreshLayout).apply {
             try {
-                // Index 0: content layout, index 1: loading placeholder layout
-                layoutResourceID = getResourceId(0, 0)
-                loadingPlaceHolderLayoutId = getResourceId(1, 0)
+                layoutResourceID = getResourceId(R.styleable.BaseSwipeRefreshLayout_layout, 0)
+                loadingPlaceHolderLayoutId = getResourceId(R.styleable.BaseSwipeRefreshLayout_loadinglayout, 0)
             } finally {
                 recycle()
             }
@@ -173,8 +172,8 @@ abstract class BaseSwipeRefreshLayout : SwipeRefreshLayout {
     }
 
     private fun showErrorSnackBar(error: ReverbApiError, listener: View.OnClickListener?) {
-        // offline error's statusCode is -1, display no connection specifically
-        val errorTitle = if (error.statusCode == -1) {
+        // offline error's statusCode is NETWORK_ERROR, display no connection specifically
+        val errorTitle = if (error.statusCode == ReverbApiError.NETWORK_ERROR) {
             R.string.empty_state_network_error_short_subtitle
         } else {
             R.string.empty_state_server_error_short_subtitle

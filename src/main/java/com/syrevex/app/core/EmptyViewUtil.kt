@@ -91,9 +91,9 @@ object EmptyViewUtil : KoinComponent {
     ) {
         val emptyViewBuilder = EmptyViewData.Builder()
         emptyViewBuilder.addCustomButton(R.string.empty_button_try_again)
-        // A status code of -1 selects the no-connection variant; any other code is treated as a
+        // NETWORK_ERROR selects the no-connection variant; any other code is treated as a
         // server error.
-        if (error.statusCode == -1) {
+        if (error.statusCode == ReverbApiError.NETWORK_ERROR) {
             emptyViewBuilder
                 .setIconResourceId(R.drawable.rev_no_connection)
                 .setTitle(R.string.empty_state_network_error_title)

@@ -67,9 +67,9 @@ public class NetworkErrorDialogFragment extends BaseDialogFragment {
             }
         });
 
-        // -1 selects the network error text. Any other code, including 0 when the argument is
-        // missing, shows the server error text.
-        if (getNetworkErrorCode() == -1) {
+        // NETWORK_ERROR selects the network error text. Any other code, including 0 when the
+        // argument is missing, shows the server error text.
+        if (getNetworkErrorCode() == ReverbApiError.NETWORK_ERROR) {
             builder.setTitle(R.string.empty_state_network_error_title);
             builder.setMessage(R.string.empty_state_network_error_subtitle);
         } else {

@@ -108,7 +108,7 @@ public class GiveFeedbackDialogFragment extends DefaultApiPostDialogFragment {
     protected void handleNetworkError(ReverbApiError error) {
         // For 422, the server message is embedded in a prompt. OK opens the contact flow and then
         // closes this dialog. All other status codes use the default handling.
-        if (error.getStatusCode() == 422) {
+        if (error.getStatusCode() == ReverbApiError.UNPROCESSABLE_ENTITY) {
             String errorMessage = getString(
                     R.string.give_feedback_contact_other_party,
                     error.getMessage()

@@ -17,7 +17,9 @@ import androidx.databinding.DataBindingUtil;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.syrevex.app.R;
 import com.syrevex.app.adapter.PromptingSpinnerAdapter;
+import com.syrevex.app.core.ApiPostDialogFragment;
 import com.syrevex.app.core.DefaultApiPostDialogFragment;
+import com.syrevex.app.core.RequestCodes;
 import com.syrevex.app.core.api.volley.ReverbApiError;
 import com.syrevex.app.core.extension.ContextExtensionKt;
 import com.syrevex.app.core.viewmodel.ContextDelegate;
@@ -49,7 +51,7 @@ public class AddTrackingDialogFragment extends DefaultApiPostDialogFragment {
      * @return A new AddTrackingDialogFragment instance.
      */
     public static AddTrackingDialogFragment create(String postUrl) {
-        return create(postUrl, -1);
+        return create(postUrl, ApiPostDialogFragment.DEFAULT_DIALOG_IDENTIFIER);
     }
 
     /**
@@ -126,9 +128,9 @@ public class AddTrackingDialogFragment extends DefaultApiPostDialogFragment {
 
     private void startBarcodeScan() {
         Intent intent = new Intent(getActivity(), ScanBarcodeActivity.class);
-        // Request code 3 must match the check in onActivityResult, or the scanned value is never
+        // The request code must match the check in onActivityResult, or the scanned value is never
         // copied into the field.
-        startActivityForResult(intent, 3);
+        startActivityForResult(intent, RequestCodes.Activity.GET_BARCODE);
     }
 
     @Override
@@ -177,7 +179,7 @@ public class AddTrackingDialogFragment extends DefaultApiPostDialogFragment {
 
         // Only a successful scan changes the field. A cancel or back press leaves the typed
         // tracking number as it was.
-        if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestCodes.Activity.GET_BARCODE && resultCode == Activity.RESULT_OK) {
             String barcodeValue = data.getStringExtra(ScanBarcodeActivity.BARCODE_VALUE_EXTRA);
             // A successful scan replaces whatever tracking number was already typed.
             mBinding.etTrackingNumber.setText(barcodeValue);

@@ -7,6 +7,7 @@ import com.syrevex.app.R
 import com.syrevex.app.analytics.AnalyticsValues
 import com.syrevex.app.auth.AuthProvider
 import com.syrevex.app.core.EmptyViewData
+import com.syrevex.app.core.RequestCodes
 import com.syrevex.app.core.WebViewActivity
 import com.syrevex.app.core.activity.BaseActivity
 import com.syrevex.app.core.fragment.BaseFragment
@@ -39,7 +40,7 @@ abstract class BaseSearchActivity : BaseActivity(),
     OnRqlCspClickListener {
     lateinit var facetsControllerViewModel: BaseFilterControlBarViewModel<ListingFilterController>
     private val authProvider: AuthProvider by inject()
-    private val bumpTrackingManger: BumpTrackingManager by inject()
+    private val bumpTrackingManager: BumpTrackingManager by inject()
 
     lateinit var searchFragment: SearchFragment
 
@@ -126,7 +127,7 @@ abstract class BaseSearchActivity : BaseActivity(),
         // Track bump click if present
         listing.bumpKey?.key?.let {
             // A listing that has a bump key but a null id throws here.
-            bumpTrackingManger.trackBumpInteraction(it, listing.id!!, ArbiterInteractionInteractionType.CLICK)
+            bumpTrackingManager.trackBumpInteraction(it, listing.id!!, ArbiterInteractionInteractionType.CLICK)
         }
 
         val intent = ListingDetailsActivity.createIntent(listing.id, listing.title)
@@ -161,7 +162,7 @@ abstract class BaseSearchActivity : BaseActivity(),
                 .setTransientData(webActivityIntent)
                 .build(this)
 
-            startActivityForResult(loginActivityIntent, 0)
+            startActivityForResult(loginActivityIntent, RequestCodes.Activity.LOG_IN)
         }
     }
 

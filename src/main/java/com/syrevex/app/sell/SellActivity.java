@@ -13,6 +13,7 @@ import com.syrevex.app.R;
 import com.syrevex.app.ReverbApplication;
 import com.syrevex.app.analytics.Analytics;
 import com.syrevex.app.analytics.AnalyticsValues;
+import com.syrevex.app.core.RequestCodes;
 import com.syrevex.app.core.WebViewFragment;
 import com.syrevex.app.core.activity.BaseActivity;
 import com.syrevex.app.core.api.ApiUrlUtil;
@@ -145,9 +146,9 @@ public class SellActivity extends BaseActivity implements
         if (resultCode == RESULT_OK) {
             SellFragment fragment = (SellFragment) getSupportFragmentManager().findFragmentById(R.id.container);
             if (fragment != null) {
-                // Request code 0 is the login started in onLogInRequired. The shop is refetched
+                // LOG_IN is the login started in onLogInRequired. The shop is refetched
                 // only after a successful login.
-                if (requestCode == 0) {
+                if (requestCode == RequestCodes.Activity.LOG_IN) {
                     fragment.fetchShop(true);
                 }
             }
@@ -215,7 +216,7 @@ public class SellActivity extends BaseActivity implements
                 .setPromptTitle(getString(R.string.sell_log_in_prompt_title))
                 .setPromptSubtitle(getString(R.string.sell_log_in_prompt_subtitle))
                 .setRegistrationSource("sell")
-                .build(this), 0);
+                .build(this), RequestCodes.Activity.LOG_IN);
     }
 
     public void onDiscardChanges() {

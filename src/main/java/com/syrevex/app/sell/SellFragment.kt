@@ -80,6 +80,7 @@ import com.syrevex.app.shops.model.ShopInfo
 import com.syrevex.app.util.SavedStateCache
 import com.syrevex.app.util.ViewUtil
 import com.syrevex.app.validation.FormValidator
+import java.net.HttpURLConnection
 import kotlinx.parcelize.Parcelize
 import org.koin.android.ext.android.inject
 
@@ -597,7 +598,7 @@ class SellFragment :
                 val message = response.message
                 // 202 means the listing is under review. That dialog's OK button goes to the root
                 // screen.
-                if (responseStatusCode == 202) {
+                if (responseStatusCode == HttpURLConnection.HTTP_ACCEPTED) {
                     AlertDialogFragment.Builder()
                         .setMessage(message)
                         .setPositiveButton(getString(android.R.string.ok))

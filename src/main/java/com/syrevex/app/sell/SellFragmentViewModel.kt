@@ -29,6 +29,7 @@ import com.syrevex.app.sell.shipping.SellPageShippingViewModel
 import com.syrevex.app.shops.model.ShopInfo
 import com.syrevex.app.util.Debug
 
+import java.net.HttpURLConnection
 import java.util.Locale
 
 import kotlin.coroutines.CoroutineContext
@@ -154,7 +155,7 @@ class SellFragmentViewModel(
         } else {
             // Signed-out users get no network request; they get a freshly sanitized empty shop
             // reported as a 200 success.
-            handleFetchShopSuccess(responseListener, submitListingOnSuccess, null, 200)
+            handleFetchShopSuccess(responseListener, submitListingOnSuccess, null, HttpURLConnection.HTTP_OK)
         }
     }
 

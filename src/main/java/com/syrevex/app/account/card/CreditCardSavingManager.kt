@@ -329,7 +329,7 @@ class CreditCardSavingManager(
                 }
                 is VolleyFailure -> {
                     // Status 307 means 3DS verification is required
-                    if (result.error.statusCode == 307) {
+                    if (result.error.statusCode == ReverbApiError.THREEDS_VALIDATION_REQUIRED) {
                         Parser.gson.tryFromJson(
                             result.error.errorBodyJson!!,
                             BillingCardResultModel::class.java

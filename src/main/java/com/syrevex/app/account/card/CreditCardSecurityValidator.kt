@@ -71,7 +71,7 @@ class CreditCardSecurityValidator {
 
     fun recordError(error: ReverbApiError?) {
         // Other statuses and a null error are not counted.
-        if (error?.statusCode == 422) {
+        if (error?.statusCode == ReverbApiError.UNPROCESSABLE_ENTITY) {
             lastFailureTime = SystemClock.uptimeMillis()
             http422ErrorsCount++
         }

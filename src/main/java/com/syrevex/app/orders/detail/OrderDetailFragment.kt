@@ -14,6 +14,7 @@ import com.syrevex.app.R
 import com.syrevex.app.auth.AuthProvider
 import com.syrevex.app.cart.CartActivityScreenKey
 import com.syrevex.app.core.ApiPostDialogFragment
+import com.syrevex.app.core.RequestCodes
 import com.syrevex.app.core.UserType
 import com.syrevex.app.core.api.ApiIndex
 import com.syrevex.app.core.api.ModelUniversallyUniqueIdentifier
@@ -286,13 +287,13 @@ class OrderDetailFragment :
     }
 
     /**
-     * Forwards successful results for request code 3 to the add tracking dialog.
+     * Forwards successful barcode scan results to the add tracking dialog.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only successful results are forwarded, and only when the add-tracking dialog is
         // currently shown. Anything else is handled by super alone.
-        if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestCodes.Activity.GET_BARCODE && resultCode == Activity.RESULT_OK) {
             childFragmentManager.findFragmentByTag(
                 DIALOG_TAG_ADD_TRACKING
             )?.onActivityResult(requestCode, resultCode, data)
