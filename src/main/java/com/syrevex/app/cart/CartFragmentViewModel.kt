@@ -158,8 +158,7 @@ class CartFragmentViewModel(
 
         // This analytics event is logged only after both checks pass.
         val paymentMethodList = event.cart.getAvailablePaymentOptions(paymentMethodsResource).map { it.type }
-        val event2 = CartAcceptedPaymentMethodsViewed(paymentMethodList)
-        mParticleFacade.logMParticleCustomEvent(event2)
+        mParticleFacade.logMParticleCustomEvent(CartAcceptedPaymentMethodsViewed(paymentMethodList))
     }
 
     private fun handleQuantityIndexUpdated(event: UiEvent.ItemQuantityUpdated) {

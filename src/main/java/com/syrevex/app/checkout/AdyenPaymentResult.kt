@@ -27,7 +27,7 @@ class AdyenPaymentResult(
             // A null action becomes an empty string, and parsing that throws JSONException.
             val actionObject = JSONObject(actionJsonString)
 
-            val actionValue = Action.SERIALIZER.deserialize(actionObject) as Action
+            val actionValue = Action.SERIALIZER.deserialize(actionObject)
 
             return AdyenPaymentResult(
                 paymentDataValue,
@@ -43,7 +43,7 @@ class AdyenPaymentResult(
             // constant.
             val paymentStatus = CoreApimessagesAdyenPaymentResultPaymentStatus.valueOf(model.paymentStatus.name)
             // A null action fails to parse here too, though this method declares no @Throws.
-            val actionValue = Action.SERIALIZER.deserialize(JSONObject(model.action.orEmpty())) as Action
+            val actionValue = Action.SERIALIZER.deserialize(JSONObject(model.action.orEmpty()))
 
             return AdyenPaymentResult(
                 paymentDataValue,

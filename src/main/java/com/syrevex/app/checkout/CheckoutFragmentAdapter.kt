@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding
 import com.syrevex.app.BR
 import com.syrevex.app.R
 import com.syrevex.app.checkout.model.CheckoutInfo
-import com.syrevex.app.checkout.model.CheckoutLineItemInfo
 import com.syrevex.app.checkout.model.CheckoutListingInfo
 import com.syrevex.app.checkout.model.ListingsErrorInfo
 import com.syrevex.app.core.DataBindingRecyclerViewAdapter
@@ -70,7 +69,7 @@ class CheckoutFragmentAdapter(
         var viewModel: Any? = null
         when (getItemViewType(position)) {
             // Buyable listing rows use the base adapter's item view type
-            2 -> {
+            DataBindingRecyclerViewAdapter.VIEW_TYPE_ID_DEFAULT_ITEM -> {
                 brId = BR.viewModel
                 viewModel = createCheckoutItemViewModel(contextDelegate, getBuyableListingFromPosition(position), false)
             }
@@ -78,7 +77,7 @@ class CheckoutFragmentAdapter(
             VIEW_TYPE_LINE_ITEM -> {
                 // For example, with 1 message row, no errors and 2 buyable listings, position 3
                 // maps to lineItems[0].
-                val lineItemInfo = (checkout!!.lineItems[position - lineItemPositionOffset] as CheckoutLineItemInfo)
+                val lineItemInfo = checkout!!.lineItems[position - lineItemPositionOffset]
                 // Falls back to an empty price when the formatter returns null.
                 val priceDisplay = Price.Formatter.Currency.format(contextDelegate.context, lineItemInfo.amount.display) ?: ""
                 val name = lineItemInfo.description ?: ""
@@ -181,7 +180,7 @@ class CheckoutFragmentAdapter(
             VIEW_TYPE_ERROR_LISTING -> super.inflateDataBindingForViewType(
                 inflater,
                 parent,
-                2
+                DataBindingRecyclerViewAdapter.VIEW_TYPE_ID_DEFAULT_ITEM
             )
 
             VIEW_TYPE_COUPON_CODE_AVAILABLE -> CheckoutAddCouponCodeButtonBinding
@@ -242,7 +241,7 @@ class CheckoutFragmentAdapter(
             getErrorViewType(checkoutMessagesItemCount, position)
         } else if (position < checkoutMessagesItemCount + errorItemCount + buyableListings.size) {
             // Buyable listing rows use the base adapter's item view type
-            2
+            DataBindingRecyclerViewAdapter.VIEW_TYPE_ID_DEFAULT_ITEM
         } else if (position < checkoutMessagesItemCount + errorItemCount + buyableListings.size + checkout!!.lineItems.size) {
             VIEW_TYPE_LINE_ITEM
         } else if (

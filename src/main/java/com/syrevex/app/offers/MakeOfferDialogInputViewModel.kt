@@ -1,7 +1,6 @@
 package com.syrevex.app.offers
 
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.SpannableString
 import android.view.View
 import android.widget.ArrayAdapter
@@ -74,8 +73,8 @@ class MakeOfferDialogInputViewModel(
         onClick = {
             onMakeOfferClick(
                 MakeOfferData(
-                    itemPrice = offerPrice.get()!! as Price,
-                    shippingPrice = shippingPrice.get() as Price?,
+                    itemPrice = offerPrice.get()!!,
+                    shippingPrice = shippingPrice.get(),
                     quantity = selectedQuantity,
                     message = messageText.get(),
                 )
@@ -209,10 +208,10 @@ class MakeOfferDialogInputViewModel(
             // Non-null disclaimers are joined with spaces in a fixed order. The coupon text is
             // tinted with the discount colour.
             return (listOfNotNull(
-                responseWindowDisclaimer, salesTaxDisclaimer, couponcodeDisclaimer)
+                responseWindowDisclaimer, salesTaxDisclaimer, couponCodeDisclaimer)
                 .joinToString(" ")
                 .toSpannableWithSubstringTextColor(
-                    couponcodeDisclaimer,
+                    couponCodeDisclaimer,
                     contextDelegate.getColor(R.color.textDiscount)
                 )
                     )
@@ -259,7 +258,7 @@ class MakeOfferDialogInputViewModel(
             else null
         }
 
-    private val couponcodeDisclaimer: String?
+    private val couponCodeDisclaimer: String?
         get() {
             return if (viewData.couponCode != null) {
                 contextDelegate.getString(R.string.offer_make_offer_dialog_discount_codes_disclaimer)
@@ -359,9 +358,8 @@ class MakeOfferDialogInputViewModel(
     // REGION STATE PRESERVATION
     fun getState(): Bundle {
         return Bundle().apply {
-            // The casts require the stored values to be Parcelable or null.
-            putParcelable(STATE_KEY_OFFER_PRICE, offerPrice.get() as Parcelable?)
-            putParcelable(STATE_KEY_OFFER_SHIPPING, shippingPrice.get() as Parcelable?)
+            putParcelable(STATE_KEY_OFFER_PRICE, offerPrice.get())
+            putParcelable(STATE_KEY_OFFER_SHIPPING, shippingPrice.get())
             putString(STATE_KEY_OFFER_MESSAGE, messageText.get())
         }
     }

@@ -66,14 +66,13 @@ class CancelOrderDialogFragment : ApiPostDialogFragment<CancelOrderResponse>() {
 
         private const val ARG_KEY_ORDER_NUMBER = "OrderNumber"
 
-        fun create(orderNumber: String, identifier: Int = -1): CancelOrderDialogFragment {
-            val fragment = CancelOrderDialogFragment().apply {
+        fun create(orderNumber: String, identifier: Int = ApiPostDialogFragment.DEFAULT_DIALOG_IDENTIFIER): CancelOrderDialogFragment {
+            return CancelOrderDialogFragment().apply {
                 // The title is empty here because createDialogBuilder sets it. The order number is
                 // read back in onCreateDialog.
                 init("", R.layout.cancel_order_dialog_fragment, identifier)
                 getNonNullArguments().putString(ARG_KEY_ORDER_NUMBER, orderNumber)
             }
-            return fragment
         }
     }
 }

@@ -13,7 +13,6 @@ import com.syrevex.app.account.card.CreditCardSavingManager
 import com.syrevex.app.core.NetworkErrorDialogFragment
 import com.syrevex.app.core.fragment.BaseFragment
 import com.syrevex.app.core.fragment.FragmentViewDataBindingProperty
-import com.syrevex.app.core.model.AddressInfo
 import com.syrevex.app.core.viewmodel.DefaultContextDelegate
 import com.syrevex.app.databinding.SellBillingCreditCardFragmentBinding
 import com.syrevex.app.util.FragmentUtil
@@ -119,7 +118,7 @@ class BillingCreditCardFragment : BaseFragment(), NetworkErrorDialogFragment.OnR
         // The address comes from the view model and may be null.
         return BillingCardFragmentViewModel.CardFormData(
             cardFields = cardForm,
-            address = viewModel.address.get() as AddressInfo?
+            address = viewModel.address.get()
         )
     }
 

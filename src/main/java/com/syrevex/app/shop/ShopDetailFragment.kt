@@ -375,7 +375,7 @@ class ShopDetailFragment :
         // The safe calls cover the period before onCreateOptionsMenu has set the item.
         editMenuItem.let {
             it?.isVisible = viewModel.isEditMenuItemVisible
-            it?.isEnabled = viewModel.isEditMenuItemEnabled.value as Boolean
+            it?.isEnabled = viewModel.isEditMenuItemEnabled.value
         }
 
         viewModel.shareUrl?.let {

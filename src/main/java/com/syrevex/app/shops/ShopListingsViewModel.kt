@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syrevex.app.R
 import com.syrevex.app.core.EmptyViewData
 import com.syrevex.app.core.extension.getHasNextPage
+import com.syrevex.app.core.fragment.RecyclerViewFragment
 import com.syrevex.app.core.fragment.RecyclerViewFragmentViewAllFooterViewModel
 import com.syrevex.app.core.fragment.RecyclerViewFragmentViewModel
 import com.syrevex.app.core.viewmodel.ContextDelegate
@@ -46,14 +47,14 @@ class ShopListingsViewModel(
         get() {
             // The column count comes from a resource, so it can differ by device configuration.
             val spanCount = contextDelegate.getInteger(R.integer.default_grid_columns)
-            // Rows of view type 3 span all spanCount columns, and every other row takes one cell.
-            // For example, with 2 columns a type 3 row fills the whole width.
+            // Footer rows span all spanCount columns, and every other row takes one cell.
+            // For example, with 2 columns a footer row fills the whole width.
             val adapter = recyclerViewAdapter
             // Each call returns a new layout manager wired to the same adapter's span lookup.
             return GridLayoutManager(contextDelegate.context, spanCount).apply {
                 this.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                     override fun getSpanSize(position: Int) =
-                        if (adapter.getItemViewType(position) == 3) spanCount else 1
+                        if (adapter.getItemViewType(position) == RecyclerViewFragment.VIEW_TYPE_FOOTER) spanCount else 1
                 }
             }
         }
