@@ -370,7 +370,7 @@ private fun ShippingPriceField(
         remember {
             mutableStateOf(
                 TextFieldValue(
-                    text = if (pricing?.amountAsDouble() == -1.00) {
+                    text = if (pricing?.amountAsDouble() == ManageDirectOffersViewModel.INVALID_PRICE_AMOUNT) {
                         ""
                     } else {
                         pricing?.amount.orEmpty()
@@ -464,7 +464,7 @@ private fun CustomPercent(
         remember {
             mutableStateOf(
                 TextFieldValue(
-                    text = if (customPercentOff == -1) {
+                    text = if (customPercentOff == ManageDirectOffersViewState.INVALID_PERCENT_OFF) {
                         ""
                     } else {
                         customPercentOff.toString()

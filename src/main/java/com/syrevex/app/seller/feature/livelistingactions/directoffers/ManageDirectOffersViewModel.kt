@@ -48,7 +48,7 @@ class ManageDirectOffersViewModel(
         const val INVALID_PRICE_AMOUNT = -1.0
         const val DEFAULT_US_SHIPPING_CURRENCY_SYMBOL = "$"
         const val OFFER_5_OFF = 5
-        private const val OFFER_1O_OFF = 10
+        private const val OFFER_10_OFF = 10
         private const val OFFER_15_OFF = 15
     }
 
@@ -111,7 +111,7 @@ class ManageDirectOffersViewModel(
 
         val offerPercentages = listOf(
             OFFER_5_OFF,
-            OFFER_1O_OFF,
+            OFFER_10_OFF,
             OFFER_15_OFF
         )
 
@@ -135,14 +135,14 @@ class ManageDirectOffersViewModel(
          */
         val customOptionSelected = selectedOptionIndex == -1 && selectedPercentage > 0
 
-        var currencyCode =
+        var currencySymbol =
             DEFAULT_US_SHIPPING_CURRENCY_SYMBOL
 
         try {
             // The symbol of the US currency is shown for the shipping override; the "$" default is
             // kept if the lookup throws.
-            currencyCode = Currency.getInstance(Locale.US).symbol
-        } catch (nfe: IllegalArgumentException) {
+            currencySymbol = Currency.getInstance(Locale.US).symbol
+        } catch (e: IllegalArgumentException) {
             // keep the default symbol
         }
         // A saved 10 selects index 1, a saved 20 selects the custom index 3, and a missing
@@ -163,7 +163,7 @@ class ManageDirectOffersViewModel(
             isValidShippingPrice = isValidShippingPriceAmount
         )
 
-        val preparedViewState = ManageDirectOffersViewState(
+        return ManageDirectOffersViewState(
             listing = action.listing,
             listingId = listingId,
             // forward state directOfferEnabled boolean value
@@ -188,7 +188,7 @@ class ManageDirectOffersViewModel(
             // should save button be disabled or enabled
             isSaveButtonEnabled = isUpdatesButtonEnabled,
             // US currency symbol
-            shippingCurrencySymbol = currencyCode,
+            shippingCurrencySymbol = currencySymbol,
             customPrice = if (customOptionSelected) {
                 // Only the custom option needs a separately stored price; default options carry
                 // their own price.
@@ -197,7 +197,6 @@ class ManageDirectOffersViewModel(
                 null
             }
         )
-        return preparedViewState
     }
 
     override fun reducer(
@@ -236,8 +235,8 @@ class ManageDirectOffersViewModel(
                 state.copy(
                     loadingState = LoadingState.Loaded,
                     isDirectOffersEnabled = false,
-                    offerOptionIndex = -1,
-                    customPercentOff = -1,
+                    offerOptionIndex = ManageDirectOffersViewState.OFFER_NOT_SELECTED_INDEX,
+                    customPercentOff = ManageDirectOffersViewState.INVALID_PERCENT_OFF,
                     customPrice = null,
                     shippingPriceOverride = null,
                     isValidPercentOff = false,
