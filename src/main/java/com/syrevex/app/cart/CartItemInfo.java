@@ -121,8 +121,8 @@ public class CartItemInfo extends BaseInfo {
 
     public String getIndividualGooglePayUrl() {
         // Expects paymentMethods to be set. Returns null when the map has no Google Pay entry.
-        CartItemPaymentMethodInfo carItemPaymentMethodInfo = this.paymentMethods.get(KnownPaymentMethod.GOOGLE_PAY.getType());
-        return carItemPaymentMethodInfo == null ? null : carItemPaymentMethodInfo.getIndividualUrl();
+        CartItemPaymentMethodInfo cartItemPaymentMethodInfo = this.paymentMethods.get(KnownPaymentMethod.GOOGLE_PAY.getType());
+        return cartItemPaymentMethodInfo == null ? null : cartItemPaymentMethodInfo.getIndividualUrl();
     }
 
     public String getTitle() {

@@ -211,7 +211,7 @@ class MakeOfferDialogFragment : BaseDialogFragment() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putBundle(STATE_KEY_VIEW_MODEL, viewModel.getState_2())
+        outState.putBundle(STATE_KEY_VIEW_MODEL, viewModel.getSavedState())
     }
 
     /**

@@ -579,7 +579,7 @@ class MakeOfferDialogFragmentViewModel(
     get() = userType == UserType.BUYER
 
   // region SavedState
-  fun getState_2(): Bundle = Bundle().also {
+  fun getSavedState(): Bundle = Bundle().also {
     it.putBundle(STATE_KEY_ADDRESS_INPUT_VIEW_MODEL_STATE, addressInputViewModel?.getState())
     it.putBundle(STATE_KEY_OFFER_INPUT_VIEW_MODEL_STATE, inputViewModel?.getState())
     it.putBundle(

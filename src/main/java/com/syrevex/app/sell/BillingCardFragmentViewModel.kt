@@ -196,10 +196,10 @@ class BillingCardFragmentViewModel(
     }
 
     fun observeLifecycle(owner: LifecycleOwner) {
-        observeCreditCardSavingManger(owner)
+        observeCreditCardSavingManager(owner)
     }
 
-    private fun observeCreditCardSavingManger(owner: LifecycleOwner) {
+    private fun observeCreditCardSavingManager(owner: LifecycleOwner) {
         creditCardSavingManager.observeState(owner) {
             when (it) {
                 is CreditCardSavingState.Saved -> eventChannel.trySend(Event.CardSaveSuccess)

@@ -179,8 +179,8 @@ public class OrderInfo extends BaseInfo {
         // OrderType, PaymentMethod, Status, ListingShippingMethodInfo.Type or ShipmentStatus
         // changes what an already written parcel decodes to. Removing a constant can make values()
         // throw ArrayIndexOutOfBoundsException.
-        int tmpOrderType2 = in.readInt();
-        orderType = tmpOrderType2 == -1 ? null : OrderType.values()[tmpOrderType2];
+        int tmpOrderType = in.readInt();
+        orderType = tmpOrderType == -1 ? null : OrderType.values()[tmpOrderType];
         int tmpPaymentMethod = in.readInt();
         paymentMethod = tmpPaymentMethod == -1 ? null : PaymentMethod.values()[tmpPaymentMethod];
         int tmpStatus = in.readInt();
@@ -207,10 +207,10 @@ public class OrderInfo extends BaseInfo {
         shippingLabelUrl = in.readString();
         purchaseShippingLabelWebUrl = in.readString();
         packingSlipWebUrl = in.readString();
-        int tmpShippingMethod2 = in.readInt();
-        shippingMethod = tmpShippingMethod2 == -1 ? null : ListingShippingMethodInfo.Type.values()[tmpShippingMethod2];
-        int tmpShipmentStatus2 = in.readInt();
-        shipmentStatus = tmpShipmentStatus2 == -1 ? null : ShipmentStatus.values()[tmpShipmentStatus2];
+        int tmpShippingMethod = in.readInt();
+        shippingMethod = tmpShippingMethod == -1 ? null : ListingShippingMethodInfo.Type.values()[tmpShippingMethod];
+        int tmpShipmentStatus = in.readInt();
+        shipmentStatus = tmpShipmentStatus == -1 ? null : ShipmentStatus.values()[tmpShipmentStatus];
         payoutStatusSteps = in.createTypedArrayList(PayoutStatusStep.CREATOR);
     }
 

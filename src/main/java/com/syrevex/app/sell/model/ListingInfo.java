@@ -299,7 +299,7 @@ public class ListingInfo extends ListingBaseInfo implements Parcelable {
      * This reads the localPickupOnly flag from the response, which is separate from
      * isPickupOffered and its check of the shipping info.
      */
-    public boolean islocalPickupOnly() {
+    public boolean isLocalPickupOnly() {
         return localPickupOnly;
     }
 

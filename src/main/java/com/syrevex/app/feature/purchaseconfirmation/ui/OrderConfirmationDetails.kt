@@ -102,7 +102,7 @@ fun OrderConfirmationDetails(
  */
 @PreviewLightDark
 @Composable
-private fun OderConfirmationDetailsPreview(
+private fun OrderConfirmationDetailsPreview(
     @PreviewParameter(OrderConfirmationPreviewProvider::class) orderDetails: OrderConfirmationDetails
 ) {
     ReverbTheme {
