@@ -23,11 +23,9 @@ public class BannerView extends FrameLayout {
         super(context, attrs, defStyle);
         LayoutInflater.from(context).inflate(R.layout.header_banner, this, true);
         final TypedArray styleable = context.obtainStyledAttributes(attrs, R.styleable.BannerView);
-        // Indices are positions in R.styleable.BannerView: 1 fills the title and 0 the subtitle.
-        // Reordering the styleable changes which text goes where.
         try {
-            ((TextView) findViewById(R.id.tv_banner_title)).setText(styleable.getText(1));
-            ((TextView) findViewById(R.id.tv_banner_subtitle)).setText(styleable.getText(0));
+            ((TextView) findViewById(R.id.tv_banner_title)).setText(styleable.getText(R.styleable.BannerView_bannerTitle));
+            ((TextView) findViewById(R.id.tv_banner_subtitle)).setText(styleable.getText(R.styleable.BannerView_bannerSubtitle));
         } finally {
             // The TypedArray is recycled even if a lookup or setText throws.
             styleable.recycle();

@@ -48,30 +48,28 @@ public class ReverbButton extends FrameLayout {
             setForeground(ContextCompat.getDrawable(getContext(), R.drawable.image_view_tint_state));
 
             if (attrs != null) {
-                // The indices 0–4 follow the ReverbButton styleable order, so the getX(n) calls
-                // depend on that declaration order.
                 final TypedArray array = context.getResources().obtainAttributes(attrs, R.styleable.ReverbButton);
                 try {
-                    mBinding.tvReverbButtonTitle.setText(array.getText(2));
+                    mBinding.tvReverbButtonTitle.setText(array.getText(R.styleable.ReverbButton_buttonText));
                     // All-caps defaults to on when the attribute is absent.
-                    final boolean shouldTextBeAllCaps = array.getBoolean(3, true);
+                    final boolean shouldTextBeAllCaps = array.getBoolean(R.styleable.ReverbButton_buttonTextAllCaps, true);
                     mBinding.tvReverbButtonTitle.setAllCaps(shouldTextBeAllCaps);
                     // The mode value indexes Mode in declaration order, with 0 as CARD, so
                     // reordering the enum changes existing layouts. An absent attribute gives
                     // CARD.
-                    final int reverbButtonModeInt = array.getInt(1, 0);
+                    final int reverbButtonModeInt = array.getInt(R.styleable.ReverbButton_buttonMode, 0);
                     // This runs after all-caps is applied, so CARD mode turns all-caps off
                     // whatever the attribute says.
                     setMode(Mode.values()[reverbButtonModeInt]);
                     // -1 marks an absent padding, and only an explicit value overrides the title
                     // padding.
-                    final int padding = array.getDimensionPixelSize(4, -1);
+                    final int padding = array.getDimensionPixelSize(R.styleable.ReverbButton_buttonTextPadding, -1);
                     if (padding != -1) {
                         mBinding.tvReverbButtonTitle.setPadding(padding, padding, padding, padding);
                     }
                     // This runs after setMode so an explicit color overrides the mode's
                     // background. 0 counts as unset, so fully transparent cannot be chosen here.
-                    final int cardBackgroundColor = array.getColor(0, 0);
+                    final int cardBackgroundColor = array.getColor(R.styleable.ReverbButton_buttonBackgroundColor, 0);
                     if (cardBackgroundColor != 0) {
                         setCardBackgroundColor(cardBackgroundColor);
                     }

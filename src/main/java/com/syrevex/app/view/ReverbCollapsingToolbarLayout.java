@@ -60,16 +60,15 @@ public class ReverbCollapsingToolbarLayout extends CollapsingToolbarLayout {
     public ReverbCollapsingToolbarLayout(final Context context, final AttributeSet attrs, final int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        // Indices follow the styleable order: 0 is the content view id, 1 is icon inversion and 2
-        // is title toggling. Both toggles default to on.
+        // Both toggles default to on.
         final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ReverbCollapsingToolbarLayout, defStyleAttr, 0);
         try {
-            mToggleTitleWithScrim = array.getBoolean(2, true);
-            mInvertToolbarIconColorsWhenExpanded = array.getBoolean(1, true);
+            mToggleTitleWithScrim = array.getBoolean(R.styleable.ReverbCollapsingToolbarLayout_toggleTitleWithScrim, true);
+            mInvertToolbarIconColorsWhenExpanded = array.getBoolean(R.styleable.ReverbCollapsingToolbarLayout_invertToolbarIconColorsWhenExpanded, true);
             mToolbarIconTint = ThemeUtil.getColor(context, R.attr.colorControlNormal);
             MAX_TITLE_ALPHA = Color.alpha(ThemeUtil.getColor(context, android.R.attr.textColorPrimary));
             mCurrentTitleAlpha = MAX_TITLE_ALPHA;
-            mContentViewId = array.getResourceId(0, 0);
+            mContentViewId = array.getResourceId(R.styleable.ReverbCollapsingToolbarLayout_contentView, 0);
         } finally {
             array.recycle();
         }

@@ -46,14 +46,12 @@ abstract class BaseExpandableContainer @JvmOverloads constructor(
         val styledAttributes =
             context.obtainStyledAttributes(attrs, R.styleable.ExpandableContainer, 0, 0)
 
-        // index 0: collapsed max height
         collapsedHeight = styledAttributes.getDimensionPixelSize(
-            0, defaultHeight
+            R.styleable.ExpandableContainer_collapsedHeight, defaultHeight
         )
 
-        // index 1: show the read more button
         showButton = styledAttributes.getBoolean(
-            1, true
+            R.styleable.ExpandableContainer_showExpandButton, true
         )
 
         // The TypedArray is shared and must be recycled after use.
@@ -133,9 +131,7 @@ abstract class BaseExpandableContainer @JvmOverloads constructor(
 
         textView.measure(widthMeasureSpec, heightMeasureSpec)
 
-        val height = textView.measuredHeight
-
-        return height
+        return textView.measuredHeight
     }
 
     /**

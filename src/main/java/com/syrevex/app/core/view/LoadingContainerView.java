@@ -50,9 +50,8 @@ public class LoadingContainerView extends FrameLayout {
         if (attrs != null) {
             TypedArray a = context.getResources().obtainAttributes(attrs, R.styleable.LoadingContainerView);
             try {
-                // Index 0 of the styleable is the error text. obtainAttributes resolves no theme
-                // or style values.
-                mErrorTextView.setText(a.getString(0));
+                // obtainAttributes resolves no theme or style values.
+                mErrorTextView.setText(a.getString(R.styleable.LoadingContainerView_errorText));
             } finally {
                 // Recycled even if setText throws.
                 a.recycle();

@@ -81,15 +81,14 @@ class ReverbCollapsingToolbarLayout @JvmOverloads constructor(
     val a = context.obtainStyledAttributes(
         attrs, R.styleable.ReverbCollapsingToolbarLayout, 0, 0
                                           )
-    // Styleable indices: 0 = content view, 1 = invert icon colors, 2 = toggle title with scrim
     toggleTitleWithScrim =
-        a.getBoolean(2, true)
+        a.getBoolean(R.styleable.ReverbCollapsingToolbarLayout_toggleTitleWithScrim, true)
     invertToolbarIconColorsWhenExpanded = a.getBoolean(
-        1, false
+        R.styleable.ReverbCollapsingToolbarLayout_invertToolbarIconColorsWhenExpanded, false
                                                       )
     toolbarIconTint = context.getColor(R.color.iconPrimary)
     currentTitleAlpha = maxTitleAlpha
-    contentViewId = a.getResourceId(0, 0)
+    contentViewId = a.getResourceId(R.styleable.ReverbCollapsingToolbarLayout_contentView, 0)
     a.recycle()
     scrimAnimationDuration = getAnimationTime()
   }

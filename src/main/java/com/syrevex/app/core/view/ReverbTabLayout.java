@@ -45,8 +45,8 @@ public class ReverbTabLayout extends FrameLayout {
         final TypedArray attributes = context.obtainStyledAttributes(attrs,
                 R.styleable.ReverbTabLayout);
 
-        // Index 0 of the styleable is the tab layout resource, and 0 means it was not set.
-        int tabLayoutResourceId = attributes.getResourceId(0, 0);
+        // 0 means the tab layout resource was not set.
+        int tabLayoutResourceId = attributes.getResourceId(R.styleable.ReverbTabLayout_tabLayout, 0);
         if (tabLayoutResourceId == 0) {
             // On this path the TabLayout and its binding stay null.
             Debug.throwAssert("No tab layout resource specified. Set " + "`tabLayout` to point to an" + " xml resource that contains a " + "TabLayout.");
@@ -58,8 +58,8 @@ public class ReverbTabLayout extends FrameLayout {
                     false);
             addView(mTabLayout);
 
-            // Index 1 is the ViewPager id, and 0 means no pager is linked.
-            mViewPagerId = (attributes.getResourceId(1, 0));
+            // 0 means no pager is linked.
+            mViewPagerId = (attributes.getResourceId(R.styleable.ReverbTabLayout_viewPagerId, 0));
             if (!isInEditMode()) {
                 // No binding is made in edit mode, so setViewModel needs a non-edit-mode view.
                 mTabLayoutBinding = DataBindingUtil.bind(mTabLayout);

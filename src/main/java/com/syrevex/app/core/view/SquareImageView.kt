@@ -17,8 +17,7 @@ class SquareImageView @JvmOverloads constructor(
     scaleType = ImageView.ScaleType.CENTER_CROP
     if (attrs != null) {
       val a = context.obtainStyledAttributes(attrs, R.styleable.SquareImageView)
-      // Styleable index 0 = snap to height
-      snapToHeight = a.getBoolean(0, false)
+      snapToHeight = a.getBoolean(R.styleable.SquareImageView_snapToHeight, false)
       a.recycle()
     }
   }

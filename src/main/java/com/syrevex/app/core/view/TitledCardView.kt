@@ -56,14 +56,13 @@ class TitledCardView @JvmOverloads constructor(
         // attrs is null when the view is built in code, so title, action and icon stay null and
         // both flags stay false.
         attrs?.let {
-            // Indices of the TitledCardView styleable attributes
             val ta = context.obtainStyledAttributes(attrs, R.styleable.TitledCardView)
             try {
-                cardTitle = ta.getString(3)
-                actionText = ta.getString(0)
-                leadingIcon = ta.getDrawable(4)
-                collapsible = ta.getBoolean(2, false)
-                isCollapsed = ta.getBoolean(1, false)
+                cardTitle = ta.getString(R.styleable.TitledCardView_cardTitle)
+                actionText = ta.getString(R.styleable.TitledCardView_cardAction)
+                leadingIcon = ta.getDrawable(R.styleable.TitledCardView_cardTitleIcon)
+                collapsible = ta.getBoolean(R.styleable.TitledCardView_cardCollapsible, false)
+                isCollapsed = ta.getBoolean(R.styleable.TitledCardView_cardCollapsed, false)
             } finally {
                 // Recycled in finally so the TypedArray is released even if a read throws.
                 ta.recycle()

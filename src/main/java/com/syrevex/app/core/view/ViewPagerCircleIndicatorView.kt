@@ -72,11 +72,10 @@ class ViewPagerCircleIndicatorView @JvmOverloads constructor(
         val inflater = LayoutInflater.from(context)
         binding = CoreViewPagerCircleIndicatorViewBinding.inflate(inflater, this, true)
 
-        // Indices of the ViewPagerCircleIndicatorView styleable attributes
         val a = context.obtainStyledAttributes(attrs, R.styleable.ViewPagerCircleIndicatorView, 0, 0)
         // Colors missing from XML fall back to the defaults above.
-        indicatorColor = a.getColor(1, defaultIndicatorColor)
-        backgroundDotColor = a.getColor(0, defaultBackgroundColor)
+        indicatorColor = a.getColor(R.styleable.ViewPagerCircleIndicatorView_indicatorColor, defaultIndicatorColor)
+        backgroundDotColor = a.getColor(R.styleable.ViewPagerCircleIndicatorView_backgroundDotColor, defaultBackgroundColor)
 
         a.recycle()
     }
