@@ -3,6 +3,7 @@ package com.syrevex.app.analytics
 import com.mparticle.AttributionError
 import com.mparticle.AttributionListener
 import com.mparticle.AttributionResult
+import com.mparticle.MParticle
 import com.syrevex.app.core.Consumable
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
@@ -24,8 +25,8 @@ object MParticleDeferredDeepLinkListener : AttributionListener {
     override fun onResult(result: AttributionResult) {
         logcat { "Handling attribution result with params: ${result.parameters}" }
 
-        // Only results from the attribution provider with id 92 carry deep links
-        if (result.serviceProviderId == 92) {
+        // Only AppsFlyer results carry deep links
+        if (result.serviceProviderId == MParticle.ServiceProviders.APPSFLYER) {
             val link = result.parameters?.optString(PARAM_KEY_DEEP_LINK_VALUE).orEmpty()
             // A missing iscache flag counts as false; cached results are never emitted.
             val isCache = result.parameters?.optBoolean(PARAM_KEY_IS_CACHE) ?: false

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import com.mparticle.AttributionError
 import com.mparticle.AttributionListener
 import com.mparticle.AttributionResult
+import com.mparticle.MParticle
 import com.syrevex.app.core.Consumable
 import com.syrevex.app.core.extension.injectLogger
 import org.koin.core.component.KoinComponent
@@ -19,8 +20,8 @@ object MParticleDeferredDeepLinkLiveData : LiveData<Consumable<String>>(), Attri
     private val log by injectLogger()
 
     override fun onResult(result: AttributionResult) {
-        // Only results whose provider id is 80 are read. All others are dropped silently.
-        if (result.serviceProviderId == 80) {
+        // Only Branch results are read. All others are dropped silently.
+        if (result.serviceProviderId == MParticle.ServiceProviders.BRANCH_METRICS) {
             // Null parameters give "", and optString also gives "" for a missing key.
             val deepLinkUrl = result.parameters?.optString(PARAM_KEY_CANONICAL_URL) ?: ""
             if (deepLinkUrl.isNotBlank()) {

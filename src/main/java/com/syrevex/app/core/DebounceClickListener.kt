@@ -4,7 +4,7 @@ import android.os.SystemClock
 import android.view.View
 
 class DebounceClickListener @JvmOverloads constructor(
-    private val debounceTime: Long = 300,
+    private val debounceTime: Long = DEFAULT_DEBOUNCE_TIME,
     private val onDebounceClick: (View) -> Unit,
 ) : View.OnClickListener {
 

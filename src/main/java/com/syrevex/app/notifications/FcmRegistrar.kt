@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
+import com.syrevex.app.BuildConfig
 import com.syrevex.app.R
 import com.syrevex.app.analytics.Analytics
 import com.syrevex.app.analytics.MParticleFacade
@@ -30,16 +31,16 @@ class FcmRegistrar : KoinComponent {
     private val shouldRefreshToken: Boolean get() {
         val storedVersion = fcmPrefs.getInt(PROPERTY_APP_VERSION, Int.MIN_VALUE)
         // A missing key reads as Int.MIN_VALUE, so a device with no saved version always
-        // refreshes. saveFcmToken stores this same constant, which stops refreshes until the
-        // constant rises.
-        return 25071001 > storedVersion
+        // refreshes. saveFcmToken stores this same version code, which stops refreshes until the
+        // version code rises.
+        return BuildConfig.VERSION_CODE > storedVersion
     }
 
     private fun saveFcmToken(newToken: String) {
         val editor = fcmPrefs.edit()
         editor.putString(PROPERTY_FCM_TOKEN, newToken)
         // The version is stamped on every save, even when the token is empty.
-        editor.putInt(PROPERTY_APP_VERSION, 25071001)
+        editor.putInt(PROPERTY_APP_VERSION, BuildConfig.VERSION_CODE)
         editor.apply()
     }
 

@@ -1,6 +1,7 @@
 package com.syrevex.app.util;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 
 import com.syrevex.app.logging.Logger;
 import com.syrevex.app.logging.LoggerFactory;
@@ -11,7 +12,7 @@ public class CurrencyUtil {
 
     private static final Logger sLog = LoggerFactory.getLogger();
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public static String getDisplayName(Currency currency) {
         // Any Throwable, including Errors, is logged, and the ISO currency code is used instead. A
         // null currency still throws, from getCurrencyCode.

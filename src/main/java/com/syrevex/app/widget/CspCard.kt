@@ -63,7 +63,7 @@ fun CspCard(
                 model = cspItem.imageUrl,
                 contentDescription = cspItem.title,
                 modifier = Modifier
-                    .aspectRatio(1.0f)
+                    .aspectRatio(CSP_IMAGE_ASPECT_RATIO)
                     .background(
                         Cadence.colors.image.background,
                         shape = RoundedCornerShape(topStart = imageCornerRadius, topEnd = imageCornerRadius)
@@ -72,8 +72,8 @@ fun CspCard(
             )
             Text(
                 cspItem.title,
-                maxLines = 3,
-                minLines = 3,
+                maxLines = CSP_TITLE_LINES,
+                minLines = CSP_TITLE_LINES,
                 modifier = Modifier.fillMaxWidth().padding(spacing_x0_5),
                 style = Cadence.textStyles.eyebrow1,
                 overflow = TextOverflow.Ellipsis,
@@ -108,7 +108,7 @@ fun CspCard(
                 style = Cadence.textStyles.eyebrow1.normal,
                 overflow = TextOverflow.Ellipsis,
                 textAlign = TextAlign.Center,
-                maxLines = 1
+                maxLines = CSP_AVAILABILITY_MAX_LINES
             )
         }
     }

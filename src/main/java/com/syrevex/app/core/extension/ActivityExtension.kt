@@ -9,6 +9,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import com.syrevex.app.BuildConfig
 import com.syrevex.app.R
 import com.syrevex.app.core.WebViewActivity
 import com.syrevex.app.core.api.WebUrlUtil
@@ -56,8 +57,8 @@ fun Activity.launchSuspendedAccountHelpEmailIntent() {
                 Build.MODEL,
                 Build.VERSION.RELEASE,
                 Build.VERSION.SDK_INT,
-                "5.35.2",
-                25071001
+                BuildConfig.VERSION_NAME,
+                BuildConfig.VERSION_CODE
             )
         )
 

@@ -11,6 +11,7 @@ import android.net.Uri
 
 import androidx.annotation.AttrRes
 import androidx.appcompat.app.AppCompatDelegate
+import com.syrevex.app.BuildConfig
 
 /**
  * The density of the screen this view is displayed on. This is a scaling factor for the Density Independent Pixel unit, where one DIP is one pixel on an approximately 160 dpi screen (for
@@ -33,7 +34,7 @@ val Context.activity: Activity? get() = when (this) {
 /**
  * Returns the appropriate reverb api identifier params necessary for the endpoint
  */
-val Context.reverbAppIdentifierParam: String get() = "android-id=${packageName}-version=5.35.2-build=25071001"
+val Context.reverbAppIdentifierParam: String get() = "android-id=${packageName}-version=${BuildConfig.VERSION_NAME}-build=${BuildConfig.VERSION_CODE}"
 
 /**
  * Creates a new context based on the current [Context] but overriding the defined uiMode in the new Configuration's [Configuration]

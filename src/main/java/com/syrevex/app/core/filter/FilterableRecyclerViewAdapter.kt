@@ -60,8 +60,7 @@ abstract class FilterableRecyclerViewAdapter<T>(
         // Data rows are offset by the filter row, so with the default offset of 1, position 3
         // binds item 2.
         when (getItemViewType(holder.adapterPosition)) {
-            // Default item view type
-            2 -> holder.updateDefaultBindingWithIndex(holder.adapterPosition - getDefaultItemsOffset())
+            DataBindingRecyclerViewAdapter.VIEW_TYPE_ID_DEFAULT_ITEM -> holder.updateDefaultBindingWithIndex(holder.adapterPosition - getDefaultItemsOffset())
             VIEW_TYPE_FILTERS -> {
                 with(holder.binding as RecyclerViewBinding) {
                     // The filter row's model may be rebuilt here from state saved when the row was
