@@ -33,7 +33,7 @@ public class CloudinaryUploader implements CloudinaryUploadListener {
   /**
    * Request ids for in-flight uploads, keyed by Uri. Only entries here can be cancelled.
    */
-  private final Map<Uri, String> map = new HashMap<>();
+  private final Map<Uri, String> mRequestIdsByUri = new HashMap<>();
   /**
    * Insertion order keeps images in submission order, and saveState preserves that order.
    */
@@ -48,7 +48,7 @@ public class CloudinaryUploader implements CloudinaryUploadListener {
   @Override
   public void onCloudinaryUploadFinished(CloudinaryUploadStatusInfo info) {
     // Drop the request id once finished so a later cancelTask won't cancel a completed request.
-    map.remove(info.getImageUri());
+    mRequestIdsByUri.remove(info.getImageUri());
     if (mListener != null) mListener.onCloudinaryUploadFinished(info);
   }
 
@@ -160,7 +160,7 @@ public class CloudinaryUploader implements CloudinaryUploadListener {
             .dispatch(context);
 
     // The id is recorded after dispatch; cancelTask and onCloudinaryUploadFinished rely on it.
-    map.put(imageUri, requestId);
+    mRequestIdsByUri.put(imageUri, requestId);
   }
 
   private PreprocessChain getPreprocessChain(Context context, Uri uri) {
@@ -172,10 +172,10 @@ public class CloudinaryUploader implements CloudinaryUploadListener {
   }
 
   private void cancelTask(Uri uri) {
-    String requestId = map.get(uri);
+    String requestId = mRequestIdsByUri.get(uri);
     if (requestId != null) {
       MediaManager.get().cancelRequest(requestId);
-      map.remove(uri);
+      mRequestIdsByUri.remove(uri);
     }
   }
 }

@@ -35,13 +35,13 @@ class FraudDetectionPermissionsHandler(
             return false
         }
         // Only the key's presence is checked, not the value stored under it.
-        val permissionsRequested = sharedPreferencesService.hasPreference(PREF_KEY_PHONE_STATE_PERMISSIONS_REQUESTED)
+        val phonePermissionsRequested = sharedPreferencesService.hasPreference(PREF_KEY_PHONE_STATE_PERMISSIONS_REQUESTED)
         val locationPermissionsRequested = sharedPreferencesService.hasPreference(PREF_KEY_LOCATION_PERMISSIONS_REQUESTED)
         val shouldShowPhoneRationale = activity.shouldShowRequestPermissionRationale(Manifest.permission.READ_PHONE_STATE) ||
             activity.shouldShowRequestPermissionRationale(Manifest.permission.READ_PHONE_NUMBERS)
         val shouldShowLocationRationale = activity.shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION) ||
             activity.shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION)
-        return !permissionsRequested ||
+        return !phonePermissionsRequested ||
             !locationPermissionsRequested ||
             shouldShowPhoneRationale ||
             shouldShowLocationRationale

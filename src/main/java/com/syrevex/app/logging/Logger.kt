@@ -55,9 +55,9 @@ abstract class Logger(protected val tag: String) {
     fun logNonFatal(message: String) {
         val e = RuntimeException(message)
         // Cut the top item of the throwable so that the stack trace doesn't show this method
-        val topactual = e.stackTrace
+        val frames = e.stackTrace
         // Assumes the trace has at least one frame; copyOfRange(1, 0) would throw on an empty one.
-        val copy = topactual.copyOfRange(1, topactual.size)
+        val copy = frames.copyOfRange(1, frames.size)
         e.stackTrace = copy
 
         logNonFatal(message, e)

@@ -34,9 +34,7 @@ import org.koin.core.scope.Scope
  */
 internal class HomePageViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): ViewModel {
-        // The name is spelled mPartcleFacade here, but it holds the MParticleFacade and is passed
-        // first.
-        val mPartcleFacade: MParticleFacade = scope.get()
+        val mParticleFacade: MParticleFacade = scope.get()
         val fetchSubcategoryUseCase: FetchSubcategoryUseCase = scope.get()
         val authProvider: AuthProvider = scope.get()
         val remoteConfigFacade: RemoteConfigFacade = scope.get()
@@ -64,7 +62,7 @@ internal class HomePageViewModelDefinition : Function2<Scope, ParametersHolder, 
         // Arguments are positional and must follow the constructor's parameter order. Every one
         // has a distinct type, so a swap fails to compile instead of silently miswiring.
         return HomePageViewModel(
-            mPartcleFacade,
+            mParticleFacade,
             fetchSubcategoryUseCase,
             authProvider,
             remoteConfigFacade,

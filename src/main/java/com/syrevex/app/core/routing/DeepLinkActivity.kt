@@ -125,14 +125,14 @@ class DeepLinkActivity : BaseActivity(), CoroutineScope {
 
     private fun handleStandardDeepLink(intentData: Uri): Boolean {
         // A deep-link open is logged only when the resolved intent has data.
-        deepLinkRouter.getReverbIntentForLink(this, intentData)?.let { specificDaseIntent ->
-            specificDaseIntent.data?.let { intentData ->
+        deepLinkRouter.getReverbIntentForLink(this, intentData)?.let { inAppIntent ->
+            inAppIntent.data?.let { intentData ->
                 mParticleFacade.logDeepLinkOpened(
                     intentData.toString(),
                     getExternalReferrer()
                 )
             }
-            startActivity(specificDaseIntent)
+            startActivity(inAppIntent)
             finish()
             return true
         }
@@ -183,7 +183,7 @@ class DeepLinkActivity : BaseActivity(), CoroutineScope {
 
             // intent.data is non-null here, because null data returns early in onCreate. The
             // router gets the raw link, not the resolved email URL.
-            val specificDaseIntent = (facebookIntentResult
+            val inAppIntent = (facebookIntentResult
                 ?: deepLinkRouter.getReverbIntentForLink(this@DeepLinkActivity, intent.data!!))
                 ?.also { reverbIntent ->
                     reverbIntent.data?.let { intentData ->
@@ -196,7 +196,7 @@ class DeepLinkActivity : BaseActivity(), CoroutineScope {
 
             // The web intent is the last fallback, so every path ends by starting an activity and
             // finishing.
-            val nextIntent = specificDaseIntent ?: deepLinkRouter.getWebIntentForLink(this@DeepLinkActivity, intent.data!!)
+            val nextIntent = inAppIntent ?: deepLinkRouter.getWebIntentForLink(this@DeepLinkActivity, intent.data!!)
 
             startActivity(nextIntent)
             finish()

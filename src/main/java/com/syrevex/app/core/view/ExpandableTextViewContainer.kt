@@ -44,10 +44,10 @@ class ExpandableTextViewContainer : BaseExpandableContainer {
         typedArray.recycle()
     }
 
-    override fun inflateContentView(viewContainer: ViewStub): View {
-        viewContainer.setLayoutResource(R.layout.core_expandable_text_view_container)
+    override fun inflateContentView(viewStub: ViewStub): View {
+        viewStub.setLayoutResource(R.layout.core_expandable_text_view_container)
         // The layout's root must be a TextView, or this cast throws.
-        return (viewContainer.inflate() as TextView).also { textView = it }
+        return (viewStub.inflate() as TextView).also { textView = it }
     }
 
     fun setText(text: String?) {
