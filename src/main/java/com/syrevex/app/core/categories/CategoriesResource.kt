@@ -7,11 +7,8 @@ import com.syrevex.app.search.categories.KnownCategory
 
 @Suppress("DEPRECATION")
 class CategoriesResource : StaticApiResource<CategoriesInfo>() {
-    /**
-     * The cast throws if the loaded resource is not a CategoriesInfo.
-     */
     val categories: List<CollectionInfo>
-        get() = (resourceInstance as CategoriesInfo).categories
+        get() = resourceInstance.categories
 
     /**
      * Returns categories sorted by their index defined in [KnownCategory].

@@ -113,9 +113,7 @@ class AmplitudeExperimentFacade(
 
                 // A null variant (not bucketed, or no client) or any value other than "treatment"
                 // counts as disabled.
-                val isEnabled = experimentVariantName == AB_EXPERIMENT_VALUE
-
-                isEnabled
+                experimentVariantName == AB_EXPERIMENT_VALUE
             }
         }
     }
