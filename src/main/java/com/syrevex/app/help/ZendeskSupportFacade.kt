@@ -98,10 +98,10 @@ class ZendeskSupportFacade(context: Context) : KoinComponent {
         val locale = Locale.getDefault()
         // Only the language code is compared, so a region such as fr-CA still matches fr. Unlisted
         // languages set no override.
-        val locale_language = locale.language
+        val language = locale.language
 
-        if (supportedTranslationLanguages.contains(locale_language)) {
-            Support.INSTANCE.setHelpCenterLocaleOverride(Locale.forLanguageTag(locale_language))
+        if (supportedTranslationLanguages.contains(language)) {
+            Support.INSTANCE.setHelpCenterLocaleOverride(Locale.forLanguageTag(language))
         }
     }
 

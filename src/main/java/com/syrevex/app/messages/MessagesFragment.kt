@@ -201,8 +201,8 @@ class MessagesFragment : ViewPagerFragment(), ConversationsListFragment.Interact
             @Suppress("unused")
             val CREATOR: Parcelable.Creator<ScreenKey> =
                 object : Parcelable.Creator<ScreenKey> {
-                    override fun createFromParcel(pc: Parcel): ScreenKey {
-                        return ScreenKey(pc.readString())
+                    override fun createFromParcel(parcel: Parcel): ScreenKey {
+                        return ScreenKey(parcel.readString())
                     }
 
                     override fun newArray(size: Int): Array<ScreenKey?> {

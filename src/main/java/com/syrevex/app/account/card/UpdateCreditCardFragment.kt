@@ -111,7 +111,7 @@ class UpdateCreditCardFragment : BaseFragment(), NetworkErrorDialogFragment.OnRe
             }
         }
 
-        observeCreditCardSavingManger()
+        observeCreditCardSavingManager()
 
         // The card number is only required for a new card. updateCreditCard never sends a number,
         // so editing keeps the existing one.
@@ -126,7 +126,7 @@ class UpdateCreditCardFragment : BaseFragment(), NetworkErrorDialogFragment.OnRe
         return binding.root
     }
 
-    private fun observeCreditCardSavingManger() {
+    private fun observeCreditCardSavingManager() {
         // Failed shows a dialog tagged TAG_POST_ERROR so that its retry reaches onRetryClicked.
         // Saved hands the new card id to the listener.
         creditCardSavingManager.observeState(this) { state ->
@@ -212,14 +212,14 @@ class UpdateCreditCardFragment : BaseFragment(), NetworkErrorDialogFragment.OnRe
             val address = binding.abvAddressBookView.selectedItem
             val cardExpMonth = binding.cfCardInputForm.expirationMonth
             val cardExpYear = binding.cfCardInputForm.expirationYear
-            val cfHolderName = binding.etAddCreditCardHolderName.text.toString()
+            val cardHolderName = binding.etAddCreditCardHolderName.text.toString()
             if (isUpdatingCard) {
                 // Updating needs a billing address; without one this returns without sending
                 // anything.
                 address ?: return
                 creditCardSavingManager.updateCreditCard(
                     address,
-                    cfHolderName,
+                    cardHolderName,
                     cardExpMonth!!,
                     cardExpYear!!,
                     binding.cfCardInputForm.cvv,
@@ -233,7 +233,7 @@ class UpdateCreditCardFragment : BaseFragment(), NetworkErrorDialogFragment.OnRe
                     cardExpMonth.toInt(),
                     cardExpYear.toInt(),
                     binding.cfCardInputForm.cvv,
-                    cfHolderName,
+                    cardHolderName,
                     binding.cfCardInputForm.cardNumber,
                     ApiIndex.My.CREDIT_CARDS
                 )

@@ -41,7 +41,7 @@ object FavoritesScreenKeyFactory : ScreenKeyFactory<FavoritesScreenKey>, KoinCom
      */
     override fun createFromDeepLink(deepLink: Uri, identifyingSlug: String?): FavoritesScreenKey = when {
         deepLink.pathSegments.contains(PATH_SEGMENT_FAVORITES) -> createFavoritesDeepLinkScreenKey(identifyingSlug)
-        deepLink.pathSegments.contains(PATH_SEGMENT_FEED) -> createFeedDeepLinkScreeKey(identifyingSlug)
+        deepLink.pathSegments.contains(PATH_SEGMENT_FEED) -> createFeedDeepLinkScreenKey(identifyingSlug)
         else -> createFavoritesScreenKey()
     }
 
@@ -55,7 +55,7 @@ object FavoritesScreenKeyFactory : ScreenKeyFactory<FavoritesScreenKey>, KoinCom
         else -> createFavoritesScreenKey()
     }
 
-    private fun createFeedDeepLinkScreeKey(slug: String?): FavoritesScreenKey = when (slug) {
+    private fun createFeedDeepLinkScreenKey(slug: String?): FavoritesScreenKey = when (slug) {
         // A feed customize link opens the searches tab, not the feed.
         SLUG_CUSTOMIZE -> createFavoritesScreenKey(FavoritesTab.SEARCHES)
         else -> createFeedScreenKey()

@@ -33,7 +33,7 @@ fun LoginSplashScreen(
     ) {
         LoginSplashCarousel()
         LoginSplashActions(
-            onSingUpClick = { onUIEvent(LoginSplashUIEvent.SignupClick) },
+            onSignUpClick = { onUIEvent(LoginSplashUIEvent.SignupClick) },
             onLoginClick = { onUIEvent(LoginSplashUIEvent.LoginClick) },
             onFacebookAuthenticateClick = { onUIEvent(LoginSplashUIEvent.FacebookAuthenticationClick) },
             onGoogleAuthenticateClick = { onUIEvent(LoginSplashUIEvent.GoogleAuthenticationClick) }

@@ -33,7 +33,7 @@ import com.syrevex.ui.theme.spacing_x5
  */
 @Composable
 fun LoginSplashActions(
-    onSingUpClick: () -> Unit,
+    onSignUpClick: () -> Unit,
     onLoginClick: () -> Unit,
     onFacebookAuthenticateClick: () -> Unit,
     onGoogleAuthenticateClick: () -> Unit,
@@ -50,7 +50,7 @@ fun LoginSplashActions(
     ) {
         FilledButton(
             text = stringResource(R.string.login_sign_up),
-            onClick = onSingUpClick,
+            onClick = onSignUpClick,
             modifier = Modifier.fillMaxWidth(),
             theme = FilledButtonTheme.LOUD
         )
@@ -92,7 +92,7 @@ fun LoginSplashActions(
 private fun LoginSplashActionsPreview() {
     ReverbTheme {
         LoginSplashActions(
-            onSingUpClick = { },
+            onSignUpClick = { },
             onLoginClick = { },
             onFacebookAuthenticateClick = { },
             onGoogleAuthenticateClick = { }
