@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.BaseObservable
 import com.syrevex.app.R
 import com.syrevex.app.auth.AuthProvider
+import com.syrevex.app.core.extension.RatingConstants
 import com.syrevex.app.core.extension.injectLogger
 import com.syrevex.app.core.presenter.PopupPresenter
 import com.syrevex.app.core.viewmodel.ContextDelegate
@@ -53,7 +54,7 @@ class AccountHeaderViewModel(
      * Scales ratingPercentage to a five-star bar, e.g. 0.8 gives 4.0.
      */
     val ratingBarRating: Float
-        get() = shop?.run { ratingPercentage * 5 } ?: 0f
+        get() = shop?.run { ratingPercentage * RatingConstants.MAX_STAR_RATING } ?: 0f
 
     val ratingBarVisibility: Int
         get() = if (shop?.run { ratingPercentage > 0 } == true) View.VISIBLE else View.INVISIBLE

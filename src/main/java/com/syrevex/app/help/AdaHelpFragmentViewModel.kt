@@ -2,6 +2,7 @@ package com.syrevex.app.help
 
 import android.os.Build
 import androidx.lifecycle.ViewModel
+import com.syrevex.app.BuildConfig
 import com.syrevex.app.R
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import kotlinx.coroutines.channels.Channel
@@ -12,9 +13,9 @@ public class AdaHelpFragmentViewModel(
     private val contextDelegate: ContextDelegate
 ) : ViewModel() {
     /**
-     * Version name and build number are fixed literals passed into the string format.
+     * Version name and build number come from BuildConfig.
      */
-    public val appVersion: String get() = contextDelegate.getString(R.string.help_screen_app_version_data, "5.35.2", 25071001)
+    public val appVersion: String get() = contextDelegate.getString(R.string.help_screen_app_version_data, BuildConfig.VERSION_NAME, BuildConfig.VERSION_CODE)
     public val deviceName: String get() = contextDelegate.getString(R.string.help_screen_device_data, Build.MANUFACTURER, Build.MODEL)
     public val androidVersion: String get() = contextDelegate.getString(R.string.help_screen_android_version_data, Build.VERSION.RELEASE, Build.VERSION.SDK_INT)
 

@@ -24,6 +24,7 @@ import com.syrevex.app.core.UserSettings
 import com.syrevex.app.core.UserType
 import com.syrevex.app.core.api.volley.Success
 import com.syrevex.app.core.compose.ComposeViewBridge
+import com.syrevex.app.core.extension.RatingConstants
 import com.syrevex.app.core.routing.DeepLinkRouter
 import com.syrevex.app.core.routing.ScreenKey
 import com.syrevex.app.core.viewmodel.ContextDelegate
@@ -151,7 +152,7 @@ class MyReverbFragmentViewModel(
                 // ratingPercentage is scaled to five stars, e.g. 0.8 gives 4.0. An account without
                 // a shop gets 0.
                 state.copy(
-                    userRating = (((account.shop?.ratingPercentage ?: 0.0f) * 5.0f)).toDouble(),
+                    userRating = (((account.shop?.ratingPercentage ?: 0.0f) * RatingConstants.MAX_STAR_RATING)).toDouble(),
                     userName = account.fullName,
                     userAvatarUrl = account.avatar.orEmpty(),
                 )

@@ -9,6 +9,7 @@ import com.syrevex.app.UserActionItemsManager
 import com.syrevex.app.account.AccountModel
 import com.syrevex.app.auth.AuthProvider
 import com.syrevex.app.core.databindingObservable
+import com.syrevex.app.core.extension.RatingConstants
 import com.syrevex.app.core.extension.injectLogger
 import com.syrevex.app.core.routing.ScreenKey
 import com.syrevex.app.core.viewmodel.ContextDelegate
@@ -67,7 +68,7 @@ class MyReverbHeaderViewModel :
      * the rating is 0.
      */
     @Bindable
-    fun getRating(): Float = 5 * (account?.shop?.ratingPercentage ?: 0F)
+    fun getRating(): Float = RatingConstants.MAX_STAR_RATING * (account?.shop?.ratingPercentage ?: 0F)
 
     @Bindable
     fun getRatingVisibility(): Int = if (getRating() > 0F) View.VISIBLE else View.GONE

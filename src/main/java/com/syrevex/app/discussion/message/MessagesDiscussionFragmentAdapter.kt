@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 import com.syrevex.app.R
+import com.syrevex.app.core.DataBindingRecyclerViewAdapter
 import com.syrevex.app.databinding.MessagesListItemListingBinding
 import com.syrevex.app.databinding.MessagesPhotoBinding
 import com.syrevex.app.discussion.DiscussionFragmentAdapter
@@ -63,7 +64,7 @@ class MessagesDiscussionFragmentAdapter(
     override fun getViewModelForItem(viewType: Int, position: Int): Any? =
         when (viewType) {
             // Message rows map back to their data index before looking up the view model.
-            2 -> super.getViewModelForItem(viewType, position - SECURITY_NOTICE_OFFSET)
+            DataBindingRecyclerViewAdapter.VIEW_TYPE_ID_DEFAULT_ITEM -> super.getViewModelForItem(viewType, position - SECURITY_NOTICE_OFFSET)
             // The notice row binds no view model.
             VIEW_TYPE_APP_NOTICE -> null
             else -> super.getViewModelForItem(viewType, position)
@@ -74,13 +75,13 @@ class MessagesDiscussionFragmentAdapter(
         if (position == 0) {
             VIEW_TYPE_APP_NOTICE
         } else {
-            2
+            DataBindingRecyclerViewAdapter.VIEW_TYPE_ID_DEFAULT_ITEM
         }
 
     @LayoutRes
     fun getLayoutForViewType(viewType: Int): Int =
         when (viewType) {
-            2 -> R.layout.discussion_list_item
+            DataBindingRecyclerViewAdapter.VIEW_TYPE_ID_DEFAULT_ITEM -> R.layout.discussion_list_item
             VIEW_TYPE_APP_NOTICE -> R.layout.discussion_list_notice_item
             else -> -1
         }

@@ -1,5 +1,6 @@
 package com.syrevex.app.discussion.offer
 
+import android.view.ViewGroup
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.discussion.DiscussionListItemViewModel
 import java.util.Date
@@ -13,7 +14,7 @@ class OffersDiscussionListItemViewModel(
 
     override val listingIds: List<String> = emptyList()
     override val showTimestamp: Boolean = true
-    override val messageWidth: Int = -1
+    override val messageWidth: Int = ViewGroup.LayoutParams.MATCH_PARENT
     /**
      * Unlike the other overrides, this is taken from the offer's creation time rather than set to
      * a constant.

@@ -14,6 +14,7 @@ import com.syrevex.app.auth.AuthProvider
 import com.syrevex.app.core.BaseViewModel
 import com.syrevex.app.core.UserSettings
 import com.syrevex.app.core.api.volley.Success as VolleySuccess
+import com.syrevex.app.core.extension.RatingConstants
 import com.syrevex.app.core.routing.DeepLinkRouter
 import com.syrevex.app.core.routing.ScreenKey
 import com.syrevex.app.core.viewmodel.ContextDelegate
@@ -100,7 +101,7 @@ class MyReverbViewModel(
             state.copy(
                 userName = action.accountInfo.fullName,
                 userAvatarUrl = action.accountInfo.avatar.orEmpty(),
-                userRating = 5 * (action.accountInfo.shop?.ratingPercentage?.toDouble() ?: 0.0),
+                userRating = RatingConstants.MAX_STAR_RATING * (action.accountInfo.shop?.ratingPercentage?.toDouble() ?: 0.0),
                 isAdaAvailable = adaFacade.isAvailable(),
                 isRefreshing = false,
                 showExperimentsButton = userSettings.hasUsShippingRegion,
@@ -241,7 +242,7 @@ class MyReverbViewModel(
 
         launch {
             // Only failure is acted on, and the result is not stored.
-            when (val v2result = accountRepository.fetchAccountServiceProviders()) {
+            when (val result = accountRepository.fetchAccountServiceProviders()) {
                 is Failure -> {
                     logcat(LogPriority.ERROR) { contextDelegate.getString(R.string.error_fetching_service_provider) }
                 }

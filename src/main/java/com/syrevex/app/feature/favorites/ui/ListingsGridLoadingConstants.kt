@@ -41,7 +41,7 @@ fun GalleryViewLoading(modifier: Modifier = Modifier) {
     verticalArrangement = Arrangement.spacedBy(spacing_x1),
   ) {
     // Two full-width placeholder cards stand in for the list.
-    items(2) { ListingCardLargeLoading() }
+    items(ListingsGridLoadingConstants.LIST_OF_ITEMS_GALLERY) { ListingCardLargeLoading() }
   }
 }
 
@@ -55,6 +55,6 @@ fun GridCardLoadingView(numColumns: Int, modifier: Modifier = Modifier) {
     modifier = modifier,
   ) {
     // Six placeholders give three full rows at two columns.
-    items(6) { ListingCardSmallLoading() }
+    items(ListingsGridLoadingConstants.LIST_OF_ITEMS_GRID) { ListingCardSmallLoading() }
   }
 }

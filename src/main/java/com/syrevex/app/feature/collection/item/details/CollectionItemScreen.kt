@@ -319,7 +319,7 @@ internal fun CollectionItemCspCard(
                 imageUrl = imageUrl,
                 modifier =
                     Modifier
-                        .fillMaxWidth(fraction = 0.3f)
+                        .fillMaxWidth(fraction = CSP_IMAGE_WIDTH_FRACTION)
                         .padding(end = spacing_x0_75)
                         .testTag("CollectionItemScreenCspCardImage"),
             )

@@ -29,9 +29,8 @@ import com.syrevex.ui.theme.spacing_x1
 @Composable
 fun SavedSearchLoadingViewList(modifier: Modifier = Modifier) {
     // A fixed number of rows. The placeholders hold no data, so the items need no keys.
-    val repeatCount = 10
     LazyColumn(modifier) {
-        items(count = repeatCount) {
+        items(count = LOADING_COUNT) {
             SavedSearchLoadingView()
         }
     }
@@ -72,7 +71,7 @@ fun SavedSearchLoadingView(modifier: Modifier = Modifier) {
             )
             // listings
             ListingCardRowLoading(
-                count = 6,
+                count = LISTINGS_LOADING_COUNT,
                 modifier = Modifier.padding(
                     top = spacing_x0_25,
                     bottom = spacing_x0_5,
