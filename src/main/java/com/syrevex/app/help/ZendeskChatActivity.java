@@ -258,7 +258,7 @@ public class ZendeskChatActivity extends BaseActivity implements ChatListener, A
             orderTag = "order_" + orderInfo.getOrderNumber();
         }
 
-        return (ZopimChat.SessionConfig) new ZopimChat.SessionConfig().tags(userTypeTag, orderTag);
+        return new ZopimChat.SessionConfig().tags(userTypeTag, orderTag);
     }
 
     /**

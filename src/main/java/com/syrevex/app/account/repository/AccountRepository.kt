@@ -27,7 +27,7 @@ class AccountRepository(
   /**
    * Callers get a read-only view; only this class emits.
    */
-  val account = cachedAccount as StateFlow<AccountModel?>
+  val account: StateFlow<AccountModel?> = cachedAccount
 
   private var accountCacheEntry: Cache.Entry?
     get() = apiClient.cache.get(My.ACCOUNT)

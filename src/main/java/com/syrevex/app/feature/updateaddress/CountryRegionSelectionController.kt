@@ -114,7 +114,7 @@ class CountryRegionSelectionController(
         lastSelectedCountryIndex = countriesSpinner.selectedItemPosition
 
         // Set region for country
-        val selectedCountryInfo = Countries.getCountries()[newCountryIndex] as CountryInfo
+        val selectedCountryInfo = Countries.getCountries()[newCountryIndex]
         setRegionForCountry(selectedCountryInfo, regionCode)
     }
 

@@ -31,14 +31,14 @@ class CollectionAddItemWebViewFragment : DefaultWebViewFragment() {
                     // Progress is dismissed on every saved event, whether or not it succeeded; the
                     // dialog only appears on success.
                     dismissProgress()
-                    if ((message.data as IncomingMessage.Payload.Collections.GearCollectionSavedEvent).success) {
+                    if (message.data.success) {
                         // Pressing the dismiss button opens the detail screen for the saved item,
                         // using the id from the event.
                         AlertDialog.Builder(requireContext())
                             .setTitle(R.string.my_collection_add_success_dialog_title)
                             .setMessage(R.string.my_collection_add_success_dialog_body)
                             .setPositiveButton(R.string.my_collection_add_success_dialog_action_dismiss) { _, _ ->
-                                navigator.goToScreen(CollectionItemScreenKey(id = (message.data as IncomingMessage.Payload.Collections.GearCollectionSavedEvent).id),
+                                navigator.goToScreen(CollectionItemScreenKey(id = message.data.id),
                                     true)
                             }
                             .show()
