@@ -3,7 +3,7 @@ package com.syrevex.app.product
 import com.syrevex.app.product.listings.CspListingFilterVariables
 
 /**
- * 絞り込みが変更されたときに呼ばれるコールバック
+ * Callback invoked when the listing filters change.
  */
 class FiltersUpdatedListener(
     private val callbacks: ProductFragmentViewModel.Callbacks

@@ -69,7 +69,7 @@ class ProductHeaderViewModel(
      * click was forwarded.
      */
     fun invokeOnBrandClick(): Unit? {
-        val currentCsp = csp ?: return null // 一時変数に受ける（SmartCastが効く）
+        val currentCsp = csp ?: return null
         val slug = currentCsp.brand?.slug ?: return null
         onBrandClick(getSearchUrlForBrand(slug))
         return Unit
@@ -88,7 +88,7 @@ class ProductHeaderViewModel(
             ratingsCount = total,
             ratings = avg,
             onClick = {
-                val current = csp ?: return@RatingBarWithCountViewModel // SmartCassなど効く
+                val current = csp ?: return@RatingBarWithCountViewModel
                 mParticle.logMParticleCustomEvent(CspReviewsClicked(current))
                 onRatingClick(current)
             }

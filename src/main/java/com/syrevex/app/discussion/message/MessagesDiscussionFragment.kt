@@ -58,12 +58,12 @@ class MessagesDiscussionFragment :
         savedInstanceState: Bundle?,
     ): View {
         val v = super.onCreateView(inflater, container, savedInstanceState)
-        // On a fresh start a new uploader is created (start index 0, at most 4 images) and
+        // On a fresh start a new uploader is created (no image required, at most 4 images) and
         // attached. After a restore the child fragment manager has already recreated it, so the
         // existing instance is looked up instead. Creating another one would drop the restored
         // images.
         if (savedInstanceState == null) {
-            // start index, max image count, resize size
+            // min required image count, max allowed image count, image size
             imageUploaderFragment =
                 ImageUploaderFragment.create(
                     0,

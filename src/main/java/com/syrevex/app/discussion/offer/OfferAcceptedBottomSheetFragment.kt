@@ -21,7 +21,7 @@ import com.syrevex.ui.theme.ReverbTheme
 import org.koin.android.ext.android.inject
 
 /**
- * オファーが受け入れられたことを知らせる底部シートです。
+ * The bottom sheet that tells the user their offer was accepted.
  */
 class OfferAcceptedBottomSheetFragment : BottomSheetDialogFragment() {
     /**
@@ -84,7 +84,7 @@ class OfferAcceptedBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     /**
-     * [OfferAcceptedBottomSheetFragment] のスクリーンキーです。
+     * The screen key of [OfferAcceptedBottomSheetFragment].
      */
     class ScreenKey(
         val listingTitle: String,
