@@ -156,7 +156,7 @@ class SearchFragment : PullToRefreshRecyclerFragment<
             // Groups positions into blocks of 30 starting at 1, e.g. positions 1 to 30 give 1 and
             // position 31 gives 2; Kotlin integer division truncates toward zero, so position 0
             // also gives 1.
-            val listIndex = (position - 1) / 30 + 1
+            val listIndex = (position - 1) / ListingsSearchRepository.LISTINGS_PAGE_LIMIT_DEFAULT + 1
 
             listing.toNullableListingItem()?.let { listingItem ->
                 mParticleFacade.logMParticleCustomEvent(
@@ -301,11 +301,11 @@ class SearchFragment : PullToRefreshRecyclerFragment<
         val layoutManager = GridLayoutManager(context, numColumns)
         // View types that span the full grid width
         layoutManager.spanSizeLookup = FullWidthSpanSizeLookup.Builder(numColumns, adapter)
-            .addFullSpanViewType(4)
-            .addFullSpanViewType(3)
-            .addFullSpanViewType(2)
-            .addFullSpanViewType(7)
-            .addFullSpanViewType(8)
+            .addFullSpanViewType(SearchFragmentRecyclerViewAdapter.VIEW_TYPE_ID_SUGGESTED_PRODUCTS)
+            .addFullSpanViewType(SearchFragmentRecyclerViewAdapter.VIEW_TYPE_ID_SUGGESTED_SUBCATEGORIES)
+            .addFullSpanViewType(SearchFragmentRecyclerViewAdapter.VIEW_TYPE_ID_DEFAULT_ITEM)
+            .addFullSpanViewType(SearchFragmentRecyclerViewAdapter.VIEW_TYPE_LOAD_MORE)
+            .addFullSpanViewType(SearchFragmentRecyclerViewAdapter.VIEW_TYPE_RELATED_SEARCHES)
             .build()
         return layoutManager
     }

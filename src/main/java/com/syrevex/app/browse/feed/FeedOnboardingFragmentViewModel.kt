@@ -66,8 +66,8 @@ class FeedOnboardingFragmentViewModel @JvmOverloads constructor(
         GridLayoutManager(contextDelegate.context, 2).also {
             // view types that span the full grid width
             it.spanSizeLookup = FullWidthSpanSizeLookup.Builder(it.spanCount, adapter)
-                .addFullSpanViewType(3)
-                .addFullSpanViewType(4)
+                .addFullSpanViewType(FeedOnboardingAdapter.VIEW_TYPE_HEADER)
+                .addFullSpanViewType(FeedOnboardingAdapter.VIEW_TYPE_EXPANDED)
                 .build()
         }
     }

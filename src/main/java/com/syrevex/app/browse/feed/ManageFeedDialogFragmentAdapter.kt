@@ -40,7 +40,7 @@ class ManageFeedDialogFragmentAdapter(private val viewModel: ManageFeedDialogFra
     override fun updateBinding(holder: DataBindingViewHolder<*>) {
         val viewType = getItemViewType(holder.adapterPosition)
         when (viewType) {
-            2 -> {
+            VIEW_TYPE_ID_DEFAULT_ITEM -> {
                 // Follow rows sit after the header, so its count is taken off the position.
                 val followInfo = data[holder.adapterPosition - headerCount]
                 holder.binding.setVariable(com.syrevex.app.BR.viewModel, viewModel.createItemViewModel(followInfo))

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syrevex.app.BR
 import com.syrevex.app.R
 import com.syrevex.app.analytics.Analytics
+import com.syrevex.app.core.DataBindingRecyclerViewAdapter
 import com.syrevex.app.core.SimpleEmptyStateViewModel
 import com.syrevex.app.core.databindingObservable
 import com.syrevex.app.core.valueChangedObservable
@@ -27,6 +28,7 @@ import com.syrevex.app.core.presenter.PopupPresenter
 import com.syrevex.app.core.view.LoadingContainerView
 import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.model.FollowInfo
+import java.net.HttpURLConnection
 
 class ManageFeedDialogFragmentViewModel(
     val onCloseClick: () -> Unit,
@@ -83,8 +85,8 @@ class ManageFeedDialogFragmentViewModel(
             viewHolder: RecyclerView.ViewHolder
         ): Int {
             val viewType = adapter.getItemViewType(viewHolder.adapterPosition)
-            // Only follow item rows (view type 2) can be swiped away
-            return if (viewType == 2) {
+            // Only follow item rows (the default item type) can be swiped away
+            return if (viewType == DataBindingRecyclerViewAdapter.VIEW_TYPE_ID_DEFAULT_ITEM) {
                 super.getSwipeDirs(recyclerView, viewHolder)
             } else {
                 0
@@ -280,9 +282,9 @@ class ManageFeedDialogFragmentViewModel(
         FollowApiRequests.updateFollowing(followUpdates, volleyTag, object : FollowApi.BatchFollowRequest() {
             override fun onResponse(response: List<Void?>, status: Int) {
                 loadingState = LoadingContainerView.State.LOADED
-                // Any status other than 200 is handled as a failure. Save is enabled again so the
-                // user can retry, and the pending changes are kept.
-                if (status != 200) {
+                // Any status other than HTTP_OK is handled as a failure. Save is enabled again so
+                // the user can retry, and the pending changes are kept.
+                if (status != HttpURLConnection.HTTP_OK) {
                     popupPresenter.showPopup(contextDelegate.getString(R.string.network_error_message), 0)
                     primaryToolbarViewModel.saveButtonEnabled = true
                 } else {

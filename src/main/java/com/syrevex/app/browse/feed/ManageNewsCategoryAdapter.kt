@@ -30,8 +30,8 @@ class ManageNewsCategoryAdapter(
      * Header rows get no item view model.
      */
     override fun updateBinding(holder: DataBindingViewHolder<*>) {
-        // 2 is the view type of a regular category row
-        if (getItemViewType(holder.adapterPosition) == 2) {
+        // Regular category rows have the default item type
+        if (getItemViewType(holder.adapterPosition) == VIEW_TYPE_ID_DEFAULT_ITEM) {
             // Position 3 maps to categories[2], skipping the single header.
             val dataItem = categories[holder.adapterPosition - HEADER_COUNT]
             val itemViewModel = viewModel.createItemViewModel(dataItem)

@@ -196,10 +196,10 @@ class MyFeedFragment : PullToRefreshRecyclerFragment<MyFeedFragmentAdapter, Feed
     // View types that span the full grid width
     private fun createSpanSizeLookupBuilder(spanCount: Int): FullWidthSpanSizeLookup.Builder {
         return FullWidthSpanSizeLookup.Builder(spanCount, adapter)
-                .addFullSpanViewType(2)
-                .addFullSpanViewType(3)
-                .addFullSpanViewType(4)
-                .addFullSpanViewType(7)
+                .addFullSpanViewType(MyFeedFragmentAdapter.VIEW_TYPE_ID_DEFAULT_ITEM)
+                .addFullSpanViewType(MyFeedFragmentAdapter.VIEW_TYPE_PROMOTIONAL_BANNER)
+                .addFullSpanViewType(MyFeedFragmentAdapter.VIEW_TYPE_REMOTE_CONFIG_BANNER)
+                .addFullSpanViewType(MyFeedFragmentAdapter.VIEW_TYPE_LISTING_BIG)
     }
 
 
