@@ -28,11 +28,10 @@ class ListingConditionViewModelRqlImpl(
         @ColorInt get() = conditionColor(listing.condition)
 
     /**
-     * A missing or unknown UUID falls back to a fixed ARGB colour. The literal is a Long, and
-     * toInt keeps its 32 bits, giving a negative Int with full alpha.
+     * A missing or unknown UUID falls back to Condition.FALLBACK_COLOR.
      */
     private fun conditionColor(listingCondition: ICoreApimessagesCondition?) = Condition.findByUuid(listingCondition?.conditionUuid)?.color
-            ?: 0xFFBF4F18.toInt()
+            ?: Condition.FALLBACK_COLOR
 
     private fun ICoreApimessagesCondition.relativeValue(): Int? = Condition.findByUuid(this.conditionUuid)?.relativeValue
 }

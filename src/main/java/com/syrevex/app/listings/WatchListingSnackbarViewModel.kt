@@ -94,7 +94,7 @@ class WatchListingSnackbarViewModel(
         get() = when (eventType) {
             is FavoriteEventService.Event.FavoriteClick -> R.drawable.ic_heart_filled
             is FavoriteEventService.Event.UnFavoriteClick -> R.drawable.ic_heart_outline
-            is FavoriteEventService.Event.Error -> 2131231142
+            is FavoriteEventService.Event.Error -> R.drawable.ic_exclamation
             else -> -1
         }
 

@@ -1,6 +1,7 @@
 package com.syrevex.app.product
 
 import android.text.Spanned
+import android.view.Gravity
 import android.view.View
 import com.syrevex.app.R
 import com.syrevex.app.core.viewmodel.ContextDelegate
@@ -46,7 +47,7 @@ class ProductBuyBoxListingViewModel(
         get() = contextDelegate.getColor(if (isSale) R.color.core_palette_red else R.color.black)
 
     val listingListItemConditionInfoViewModel: ListingConditionViewModel
-        get() = ListingConditionViewModelRqlImpl(1, featuredListing)
+        get() = ListingConditionViewModelRqlImpl(Gravity.CENTER_HORIZONTAL, featuredListing)
     val listingShippingText: CharSequence?
         get() = featuredListing.shipping?.let {
             shippingFormatter.format(it, RqlShippingFormatter.FormatType.SUFFIX)

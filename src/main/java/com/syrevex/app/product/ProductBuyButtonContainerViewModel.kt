@@ -1,5 +1,6 @@
 package com.syrevex.app.product
 
+import android.view.Gravity
 import com.syrevex.app.listings.ListingConditionViewModel
 import com.syrevex.app.listings.ListingConditionViewModelRestImpl
 import com.syrevex.app.product.model.ProductInfo
@@ -17,7 +18,7 @@ class ProductBuyButtonContainerViewModel(private val product: ProductInfo) {
             // from the product's current buy-button listing.
             val buyButtonListing = product.buyButtonListing
             return ListingConditionViewModelRestImpl(
-                1,
+                Gravity.CENTER_HORIZONTAL,
                 buyButtonListing
             )
         }

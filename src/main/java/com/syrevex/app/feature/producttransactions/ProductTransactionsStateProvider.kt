@@ -44,10 +44,10 @@ class ProductTransactionsStateProvider : PreviewParameterProvider<List<ProductTr
         }
 
         private fun getRandomDateString(): String {
-            val month = Random.nextInt(1..12)
-            val day = Random.nextInt(1..31)
+            val month = Random.nextInt(1..MONTH_MAX)
+            val day = Random.nextInt(1..DAY_MAX)
             // Bounds are inclusive, giving two-digit years 17 to 25.
-            val year = Random.nextInt(17..25)
+            val year = Random.nextInt(YEAR_RANGE_START..YEAR_RANGE_END)
 
             return "$month/$day/$year"
             // month, day and year are picked independently, so some results (e.g. 2/31/20) are not real dates

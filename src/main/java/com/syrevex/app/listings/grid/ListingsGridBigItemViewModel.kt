@@ -88,7 +88,7 @@ class ListingsGridBigItemViewModel(
         get() = listingImages?.size ?: 0
 
     private fun hasSecondaryPhotos(): Boolean {
-        return listingImagesCount >= 3
+        return listingImagesCount >= PHOTO_COUNT_THRESHOLD
     }
 
 }

@@ -122,8 +122,8 @@ internal fun CspListingsHeader(
 @Preview
 @Composable
 private fun CspListingsHeaderPreview() {
-    // Index 0 requires testViewStates to be non-empty, or the preview throws.
-    val viewState = CspViewStateProvider.testViewStates[0]
+    // The index requires testViewStates to be non-empty, or the preview throws.
+    val viewState = CspViewStateProvider.testViewStates[CspViewStateProvider.CSP_WITH_LISTINGS]
     ReverbTheme {
         CspListingsHeader(
             viewState = CspViewState(
@@ -138,7 +138,7 @@ private fun CspListingsHeaderPreview() {
 @Preview
 @Composable
 private fun CspListingsHeaderSaveSearchPreview() {
-    val viewState = CspViewStateProvider.testViewStates[0]
+    val viewState = CspViewStateProvider.testViewStates[CspViewStateProvider.CSP_WITH_LISTINGS]
     ReverbTheme {
         CspListingsHeader(
             viewState = CspViewState(
@@ -153,7 +153,7 @@ private fun CspListingsHeaderSaveSearchPreview() {
 @Preview
 @Composable
 private fun CspListingsHeaderSavedSearchPreview() {
-    val viewState = CspViewStateProvider.testViewStates[0]
+    val viewState = CspViewStateProvider.testViewStates[CspViewStateProvider.CSP_WITH_LISTINGS]
     ReverbTheme {
         CspListingsHeader(
             viewState = CspViewState(

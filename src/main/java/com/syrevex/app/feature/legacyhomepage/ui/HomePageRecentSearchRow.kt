@@ -10,6 +10,7 @@ import androidx.compose.ui.res.stringResource
 import com.syrevex.app.R
 import com.syrevex.app.feature.favoritelistingbutton.FavoriteListingButtonAnalytics
 import com.syrevex.app.feature.legacyhomepage.HomePageRow
+import com.syrevex.app.feature.legacyhomepage.HomePageViewModel
 import com.syrevex.app.feature.savesearch.SaveSearchButton
 import com.syrevex.app.widget.ListingCardRow
 import com.syrevex.app.widget.TitledRowContainer
@@ -40,7 +41,7 @@ internal fun HomePageRecentSearchRow(
         }
         val title =
             rowState.recentSearch
-                .toQueryStringTitle(25)
+                .toQueryStringTitle(HomePageViewModel.MAX_QUERY_TEXT_LENGTH)
         val subTitle = stringResource(R.string.home_recent_search_caption)
         val icon = Icons.Default.Search
 
