@@ -33,8 +33,8 @@ public class EndListingListAdapter extends ArrayAdapter<EndListingListAdapter.Op
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView;
         if (view == null) {
-            LayoutInflater ll = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            view = ll.inflate(R.layout.my_listings_end_option_wrapper, parent, false);
+            LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            view = inflater.inflate(R.layout.my_listings_end_option_wrapper, parent, false);
         }
 
         // The wrapper layout's root must be an EndListingOptionView, or this cast fails.

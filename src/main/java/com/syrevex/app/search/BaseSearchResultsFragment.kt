@@ -31,7 +31,7 @@ abstract class BaseSearchResultsFragment : BaseFragment(),
     BaseFragment.OnFragmentViewCreatedListener,
     OnRqlCspClickListener {
 
-    private val bumpTrackingManger: BumpTrackingManager by inject()
+    private val bumpTrackingManager: BumpTrackingManager by inject()
 
     abstract fun onFilterControlBarViewModelCreated(viewModel: BaseFilterControlBarViewModel<*>)
 
@@ -115,7 +115,7 @@ abstract class BaseSearchResultsFragment : BaseFragment(),
         // non-null then. Navigation to the listing happens in every case.
         val presentationInfo = listing.bumpKey
         presentationInfo?.key?.let { bumpKey ->
-            bumpTrackingManger.trackBumpInteraction(
+            bumpTrackingManager.trackBumpInteraction(
                 bumpKey,
                 listing.id!!,
                 ArbiterInteractionInteractionType.CLICK,

@@ -93,7 +93,7 @@ class SearchFragmentViewModel(
     private val findFavoriteUseCase: FindFavoriteUseCase by inject()
     private val saveSearchManager: SaveSearchManager by inject()
     val experimentManager: ExperimentManager by inject()
-    private val defaultDispatecher: CoroutineDispatcher by inject(DispatcherQualifiers.DEFAULT)
+    private val defaultDispatcher: CoroutineDispatcher by inject(DispatcherQualifiers.DEFAULT)
 
     private val scope = SupervisorScope()
 
@@ -317,7 +317,7 @@ class SearchFragmentViewModel(
         paginationFooterViewModel = SearchPaginationFooterViewModel(onLoadMoreClick, searchResults.offset!! + searchResults.listings!!.size, searchResults.total!!)
         // Runs on the default dispatcher. facets, queryText and the URL are read when the
         // coroutine runs, not when onDataLoaded was called.
-        scope.launch(defaultDispatecher) {
+        scope.launch(defaultDispatcher) {
             val nonBumpedListingIds = allListings.filter { !it.bumped }.mapNotNull { it.id }
             val bumpedListingIds = allListings.filter { it.bumped }.mapNotNull { it.id }
             mParticleFacade.logPageView(

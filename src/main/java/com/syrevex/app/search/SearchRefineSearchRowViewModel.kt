@@ -48,13 +48,13 @@ class SearchRefineSearchRowViewModel(
             val categoryFilter = filterController.categoryFilter
             val brandFilter = filterController.filters.firstOrNull { it.aggregationName == "BRAND_SLUGS" }
 
-            val filtersTreadUpon = filterController.filters.filter {
+            val otherSelectedFilters = filterController.filters.filter {
                 it.areNonAllFiltersSelected() && it != categoryFilter && it != brandFilter && it !is RegionFilter
             }
 
             // The row is offered only while no filter other than category, brand or region has a
             // specific, non-"all" option chosen; otherwise no row is built.
-            if (filtersTreadUpon.isNotEmpty()) return null
+            if (otherSelectedFilters.isNotEmpty()) return null
 
             val filters = mutableListOf<ListingFilter?>()
             // Order sets chip order: category suggestions first, then the brand, then the top

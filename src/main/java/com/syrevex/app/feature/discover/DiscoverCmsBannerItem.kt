@@ -16,11 +16,11 @@ internal fun LazyItemScope.DiscoverCmsBannerItem(
     onUiEvent: (DiscoverUiEvent) -> Unit,
     onUrlNavigationEvent: (String) -> Unit
 ) {
-    // Shadows the parameter; the cast throws for any type other than CmsBannerComponent.
-    val component = component as CmsBannerComponent
+    // The cast throws for any type other than CmsBannerComponent.
+    val cmsBannerComponent = component as CmsBannerComponent
     // More than one ad goes to the pager; one ad, or none, takes the single-row path.
-    if (component.bannerAds.size > 1) {
-        val banners = component.bannerAds.toImmutableList()
+    if (cmsBannerComponent.bannerAds.size > 1) {
+        val banners = cmsBannerComponent.bannerAds.toImmutableList()
         // Keyed only on onUiEvent because the lambda captures nothing from component.
         val onBannerClick = remember(onUiEvent) {
             { homePageAd: HomePageAd ->
@@ -54,7 +54,7 @@ internal fun LazyItemScope.DiscoverCmsBannerItem(
     } else {
         // first() throws NoSuchElementException when bannerAds is empty, so at least one ad is
         // required.
-        val bannerAd = component.bannerAds.first()
+        val bannerAd = cmsBannerComponent.bannerAds.first()
         val onBannerClick = remember(onUiEvent) {
             { homePageAd: HomePageAd ->
                 onUiEvent(

@@ -179,7 +179,7 @@ class SearchRedesignedViewModel(
         when (event) {
             is SearchComponentEvent.OnSearchSubmit -> handleOnSearchSubmit(event)
             is SearchComponentEvent.OnLoadMoreClick -> handleOnLoadMoreClick()
-            is SearchComponentEvent.FiltersUpdated -> handleFilersUpdated(event)
+            is SearchComponentEvent.FiltersUpdated -> handleFiltersUpdated(event)
             is SearchComponentEvent.OnRelatedSearchClick -> handleRelatedSearchClick(event)
             is SearchComponentEvent.OnListingClick -> handleOnListingClick(event)
             is SearchComponentEvent.OnOriginalSearchClick -> handleOriginalSearchClick(event)
@@ -327,7 +327,7 @@ class SearchRedesignedViewModel(
      * The search text becomes the selected category's name. When the identifier is neither a slug
      * nor a UUID, or no category matches, the text is set to empty.
      */
-    private fun handleFilersUpdated(event: SearchComponentEvent.FiltersUpdated) {
+    private fun handleFiltersUpdated(event: SearchComponentEvent.FiltersUpdated) {
         updateSearchQueryText(
             event.filters.selectedCategoryIdentifier?.let {
                 when (it) {

@@ -80,7 +80,7 @@ class StaticSearchViewModel(
      * Both values are injected lazily through Koin on first use. The title fetch and page view
      * logging run on this dispatcher.
      */
-    private val defaultDispatecher by inject<CoroutineDispatcher>(DispatcherQualifiers.DEFAULT)
+    private val defaultDispatcher by inject<CoroutineDispatcher>(DispatcherQualifiers.DEFAULT)
     private val numberFormat: NumberFormat by inject(NumberFormatQualifier.DEFAULT)
 
     private var fetchJob: Job? = null
@@ -177,7 +177,7 @@ class StaticSearchViewModel(
         }
 
     private fun fetchTitle(input: StaticSearchInput) {
-        viewModelScope.launch(defaultDispatecher) {
+        viewModelScope.launch(defaultDispatcher) {
             with(input) {
                 // A URI without a query sends an empty string.
                 val query = staticQueryParamsUri.encodedQuery ?: ""
@@ -287,7 +287,7 @@ class StaticSearchViewModel(
         params: StaticSearchViewState.SearchParams,
         latency: Long?
     ) {
-        viewModelScope.launch(defaultDispatecher) {
+        viewModelScope.launch(defaultDispatcher) {
             val listingSource = when (state.value.inputType) {
                 StaticSearchInput.Type.OUTLET -> MParticlePageView.OutletHub
                 else -> MParticlePageView.Marketplace

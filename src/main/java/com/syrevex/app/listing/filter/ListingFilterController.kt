@@ -233,12 +233,12 @@ class ListingFilterController(
      */
     override val selectedCategoryIdentifier: ModelIdentifier?
         get() = categoryFilter?.queryParams?.toMap()?.let {
-            val catValue =
+            val categorySlug =
                 it[PARAM_KEY_SUB_CATEGORY] ?: it[PARAM_KEY_TOP_LEVEL_CATEGORY]
-            val catUUIdValue = it[PARAM_KEY_SUB_CATEGORY_UUID]
+            val categoryUuid = it[PARAM_KEY_SUB_CATEGORY_UUID]
                 ?: it[PARAM_KEY_SUB_CATEGORY_UUIDS]
-            catValue?.let { ModelSlug(it) }
-                ?: catUUIdValue?.let { ModelUniversallyUniqueIdentifier(it) }
+            categorySlug?.let { ModelSlug(it) }
+                ?: categoryUuid?.let { ModelUniversallyUniqueIdentifier(it) }
         }
 
     /**

@@ -35,7 +35,7 @@ fun ListingSearchResultsComponent(
     viewedScrollableImageToolTip: Boolean,
     modifier: Modifier = Modifier,
 ) {
-    val natureTooltipState = rememberTooltipState(isPersistent = true)
+    val tooltipState = rememberTooltipState(isPersistent = true)
     // The effect below is keyed on Unit and runs once, so it reads the latest dismiss callback
     // through this state instead of relaunching when the caller passes a new lambda.
     val updatedOnTooltipDismiss by rememberUpdatedState(newValue = onTooltipDismiss)
@@ -48,7 +48,7 @@ fun ListingSearchResultsComponent(
             // dismissed. Placed after, it would be delayed or skipped if the composable left
             // first.
             updatedOnTooltipDismiss()
-            natureTooltipState.show()
+            tooltipState.show()
         }
     }
 
@@ -69,7 +69,7 @@ fun ListingSearchResultsComponent(
             }
         },
         positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(),
-        state = natureTooltipState,
+        state = tooltipState,
     ) {
         // Grid view uses two columns and a small outer padding. Any other display type uses one
         // column and no padding.

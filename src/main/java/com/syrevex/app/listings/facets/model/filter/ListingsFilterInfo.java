@@ -394,25 +394,25 @@ public class ListingsFilterInfo implements Parcelable, TopLevelListingFilter {
 
                     filterInfo.stepSize = deserializeStepSize(context, jsonObject.get("step_size"), filterInfo.stepSize);
 
-                    Class<?> typeAtrib = null;
+                    Class<?> attributeClass = null;
                     // The min and max attribute class follows the value type. For example, INTEGER
                     // reads min and max as IntegerListingsFilterAttribute.
                     switch (filterInfo.valueType) {
                         case PRICE:
-                            typeAtrib = PriceListingsFilterAttribute.class;
+                            attributeClass = PriceListingsFilterAttribute.class;
                             break;
                         case FLOAT:
                         case DOUBLE:
-                            typeAtrib = NumericListingsFilterAttribute.class;
+                            attributeClass = NumericListingsFilterAttribute.class;
                             break;
                         case INTEGER:
-                            typeAtrib = IntegerListingsFilterAttribute.class;
+                            attributeClass = IntegerListingsFilterAttribute.class;
                             break;
                     }
 
-                    if (typeAtrib != null) {
-                        filterInfo.min = (BaseListingsFilterAttribute) context.deserialize(jsonObject.get("min"), typeAtrib);
-                        filterInfo.max = (BaseListingsFilterAttribute) context.deserialize(jsonObject.get("max"), typeAtrib);
+                    if (attributeClass != null) {
+                        filterInfo.min = (BaseListingsFilterAttribute) context.deserialize(jsonObject.get("min"), attributeClass);
+                        filterInfo.max = (BaseListingsFilterAttribute) context.deserialize(jsonObject.get("max"), attributeClass);
                     } else {
                         // Value types with no numeric attribute leave min and max null and mark
                         // the type UNKNOWN, but the object stays a range slider decorator.
