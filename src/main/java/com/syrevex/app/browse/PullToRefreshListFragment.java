@@ -87,7 +87,7 @@ public abstract class PullToRefreshListFragment<AdapterType extends Parcelable, 
         SavedStateCache.getInstance().restoreSaveInstanceState(savedInstanceState, true);
 
         mListSwipeRefreshLayout = new ListSwipeRefreshLayout(getActivity(), getContentLayoutID());
-        AbsListView listView = (AbsListView) mListSwipeRefreshLayout.findViewById(android.R.id.list);
+        AbsListView listView = mListSwipeRefreshLayout.findViewById(android.R.id.list);
         onInitializeView(listView);
 
         mListSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -120,7 +120,7 @@ public abstract class PullToRefreshListFragment<AdapterType extends Parcelable, 
         // Get the paging indicator view in the layout
         mFooterLinearLayout = (LinearLayout) LayoutInflater.from(getActivity())
                 .inflate(R.layout.pull_to_refresh_paging_progress_indicator, listView, false);
-        mPagingIndicator = (ProgressBar) mFooterLinearLayout.findViewById(R.id.pb_pull_to_refresh_paging_indicator);
+        mPagingIndicator = mFooterLinearLayout.findViewById(R.id.pb_pull_to_refresh_paging_indicator);
         // The footer goes in before setAdapter because older ListView versions reject footers
         // added after an adapter is set.
         addFooterView(listView, mFooterLinearLayout);

@@ -52,7 +52,7 @@ class ProductReviewsViewModel(
                     isRefreshing = false,
                     displaySummarySection = true,
                     displayRatingGraphSection =
-                    {action.info.totalReviewCount >= RATING_GRAPH_MIN_DISPLAY_LIMIT}()
+                    action.info.totalReviewCount >= RATING_GRAPH_MIN_DISPLAY_LIMIT
                 )
             is ProductReviewsAction.SetSnackbarMessage ->
                 state.copy(snackbarMessage = action.message)

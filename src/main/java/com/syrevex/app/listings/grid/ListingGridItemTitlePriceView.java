@@ -76,7 +76,7 @@ public class ListingGridItemTitlePriceView extends FlexboxLayout {
     @Override protected void onFinishInflate() {
         super.onFinishInflate();
 
-        mTitleTextView = (TextView) findViewById(R.id.tv_listings_grid_list_item_title);
+        mTitleTextView = findViewById(R.id.tv_listings_grid_list_item_title);
         mConditionView = findViewById(R.id.listings_listing_condition);
     }
 }
