@@ -49,11 +49,11 @@ class HomePageDataRepository(
                 shouldFetchRecentSubcategorySearch = params.shouldFetchRecentSubcategorySearch,
                 recentSubcategoryUuid = params.recentSubcategoryUuid.apolloOptionalPresent(),
             )
-        ).executeOutcome(isPartialResponseAllowed = { true }) { data -> fetchHomePageData(data) }
+        ).executeOutcome(isPartialResponseAllowed = { true }) { data -> buildHomePageListingsResponse(data) }
 
     override suspend fun fetchRecentCategoryListings(category: SubCategory): Outcome<CategoryComponent> =
         search(ListingSearchInput(limit = PAGE_SIZE, categoryUuids = listOf(category.uuid)))
-            .executeOutcome { data -> fetchRecentCategoryListings(data, category) }
+            .executeOutcome { data -> buildRecentCategoryComponent(data, category) }
 
     override suspend fun fetchGearYoullLikeListings(): Outcome<ListingGridComponent> =
         apolloClient.query(Android_Fetch_RecommendedListingsQuery(PAGE_SIZE.apolloOptionalPresent()))
@@ -117,7 +117,7 @@ class HomePageDataRepository(
 
     override suspend fun fetchJustListedListings(): Outcome<ListingTileComponent> =
         search(ListingSearchInput(limit = PAGE_SIZE, sort = ListingSearchRequestSortType.PUBLISHED_AT_DESC))
-            .executeOutcome { data -> fetchJustListedListings(data) }
+            .executeOutcome { data -> buildJustListedComponent(data) }
 
     private fun search(input: ListingSearchInput) =
         apolloClient.query(Android_Fetch_ListingsSearchQuery(input.transform()))

@@ -42,7 +42,7 @@ class ListingsRepository(
 
     override suspend fun fetchFavoriteListings(limit: Int): Outcome<List<ListingItem>> =
         apolloClient.query(Android_Fetch_WatchedListingsQuery(limit.apolloOptionalPresent()))
-            .executeOutcome { data -> fetchFavoriteListings(data) }
+            .executeOutcome { data -> buildFavoriteListings(data) }
 
     override suspend fun emailDownloadLink(listingId: String, userId: String): Outcome<Boolean?> =
         apolloClient.mutation(
@@ -67,23 +67,23 @@ class ListingsRepository(
 
     override suspend fun fetchCspFeaturedListing(searchInput: ListingSearchInput): Outcome<ListingItem?> =
         apolloClient.query(Android_Fetch_CspFeaturedListingQuery(searchInput.toFeaturedListingInput()))
-            .executeOutcome { data -> fetchCspFeaturedListing(data) }
+            .executeOutcome { data -> buildCspFeaturedListing(data) }
 
     override suspend fun fetchCspSponsoredListings(searchInput: ListingSearchInput): Outcome<List<ListingItem>> =
         apolloClient.query(Android_Fetch_CspSponsoredListingsQuery(searchInput.transform()))
-            .executeOutcome { data -> fetchCspSponsoredListings(data) }
+            .executeOutcome { data -> buildCspSponsoredListings(data) }
 
     override suspend fun fetchCspRelatedListings(searchInput: ListingSearchInput): Outcome<ListingsSearch> =
         apolloClient.query(Android_Fetch_ListingsSearchQuery(searchInput.transform()))
-            .executeOutcome { data -> fetchCspRelatedListings(data) }
+            .executeOutcome { data -> buildCspRelatedListings(data) }
 
     override suspend fun fetchCspBumpedSortedListings(searchInput: ListingSearchInput): Outcome<List<ListingItem>> =
         apolloClient.query(Android_Fetch_BumpedListingsSearchQuery(searchInput.transform()))
-            .executeOutcome { data -> fetchCspBumpedSortedListings(data) }
+            .executeOutcome { data -> buildCspBumpedSortedListings(data) }
 
     override suspend fun fetchCspHfidFeaturedListing(hfid: String): Outcome<ListingItem> =
         apolloClient.query(Android_Fetch_CspHfidFeaturedListingQuery(hfid.apolloOptionalPresent()))
-            .executeOutcome { data -> fetchCspHfidFeaturedListing(data) }
+            .executeOutcome { data -> buildCspHfidFeaturedListing(data) }
 
     override suspend fun fetchCpRecListings(listingId: String, experiments: List<Experiment>): Outcome<ListingRowListings> =
         apolloClient.query(

@@ -6,7 +6,7 @@ import com.syrevex.data.models.ListingItemExtension
 import com.syrevex.data.transformers.toListingItem
 import com.syrevex.data.transformers.transformToShopSummary
 
-suspend fun fetchCspHfidFeaturedListing(
+suspend fun buildCspHfidFeaturedListing(
     data: Android_Fetch_CspHfidFeaturedListingQuery.Data
 ): ListingItem {
     // Throws NullPointerException when the response has no listing, so callers must only pass data

@@ -7,7 +7,7 @@ import com.syrevex.data.models.ListingItemExtension
 import com.syrevex.data.transformers.toListingItem
 import com.syrevex.data.transformers.transformToShopSummary
 
-suspend fun fetchCspBumpedSortedListings(
+suspend fun buildCspBumpedSortedListings(
     data: Android_Fetch_BumpedListingsSearchQuery.Data
 ): List<ListingItem> {
     // A missing search result or listings field yields an empty list rather than an error.

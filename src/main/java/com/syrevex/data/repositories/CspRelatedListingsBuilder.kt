@@ -7,7 +7,7 @@ import com.syrevex.data.models.ListingsSearch
 import com.syrevex.data.transformers.toListingItem
 import com.syrevex.data.transformers.transformToShopSummary
 
-suspend fun fetchCspRelatedListings(data: Android_Fetch_ListingsSearchQuery.Data): ListingsSearch {
+suspend fun buildCspRelatedListings(data: Android_Fetch_ListingsSearchQuery.Data): ListingsSearch {
     // A missing search gives total 0 and an empty list. Total comes from the response, so it can
     // exceed the list size once unconvertible entries are dropped.
     return ListingsSearch(

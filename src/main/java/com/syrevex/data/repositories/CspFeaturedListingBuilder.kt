@@ -6,7 +6,7 @@ import com.syrevex.data.models.ListingItemExtension
 import com.syrevex.data.transformers.toListingItem
 import com.syrevex.data.transformers.transformToShopSummary
 
-suspend fun fetchCspFeaturedListing(data: Android_Fetch_CspFeaturedListingQuery.Data): ListingItem? {
+suspend fun buildCspFeaturedListing(data: Android_Fetch_CspFeaturedListingQuery.Data): ListingItem? {
     // Returns null when either the featured listing or its inner listing is absent.
     val listing = data.featuredListing?.listing ?: return null
     // The shop-details extension is attached even when the shop is missing, with a null summary.

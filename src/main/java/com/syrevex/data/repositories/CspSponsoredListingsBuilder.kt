@@ -7,7 +7,7 @@ import com.syrevex.data.models.ListingItemExtension
 import com.syrevex.data.transformers.toListingItem
 import com.syrevex.data.transformers.transformToShopSummary
 
-suspend fun fetchCspSponsoredListings(
+suspend fun buildCspSponsoredListings(
     data: Android_Fetch_CspSponsoredListingsQuery.Data,
 ): List<ListingItem> {
     // The sponsored listings form a runner-up chain read at most three levels deep.

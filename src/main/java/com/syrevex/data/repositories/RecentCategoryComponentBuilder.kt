@@ -14,7 +14,7 @@ import com.syrevex.data.util.stringResource
  * The caller supplies subCategory. Its name is formatted into the CTA text, e.g. "Explore %s" with
  * the name filled in.
  */
-internal suspend fun fetchRecentCategoryListings(
+internal suspend fun buildRecentCategoryComponent(
     data: Android_Fetch_ListingsSearchQuery.Data,
     subCategory: SubCategory
 ): CategoryComponent {

@@ -5,7 +5,7 @@ import com.syrevex.data.Android_Fetch_WatchedListingsQuery.Data.Me.Watches.Node.
 import com.syrevex.data.models.ListingItem
 import com.syrevex.data.transformers.toListingItem
 
-suspend fun fetchFavoriteListings(
+suspend fun buildFavoriteListings(
     data: Android_Fetch_WatchedListingsQuery.Data
 ): List<ListingItem> {
     // No user or no watches yields an empty list.

@@ -10,7 +10,7 @@ import com.syrevex.data.transformers.toListingItem
  * becomes an empty list, so the other sections still fill in. Null entries are dropped, so a
  * section may hold fewer items than the query returned.
  */
-internal suspend fun fetchHomePageData(data: Android_Fetch_HomePageListingsQuery.Data): HomePageListings.Response {
+internal suspend fun buildHomePageListingsResponse(data: Android_Fetch_HomePageListingsQuery.Data): HomePageListings.Response {
     val dealsListings =
         data.dealsListingSearch?.listings?.mapNotNull { it?.toListingItem() }
             ?: emptyList()

@@ -13,7 +13,7 @@ import com.syrevex.data.util.stringResource
  * Listings come from the generic listings search. A null search or a null list yields an empty
  * grid, not an error.
  */
-internal suspend fun fetchJustListedListings(data: Android_Fetch_ListingsSearchQuery.Data): ListingTileComponent {
+internal suspend fun buildJustListedComponent(data: Android_Fetch_ListingsSearchQuery.Data): ListingTileComponent {
     // Signals are passed through only when non-null and isNudges() holds. The null check runs
     // first, so isNudges() is never called on null.
     return ListingTileComponent(
