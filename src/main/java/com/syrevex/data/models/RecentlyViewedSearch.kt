@@ -142,8 +142,7 @@ data class RecentlyViewedSearch(
 
         /**
          * shopSlug is the value under the first key of params, so it follows the map's iteration
-         * order. An empty params throws NoSuchElementException, and a non-String value throws
-         * ClassCastException.
+         * order. An empty params throws NoSuchElementException.
          */
         fun fromShopSearch(autoCompletionModel: AutoCompletionModel) = RecentlyViewedSearch(
             id = autoCompletionModel.url,
@@ -151,7 +150,7 @@ data class RecentlyViewedSearch(
             subTitle = null,
             url = autoCompletionModel.url,
             type = autoCompletionModel.type,
-            autoCompletionModel.params[autoCompletionModel.params.keys.first()] as String?
+            autoCompletionModel.params[autoCompletionModel.params.keys.first()]
         )
 
         /**

@@ -31,8 +31,7 @@ data class SubFilter(
         dest.writeInt(1)
         dest.writeInt(list.size)
         for (option in list) {
-            // Every option must implement Parcelable, or this cast throws ClassCastException.
-            dest.writeParcelable(option as Parcelable, flags)
+            dest.writeParcelable(option, flags)
         }
     }
 

@@ -37,9 +37,8 @@ class CheckoutRepository constructor(
 ) : ICheckoutRepository {
 
     override suspend fun fetchCoupons(checkoutUuid: String): Outcome<List<CheckoutCoupon>> {
-        val call = apolloClient.query(Android_Fetch_CheckoutCouponsQuery(checkoutUuid))
+        return apolloClient.query(Android_Fetch_CheckoutCouponsQuery(checkoutUuid))
             .executeOutcome { data -> data.transform() }
-        return call
     }
 
     override suspend fun applyCoupons(

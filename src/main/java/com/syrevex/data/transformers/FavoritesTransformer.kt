@@ -39,10 +39,9 @@ internal fun Android_Favorites_ListingsQuery.Data.Me.Favorites.transform() =
  */
 internal fun List<Android_Favorites_ListingsQuery.Data.Me.Favorites.Favorite?>.transform() =
     mapNotNull {
-        val listings = it?.entity?.listItemListingWithSignals()?.toListingItem(signalsFilter = {
+        it?.entity?.listItemListingWithSignals()?.toListingItem(signalsFilter = {
             it?.isWhyToBuy() == true
         })
-        listings
     }
 
 internal fun Signals.isWhyToBuy() = group == Reverb_signals_Signal_Group.ANDROID_WHY_TO_BUY

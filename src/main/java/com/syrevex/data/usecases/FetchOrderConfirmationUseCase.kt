@@ -3,7 +3,6 @@ package com.syrevex.data.usecases
 import com.syrevex.data.Failure
 import com.syrevex.data.Outcome
 import com.syrevex.data.Success
-import com.syrevex.data.models.FindFavoriteResult
 import com.syrevex.data.models.OrderConfirmationDetails
 import com.syrevex.data.models.OrderItem
 import com.syrevex.data.repositories.IFavoriteEntityRepository
@@ -22,8 +21,7 @@ class FetchOrderConfirmationUseCase(
      */
     return when (val result = repository.fetchOrderBundle(orderBundleId = input.orderBundleId)) {
       is Success -> {
-        // Throws ClassCastException if the success value is not OrderConfirmationDetails.
-        val orders: List<OrderItem> = (result.value as OrderConfirmationDetails).orders
+        val orders: List<OrderItem> = result.value.orders
         // Only the first order of each shop is checked
         val modifiedOrders = orders.distinctBy { it.shopId }.map { order ->
           val isProtectionPlan = order.isProtectionPlan
@@ -56,7 +54,7 @@ class FetchOrderConfirmationUseCase(
           }
         }.let {
           // Create new OrderConfirmationDetails with the updated orders
-          (result.value as OrderConfirmationDetails).copy(
+          result.value.copy(
             orders = it,
           )
         }.let { Success(it) }
@@ -72,7 +70,7 @@ class FetchOrderConfirmationUseCase(
   private suspend fun isNotFavorite(shopId: String): Boolean {
     return (favoriteRepository.findFavoriteShop(shopId = shopId) as? Success)
       ?.value
-      ?.let { (it as FindFavoriteResult).isFavorite.not() }
+      ?.let { it.isFavorite.not() }
       ?: false
   }
 }

@@ -55,7 +55,7 @@ internal class UpdateCategoriesDatabaseWorker(
                 logcat { "Updating categories database: SUCCESS" }
             }
 
-            val categories = (result as Success).value
+            val categories = result.value
             dao.replaceAllCategories(categories)
             Result.success()
         } catch (exception: Exception) {

@@ -25,9 +25,8 @@ class FetchAndCacheAccountDataUseCase(
   override suspend fun execute(): CoreUserData? {
     val userResult = accountRepository.fetchCoreUserData()
     return when {
-      // apply returns the same CoreUserData after both flags are written. The cast throws if the
-      // value has another type.
-      userResult is Success -> (userResult.value as CoreUserData).apply {
+      // apply returns the same CoreUserData after both flags are written.
+      userResult is Success -> userResult.value.apply {
         sharedPreferencesService.putItem(SharedPreferencesKey.PREF_KEY_USER_IS_ADMIN, isAdmin)
         sharedPreferencesService.putItem(SharedPreferencesKey.PREF_KEY_USER_IN_TRADE_IN_ELIGIBLE_REGION, isInTradeInEligibleRegion)
       }

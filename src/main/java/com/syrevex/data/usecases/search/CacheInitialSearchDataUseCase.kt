@@ -25,7 +25,7 @@ class CacheInitialSearchDataUseCase (
                 if (this !is Success) {
                     this@async.logNonFatal(null, false) {"Could not fetch saved searches"}
                 } else {
-                    savedSearchesDao.insertAll((this as Success).value)
+                    savedSearchesDao.insertAll(this.value)
                 }
             }
         }.await()
