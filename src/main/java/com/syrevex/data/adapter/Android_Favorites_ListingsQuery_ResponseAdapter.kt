@@ -315,19 +315,19 @@ object Android_Favorites_ListingsQuery_ResponseAdapter {
               // This is seeded from the typename Entity already read, so the result has a typename
               // even if the key does not come up again inside the object. If a "__typename" key is
               // read here, it overwrites the seed.
-              var _dummyField: String? = typename
+              var __typename: String? = typename
               while (true) {
                 // Only "__typename" is listed, so selectName skips every other key. A favorite
                 // whose entity is not a listing keeps no data beyond its typename, and toJson
                 // writes back that single key.
                 when (reader.selectName(RESPONSE_NAMES)) {
-                  0 -> _dummyField = StringAdapter.fromJson(reader, customScalarAdapters)
+                  0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                   else -> break
                 }
               }
 
               return Android_Favorites_ListingsQuery.Data.Me.Favorites.Favorite.OtherEntity(
-                _dummyField ?: missingField(reader, "__typename")
+                __typename ?: missingField(reader, "__typename")
               )
             }
 

@@ -84,7 +84,7 @@ private fun OutlinedButton(
 
     // The border is chosen here because it is passed separately from the button colors. CALLOUT
     // takes its border from the callout palette, not the outlined one.
-    val bColor = when (theme) {
+    val borderColor = when (theme) {
         OutlinedButtonTheme.MAIN -> Cadence.colors.button.outlined.borderMain
         OutlinedButtonTheme.CALLOUT -> Cadence.colors.button.callout.borderMain
         OutlinedButtonTheme.LOUD -> Cadence.colors.button.outlined.borderLoud
@@ -93,7 +93,7 @@ private fun OutlinedButton(
     }
 
     // Disabled buttons show the border at half opacity
-    val border = BorderStroke(width, bColor.copy(alpha = if (enabled) 1f else 0.5f))
+    val border = BorderStroke(width, borderColor.copy(alpha = if (enabled) 1f else 0.5f))
 
     // Both `when` blocks are exhaustive, so a new theme entry needs a branch in each.
     val colors = when (theme) {
