@@ -22,7 +22,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The account jobs (issue 17), each opened as a user would from the app's start: the my-account tab, settings,
+ * The account jobs, each opened as a user would from the app's start: the my-account tab, settings,
  * dark mode, notification preferences, addresses, cards, account activation, delete account.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** What the account part's job tests do as a user: sign in before the start, click a text on screen. */
+/** What the account job tests do as a user: sign in before the start, click a text on screen. */
 internal object JobRun {
 
     /** The stand-in of these tests: each fresh start starts it (in place of one another test started) and clears it. */

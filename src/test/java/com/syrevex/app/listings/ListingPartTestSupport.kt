@@ -18,7 +18,7 @@ import com.syrevex.stub.server.ApiServerStandIn
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 
-/** Small helpers of the listing part's job tests (item page, product page). */
+/** Small helpers of the listing job tests (item page, product page). */
 internal object ListingPartTestSupport {
 
     /** Opens [link] from a fresh start of the app, as StartCommand does. */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
-/** Sign-in and sign-up (issue 17), from the app's sign-in and sign-up links. */
+/** Sign-in and sign-up, from the app's sign-in and sign-up links. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class LoginJobsTest {

@@ -9,7 +9,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 
-/** News and articles (issue 17), from the app's news links. */
+/** News and articles, from the app's news links. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class NewsJobsTest {

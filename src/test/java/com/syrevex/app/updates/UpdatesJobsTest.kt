@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
-/** The updates tab, the push-permission prompt and the push message service (issue 17). */
+/** The updates tab, the push-permission prompt and the push message service. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class UpdatesJobsTest {
