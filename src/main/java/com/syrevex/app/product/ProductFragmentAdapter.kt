@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleObserver
 import androidx.recyclerview.widget.RecyclerView
+import com.syrevex.app.BR
 import com.syrevex.app.R
 import com.syrevex.app.core.DataBindingViewHolder
 import com.syrevex.app.core.compose.ComposeViewBridge
@@ -122,7 +123,7 @@ class ProductFragmentAdapter(
         }
         // Data binding variable id of the row layouts' view model
         holder.binding.setVariable(
-            72,
+            BR.viewModel,
             viewModel,
         )
     }

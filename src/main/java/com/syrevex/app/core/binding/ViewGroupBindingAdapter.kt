@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.syrevex.app.BR
 
 @BindingAdapter(value = ["layoutResource", "layoutViewModels"])
 fun populateLinearLayoutWithViews(
@@ -25,7 +26,7 @@ fun populateLinearLayoutWithViews(
             DataBindingUtil.inflate(inflater, repeatedLayoutResource, layout, true)
         // generated data binding variable id of the repeated layout's view model
         binding.setVariable(
-            72,
+            BR.viewModel,
             viewModel
         )
         binding.lifecycleOwner = lifecycleOwner
