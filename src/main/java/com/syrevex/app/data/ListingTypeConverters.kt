@@ -20,7 +20,7 @@ object ListingTypeConverters {
      * Joins and splits string lists; an element that contains this text reads back as several
      * elements.
      */
-    const val INVISIBLE_DELIMITER = "29"
+    const val INVISIBLE_DELIMITER = "\u001D"
 
     @TypeConverter
     fun listingTypeToString(type: CoreApimessagesListingListingType?): String? = type?.name

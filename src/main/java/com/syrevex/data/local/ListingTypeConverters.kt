@@ -83,29 +83,29 @@ object ListingTypeConverters {
 
     @TypeConverter
     fun toStringList(data: String?): List<String> {
-        // Entries are separated by the literal text 29. An empty string yields a list holding one
-        // empty string, and a NULL column an empty list.
-        return data?.split("29").orEmpty()
+        // Entries are separated by the invisible group separator (code 29). An empty string yields
+        // a list holding one empty string, and a NULL column an empty list.
+        return data?.split("\u001D").orEmpty()
     }
 
     @TypeConverter
     fun stringListToString(strings: List<String>?): String? {
-        return strings?.joinToString("29")
+        return strings?.joinToString("\u001D")
     }
 
     @TypeConverter
     fun cpoToString(cpo: ListingItemExtension.CertifiedPreOwned): String {
-        // Stored as badgeIconUrl, then 29, then title, the form toCpoExtension splits.
-        return listOf(cpo.badgeIconUrl, cpo.title).joinToString("29")
+        // Stored as badgeIconUrl, then the separator, then title, the form toCpoExtension splits.
+        return listOf(cpo.badgeIconUrl, cpo.title).joinToString("\u001D")
     }
 
     @TypeConverter
     fun toCpoExtension(data: String?): ListingItemExtension.CertifiedPreOwned? {
         // Expects at least two parts, because last() throws when the separator is absent. The
-        // title is taken after the last 29, so a 29 inside the badge URL stays in the URL.
-        return data?.split("29")?.let {
+        // title is taken after the last separator.
+        return data?.split("\u001D")?.let {
             ListingItemExtension.CertifiedPreOwned(
-                badgeIconUrl = it.dropLast(1).joinToString("29"),
+                badgeIconUrl = it.dropLast(1).joinToString("\u001D"),
                 title = it.drop(1).last(),
             )
         }

@@ -3,6 +3,7 @@ package com.syrevex.data.local
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
+import com.syrevex.data.models.RecentlyViewedListing
 import com.syrevex.data.models.RootCategory
 import com.syrevex.data.models.SubCategory
 import kotlinx.coroutines.runBlocking
@@ -77,6 +78,17 @@ class ReverbDatabaseTest {
         assertEquals("stratocaster", csp.slug)
         assertEquals("https://img.example/strat.jpg", csp.imageUrl)
         assertEquals(null, csp.availableCount)
+        db.close()
+    }
+
+    @Test
+    fun aRecentlyViewedListingKeepsCategoryUuidsThatHoldTheDigits29() = runBlocking {
+        val db = Room.inMemoryDatabaseBuilder(context, ReverbDatabase::class.java).allowMainThreadQueries().build()
+        val uuids = listOf("d2c291e4-8a29-4f1c", "b3f0")
+        db.recentlyViewedListingsDao.insert(
+            RecentlyViewedListing("1", "Jazzmaster", null, null, null, null, false, null, null, null, null, null, null, uuids),
+        )
+        assertEquals(uuids, db.recentlyViewedListingsDao.getRecentlyViewedListings().single().categoryUuids)
         db.close()
     }
 }

@@ -38,8 +38,9 @@ fun View.onViewScrolledIntoViewport(
         findNestedScrollViewAncestor(this)?.setOnScrollChangeListener { scrollView: NestedScrollView, scrollX: Int, scrollY: Int, _: Int, _: Int ->
             val outRect = Rect()
 
-            // The hit rect is in the parent's coordinates.
-            getHitRect(outRect)
+            // The view's bounds, offset into the scroll view's content coordinates.
+            getDrawingRect(outRect)
+            scrollView.offsetDescendantRectToMyCoords(this, outRect)
             // The viewport is in scrolled content coordinates. For example, scrollY 300 and height
             // 800 give a vertical span of 300..1100.
             val viewport = Rect(scrollX, scrollY, scrollView.width + scrollX, scrollView.scrollY + scrollView.height)

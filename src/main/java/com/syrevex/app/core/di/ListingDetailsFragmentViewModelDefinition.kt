@@ -12,9 +12,9 @@ import org.koin.core.scope.Scope
 
 internal class ListingDetailsFragmentViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
     override fun invoke(scope: Scope, params: ParametersHolder): ViewModel {
-        val listingUuid = scope.get<String>()
+        val listingUuid = params.get<String>(0)
         val contextDelegate = scope.get<ContextDelegate>()
-        val alternateConditionAssetUuid = scope.get<String>()
+        val alternateConditionAssetUuid = params.get<String?>(1)
         val experimentFacade = scope.get<IExperimentFacade>()
         val addProtectionPlanUseCase = scope.get<AddProtectionPlanUseCase>()
         val emailDownloadLinkUseCase = scope.get<EmailDownloadLinkUseCase>()

@@ -343,7 +343,7 @@ class RootScreenNavigator(
         return callbackFlow {
             // If the activity is gone, the flow completes without emitting or registering
             // anything.
-            val currentActivity = activityRef.get() ?: return@callbackFlow
+            val currentActivity = activityRef.get() ?: run { close(); return@callbackFlow }
             fragmentResultsRegistry.add(handler.requestKey)
             currentActivity.supportFragmentManager.setFragmentResultListener(
                 handler.requestKey,
