@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.runSafe(tag: Int, block: suspend CoroutineScope.() -> Unit) {
     val result = runCatching { AppContexts.runWithTag(tag, block) }
-    // The outcome is not delivered anywhere; both paths end in a NullPointerException.
-    if (result.isSuccess) throw NullPointerException()
+    // A normal completion returns; a failure ends in a NullPointerException.
+    if (result.isSuccess) return
     val e = result.exceptionOrNull() ?: return
     // InMobileException skips logging; any other failure is logged with the tag as text.
     if (e !is InMobileException) AppContexts.logFailure(e, tag.toString())

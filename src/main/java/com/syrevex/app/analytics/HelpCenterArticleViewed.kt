@@ -1,6 +1,6 @@
 package com.syrevex.app.analytics
 
 /**
- * Carries no attributes and is logged under the same name as HelpCenterViewed.
+ * Carries no attributes and is logged under its own name, apart from HelpCenterViewed.
  */
-object HelpCenterArticleViewed : MParticleCustomEvent("Viewed Help Center")
+object HelpCenterArticleViewed : MParticleCustomEvent("Viewed Help Center Article")

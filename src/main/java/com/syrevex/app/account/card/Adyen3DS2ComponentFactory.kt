@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import com.adyen.checkout.adyen3ds2.Adyen3DS2Component
 import com.adyen.checkout.adyen3ds2.Adyen3DS2Configuration
 import com.adyen.checkout.core.api.Environment
+import com.syrevex.app.BuildConfig
 import com.syrevex.app.core.config.RemoteConfigFacade
 
 class Adyen3DS2ComponentFactory(
@@ -16,9 +17,9 @@ class Adyen3DS2ComponentFactory(
     ): Adyen3DS2Component {
         // The client key is read from remote config each time a component is built.
         val configurationBuilder = Adyen3DS2Configuration.Builder(application, remoteConfig.adyen3dsClientKey)
-        // Every component gets the United States environment, whatever build creates it.
+        // Only the production flavor gets the live United States environment; other flavors use TEST.
         val configuration = configurationBuilder
-            .setEnvironment(Environment.UNITED_STATES)
+            .setEnvironment(if (BuildConfig.FLAVOR == FLAVOR_PROD) Environment.UNITED_STATES else Environment.TEST)
             .build()
         val componentProvider = Adyen3DS2Component.PROVIDER
         return componentProvider.get(fragment, application, configuration)

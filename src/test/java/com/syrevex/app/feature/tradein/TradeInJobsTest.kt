@@ -1,6 +1,12 @@
 package com.syrevex.app.feature.tradein
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.syrevex.app.R
 import com.syrevex.app.sell.SellJobRun.click
 import com.syrevex.app.sell.SellJobRun.open
@@ -72,6 +78,20 @@ class TradeInJobsTest {
         val create = server.received.first { it.operationName == "Android_CreateTradeIn" }
         assertTrue(create.body, create.body.contains("\"cpId\":\"cp1\"") && create.body.contains("\"shopId\":\"9\""))
         assertTrue("$texts", activity.getString(R.string.trade_in_confirmation_heading) in texts)
+    }
+
+    @Test
+    fun confirmationTopBarShowsTheDoneIcon() {
+        server.answerGraphql("Android_CreateTradeIn", CREATED)
+        val activity = answerTheForm()
+        click(activity, activity.getString(R.string.trade_in_confirmation_button))
+        texts(activity)
+        val done = activity.getString(R.string.done)
+        fun described(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(done) == true || node.children.any { described(it) }
+        fun roots(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
+            if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
+        assertTrue(roots(activity.window.decorView).any { described(it.semanticsOwner.unmergedRootSemanticsNode) })
     }
 
     private companion object {

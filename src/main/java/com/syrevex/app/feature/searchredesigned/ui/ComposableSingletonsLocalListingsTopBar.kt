@@ -6,6 +6,7 @@ import androidx.compose.material.icons.outlined.EditLocation
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import com.syrevex.app.R
 import com.syrevex.data.models.LocationPermissionState
 
 /**
@@ -16,7 +17,7 @@ internal object `ComposableSingletons$LocalListingsTopBarKt` {
     internal val `lambda$1473761263`: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
-            contentDescription = stringResource(2131953808)
+            contentDescription = stringResource(R.string.topbar_back_button_content_description)
         )
     }
 

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
@@ -120,7 +122,13 @@ fun TradeInConfirmationScreen(
             ) {
                 IconButton(
                     onClick = onDoneClick,
-                ) {}
+                ) {
+                    Icon(
+                        imageVector = Icons.Default.Check,
+                        contentDescription = stringResource(id = R.string.done),
+                        tint = Cadence.colors.icon.primary,
+                    )
+                }
             }
         },
         content = { paddingValues ->
