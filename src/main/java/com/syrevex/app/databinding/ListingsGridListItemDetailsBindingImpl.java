@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds a ListingsGridItemDetailsViewModel to the grid item's title, price, flag and watch-icon
- * views, and passes the condition view model on to the included condition layout.
+ * views. The included condition scale layout gets no view model (see executeBindings).
  */
 public class ListingsGridListItemDetailsBindingImpl extends ListingsGridListItemDetailsBinding  {
 

@@ -238,6 +238,7 @@ public class OrderDetailModuleShippingBindingImpl extends OrderDetailModuleShipp
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderDetailModuleShippingDate, viewModelShipDate);
         this.tvOrderDetailModuleShippingDate.setVisibility(viewModelShipDateVisibility);
         this.tvOrderDetailModuleShippingDateLabel.setVisibility(viewModelShipDateVisibility);
+        // The method row shows only for expedited shipping, so its text is fixed in the layout.
         this.tvOrderDetailModuleShippingMethod.setVisibility(viewModelShippingMethodVisibility);
         this.tvOrderDetailModuleShippingMethodLabel.setVisibility(viewModelShippingMethodVisibility);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderDetailModuleShippingProvider, viewModelShippingProvider);

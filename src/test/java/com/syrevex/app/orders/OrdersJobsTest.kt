@@ -83,6 +83,16 @@ class OrdersJobsTest {
     }
 
     @Test
+    fun expeditedOrderShowsItsShippingMethod() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_OrderDetail_OrderDetails", RECEIVABLE_ORDER.replace(""""shippingMethod":"shipped"""", """"shippingMethod":"expedited_shipping""""))
+            val activity = openSignedIn("https://shop.example/my/buying/orders/9001")
+            shippingFooterButton(activity)
+            assertEquals(activity.getString(R.string.expedited_shipping), activity.findViewById<TextView>(R.id.tv_order_detail_module_shipping_method).text.toString())
+        }
+    }
+
+    @Test
     fun sellerAddsTheOrdersTracking() {
         ApiServerStandIn().start().use { server ->
             server.answerRest("GET", "/api/shipping/providers", """{"shipping_providers":["UPS","USPS"]}""")
