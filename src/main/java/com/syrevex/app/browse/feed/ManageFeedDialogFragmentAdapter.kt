@@ -86,6 +86,8 @@ class ManageFeedDialogFragmentAdapter(private val viewModel: ManageFeedDialogFra
             data.removeAt(indexToRemove)
             // Converts the data index back to an adapter position by adding the header offset.
             notifyItemRemoved(indexToRemove + headerCount)
+            // The last follow's removal brings in the empty view.
+            if (data.isEmpty()) notifyItemInserted(emptyViewIndex)
         }
     }
 

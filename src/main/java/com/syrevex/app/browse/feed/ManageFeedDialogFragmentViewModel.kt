@@ -217,8 +217,9 @@ class ManageFeedDialogFragmentViewModel(
             dailyFeedUpdates.remove(existingToggleDailyFeedEmail)
         }
 
-        adapter.removeItem(followInfo)
+        // Recorded first, so the adapter keeps its header while it reports the removal.
         removedItems.add(followInfo)
+        adapter.removeItem(followInfo)
         updateSaveEnabledState()
     }
 

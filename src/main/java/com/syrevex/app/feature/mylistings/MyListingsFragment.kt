@@ -57,7 +57,8 @@ class MyListingsFragment :
 
         binding.vMyListingsSuggestedListFilters.cgSuggestedFiltersChipRow.apply {
             setOnCheckedStateChangeListener { group, checkedIds ->
-                val chip = group.findViewById<Chip>(checkedIds.first())
+                // Unchecking the checked chip leaves no id, and then there is nothing to scroll to.
+                val chip = checkedIds.firstOrNull()?.let { group.findViewById<Chip>(it) }
                 // A new listener is added on each check change; it removes itself on the first
                 // layout so only one scroll happens per check.
                 chip?.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
@@ -163,10 +164,11 @@ class MyListingsFragment :
     }
 
     /**
-     * Navigates only when a listing with a non-null id is given, and the edit URL is built from
-     * that id.
+     * With no listing the sell form opens for a new listing. A given listing is edited only when
+     * its id is non-null, and the edit URL is built from that id.
      */
     private fun goToSellListing(listing: IListing? = null) {
+        if (listing == null) navigator.goToScreen(SellFormWebViewFragment.ScreenKey())
         listing?.id?.let {
             navigator.goToScreen(
                 SellFormWebViewFragment.ScreenKey(WebUrlIndex.sellV2EditUrl(it))

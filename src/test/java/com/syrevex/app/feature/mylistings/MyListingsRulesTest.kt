@@ -46,6 +46,26 @@ class MyListingsRulesTest {
     }
 
     @Test
+    fun emptyStateCreateListingOpensTheNewListingForm() {
+        server.answerGraphql("Android_MyListings", listings("live", total = 0))
+        val activity = open("/my/selling/listings")
+        click(activity, activity.getString(R.string.empty_button_create_listing))
+        texts(activity)
+        val url = webView(activity)?.let { shadowOf(it).lastLoadedUrl }.orEmpty()
+        assertTrue(url, url.substringBefore("?").endsWith("/my/selling/listings/new"))
+    }
+
+    @Test
+    fun uncheckingTheCheckedStateChipKeepsTheList() {
+        val states = """{"name":"State","aggregationName":"STATES","key":"statuses","options":[{"name":"Live","all":false,"selected":true,"optionValue":"live","count":{"value":1},"urlParamName":"statuses"}]}"""
+        server.answerGraphql("Android_MyListings", listings("live").replace("\"filters\":[]", "\"filters\":[$states]"))
+        val activity = open("/my/selling/listings")
+        click(activity, "Live (1)")
+        val texts = texts(activity)
+        assertTrue("$texts", "Blue Telecaster" in texts)
+    }
+
+    @Test
     fun serverErrorShowsTheErrorAndTryAgainAsksAgain() {
         server.answerGraphql("Android_MyListings", """{"errors":[{"message":"down"}]}""", status = 500)
         val activity = open("/my/selling/listings")
