@@ -76,7 +76,7 @@ public class CartLoginFragment extends BaseFragment {
                     return Unit.INSTANCE;
                 },
                 () -> {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WebUrlIndex.INSTANCE.getTERMS_POLICY())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WebUrlIndex.INSTANCE.getPRIVACY_POLICY())));
                     return Unit.INSTANCE;
                 });
         CartLoginFragmentViewModel cartLoginFragmentViewModel = new CartLoginFragmentViewModel(

@@ -241,9 +241,12 @@ class ZendeskChatFacade(
 
         setVisitorInfo(authProvider.getUserFullName(), authProvider.getUserEmail())
         authProvider.eventsFlow.collectLatest {
-            // Events received while signed out leave the visitor info as it was.
+            // Events received while signed out clear the visitor info, so a later chat is not
+            // tied to the previous user.
             if (authProvider.isUserAuthenticated()) {
                 setVisitorInfo(authProvider.getUserFullName(), authProvider.getUserEmail())
+            } else {
+                setVisitorInfo("", "")
             }
         }
     }

@@ -99,7 +99,7 @@ class LoginInputSignUpDetailsViewModel @JvmOverloads constructor(
         get() = contextDelegate.getHtmlFormattedString(
             R.string.signup_terms_of_service_privacy_policy,
             WebUrlIndex.TERMS_POLICY,
-            WebUrlIndex.TERMS_POLICY
+            WebUrlIndex.PRIVACY_POLICY
         )
 
     /**

@@ -32,12 +32,12 @@ class LoginSignUpFragment : BaseFragment(R.layout.login_signup_fragment) {
         super.onViewCreated(view, savedInstanceState)
 
         val binding = LoginSignupFragmentBinding.bind(view).apply {
-            // Both disclosure callbacks open the same terms page. Sign-up success reaches
-            // OnLoginSuccessListener only if FragmentUtil returns one; otherwise it is ignored.
+            // Sign-up success reaches OnLoginSuccessListener only if FragmentUtil returns one;
+            // otherwise it is ignored.
             viewModel = LoginInputSignupViewModel(
                 LoginInputDataDisclosureViewModel(
                     this@LoginSignUpFragment::launchTermsAndConditionsIntent,
-                    this@LoginSignUpFragment::launchTermsAndConditionsIntent,
+                    { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(WebUrlIndex.PRIVACY_POLICY))) },
                     defaultDialogPresenter
                 ),
                 LoginInputSignUpDetailsViewModel(

@@ -17,7 +17,7 @@ class OrderDetailModulePaymentViewModel(
     private val contextDelegate: ContextDelegate,
     private val order: RqlOrderModel,
     private val userType: UserType,
-    private val onStartRefundClick: (url: String, javaScriptInterfaceName: String) -> Unit,
+    private val onStartRefundClick: (url: String, title: String) -> Unit,
     private val dateFormatter: DateUtil.Formatter = DateUtil.Formatter.MonthDayYear,
     private val priceFormatter: Price.Formatter = Price.Formatter.Currency,
     private val negativePriceFormatter: Price.Formatter = Price.Formatter.NegativeCurrency,

@@ -84,8 +84,12 @@ class PreferencesActivity :
     override fun onStart() {
         super.onStart()
         // This runs on every start, so returning from system settings checks again. The dialog
-        // shows each time while notifications are still disabled.
-        if (preferenceType == PreferenceType.NOTIFICATIONS && !NotificationManagerCompat.from(this).areNotificationsEnabled()) {
+        // shows each time while notifications are still disabled, unless the hosted screen is the
+        // notifications fragment, which shows the same dialog itself.
+        if (preferenceType == PreferenceType.NOTIFICATIONS &&
+            supportFragmentManager.findFragmentById(R.id.fragment_preferences) !is PreferencesDecoratorFragment &&
+            !NotificationManagerCompat.from(this).areNotificationsEnabled()
+        ) {
             val alertDialogFragment = AlertDialogFragment.Builder()
                 .setTitle(getString(R.string.preferences_notifications_disabled_dialog_title))
                 .setMessage(getString(R.string.preferences_notifications_disabled_dialog_message))

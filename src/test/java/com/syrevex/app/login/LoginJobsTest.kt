@@ -1,6 +1,7 @@
 package com.syrevex.app.login
 
 import android.net.Uri
+import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
@@ -81,6 +82,17 @@ class LoginJobsTest {
         val post = server.received.single { it.method == "POST" && it.path == "/api/accounts" }
         assertTrue(post.body, listOf("ada@example.com", "Lovelace", "\"newsletter_opt_in\":true", "\"accept_terms\":true").all { it in post.body })
         assertEquals("new-token", authProvider().getAuthToken())
+    }
+
+    @Test
+    fun signUpLinksThePrivacyPolicy() {
+        val activity = JobRun.launch("https://shop.example/signup")
+        JobRun.settle(5)
+        val texts = JobRun.texts(activity)
+        assertTrue(texts.toString(), texts.any { "/page/privacy" in it })
+        activity.findViewById<View>(R.id.tv_login_input_sign_up_privacy_policy).performClick()
+        val opened = shadowOf(activity).nextStartedActivity?.data.toString()
+        assertTrue(opened, opened.endsWith("/page/privacy"))
     }
 
     @Test
