@@ -1,13 +1,8 @@
 package com.syrevex.app.feature.tradein
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.syrevex.app.R
+import com.syrevex.app.cart.CommerceScreen
 import com.syrevex.app.sell.SellJobRun.click
 import com.syrevex.app.sell.SellJobRun.open
 import com.syrevex.app.sell.SellJobRun.server
@@ -86,12 +81,8 @@ class TradeInJobsTest {
         val activity = answerTheForm()
         click(activity, activity.getString(R.string.trade_in_confirmation_button))
         texts(activity)
-        val done = activity.getString(R.string.done)
-        fun described(node: SemanticsNode): Boolean =
-            node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(done) == true || node.children.any { described(it) }
-        fun roots(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
-            if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
-        assertTrue(roots(activity.window.decorView).any { described(it.semanticsOwner.unmergedRootSemanticsNode) })
+        // fails when nothing on screen is described as done
+        CommerceScreen.clickDescribed(activity.getString(R.string.done))
     }
 
     private companion object {
