@@ -24,7 +24,7 @@ data class ApiLevelRange(
 
     override fun describe(): String = description
 
-    fun checkCompatibility(): ConstraintViolation? {
+    internal fun checkCompatibility(): ConstraintViolation2? {
         val sdkInt = Build.VERSION.SDK_INT
 
         // Both bounds are inclusive. With 21..33, SDK 33 passes and SDK 34 fails.
@@ -33,10 +33,10 @@ data class ApiLevelRange(
 
         // A null result means the device satisfies the range.
         return if (isInvalid) {
-            ConstraintViolation(
-                errorCode = ErrorCode.ANDROID_API_LEVEL,
-                violatedConstraint = this,
-                reason = describe()
+            ConstraintViolation2(
+                category = ErrorCode.ANDROID_API_LEVEL,
+                constraint = this,
+                description = describe()
             )
         } else null
     }

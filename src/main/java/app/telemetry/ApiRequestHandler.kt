@@ -12,7 +12,7 @@ class ApiRequestHandler(
     }
 
     /**
-     * The callback-taking methods return Unit, so no job result comes back through them.
+     * The callback-taking methods return Unit; the job result reaches the caller through the callback.
      */
     fun sendList(
         requestSelectionList: List<*>,
@@ -20,7 +20,7 @@ class ApiRequestHandler(
         callback: InMobileCallback
     ) {
         // Each method pairs one fixed job number with a job object built around this handler.
-        AppContexts.launchJob(6008, null, null, CollectionSender(this, requestSelectionList, str, null))
+        AppContexts.launchJob(6008, callback, null, CollectionSender(this, requestSelectionList, str, null))
     }
 
     suspend fun fetchMap(
@@ -29,7 +29,7 @@ class ApiRequestHandler(
         str: String? = null
     ): Any? {
         // Suspends on runJob and returns its result untyped, so callers must cast it.
-        return AppContexts.runJob(6001, AuthTokenRequestLambda(flag, str, this, map, null))
+        return AppContexts.runJob(6001, AuthTokenRequestLambda(flag, str, this, map))
     }
 
     suspend fun sendOpaqueObject(
@@ -65,7 +65,7 @@ class ApiRequestHandler(
         str: String? = null,
         callback: InMobileCallback
     ) {
-        AppContexts.launchJob(6006, null, null, ItemsCoroutine(this, requestSelectionList, str, null))
+        AppContexts.launchJob(6006, callback, null, ItemsCoroutine(this, requestSelectionList, str, null))
     }
 
     suspend fun fetchDefault(): Any? {
@@ -78,7 +78,7 @@ class ApiRequestHandler(
         str: String? = null,
         callback: InMobileCallback
     ) {
-        AppContexts.launchJob(6002, null, null, MapCallbackJob(this, map, flag, str, null))
+        AppContexts.launchJob(6002, callback, null, MapCallbackJob(this, map, flag, str, null))
     }
 
     suspend fun fetchCollection(
@@ -99,7 +99,7 @@ class ApiRequestHandler(
     ) {
         AppContexts.launchJob(
             6010,
-            null,
+            callback,
             null,
             SendLogsAction(this, list, map, str, additionalMap, flag, mlEventType, null)
         )

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class AuthTokenRequestLambda(
   private val forInAuthenticate: Boolean,
   private val deviceToken: String?,
-  private val manager: AuthTokenManager,
-  private val parameters: Map<String, String>,
+  private val manager: ApiRequestHandler,
+  private val parameters: Map<*, *>?,
 ) : suspend (CoroutineScope) -> Any? {
 
   override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -16,7 +16,7 @@ internal class AuthTokenRequestLambda(
     if (!forInAuthenticate && deviceToken != null) {
       throw InvalidParameterException("deviceToken should not be specified unless forInAuthenticate=true")
     }
-    val client = AuthTokenManager.getClient(manager)
+    val client = ApiRequestHandler.getApiCore(manager)
     // The device token is only sent along for in-authenticate requests
     val token = if (forInAuthenticate) DeviceToken(deviceToken) else null
     return client.requestAuthToken(parameters, token)

@@ -6,8 +6,8 @@ internal class DeviceInfoCollector(
 ) {
     suspend operator fun invoke(data: SettingsReader) {
         data.record("orientation", block = OrientationCollector(device))
-        // The bounds height entry is filled from the display's pixel width.
-        data.collect("bounds_height", block = DisplayWidthReader(device))
+        // The bounds height entry is filled from the display's pixel height.
+        data.collect("bounds_height", block = { device.displayMetrics().heightPixels })
         data.collect("bounds_width", block = BoundsWidthCollector(device))
         // size_height alone needs scope as well as device.
         data.collect("size_height", block = SizeHeightCollector(scope, device))

@@ -28,9 +28,9 @@ internal class FeatureCheck(private val feature: String) : Constraint() {
         // Yields a violation only when the feature is absent; a present feature returns null.
         return if (!manager.hasSystemFeature(feature))
             ConstraintViolation2(
-                errorCode = ErrorCode.ANDROID_FEATURE_MISSING,
+                category = ErrorCode.ANDROID_FEATURE_MISSING,
                 constraint = this,
-                message = describe())
+                description = describe())
         else null
     }
 

@@ -123,14 +123,14 @@ class SignalSync(
         filteredSettings: Map<Any, Any?>? = null,
         callback: InMobileCallback
     ) {
-        CoroutineRunner.launchTask(5004, null, null, ConfigLaunchTask(this, filteredSettings, null), 4, null)
+        CoroutineRunner.launchTask(5004, callback, null, ConfigLaunchTask(this, filteredSettings, null), 4, null)
     }
 
     suspend fun sendFlag(flag: Boolean = false): Any? =
         CoroutineRunner.awaitTask(5013, FlagTask(this, flag, null))
 
     fun sendFlagAsync(flag: Boolean = false, callback: InMobileCallback) {
-        CoroutineRunner.launchTask(5014, null, null, FlagLaunchTask(this, flag, null), 4, null)
+        CoroutineRunner.launchTask(5014, callback, null, FlagLaunchTask(this, flag, null), 4, null)
     }
 
     suspend fun sendList(
@@ -160,7 +160,7 @@ class SignalSync(
     ) {
         CoroutineRunner.launchTask(
             5008,
-            null,
+            callback,
             null,
             TrackLaunchTask(
                 this,

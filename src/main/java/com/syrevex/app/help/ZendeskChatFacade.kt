@@ -252,12 +252,12 @@ class ZendeskChatFacade(
     }
 
     private fun setTags(order: OrderInfo?, userType: UserType?) {
-        // An order numbered 1234 gives the tag "order_1234"; a missing order or user type leaves a
-        // null entry in the list.
+        // An order numbered 1234 gives the tag "order_1234"; a missing order or user type adds no
+        // tag.
         val orderTag = order?.let { "order_${order.orderNumber}" }
         val userTypeTag = userType?.name?.lowercase(Locale.getDefault())
         profileProvider.addVisitorTags(
-            listOf(userTypeTag, orderTag),
+            listOfNotNull(userTypeTag, orderTag),
             object : ZendeskCallback<Void?>() {
                 override fun onSuccess(aVoid: Void?) { }
                 override fun onError(error: ErrorResponse?) {

@@ -104,7 +104,7 @@ class PhotosViewPagerHeaderViewModel(
 
     @get:Bindable
     val adapter: ImageGalleryPagerAdapter?
-        get() = headerPhotoUrls?.let { ImageGalleryPagerAdapter(onImageClick).apply { setItems(it) } }
+        get() = headerPhotoUrls?.let { ImageGalleryPagerAdapter(onImageClick, listingId).apply { setItems(it) } }
 
     @get:Bindable
     val pageChangeListener: ViewPager.OnPageChangeListener

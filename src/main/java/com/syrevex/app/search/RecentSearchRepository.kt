@@ -68,8 +68,8 @@ class RecentSearchRepository : KoinComponent {
 
         /**
          * The [String] used to combine multiple separate searches into a single string for
-         * storing on disk.
+         * storing on disk: the invisible group separator (code 29).
          */
-        const val DELIMITER = "29"
+        const val DELIMITER = "\u001D"
     }
 }

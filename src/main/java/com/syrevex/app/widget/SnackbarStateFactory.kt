@@ -43,7 +43,7 @@ object SnackbarStateFactory {
     /**
      * Callers can pass actionTitle to replace the default label.
      */
-    fun errorWithRetry(messageRes: Int, actionTitle: Int = R.string.error_generic, retryAction: () -> Unit): SnackbarState {
+    fun errorWithRetry(messageRes: Int, actionTitle: Int = R.string.retry, retryAction: () -> Unit): SnackbarState {
         return SnackbarState(
             messageRes = messageRes,
             iconRes = R.drawable.ic_ban,

@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import com.syrevex.app.R
 import com.syrevex.app.StartCommand
+import com.syrevex.app.browse.BrowseActivity
 import com.syrevex.app.sell.SellJobRun.click
 import com.syrevex.app.sell.SellJobRun.open
 import com.syrevex.app.sell.SellJobRun.requested
@@ -15,7 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 
@@ -36,6 +39,24 @@ class ShopJobsTest {
         val texts = texts(activity)
         assertTrue(server.received.first { it.operationName == "Android_ShopDetail" }.body.contains("\"shopSlug\":\"blue-shop\""))
         assertTrue("$texts", "Blue Shop" in texts)
+    }
+
+    @Test
+    fun shopLinkArrivingWhileTheAppIsStoppedOpensWhenItStartsAgain() {
+        server.answerGraphql("Android_ShopDetail", SHOP)
+        server.start().received.clear()
+        StartCommand.startApp()
+        StartCommand.settle(2)
+        val context = RuntimeEnvironment.getApplication()
+        val tabs = Robolectric.buildActivity(BrowseActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup()
+        texts(tabs.get())
+        // the app goes to the background; a link reaches its navigator before the activity is destroyed
+        tabs.pause().stop()
+        tabs.get().navigator.goToUrl("https://shop.example/shop/blue-shop")
+        tabs.restart().resume()
+        val texts = texts(tabs.get())
+        assertTrue("$texts", "Blue Shop" in texts)
+        tabs.pause().stop().destroy()
     }
 
     @Test

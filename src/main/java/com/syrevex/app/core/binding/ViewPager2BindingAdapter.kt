@@ -21,21 +21,17 @@ fun ViewPager2.setData(viewPagerData: ViewPager2Data?) {
 
         viewPagerData.onPageChangeCallback?.let {
             registerOnPageChangeCallback(it)
-            // While attached, the callback stays registered until the pager detaches. The listener
-            // then removes itself too.
-            if (isAttachedToWindow) {
-                addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                    override fun onViewAttachedToWindow(view: View) {
-                    }
+            // Attached or not yet (bound before it is attached), the callback stays registered
+            // until the pager detaches. The listener then removes itself too.
+            addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(view: View) {
+                }
 
-                    override fun onViewDetachedFromWindow(view: View) {
-                        removeOnAttachStateChangeListener(this)
-                        unregisterOnPageChangeCallback(it)
-                    }
-                })
-            } else {
-                unregisterOnPageChangeCallback(it)
-            }
+                override fun onViewDetachedFromWindow(view: View) {
+                    removeOnAttachStateChangeListener(this)
+                    unregisterOnPageChangeCallback(it)
+                }
+            })
         }
 
         // Runs after the adapter is set so the index refers to its items. false jumps without a

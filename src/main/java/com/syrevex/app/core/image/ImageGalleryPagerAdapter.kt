@@ -9,7 +9,8 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 class ImageGalleryPagerAdapter(
-    private val onImageClicked: (Int) -> Unit
+    private val onImageClicked: (Int) -> Unit,
+    private val listingId: String = "",
 ) : BasePagerAdapter<String>(), KoinComponent {
 
     private val zoomHelperFacade: ZoomHelperFacade by inject()
@@ -19,7 +20,7 @@ class ImageGalleryPagerAdapter(
      * the click callback.
      */
     override fun onItemViewInstantiated(index: Int, view: View) {
-        zoomHelperFacade.addZoomableView(view, index)
+        zoomHelperFacade.addZoomableView(view, index, listingId)
 
         // The page layout must contain listing_detail_image.
         view.findViewById<ImageView>(R.id.listing_detail_image).apply {

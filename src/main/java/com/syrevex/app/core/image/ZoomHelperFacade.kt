@@ -36,6 +36,9 @@ class ZoomHelperFacade :
         addOnZoomStateChangedListener(this@ZoomHelperFacade)
     }
 
+    /**
+     * Like [viewIndex], the listing id from the latest addZoomableView call.
+     */
     private var listingId = ""
 
     // ZoomHelper keeps the parent of the zoomed view in a private property; it is reached via reflection to clear it
@@ -59,8 +62,9 @@ class ZoomHelperFacade :
     fun dispatchTouchEvent(ev: MotionEvent, activity: Activity): Boolean =
         zoomHelper.dispatchTouchEvent(ev, activity)
 
-    fun addZoomableView(view: View, index: Int = 0) {
+    fun addZoomableView(view: View, index: Int = 0, listingId: String = "") {
         this.viewIndex = index
+        this.listingId = listingId
         ZoomHelper.addZoomableView(view)
     }
 

@@ -81,7 +81,8 @@ class RootScreenNavigator(
     var authEnforcer: AuthEnforcerLifecycleObserver? = null
 
     /**
-     * Navigation events that are cumulated in a queue while the navigator is not active.
+     * Navigation events that are cumulated in a queue while the navigator is not active or the
+     * activity's state is saved.
      */
     internal val navigationQueue = ArrayList<Pair<ScreenKey, Boolean>>()
     /**
@@ -235,7 +236,9 @@ class RootScreenNavigator(
      * @param removeCurrentFromBackstack whether to remove current fragment from backstack
      */
     override fun goToScreen(key: ScreenKey, removeCurrentFromBackstack: Boolean) {
-        if (!isActive) {
+        // isActive stays true after the activity stops; once its state is saved a commit would
+        // throw, so the request waits in the queue for the next start as well.
+        if (!isActive || fragmentManager?.isStateSaved == true) {
             navigationQueue.add(key to removeCurrentFromBackstack)
             return
         }

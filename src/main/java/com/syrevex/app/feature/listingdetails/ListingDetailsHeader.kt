@@ -39,6 +39,7 @@ fun ListingDetailsHeader(
             onImageClick = onImageClick,
             onImageDisplay = onImageDisplay,
             selectedIndex = imagePage,
+            listingId = details.id,
             modifier = Modifier
                 .matchParentSize()
                 .background(Cadence.colors.pageBackground.tertiary)

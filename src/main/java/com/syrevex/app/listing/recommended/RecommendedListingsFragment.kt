@@ -3,12 +3,14 @@ package com.syrevex.app.listing.recommended
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
+import com.android.volley.VolleyError
 import com.syrevex.app.R
 import com.syrevex.app.analytics.ListingGridPageViewData
 import com.syrevex.app.analytics.MParticlePageViewData
 import com.syrevex.app.analytics.RecommendedItemCardClicked
 import com.syrevex.app.core.api.volley.Failure
 import com.syrevex.app.core.api.volley.Response
+import com.syrevex.app.core.api.volley.ReverbApiError
 import com.syrevex.app.core.api.volley.Success
 import com.syrevex.app.core.menu.ToolbarStrategy
 import com.syrevex.app.core.routing.FragmentKey
@@ -56,14 +58,18 @@ class RecommendedListingsFragment : RqlListingsGridFragment<RecommendedListingsF
 
     /**
      * A success whose me.recommendedListings is present becomes a ListingsResponse with the same
-     * status code. Otherwise the failure's error is passed on.
+     * status code. Otherwise the failure's error is passed on; a success without them fails with
+     * an error of its own status code, shown as a server error.
      */
     override suspend fun fetchData(offset: Int): Response<RecommendedListingsResponse> {
         val response = repo.fetchRecommendedListings(offset)
         (response as? Success<RecommendedListings>)?.data?.me?.recommendedListings?.let {
             return Success(RecommendedListingsResponse(it), (response as Success<RecommendedListings>).statusCode)
         }
-        return Failure.Default((response as Failure<RecommendedListings>).error)
+        return Failure.Default(
+            (response as? Failure<RecommendedListings>)?.error
+                ?: ReverbApiError(VolleyError(), (response as Success<RecommendedListings>).statusCode)
+        )
     }
 
     override val favoriteEventSource: FavoriteEventService.EventSource

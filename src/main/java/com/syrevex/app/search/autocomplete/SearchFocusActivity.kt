@@ -57,6 +57,13 @@ class SearchFocusActivity : BaseActivity() {
             setToolbarAsActionBar(toolbar)
             etSearchFocusInput.requestFocus()
         }
+        // A fresh start places the passed query in the search bar; a recreated one keeps the
+        // view model's text.
+        if (savedInstanceState == null) {
+            intent.getStringExtra(EXTRA_KEY_QUERY)?.let {
+                viewModel.insertSearchBarText(it)
+            }
+        }
     }
 
     override fun onStart() {
@@ -117,7 +124,7 @@ class SearchFocusActivity : BaseActivity() {
         private const val EXTRA_KEY_QUERY = "QueryText"
 
         /**
-         * The query extra is read back in onNewIntent.
+         * The query extra is read back in onCreate and in onNewIntent.
          */
         fun createIntentWithQuery(context: Context, queryText: String): Intent {
             return Intent(context, SearchFocusActivity::class.java)

@@ -164,7 +164,8 @@ class ShippingMatrixView @JvmOverloads constructor(
             showRegionPicker()
         }
 
-        shippingRateCurrency = bundle.getString(STATE_KEY_SHIPPING_RATE_CURRENCY)
+        // The rows above were rebuilt before the currency is known, so it is applied to them here.
+        setShippingRateCurrency(bundle.getString(STATE_KEY_SHIPPING_RATE_CURRENCY))
 
         // lastRequestCountryCode is cleared only on a successful response. A non-null value here
         // means the request was pending or had failed when the state was saved, so the error view

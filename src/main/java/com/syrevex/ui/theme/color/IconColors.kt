@@ -16,5 +16,5 @@ data class IconColors(
     val info: Color,
     val ratingStar: Color,
     val success: Color,
-    private val warning: Color,
+    val warning: Color,
 )

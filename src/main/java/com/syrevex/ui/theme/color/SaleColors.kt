@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
  * To add a new uncreated color reference, see [SemanticColor] and [ReverbSemanticPalette]
  */
 data class SaleColors internal constructor(
-    private val accent: Color,
+    val accent: Color,
     val background: Color,
     val text: Color,
 )

@@ -1,7 +1,16 @@
 package com.syrevex.app.feature.mylistings
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.syrevex.app.R
+import com.syrevex.app.StartCommand
 import com.syrevex.app.sell.SellJobRun.click
 import com.syrevex.app.sell.SellJobRun.clickTagged
 import com.syrevex.app.sell.SellJobRun.sent
@@ -86,6 +95,37 @@ class MyListingsJobsTest {
         click(activity, activity.getString(R.string.direct_offers_save))
         val save = server.received.first { it.operationName == "Android_EnableDirectOffers" }
         assertTrue(save.body, save.body.contains("\"listingId\":\"41\"") && save.body.contains("\"percentage\":10"))
+    }
+
+    /** Types [value] into the Compose text field tagged [tag], as the keyboard would. */
+    private fun typeTagged(activity: Activity, tag: String, value: String) {
+        fun field(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { SemanticsActions.SetText in it.config } ?: node.children.firstNotNullOfOrNull { field(it) }
+        fun find(node: SemanticsNode): SemanticsNode? =
+            (if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) field(node) else null)
+                ?: node.children.firstNotNullOfOrNull { find(it) }
+        fun roots(view: View): List<ViewRootForTest> =
+            listOfNotNull(view as? ViewRootForTest) +
+                ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList())
+        val node = roots(activity.window.decorView).firstNotNullOfOrNull { it.measureAndLayoutForTest(); find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            ?: error("no text field tagged '$tag' in ${texts(activity)}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        StartCommand.settle(5)
+    }
+
+    @Test
+    fun customPercentIgnoresARejectedDecimalPoint() {
+        server.answerGraphql("Android_EnableDirectOffers", ENABLED)
+        val activity = openLiveListingActions()
+        click(activity, activity.getString(R.string.live_listing_actions_selling_tools_direct_offers))
+        clickTagged(activity, "TitledCheckbox")
+        click(activity, activity.getString(R.string.direct_offers_options_custom))
+        typeTagged(activity, "CustomPercentOffField", "20")
+        // the field takes whole numbers only: "20." is refused and "20" stays on screen
+        typeTagged(activity, "CustomPercentOffField", "20.")
+        click(activity, activity.getString(R.string.direct_offers_save))
+        val save = server.received.first { it.operationName == "Android_EnableDirectOffers" }
+        assertTrue(save.body, save.body.contains("\"percentage\":20"))
     }
 
     private companion object {

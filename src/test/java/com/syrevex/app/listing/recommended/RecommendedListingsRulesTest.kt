@@ -38,4 +38,15 @@ class RecommendedListingsRulesTest {
             assertTrue(server.received.count { it.operationName == "Android_RecommendedListings" } > asked)
         }
     }
+
+    @Test
+    fun successWithoutRecommendedListingsShowsTheErrorState() {
+        ApiServerStandIn().start().use { server ->
+            server.answerGraphql("Android_RecommendedListings", """{"data":{"me":{"recommendedListings":null}}}""")
+            val activity = openFromDiscover(server)
+            val texts = StartCommand.textsWhen(activity) { activity.getString(R.string.empty_state_server_error_title) in it }
+            debug(activity, server)
+            assertTrue(texts.toString(), activity.getString(R.string.empty_state_server_error_title) in texts)
+        }
+    }
 }

@@ -81,8 +81,8 @@ class FeedViewModel(
                         state.dispatch(FeedAction.SetEmptyStateContent(searchComponents))
                     }
                     .onFailure {
-                        // Only a snackbar is shown on failure. emptyContentLoadingState keeps its
-                        // Loading value, because only SetEmptyStateContent changes it.
+                        // A snackbar is shown on failure, and ShowGenericErrorSnackbar moves
+                        // emptyContentLoadingState from Loading to Error, so the placeholders go.
                         state.dispatch(FeedAction.ShowGenericErrorSnackbar(R.string.error_generic))
                     }
             }
@@ -105,6 +105,7 @@ class FeedViewModel(
             }
             is FeedAction.ShowGenericErrorSnackbar -> state.copy(
                 snackbarState = SnackbarStateFactory.errorWithNoAction(messageRes = action.messageRes),
+                emptyContentLoadingState = LoadingState.Error(),
             )
             is FeedAction.ShowUndoDeleteErrorSnackbar -> state.copy(
                 snackbarState = SnackbarStateFactory.errorWithRetry(

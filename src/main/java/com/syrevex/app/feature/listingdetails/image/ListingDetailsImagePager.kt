@@ -25,6 +25,7 @@ internal fun ListingDetailsImagePager(
     onImageDisplay: (position: Int) -> Unit,
     modifier: Modifier = Modifier,
     selectedIndex: Int = 0,
+    listingId: String = "",
 ) {
     // No zoom helper is available in previews
     val zoomHelper = if (LocalInspectionMode.current) null else koinInject<ZoomHelperFacade>()
@@ -54,7 +55,7 @@ internal fun ListingDetailsImagePager(
         AndroidView(
             factory = { context ->
                 ImageView(context).apply { setId(R.id.`listing_detail_image`)
-                    zoomHelper?.addZoomableView(this, page)
+                    zoomHelper?.addZoomableView(this, page, listingId)
                     scaleType = ImageView.ScaleType.FIT_CENTER
                     // The image loads only in factory, when the view is created; previews skip the
                     // network load.

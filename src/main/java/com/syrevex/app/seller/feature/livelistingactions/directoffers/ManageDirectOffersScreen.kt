@@ -524,8 +524,8 @@ private fun CustomPercent(
                 onValueChange = { textFieldValue: TextFieldValue ->
                     if (textFieldValue.text.isEmpty() || regex.matches(textFieldValue.text)) {
                         textFieldState.value = textFieldValue
+                        onPercentOffUpdate(textFieldValue.text)
                     }
-                    onPercentOffUpdate(textFieldValue.text)
                 },
                 singleLine = true,
                 modifier = Modifier

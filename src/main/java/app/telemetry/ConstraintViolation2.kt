@@ -6,7 +6,7 @@ package app.telemetry
  * @property constraint the violated constraint
  * @property description short description of the error
  */
-internal data class ConstraintViolation(
+internal data class ConstraintViolation2(
     val category: ErrorCode,
     val constraint: CheckResult,
     val description: String,
