@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.syrevex.app.StartCommand
@@ -110,6 +111,20 @@ internal object SellJobRun {
         val node = windows(activity).reversed().flatMap { roots(it) }.firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
             ?: error("no clickable tagged '$tag' in ${texts(activity)}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        StartCommand.settle(5)
+    }
+
+    /** Types [value] into the Compose text field tagged [tag] (or the one inside it), as the keyboard would. */
+    fun typeTagged(activity: Activity, tag: String, value: String) {
+        fun field(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { SemanticsActions.SetText in it.config } ?: node.children.firstNotNullOfOrNull { field(it) }
+        fun find(node: SemanticsNode): SemanticsNode? =
+            (if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) field(node) else null)
+                ?: node.children.firstNotNullOfOrNull { find(it) }
+        texts(activity)
+        val node = windows(activity).reversed().flatMap { roots(it) }.firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            ?: error("no text field tagged '$tag' in ${texts(activity)}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         StartCommand.settle(5)
     }
 

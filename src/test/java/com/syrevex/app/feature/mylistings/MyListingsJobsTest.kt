@@ -1,18 +1,10 @@
 package com.syrevex.app.feature.mylistings
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import com.syrevex.app.R
-import com.syrevex.app.StartCommand
 import com.syrevex.app.sell.SellJobRun.click
 import com.syrevex.app.sell.SellJobRun.clickTagged
+import com.syrevex.app.sell.SellJobRun.typeTagged
 import com.syrevex.app.sell.SellJobRun.sent
 import com.syrevex.app.sell.SellJobRun.open
 import com.syrevex.app.sell.SellJobRun.server
@@ -95,22 +87,6 @@ class MyListingsJobsTest {
         click(activity, activity.getString(R.string.direct_offers_save))
         val save = server.received.first { it.operationName == "Android_EnableDirectOffers" }
         assertTrue(save.body, save.body.contains("\"listingId\":\"41\"") && save.body.contains("\"percentage\":10"))
-    }
-
-    /** Types [value] into the Compose text field tagged [tag], as the keyboard would. */
-    private fun typeTagged(activity: Activity, tag: String, value: String) {
-        fun field(node: SemanticsNode): SemanticsNode? =
-            node.takeIf { SemanticsActions.SetText in it.config } ?: node.children.firstNotNullOfOrNull { field(it) }
-        fun find(node: SemanticsNode): SemanticsNode? =
-            (if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) field(node) else null)
-                ?: node.children.firstNotNullOfOrNull { find(it) }
-        fun roots(view: View): List<ViewRootForTest> =
-            listOfNotNull(view as? ViewRootForTest) +
-                ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList())
-        val node = roots(activity.window.decorView).firstNotNullOfOrNull { it.measureAndLayoutForTest(); find(it.semanticsOwner.unmergedRootSemanticsNode) }
-            ?: error("no text field tagged '$tag' in ${texts(activity)}")
-        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        StartCommand.settle(5)
     }
 
     @Test
