@@ -25,7 +25,7 @@ import kotlinx.coroutines.withTimeout
  * @param appContext The application environment
  */
 class LocationProvider2(
-    private val appContext: Context,
+    internal val appContext: Context,
     evaluator: Evaluator
 ) : AbstractProvider(
     feed = LOGS.PROVIDERS.LOCATION,

@@ -11,7 +11,7 @@ internal class NetworkCallbackUnregister(
      * callback.
      */
     override fun invoke(cause: Throwable?) {
-        NetworkCallbackAccess.removeCallback(connectivityManager, NetworkCallbackProvider.callbackOf(networkCallback))
+        NetworkCallbackUnregister2.unregister(connectivityManager, NetworkCallbackProvider.callbackOf(networkCallback))
     }
 
 }

@@ -24,13 +24,13 @@ internal class SetupConfigFetcher(
         // payload.
         val regUrl = setupHost.stateManager.getServerConfig().getRegisterURL()
             ?: throw InvalidParameterException("No register URL provided during setup.")
-        val requestData = setupHost.payloads.fetchMap(
+        val requestData = setupHost.getPayloads().fetchMap(
             headers = headers,
             forceRefresh = forceRefresh,
             endpoint = endpoint
         )
         val encryptedData = setupHost.network.post(regUrl, requestData)
         // The raw post response is handed over as is and turned into the result map.
-        return setupHost.payloads.sendOpaqueObject(encryptedData)
+        return setupHost.getPayloads().sendOpaqueObject(encryptedData)
     }
 }

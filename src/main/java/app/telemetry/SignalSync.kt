@@ -9,11 +9,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
 class SignalSync(
-    private val apiCore: ApiCore,
-    private val network: HttpClient2,
+    internal val apiCore: ApiCore,
+    internal val network: HttpClient2,
     private val networking: MMENetworking,
     private val payloads: ApiRequestHandler,
-    private val stateManager: StateManager,
+    internal val stateManager: StateManager,
 ) {
 
     fun showBiometricPromptIn(

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 
-class WifiNetworkInfoCollector(private val appContext: Context, evaluator: Evaluator) :
+class WifiNetworkInfoCollector(internal val appContext: Context, evaluator: Evaluator) :
     AbstractProvider(LogTableRegistry.logTable01, evaluator) {
 
     /**

@@ -57,6 +57,7 @@ import com.syrevex.data.models.ListingItem
 import com.syrevex.data.models.ProductType
 import com.syrevex.data.repositories.ICmsPageRepository
 import com.syrevex.data.services.FavoriteEventService
+import com.syrevex.data.usecases.listings.SyncRecentlyViewedItemsUseCase
 import com.syrevex.reporting.logException
 import com.syrevex.reporting.logNonFatal
 import kotlinx.coroutines.CoroutineDispatcher
@@ -78,6 +79,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.koin.core.component.inject
 import kotlin.math.max
 
@@ -396,7 +398,7 @@ class HomePageFragmentViewModel(
 
         // Started after both collectors, so the refreshed values reach state through the flows
         // above.
-        viewModelScope.launch { recentlyViewedRepository.updateRecentlyViewedListings() }
+        viewModelScope.launch { get<SyncRecentlyViewedItemsUseCase>().execute() }
     }
 
     fun fetchData(): Job {

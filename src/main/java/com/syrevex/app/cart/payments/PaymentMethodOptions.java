@@ -2,12 +2,14 @@ package com.syrevex.app.cart.payments;
 
 import com.syrevex.app.ReverbApplication;
 
+import kotlinx.coroutines.Dispatchers;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class PaymentMethodOptions {
 
-    private static final PaymentMethodOptionsResource sResource = new PaymentMethodOptionsResource();
+    private static final PaymentMethodOptionsResource sResource = new PaymentMethodOptionsResource(ReverbApplication.getInstance(), Dispatchers.getIO());
 
     /**
      * Calling this runs the class's static initializer, which builds sResource.
@@ -21,7 +23,7 @@ public class PaymentMethodOptions {
         List<PaymentMethodInfo> options = new ArrayList<>(sResource.getPaymentMethodOptions());
 
         // insert Google Pay as the second payment option.
-        PaymentMethodInfo googlePayOption = PaymentMethodInfo.getGooglePayMethod(ReverbApplication.getInstance());
+        PaymentMethodInfo googlePayOption = PaymentMethodInfo.Companion.getGooglePayMethod(ReverbApplication.getInstance());
         // Both branches leave Google Pay at index 1 exactly once, or at index 0 when there is no
         // other option in the list.
         if (!options.contains(googlePayOption)) {

@@ -8,13 +8,12 @@ internal object ComposableSingletonsOfferAcceptedBottomSheetKt {
      */
     val previewContent: @Composable () -> Unit = {
         OfferAcceptedBottomSheet(
-            options = OfferAcceptedBottomSheetState(
-                title = "title",
-                imageUrl = "url",
-                priceString = "$1234",
-                shippingString = "+ $432 shipping",
+            state = OfferAcceptedBottomSheetState(
+                listingTitle = "title",
+                listingImageUrl = "url",
+                listingPrice = "$1234",
+                listingShippingPrice = "+ $432 shipping",
             ),
-            onOffersClick = {},
         )
     }
 }

@@ -11,7 +11,7 @@ import com.syrevex.ui.theme.Cadence
  * Holds lambdas that capture nothing as object vals, so each is built once and reused. Both screen
  * variants pass no-op callbacks, so their actions do nothing; only the view state differs.
  */
-internal object `ComposableSingletons$DelinkAccountScreenKt` {
+internal object ComposableSingletonsDelinkAccountScreenKt {
     // Empty dialog content
     val `lambda$1784141893`: @Composable BoxScope.() -> Unit = {}
 
@@ -29,7 +29,7 @@ internal object `ComposableSingletons$DelinkAccountScreenKt` {
     val `lambda$1880748068`: @Composable () -> Unit = {
         DelinkAccountScreen(
             DelinkAccountViewState(
-                delinkContentType = DelinkContentType.DELINK_SUCCESS
+                contentType = DelinkContentType.DELINK_SUCCESS
             ),
             {},
             {},

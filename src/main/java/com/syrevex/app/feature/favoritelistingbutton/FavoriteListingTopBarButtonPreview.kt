@@ -25,9 +25,9 @@ private fun FavoriteListingTopBarButtonPreview() {
     ) {
         // Both favorited states are shown, each twice; empty click handlers make taps do nothing
         // here.
-        FavoriteListingTopBarButton(isFavorited = true, { })
-        FavoriteListingTopBarButton(isFavorited = false, { })
-        FavoriteListingTopBarButton(isFavorited = true, { })
-        FavoriteListingTopBarButton(isFavorited = false, { })
+        FavoriteListingTopBarButton(isFavorite = true, { })
+        FavoriteListingTopBarButton(isFavorite = false, { })
+        FavoriteListingTopBarButton(isFavorite = true, { })
+        FavoriteListingTopBarButton(isFavorite = false, { })
     }
 }

@@ -3,7 +3,7 @@ package com.syrevex.app.feature.privacysettings
 import androidx.compose.runtime.Composable
 
 // Preview content: ad settings enabled, storage settings disabled, all events ignored.
-public object `ComposableSingletons$PrivacySettingsScreenKt` {
+public object ComposableSingletonsPrivacySettingsScreenKt {
   internal val `lambda$-109733360`: @Composable () -> Unit = @Composable {
     PrivacySettingsScreen(
       PrivacySettingsViewState(

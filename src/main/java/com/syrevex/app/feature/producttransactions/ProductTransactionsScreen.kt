@@ -140,7 +140,7 @@ internal fun TransactionColumnHeaders() {
 }
 
 @Composable
-private fun ColumnTitle(
+internal fun ColumnTitle(
     title: String,
     modifier: Modifier = Modifier,
     align: TextAlign? = null,

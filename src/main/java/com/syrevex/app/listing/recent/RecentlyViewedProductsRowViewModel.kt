@@ -10,11 +10,13 @@ import com.syrevex.app.core.viewmodel.ContextDelegate
 import com.syrevex.app.product.SuggestedProductsRecyclerViewModelRqlImpl
 import com.syrevex.autogen_data.generated.models.ICSP
 import com.syrevex.data.models.RecentlyViewedCsp
+import com.syrevex.data.usecases.listings.SyncRecentlyViewedItemsUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 
 /**
  * Shows recently viewed products as a row; the list is loaded once on creation and can also follow
@@ -44,7 +46,7 @@ class RecentlyViewedProductsRowViewModel(
         // The refresh runs before the read, so the first list shown already reflects the updated
         // listings.
         scope.launch {
-            recentlyViewedRepository.updateRecentlyViewedListings()
+            get<SyncRecentlyViewedItemsUseCase>().execute()
             val recentlyViewedCspIds: List<RecentlyViewedCsp> = recentlyViewedRepository.getRecentlyViewedCsps()
             updateData(recentlyViewedCspIds)
         }

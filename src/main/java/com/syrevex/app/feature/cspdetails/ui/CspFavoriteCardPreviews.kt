@@ -8,8 +8,8 @@ import com.syrevex.app.product.CspViewState
  */
 private val cspFavoriteCardPreview: @Composable () -> Unit = {
   CspFavoriteCard(
-    viewState = CspViewState(isFavoriteFlag = false),
-    uiEventHandler = {},
+    state = CspViewState(addedToFavorites = false),
+    onUiEvent = {},
   )
 }
 
@@ -18,17 +18,17 @@ private val cspFavoriteCardPreview: @Composable () -> Unit = {
  */
 private val cspFavoriteCardFavoritedPreview: @Composable () -> Unit = {
   CspFavoriteCard(
-    viewState = CspViewState(isFavoriteFlag = true),
-    uiEventHandler = {},
+    state = CspViewState(addedToFavorites = true),
+    onUiEvent = {},
   )
 }
 
 /**
- * Favorited, with showFavoriteButton turned off.
+ * Favorited, with canFavorite turned off.
  */
 private val cspFavoriteCardOtherPreview: @Composable () -> Unit = {
   CspFavoriteCard(
-    viewState = CspViewState(isFavoriteFlag = true, showFavoriteButton = false),
-    uiEventHandler = {},
+    state = CspViewState(addedToFavorites = true, canFavorite = false),
+    onUiEvent = {},
   )
 }

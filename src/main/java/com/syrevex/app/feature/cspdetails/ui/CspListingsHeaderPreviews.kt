@@ -8,7 +8,7 @@ import com.syrevex.app.product.CspViewState
  */
 private val cspListingsHeaderPreview: @Composable () -> Unit = {
   CspListingsHeader(
-    viewState = CspViewState(isFavoriteFlag = true),
-    uiEventHandler = {},
+    viewState = CspViewState(addedToFavorites = true),
+    onUiEvent = {},
   )
 }

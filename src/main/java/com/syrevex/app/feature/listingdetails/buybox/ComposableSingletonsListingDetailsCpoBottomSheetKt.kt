@@ -4,15 +4,14 @@ import androidx.compose.runtime.Composable
 import com.syrevex.ui.extension.LocalBottomSheetPreviewState
 
 /**
- * Previews CpoBottomSheet with no-op callbacks and the preview sheet state.
+ * Previews ListingDetailsCpoBottomSheet with a no-op dismiss and the preview sheet state.
  */
-internal object `ComposableSingletons$ListingDetailsCpoBottomSheetKt` {
-    // Preview content for CpoBottomSheet
+internal object ComposableSingletonsListingDetailsCpoBottomSheetKt {
+    // Preview content for ListingDetailsCpoBottomSheet
     val `lambda$-1261328306`: @Composable () -> Unit = {
-        CpoBottomSheet(
+        ListingDetailsCpoBottomSheet(
             {},
-            {},
-            sheetState = LocalBottomSheetPreviewState,
+            state = LocalBottomSheetPreviewState,
         )
     }
 }

@@ -15,12 +15,12 @@ internal object ListingDetailsThumbnailRowSingletons {
     @Suppress("ViewModelForwarding", "MagicNumber")
     val thumbnailRowPreview: @Composable () -> Unit = {
         ListingDetailsThumbnailRow(
-            images = listOf("one", "two", "three", "four", "five", "six"),
+            imageUrls = listOf("one", "two", "three", "four", "five", "six"),
             onImageClick = remember { { } },
             modifier = Modifier
                 .fillMaxWidth()
                 .background(Cadence.colors.pageBackground.primary),
-            placeholder = painterResource(R.drawable.rev_reverb_logo),
+            placeholderPainter = painterResource(R.drawable.rev_reverb_logo),
         )
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
  */
 internal val sellerActionsSectionPreviewContent: @Composable () -> Unit = {
     ListingDetailsSellerActionsSection(
-        onShopPoliciesClicked = remember { {} },
-        onMessageSellerClicked = remember { {} }
+        onShopPoliciesClick = remember { {} },
+        onMessageSellerClick = remember { {} }
     )
 }

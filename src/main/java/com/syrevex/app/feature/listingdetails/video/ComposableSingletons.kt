@@ -12,9 +12,9 @@ object ComposableSingletons {
     public val lambda: @Composable () -> Unit = {
         ListingDetailsVideoSection(
             viewModel = ListingDetailsVideoViewModel(
-                onFullScreenTapped = {},
-                onRelease = {},
-                videoLink = "",
+                onEnterFullScreen = {},
+                onExitFullScreen = {},
+                initialVideoId = "",
             ),
         )
     }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
 @Composable
-fun LoginSplashCarousel(modifier: Modifier = Modifier) {
+fun LoginSplashCarouselWithIndicators(modifier: Modifier = Modifier) {
     // Page count follows the enum entries, so adding an entry adds both a page and an indicator
     // dot.
     val pagerState = rememberPagerState {
@@ -114,7 +114,7 @@ private const val AUTO_PAGE_TIME = 5000L
 private fun LoginSplashCarouselPreview() {
     ReverbTheme {
         Row(Modifier.aspectRatio(PAGE_ASPECT_RATIO)) {
-            LoginSplashCarousel(
+            LoginSplashCarouselWithIndicators(
                 Modifier
                     .fillMaxWidth()
                     .padding(horizontal = spacing_x2)

@@ -6,36 +6,36 @@ import androidx.compose.runtime.Composable
 import com.syrevex.app.feature.sellsearch.SellSearchViewState
 import com.syrevex.data.models.SellSearchAutoCompletion
 
-object `ComposableSingletons$SellSearchBarKt` {
+object ComposableSingletonsSellSearchBarKt {
     internal val `lambda$308225656`: @Composable () -> Unit =
         @Composable {
             // Open drawer with two brand/model rows followed by two identical Csp rows. Both Csp
-            // rows share cspId "123", so this state deliberately carries a duplicate id. The false
+            // rows share id "123", so this state deliberately carries a duplicate id. The false
             // requestFocus means rendering it does not grab focus.
             SellSearchBar(
-                state =
+                viewState =
                     SellSearchViewState(
                         query = "Gibson",
-                        showDrawer = true,
-                        autoCompletions =
+                        autoSuggestExpanded = true,
+                        completions =
                             listOf(
                                 SellSearchAutoCompletion.BrandModel("Gibson Les Paul Standard"),
                                 SellSearchAutoCompletion.BrandModel("Gibson SG"),
                                 SellSearchAutoCompletion.Csp(
-                                    cspId = "123",
+                                    id = "123",
                                     slug = "gibson-les-paul-standard",
-                                    displayTitle = "Gibson Les Paul Standard",
-                                    photoUrl = "https://example.com/image.jpg",
-                                    price = "$1,000",
-                                    priceCount = 10
+                                    title = "Gibson Les Paul Standard",
+                                    imageUrl = "https://example.com/image.jpg",
+                                    lowPriceDisplay = "$1,000",
+                                    availableCount = 10
                                 ),
                                 SellSearchAutoCompletion.Csp(
-                                    cspId = "123",
+                                    id = "123",
                                     slug = "gibson-les-paul-standard",
-                                    displayTitle = "Gibson Les Paul Standard",
-                                    photoUrl = "https://example.com/image.jpg",
-                                    price = "$1,000",
-                                    priceCount = 10
+                                    title = "Gibson Les Paul Standard",
+                                    imageUrl = "https://example.com/image.jpg",
+                                    lowPriceDisplay = "$1,000",
+                                    availableCount = 10
                                 )
                             )
                     ),
@@ -51,11 +51,11 @@ object `ComposableSingletons$SellSearchBarKt` {
     internal val `lambda$-1743410857`: @Composable () -> Unit =
         @Composable {
             SellSearchBar(
-                state =
+                viewState =
                     SellSearchViewState(
                         query = "",
-                        showDrawer = true,
-                        autoCompletions = emptyList()
+                        autoSuggestExpanded = true,
+                        completions = emptyList()
                     ),
                 onClick = {},
                 onQueryChanged = {},

@@ -6,7 +6,7 @@ import com.syrevex.app.feature.tradein.TradeInCspDataPreviewProvider
 /**
  * Holds the singleton composable lambda used by the [TradeInFormHeader] preview.
  */
-object `ComposableSingletons$TradeInFormHeaderKt` {
+object ComposableSingletonsTradeInFormHeaderKt {
 
     /**
      * Previews the header with the basic preview data and no other inputs.
@@ -14,7 +14,7 @@ object `ComposableSingletons$TradeInFormHeaderKt` {
     internal val `lambda$-1830801854`: @Composable () -> Unit =
         @Composable {
             TradeInFormHeader(
-                tradeInCspData = TradeInCspDataPreviewProvider.basicData,
+                cspData = TradeInCspDataPreviewProvider.basicData,
             )
         }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.vectorResource
 import com.syrevex.app.R
 import com.syrevex.ui.theme.Cadence
 
-object `ComposableSingletons$StatusLabelKt` {
+object ComposableSingletonsStatusLabelKt {
   fun `getLambda$1491906809$app_prodRelease`(): @Composable () -> Unit = `lambda$1491906809`
 
   /**
@@ -15,7 +15,7 @@ object `ComposableSingletons$StatusLabelKt` {
    * check-circle vector drawable icon.
    */
   private val `lambda$1491906809`: @Composable () -> Unit = {
-    		StatusLabel(text = "Payment cleared; ready to ship", textColor = Cadence.colors.text.success,
+    		StatusLabel(statusLabelText = "Payment cleared; ready to ship", color = Cadence.colors.text.success,
 				backgroundColor = Cadence.colors.pageBackground.success,
 				icon = ImageVector.vectorResource(R.drawable.ic_check_circle))
   }
