@@ -45,11 +45,11 @@ class LocationProvider2(
 
     // Asks for a fix on API 31 and above, giving up after 5 seconds.
     private suspend fun getCurrentLocation(manager: LocationManager, provider: String): Location? =
-        withTimeout(5000L, LocationFetcher(manager, provider, this))
+        withTimeout(5000L) { LocationFetcher(manager, provider, this@LocationProvider2).run() }
 
     // Asks for a fix below API 31, giving up after 5 seconds.
     private suspend fun getLocationLegacy(manager: LocationManager, provider: String): Location? =
-        withTimeout(5000L, LocationRequestCoroutine(manager, provider))
+        withTimeout(5000L) { with(LocationRequestCoroutine(manager, provider)) { invoke() } }
 
     /**
      * Get the provider most suited for the use of the ACCESS_FINE_LOCATION permission, falling back to

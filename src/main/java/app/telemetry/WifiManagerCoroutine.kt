@@ -13,10 +13,10 @@ internal class WifiManagerCoroutine(private val wifiHelper: WifiNetworkInfoColle
                 wifiHelper.appContext,
                 WifiManager::class
             )
-            // A missing WifiManager is passed on as null.
-            return WifiNetworkInfoCollector.getWifiModes(
-                wifiHelper, wifiManager as WifiManager?
-            )
+            // A missing WifiManager gives null instead of its modes.
+            return (wifiManager as WifiManager?)?.let {
+                wifiHelper.collectWifiModes(it)
+            }
         }
         return null
     }

@@ -191,7 +191,7 @@ class WifiNetworkInfoCollector(internal val appContext: Context, evaluator: Eval
         }
     }
 
-    private fun collectWifiModes(wm: WifiManager): JsonArray {
+    internal fun collectWifiModes(wm: WifiManager): JsonArray {
         return buildJsonArray {
             // Each supported concurrency mode adds its name; the array is empty when none are
             // supported.

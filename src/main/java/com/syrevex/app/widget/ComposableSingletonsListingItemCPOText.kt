@@ -11,11 +11,11 @@ import com.syrevex.ui.theme.Cadence
  */
 internal val listingItemCPOTextPreview: @Composable () -> Unit = {
 	ListingItemCPOText(
-		certification = ListingItemExtension.CertifiedPreOwned(
-			badgePath = "",
-			label = "Certified Pre-Owned",
+		data = ListingItemExtension.CertifiedPreOwned(
+			badgeIconUrl = "",
+			title = "Certified Pre-Owned",
 		),
-		textStyle = Cadence.textStyles.label1,
+		style = Cadence.textStyles.label1,
 		modifier = Modifier.background(Cadence.colors.pageBackground.primary),
 	)
 }

@@ -4,7 +4,7 @@ import com.syrevex.data.repositories.IPromotedSimilarListingsRepository
 
 class FetchPromotedSimilarListingsUseCase(
     private val repository: IPromotedSimilarListingsRepository
-) : BaseUseCase<FetchPromotedSimilarListingsUseCase.Input, List<GetListingsQuery.Data>>() {
+) : BaseUseCase<FetchPromotedSimilarListingsUseCase.Input, AppResult<List<GetListingsQuery.Data>>>() {
     data class Input(
         val listingIds: List<Any>
     )

@@ -4,7 +4,7 @@ import com.syrevex.data.repositories.IRecentlyViewedListingsRepository
 
 class FetchRecentlyViewedListingsUseCase(
     private val repository: IRecentlyViewedListingsRepository
-) : BaseUseCaseEmpty<List<RecentlyViewedListingItemAdapter>>() {
+) : BaseUseCaseEmpty<AppResult<List<RecentlyViewedListingItemAdapter>>>() {
     /**
      * Takes no input, so the repository alone decides which items come back.
      */

@@ -4,7 +4,7 @@ import com.syrevex.data.repositories.IFavoriteListingsRepository
 
 class ToggleListingFavoriteUseCase(
     private val repository: IFavoriteListingsRepository
-) : BaseUseCase<ToggleListingFavoriteUseCase.Input, Unit>() {
+) : BaseUseCase<ToggleListingFavoriteUseCase.Input, AppResult<Unit>>() {
 
     data class Input(val listingId: String, val addToFavorites: Boolean)
 

@@ -17,7 +17,7 @@ import com.syrevex.ui.theme.spacing_x2
 /**
  * Each lambda sits in a val of an object, so every caller gets the same lambda instance.
  */
-object `ComposableSingletons$OutletHubHeaderKt` {
+object ComposableSingletonsOutletHubHeaderKt {
     /**
      * Content for an AnimatedVisibility slot; it shows only the header image.
      */

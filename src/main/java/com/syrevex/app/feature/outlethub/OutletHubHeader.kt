@@ -181,7 +181,7 @@ fun OutletHubHeader(
  * Decorative icon followed by its text, vertically centered.
  */
 @Composable
-private fun IconBulletRow(@DrawableRes iconResId: Int, text: String) {
+internal fun IconBulletRow(@DrawableRes iconResId: Int, text: String) {
     Row(
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -202,7 +202,7 @@ private fun IconBulletRow(@DrawableRes iconResId: Int, text: String) {
 }
 
 @Composable
-private fun HeaderImage() {
+internal fun HeaderImage() {
     // Starts true so the image is tried. An error removes it, and no empty 3:1 block stays behind.
     // The state lives inside AnimatedVisibility, so it is disposed when condensed and the load is
     // tried again on expanding.
